@@ -1,0 +1,1 @@
+package com.torverel.myquest.data

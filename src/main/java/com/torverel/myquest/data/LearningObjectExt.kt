@@ -1,0 +1,45 @@
+package com.torverel.myquest.data
+
+import java.io.Serializable
+
+/**
+ * Serializable so instances can be written with Java serialization. As a data class, equality and
+ * hashCode cover every field, including the mutable lo_title and lo_description, so changing those
+ * alters the hash of any instance already in a hashed collection.
+ */
+data class LearningObjectExt(
+        val lo_pk_id: String,
+        val tk_fk_id: String,
+        var lo_title: String,
+        var lo_description: String ,
+        val lo_type: String,
+        val lo_category: String,
+        val lo_play_in: String,
+        val lo_group_activity: String,
+        val lo_sequence: Int,
+        val lo_module: String?,
+        val lo_folder_path: String,
+        val lo_download_path: String,
+        val lo_index_path: String,
+        val lo_fac_access: String,
+        val lo_stud_access: String,
+        val lo_mobile_access: String,
+        val lo_lock_lo: String?,
+        val lo_guest_access: String,
+        val lo_content_category: String,
+        val lo_status: String,
+        val lo_assignment: String,
+        val module_fk_id: String?,
+        val is_portrait_allow: String?,
+        val lo_duration: String?,
+
+        val lo_mastertrainer_access:String?,
+
+        val leader_access:String?,
+        val primary_teacher_access:String?,
+        val secondary_teacher_access:String?,
+        val govt_official_access:String?,
+        val sub_student_access:String?,
+
+
+        ) : Serializable

@@ -1,0 +1,24 @@
+package com.torverel.myquest.data
+
+import com.torverel.myquest.new_ui.new_utils.popups.DropDownCategory
+
+/**
+ * isChecked takes part in equals and hashCode, so toggling it changes both.
+ */
+data class LiveEventUserType(
+    var eveId: String,
+    var eveName: String,
+    var isChecked: Boolean
+) : DropDownCategory {
+    override fun getId(): String {
+        return eveId
+    }
+
+    override fun getName(): String {
+        return eveName
+    }
+
+    override fun isSelected(): Boolean {
+        return isChecked
+    }
+}

@@ -1,0 +1,333 @@
+package com.torverel.myquest.db;
+
+import android.database.Cursor;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.torverel.myquest.data.LearningObject;
+import com.torverel.myquest.data.Lesson;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Room data access for learning objects; each query joins a learner's activity and language rows
+ * onto the LearningObject table.
+ */
+public final class LearningObjectDao_Impl implements LearningObjectDao {
+  private final RoomDatabase __db;
+
+  /**
+   * Emits the lessons under tk_pk_id that have lo_status, govt_official_access and
+   * lo_content_category all equal to 1, ordered by lo_sequence, and emits again whenever any of
+   * the three joined tables changes.
+   */
+  @Override
+  public Flow<List<Lesson>> getLearnerLessonsByLangGovtOfficial(final String tk_pk_id,
+      final String language) {
+    // Both joins are LEFT JOINs, so a lesson with no activity row or no row in the requested
+    // language still appears, with those columns NULL. DISTINCT drops only rows that are identical
+    // in every column, so two activity rows for one lesson still give two Lessons.
+    final String _sql = "SELECT distinct LearningObject.*, LessonLanguage.lo_folder_path AS language_folder_path, LessonLanguage.lo_download_path AS language_download_path, LessonLanguage.la_fk_id AS la_fk_id, sla_pk_id, sla_score,sla_status, sla_seek_time,sla_rating,sla_rating_status,LessonLanguage.lo_index_path AS la_lo_index_path FROM LearningObject LEFT JOIN StudentLoActivity ON StudentLoActivity.lo_fk_id = LearningObject.lo_pk_id LEFT JOIN LessonLanguage ON LessonLanguage.la_name = ? AND LessonLanguage.lo_fk_id = LearningObject.lo_pk_id WHERE LearningObject.tk_fk_id = ? AND LearningObject.lo_status = 1 AND LearningObject.govt_official_access = 1 AND LearningObject.lo_content_category = 1 ORDER BY LearningObject.lo_sequence ASC";
+    // The argument count of 2 must match the number of ? placeholders in _sql.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    // Placeholders are numbered by their position in the SQL, not by parameter order. The first ?
+    // is la_name in the join, so language binds to 1 even though it is the second parameter.
+    int _argIndex = 1;
+    // A null language binds NULL, and la_name = NULL is never true, so every language column comes
+    // back NULL while the lessons themselves are still returned.
+    if (language == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, language);
+    }
+    _argIndex = 2;
+    // A null tk_pk_id binds NULL, so the WHERE clause matches nothing and the flow emits an empty
+    // list.
+    if (tk_pk_id == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, tk_pk_id);
+    }
+    // The table names tell Room which writes invalidate this query. A table added to the SQL but
+    // left out here would not trigger a new emission. The false argument means the query does not
+    // run inside a transaction.
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"LearningObject","StudentLoActivity",
+        "LessonLanguage"}, new Callable<List<Lesson>>() {
+      @Override
+      public List<Lesson> call() throws Exception {
+        // The cursor is closed in the finally block, so it is released even if a column lookup
+        // throws.
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          // Each name must match a column or alias in the SELECT; a renamed alias makes this throw
+          // on the first emission, not at compile time.
+          final int _cursorIndexOfLoPkId = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_pk_id");
+          final int _cursorIndexOfTkFkId = CursorUtil.getColumnIndexOrThrow(_cursor, "tk_fk_id");
+          final int _cursorIndexOfLoTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_title");
+          final int _cursorIndexOfLoDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_description");
+          final int _cursorIndexOfLoType = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_type");
+          final int _cursorIndexOfLoCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_category");
+          final int _cursorIndexOfLoSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_sequence");
+          final int _cursorIndexOfLoModule = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_module");
+          final int _cursorIndexOfLoFacAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_fac_access");
+          final int _cursorIndexOfLoStudAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_stud_access");
+          final int _cursorIndexOfLoMobileAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_mobile_access");
+          final int _cursorIndexOfLoContentCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_content_category");
+          final int _cursorIndexOfLoStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_status");
+          final int _cursorIndexOfLoAssignment = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_assignment");
+          final int _cursorIndexOfModuleFkId = CursorUtil.getColumnIndexOrThrow(_cursor, "module_fk_id");
+          final int _cursorIndexOfIsPortraitAllow = CursorUtil.getColumnIndexOrThrow(_cursor, "is_portrait_allow");
+          final int _cursorIndexOfLoDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_duration");
+          final int _cursorIndexOfLoMastertrainerAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_mastertrainer_access");
+          final int _cursorIndexOfLeaderAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "leader_access");
+          final int _cursorIndexOfPrimaryTeacherAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "primary_teacher_access");
+          final int _cursorIndexOfSecondaryTeacherAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "secondary_teacher_access");
+          final int _cursorIndexOfGovtOfficialAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "govt_official_access");
+          final int _cursorIndexOfSubStudentAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_student_access");
+          final int _cursorIndexOfLanguageFolderPath = CursorUtil.getColumnIndexOrThrow(_cursor, "language_folder_path");
+          final int _cursorIndexOfLanguageDownloadPath = CursorUtil.getColumnIndexOrThrow(_cursor, "language_download_path");
+          final int _cursorIndexOfLaFkId = CursorUtil.getColumnIndexOrThrow(_cursor, "la_fk_id");
+          final int _cursorIndexOfSlaPkId = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_pk_id");
+          final int _cursorIndexOfSlaScore = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_score");
+          final int _cursorIndexOfSlaStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_status");
+          final int _cursorIndexOfSlaSeekTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_seek_time");
+          final int _cursorIndexOfSlaRating = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_rating");
+          final int _cursorIndexOfSlaRatingStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_rating_status");
+          final int _cursorIndexOfLaLoIndexPath = CursorUtil.getColumnIndexOrThrow(_cursor, "la_lo_index_path");
+          // An empty result gives an empty list, never null.
+          final List<Lesson> _result = new ArrayList<Lesson>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final String _tmpLanguageFolderPath;
+            // The language and activity columns are NULL on every row whose LEFT JOIN found no
+            // match, so each one is null-checked before it is read.
+            if (_cursor.isNull(_cursorIndexOfLanguageFolderPath)) {
+              _tmpLanguageFolderPath = null;
+            } else {
+              _tmpLanguageFolderPath = _cursor.getString(_cursorIndexOfLanguageFolderPath);
+            }
+            final String _tmpLanguageDownloadPath;
+            if (_cursor.isNull(_cursorIndexOfLanguageDownloadPath)) {
+              _tmpLanguageDownloadPath = null;
+            } else {
+              _tmpLanguageDownloadPath = _cursor.getString(_cursorIndexOfLanguageDownloadPath);
+            }
+            final String _tmpLaFkId;
+            if (_cursor.isNull(_cursorIndexOfLaFkId)) {
+              _tmpLaFkId = null;
+            } else {
+              _tmpLaFkId = _cursor.getString(_cursorIndexOfLaFkId);
+            }
+            final String _tmpSlaPkId;
+            if (_cursor.isNull(_cursorIndexOfSlaPkId)) {
+              _tmpSlaPkId = null;
+            } else {
+              _tmpSlaPkId = _cursor.getString(_cursorIndexOfSlaPkId);
+            }
+            final String _tmpSlaScore;
+            if (_cursor.isNull(_cursorIndexOfSlaScore)) {
+              _tmpSlaScore = null;
+            } else {
+              _tmpSlaScore = _cursor.getString(_cursorIndexOfSlaScore);
+            }
+            final String _tmpSlaStatus;
+            if (_cursor.isNull(_cursorIndexOfSlaStatus)) {
+              _tmpSlaStatus = null;
+            } else {
+              _tmpSlaStatus = _cursor.getString(_cursorIndexOfSlaStatus);
+            }
+            final String _tmpSlaSeekTime;
+            if (_cursor.isNull(_cursorIndexOfSlaSeekTime)) {
+              _tmpSlaSeekTime = null;
+            } else {
+              _tmpSlaSeekTime = _cursor.getString(_cursorIndexOfSlaSeekTime);
+            }
+            final String _tmpSlaRating;
+            if (_cursor.isNull(_cursorIndexOfSlaRating)) {
+              _tmpSlaRating = null;
+            } else {
+              _tmpSlaRating = _cursor.getString(_cursorIndexOfSlaRating);
+            }
+            // This is read as Integer rather than int so that a missing activity row stays null
+            // instead of becoming 0, which getInt returns for a NULL column.
+            final Integer _tmpSlaRatingStatus;
+            if (_cursor.isNull(_cursorIndexOfSlaRatingStatus)) {
+              _tmpSlaRatingStatus = null;
+            } else {
+              _tmpSlaRatingStatus = _cursor.getInt(_cursorIndexOfSlaRatingStatus);
+            }
+            final String _tmpLaLoIndexPath;
+            if (_cursor.isNull(_cursorIndexOfLaLoIndexPath)) {
+              _tmpLaLoIndexPath = null;
+            } else {
+              _tmpLaLoIndexPath = _cursor.getString(_cursorIndexOfLaLoIndexPath);
+            }
+            final String _tmpLo_pk_id;
+            if (_cursor.isNull(_cursorIndexOfLoPkId)) {
+              _tmpLo_pk_id = null;
+            } else {
+              _tmpLo_pk_id = _cursor.getString(_cursorIndexOfLoPkId);
+            }
+            final String _tmpTk_fk_id;
+            if (_cursor.isNull(_cursorIndexOfTkFkId)) {
+              _tmpTk_fk_id = null;
+            } else {
+              _tmpTk_fk_id = _cursor.getString(_cursorIndexOfTkFkId);
+            }
+            final String _tmpLo_title;
+            if (_cursor.isNull(_cursorIndexOfLoTitle)) {
+              _tmpLo_title = null;
+            } else {
+              _tmpLo_title = _cursor.getString(_cursorIndexOfLoTitle);
+            }
+            final String _tmpLo_description;
+            if (_cursor.isNull(_cursorIndexOfLoDescription)) {
+              _tmpLo_description = null;
+            } else {
+              _tmpLo_description = _cursor.getString(_cursorIndexOfLoDescription);
+            }
+            final String _tmpLo_type;
+            if (_cursor.isNull(_cursorIndexOfLoType)) {
+              _tmpLo_type = null;
+            } else {
+              _tmpLo_type = _cursor.getString(_cursorIndexOfLoType);
+            }
+            final String _tmpLo_category;
+            if (_cursor.isNull(_cursorIndexOfLoCategory)) {
+              _tmpLo_category = null;
+            } else {
+              _tmpLo_category = _cursor.getString(_cursorIndexOfLoCategory);
+            }
+            // lo_sequence is read straight into a primitive without a null check, so a NULL in
+            // that column would arrive as 0.
+            final int _tmpLo_sequence;
+            _tmpLo_sequence = _cursor.getInt(_cursorIndexOfLoSequence);
+            final String _tmpLo_module;
+            if (_cursor.isNull(_cursorIndexOfLoModule)) {
+              _tmpLo_module = null;
+            } else {
+              _tmpLo_module = _cursor.getString(_cursorIndexOfLoModule);
+            }
+            final String _tmpLo_fac_access;
+            if (_cursor.isNull(_cursorIndexOfLoFacAccess)) {
+              _tmpLo_fac_access = null;
+            } else {
+              _tmpLo_fac_access = _cursor.getString(_cursorIndexOfLoFacAccess);
+            }
+            final String _tmpLo_stud_access;
+            if (_cursor.isNull(_cursorIndexOfLoStudAccess)) {
+              _tmpLo_stud_access = null;
+            } else {
+              _tmpLo_stud_access = _cursor.getString(_cursorIndexOfLoStudAccess);
+            }
+            final String _tmpLo_mobile_access;
+            if (_cursor.isNull(_cursorIndexOfLoMobileAccess)) {
+              _tmpLo_mobile_access = null;
+            } else {
+              _tmpLo_mobile_access = _cursor.getString(_cursorIndexOfLoMobileAccess);
+            }
+            final String _tmpLo_content_category;
+            if (_cursor.isNull(_cursorIndexOfLoContentCategory)) {
+              _tmpLo_content_category = null;
+            } else {
+              _tmpLo_content_category = _cursor.getString(_cursorIndexOfLoContentCategory);
+            }
+            // lo_status is filtered as the number 1 in SQL but is carried as a String in the
+            // entity.
+            final String _tmpLo_status;
+            if (_cursor.isNull(_cursorIndexOfLoStatus)) {
+              _tmpLo_status = null;
+            } else {
+              _tmpLo_status = _cursor.getString(_cursorIndexOfLoStatus);
+            }
+            final String _tmpLo_assignment;
+            if (_cursor.isNull(_cursorIndexOfLoAssignment)) {
+              _tmpLo_assignment = null;
+            } else {
+              _tmpLo_assignment = _cursor.getString(_cursorIndexOfLoAssignment);
+            }
+            final String _tmpModule_fk_id;
+            if (_cursor.isNull(_cursorIndexOfModuleFkId)) {
+              _tmpModule_fk_id = null;
+            } else {
+              _tmpModule_fk_id = _cursor.getString(_cursorIndexOfModuleFkId);
+            }
+            final String _tmpIs_portrait_allow;
+            if (_cursor.isNull(_cursorIndexOfIsPortraitAllow)) {
+              _tmpIs_portrait_allow = null;
+            } else {
+              _tmpIs_portrait_allow = _cursor.getString(_cursorIndexOfIsPortraitAllow);
+            }
+            final String _tmpLo_duration;
+            if (_cursor.isNull(_cursorIndexOfLoDuration)) {
+              _tmpLo_duration = null;
+            } else {
+              _tmpLo_duration = _cursor.getString(_cursorIndexOfLoDuration);
+            }
+            final String _tmpLo_mastertrainer_access;
+            if (_cursor.isNull(_cursorIndexOfLoMastertrainerAccess)) {
+              _tmpLo_mastertrainer_access = null;
+            } else {
+              _tmpLo_mastertrainer_access = _cursor.getString(_cursorIndexOfLoMastertrainerAccess);
+            }
+            final String _tmpLeader_access;
+            if (_cursor.isNull(_cursorIndexOfLeaderAccess)) {
+              _tmpLeader_access = null;
+            } else {
+              _tmpLeader_access = _cursor.getString(_cursorIndexOfLeaderAccess);
+            }
+            final String _tmpPrimary_teacher_access;
+            if (_cursor.isNull(_cursorIndexOfPrimaryTeacherAccess)) {
+              _tmpPrimary_teacher_access = null;
+            } else {
+              _tmpPrimary_teacher_access = _cursor.getString(_cursorIndexOfPrimaryTeacherAccess);
+            }
+            final String _tmpSecondary_teacher_access;
+            if (_cursor.isNull(_cursorIndexOfSecondaryTeacherAccess)) {
+              _tmpSecondary_teacher_access = null;
+            } else {
+              _tmpSecondary_teacher_access = _cursor.getString(_cursorIndexOfSecondaryTeacherAccess);
+            }
+            final String _tmpGovt_official_access;
+            if (_cursor.isNull(_cursorIndexOfGovtOfficialAccess)) {
+              _tmpGovt_official_access = null;
+            } else {
+              _tmpGovt_official_access = _cursor.getString(_cursorIndexOfGovtOfficialAccess);
+            }
+            final String _tmpSub_student_access;
+            if (_cursor.isNull(_cursorIndexOfSubStudentAccess)) {
+              _tmpSub_student_access = null;
+            } else {
+              _tmpSub_student_access = _cursor.getString(_cursorIndexOfSubStudentAccess);
+            }
+            // The arguments are positional and must follow the LearningObject constructor's
+            // parameter order exactly. Swapping two String columns would compile but fill the
+            // wrong fields.
+            final LearningObject _tmpLearningObject = new LearningObject(_tmpLo_pk_id,_tmpTk_fk_id,_tmpLo_title,_tmpLo_description,_tmpLo_type,_tmpLo_category,_tmpLo_sequence,_tmpLo_module,_tmpLo_fac_access,_tmpLo_stud_access,_tmpLo_mobile_access,_tmpLo_content_category,_tmpLo_status,_tmpLo_assignment,_tmpModule_fk_id,_tmpIs_portrait_allow,_tmpLo_duration,_tmpLo_mastertrainer_access,_tmpLeader_access,_tmpPrimary_teacher_access,_tmpSecondary_teacher_access,_tmpGovt_official_access,_tmpSub_student_access);
+            // The three null arguments fill Lesson fields that this query does not select. They
+            // are null for every row produced here, whatever the data holds.
+            final Lesson _item = new Lesson(_tmpLearningObject,_tmpSlaPkId,_tmpSlaScore,_tmpLanguageFolderPath,_tmpLanguageDownloadPath,_tmpLaLoIndexPath,null,null,_tmpSlaStatus,_tmpLaFkId,_tmpSlaRating,_tmpSlaSeekTime,_tmpSlaRatingStatus,null);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        // The flow may run call() many times over the same bound statement, so the statement goes
+        // back to Room's pool only when this callable is garbage-collected, not after a single
+        // query.
+        _statement.release();
+      }
+    });
+  }
+}

@@ -1,0 +1,326 @@
+package com.torverel.myquest.db;
+
+import android.database.Cursor;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.torverel.myquest.data.LearningObject;
+import com.torverel.myquest.data.Lesson;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class LearningObjectDao_Impl implements LearningObjectDao {
+  private final RoomDatabase __db;
+
+  // Emits the lessons of one topic in the given language, ordered by lo_sequence. Only active rows
+  // with lo_status 1, lo_stud_access 1 and lo_content_category 1 are included, each joined with
+  // its activity and language details.
+  @Override
+  public Flow<List<Lesson>> getLearnerLessonsByLang(final String tk_pk_id, final String language) {
+    // Language is the first placeholder because it sits in the LessonLanguage join condition, and
+    // the topic id is the second, in WHERE. This is the reverse of the parameter order. Both joins
+    // are LEFT joins, so a learning object with no activity or no row for that language still
+    // appears, with NULL in those columns. Each StudentLoActivity row for an object yields its own
+    // result row, and DISTINCT only merges rows that match in every column. For example, two
+    // activity rows with scores 40 and 80 give the same lesson twice.
+    final String _sql = "SELECT distinct LearningObject.*, LessonLanguage.lo_folder_path AS language_folder_path, LessonLanguage.lo_download_path AS language_download_path, LessonLanguage.la_fk_id AS la_fk_id, sla_pk_id, sla_score,sla_status, sla_last_score,sla_seek_time,sla_rating,sla_rating_status,LessonLanguage.lo_index_path AS la_lo_index_path FROM LearningObject LEFT JOIN StudentLoActivity ON StudentLoActivity.lo_fk_id = LearningObject.lo_pk_id LEFT JOIN LessonLanguage ON LessonLanguage.la_name = ? AND LessonLanguage.lo_fk_id = LearningObject.lo_pk_id WHERE LearningObject.tk_fk_id = ? AND LearningObject.lo_status = 1 AND LearningObject.lo_stud_access = 1 AND LearningObject.lo_content_category = 1 ORDER BY LearningObject.lo_sequence ASC";
+    // The argument count of 2 must equal the number of "?" placeholders in the query.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    // A NULL language makes the LessonLanguage condition never match, so every row comes back with
+    // NULL language paths and la_fk_id rather than being dropped.
+    if (language == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, language);
+    }
+    _argIndex = 2;
+    // A NULL topic id binds as NULL, and "tk_fk_id = NULL" is never true in SQL, so the result is
+    // then always an empty list.
+    if (tk_pk_id == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, tk_pk_id);
+    }
+    // The flow re-runs the query whenever any of these three tables changes, and false means it
+    // runs outside a transaction. If the query ever reads another table, that table must be added
+    // here or its changes will not emit a new list.
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"LearningObject","StudentLoActivity","LessonLanguage"}, new Callable<List<Lesson>>() {
+      @Override
+      public List<Lesson> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          // Each lookup throws if the column name is absent, so the aliases in the SELECT
+          // (language_folder_path, la_lo_index_path, and so on) must keep these exact names.
+          final int _cursorIndexOfLoPkId = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_pk_id");
+          final int _cursorIndexOfTkFkId = CursorUtil.getColumnIndexOrThrow(_cursor, "tk_fk_id");
+          final int _cursorIndexOfLoTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_title");
+          final int _cursorIndexOfLoDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_description");
+          final int _cursorIndexOfLoType = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_type");
+          final int _cursorIndexOfLoCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_category");
+          final int _cursorIndexOfLoSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_sequence");
+          final int _cursorIndexOfLoModule = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_module");
+          final int _cursorIndexOfLoFacAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_fac_access");
+          final int _cursorIndexOfLoStudAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_stud_access");
+          final int _cursorIndexOfLoMobileAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_mobile_access");
+          final int _cursorIndexOfLoContentCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_content_category");
+          final int _cursorIndexOfLoStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_status");
+          final int _cursorIndexOfLoAssignment = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_assignment");
+          final int _cursorIndexOfModuleFkId = CursorUtil.getColumnIndexOrThrow(_cursor, "module_fk_id");
+          final int _cursorIndexOfIsPortraitAllow = CursorUtil.getColumnIndexOrThrow(_cursor, "is_portrait_allow");
+          final int _cursorIndexOfLoDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_duration");
+          final int _cursorIndexOfLoMastertrainerAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_mastertrainer_access");
+          final int _cursorIndexOfLeaderAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "leader_access");
+          final int _cursorIndexOfPrimaryTeacherAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "primary_teacher_access");
+          final int _cursorIndexOfSecondaryTeacherAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "secondary_teacher_access");
+          final int _cursorIndexOfGovtOfficialAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "govt_official_access");
+          final int _cursorIndexOfSubStudentAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_student_access");
+          final int _cursorIndexOfLanguageFolderPath = CursorUtil.getColumnIndexOrThrow(_cursor, "language_folder_path");
+          final int _cursorIndexOfLanguageDownloadPath = CursorUtil.getColumnIndexOrThrow(_cursor, "language_download_path");
+          final int _cursorIndexOfLaFkId = CursorUtil.getColumnIndexOrThrow(_cursor, "la_fk_id");
+          final int _cursorIndexOfSlaPkId = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_pk_id");
+          final int _cursorIndexOfSlaScore = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_score");
+          final int _cursorIndexOfSlaStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_status");
+          final int _cursorIndexOfSlaSeekTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_seek_time");
+          final int _cursorIndexOfSlaRating = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_rating");
+          final int _cursorIndexOfSlaRatingStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_rating_status");
+          final int _cursorIndexOfLaLoIndexPath = CursorUtil.getColumnIndexOrThrow(_cursor, "la_lo_index_path");
+          // Sizing the list from the row count avoids regrowth; the list is empty when nothing
+          // matches.
+          final List<Lesson> _result = new ArrayList<Lesson>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Lesson _item;
+            final String _tmpLanguageFolderPath;
+            // Every column from the joined tables can be NULL when the LEFT JOIN finds no match,
+            // so each one is checked before it is read.
+            if (_cursor.isNull(_cursorIndexOfLanguageFolderPath)) {
+              _tmpLanguageFolderPath = null;
+            } else {
+              _tmpLanguageFolderPath = _cursor.getString(_cursorIndexOfLanguageFolderPath);
+            }
+            final String _tmpLanguageDownloadPath;
+            if (_cursor.isNull(_cursorIndexOfLanguageDownloadPath)) {
+              _tmpLanguageDownloadPath = null;
+            } else {
+              _tmpLanguageDownloadPath = _cursor.getString(_cursorIndexOfLanguageDownloadPath);
+            }
+            final String _tmpLa_fk_id;
+            if (_cursor.isNull(_cursorIndexOfLaFkId)) {
+              _tmpLa_fk_id = null;
+            } else {
+              _tmpLa_fk_id = _cursor.getString(_cursorIndexOfLaFkId);
+            }
+            final String _tmpSla_pk_id;
+            if (_cursor.isNull(_cursorIndexOfSlaPkId)) {
+              _tmpSla_pk_id = null;
+            } else {
+              _tmpSla_pk_id = _cursor.getString(_cursorIndexOfSlaPkId);
+            }
+            final String _tmpSla_score;
+            if (_cursor.isNull(_cursorIndexOfSlaScore)) {
+              _tmpSla_score = null;
+            } else {
+              _tmpSla_score = _cursor.getString(_cursorIndexOfSlaScore);
+            }
+            final String _tmpSla_status;
+            if (_cursor.isNull(_cursorIndexOfSlaStatus)) {
+              _tmpSla_status = null;
+            } else {
+              _tmpSla_status = _cursor.getString(_cursorIndexOfSlaStatus);
+            }
+            final String _tmpSla_seek_time;
+            if (_cursor.isNull(_cursorIndexOfSlaSeekTime)) {
+              _tmpSla_seek_time = null;
+            } else {
+              _tmpSla_seek_time = _cursor.getString(_cursorIndexOfSlaSeekTime);
+            }
+            final String _tmpSla_rating;
+            if (_cursor.isNull(_cursorIndexOfSlaRating)) {
+              _tmpSla_rating = null;
+            } else {
+              _tmpSla_rating = _cursor.getString(_cursorIndexOfSlaRating);
+            }
+            // sla_rating_status is kept as a nullable Integer so that a missing activity row stays
+            // null rather than turning into 0.
+            final Integer _tmpSla_rating_status;
+            if (_cursor.isNull(_cursorIndexOfSlaRatingStatus)) {
+              _tmpSla_rating_status = null;
+            } else {
+              _tmpSla_rating_status = _cursor.getInt(_cursorIndexOfSlaRatingStatus);
+            }
+            final String _tmpLa_lo_index_path;
+            if (_cursor.isNull(_cursorIndexOfLaLoIndexPath)) {
+              _tmpLa_lo_index_path = null;
+            } else {
+              _tmpLa_lo_index_path = _cursor.getString(_cursorIndexOfLaLoIndexPath);
+            }
+            final LearningObject _tmpLearningObject;
+            final String _tmpLo_pk_id;
+            if (_cursor.isNull(_cursorIndexOfLoPkId)) {
+              _tmpLo_pk_id = null;
+            } else {
+              _tmpLo_pk_id = _cursor.getString(_cursorIndexOfLoPkId);
+            }
+            final String _tmpTk_fk_id;
+            if (_cursor.isNull(_cursorIndexOfTkFkId)) {
+              _tmpTk_fk_id = null;
+            } else {
+              _tmpTk_fk_id = _cursor.getString(_cursorIndexOfTkFkId);
+            }
+            final String _tmpLo_title;
+            if (_cursor.isNull(_cursorIndexOfLoTitle)) {
+              _tmpLo_title = null;
+            } else {
+              _tmpLo_title = _cursor.getString(_cursorIndexOfLoTitle);
+            }
+            final String _tmpLo_description;
+            if (_cursor.isNull(_cursorIndexOfLoDescription)) {
+              _tmpLo_description = null;
+            } else {
+              _tmpLo_description = _cursor.getString(_cursorIndexOfLoDescription);
+            }
+            final String _tmpLo_type;
+            if (_cursor.isNull(_cursorIndexOfLoType)) {
+              _tmpLo_type = null;
+            } else {
+              _tmpLo_type = _cursor.getString(_cursorIndexOfLoType);
+            }
+            final String _tmpLo_category;
+            if (_cursor.isNull(_cursorIndexOfLoCategory)) {
+              _tmpLo_category = null;
+            } else {
+              _tmpLo_category = _cursor.getString(_cursorIndexOfLoCategory);
+            }
+            // lo_sequence is read as a primitive int with no NULL check, so a NULL sequence comes
+            // back as 0 instead of null.
+            final int _tmpLo_sequence;
+            _tmpLo_sequence = _cursor.getInt(_cursorIndexOfLoSequence);
+            final String _tmpLo_module;
+            if (_cursor.isNull(_cursorIndexOfLoModule)) {
+              _tmpLo_module = null;
+            } else {
+              _tmpLo_module = _cursor.getString(_cursorIndexOfLoModule);
+            }
+            final String _tmpLo_fac_access;
+            if (_cursor.isNull(_cursorIndexOfLoFacAccess)) {
+              _tmpLo_fac_access = null;
+            } else {
+              _tmpLo_fac_access = _cursor.getString(_cursorIndexOfLoFacAccess);
+            }
+            final String _tmpLo_stud_access;
+            if (_cursor.isNull(_cursorIndexOfLoStudAccess)) {
+              _tmpLo_stud_access = null;
+            } else {
+              _tmpLo_stud_access = _cursor.getString(_cursorIndexOfLoStudAccess);
+            }
+            final String _tmpLo_mobile_access;
+            if (_cursor.isNull(_cursorIndexOfLoMobileAccess)) {
+              _tmpLo_mobile_access = null;
+            } else {
+              _tmpLo_mobile_access = _cursor.getString(_cursorIndexOfLoMobileAccess);
+            }
+            final String _tmpLo_content_category;
+            if (_cursor.isNull(_cursorIndexOfLoContentCategory)) {
+              _tmpLo_content_category = null;
+            } else {
+              _tmpLo_content_category = _cursor.getString(_cursorIndexOfLoContentCategory);
+            }
+            final String _tmpLo_status;
+            if (_cursor.isNull(_cursorIndexOfLoStatus)) {
+              _tmpLo_status = null;
+            } else {
+              _tmpLo_status = _cursor.getString(_cursorIndexOfLoStatus);
+            }
+            final String _tmpLo_assignment;
+            if (_cursor.isNull(_cursorIndexOfLoAssignment)) {
+              _tmpLo_assignment = null;
+            } else {
+              _tmpLo_assignment = _cursor.getString(_cursorIndexOfLoAssignment);
+            }
+            final String _tmpModule_fk_id;
+            if (_cursor.isNull(_cursorIndexOfModuleFkId)) {
+              _tmpModule_fk_id = null;
+            } else {
+              _tmpModule_fk_id = _cursor.getString(_cursorIndexOfModuleFkId);
+            }
+            final String _tmpIs_portrait_allow;
+            if (_cursor.isNull(_cursorIndexOfIsPortraitAllow)) {
+              _tmpIs_portrait_allow = null;
+            } else {
+              _tmpIs_portrait_allow = _cursor.getString(_cursorIndexOfIsPortraitAllow);
+            }
+            final String _tmpLo_duration;
+            if (_cursor.isNull(_cursorIndexOfLoDuration)) {
+              _tmpLo_duration = null;
+            } else {
+              _tmpLo_duration = _cursor.getString(_cursorIndexOfLoDuration);
+            }
+            final String _tmpLo_mastertrainer_access;
+            if (_cursor.isNull(_cursorIndexOfLoMastertrainerAccess)) {
+              _tmpLo_mastertrainer_access = null;
+            } else {
+              _tmpLo_mastertrainer_access = _cursor.getString(_cursorIndexOfLoMastertrainerAccess);
+            }
+            final String _tmpLeader_access;
+            if (_cursor.isNull(_cursorIndexOfLeaderAccess)) {
+              _tmpLeader_access = null;
+            } else {
+              _tmpLeader_access = _cursor.getString(_cursorIndexOfLeaderAccess);
+            }
+            final String _tmpPrimary_teacher_access;
+            if (_cursor.isNull(_cursorIndexOfPrimaryTeacherAccess)) {
+              _tmpPrimary_teacher_access = null;
+            } else {
+              _tmpPrimary_teacher_access = _cursor.getString(_cursorIndexOfPrimaryTeacherAccess);
+            }
+            final String _tmpSecondary_teacher_access;
+            if (_cursor.isNull(_cursorIndexOfSecondaryTeacherAccess)) {
+              _tmpSecondary_teacher_access = null;
+            } else {
+              _tmpSecondary_teacher_access = _cursor.getString(_cursorIndexOfSecondaryTeacherAccess);
+            }
+            final String _tmpGovt_official_access;
+            if (_cursor.isNull(_cursorIndexOfGovtOfficialAccess)) {
+              _tmpGovt_official_access = null;
+            } else {
+              _tmpGovt_official_access = _cursor.getString(_cursorIndexOfGovtOfficialAccess);
+            }
+            final String _tmpSub_student_access;
+            if (_cursor.isNull(_cursorIndexOfSubStudentAccess)) {
+              _tmpSub_student_access = null;
+            } else {
+              _tmpSub_student_access = _cursor.getString(_cursorIndexOfSubStudentAccess);
+            }
+            // Arguments are positional and must follow the LearningObject constructor order
+            // exactly. Swapping two String columns would compile without error.
+            _tmpLearningObject = new LearningObject(_tmpLo_pk_id,_tmpTk_fk_id,_tmpLo_title,_tmpLo_description,_tmpLo_type,_tmpLo_category,_tmpLo_sequence,_tmpLo_module,_tmpLo_fac_access,_tmpLo_stud_access,_tmpLo_mobile_access,_tmpLo_content_category,_tmpLo_status,_tmpLo_assignment,_tmpModule_fk_id,_tmpIs_portrait_allow,_tmpLo_duration,_tmpLo_mastertrainer_access,_tmpLeader_access,_tmpPrimary_teacher_access,_tmpSecondary_teacher_access,_tmpGovt_official_access,_tmpSub_student_access);
+            // This query does not select the three fields passed as null. The other arguments must
+            // follow the Lesson constructor order.
+            _item = new Lesson(_tmpLearningObject,_tmpSla_pk_id,_tmpSla_score,_tmpLanguageFolderPath,_tmpLanguageDownloadPath,_tmpLa_lo_index_path,null,null,_tmpSla_status,_tmpLa_fk_id,_tmpSla_rating,_tmpSla_seek_time,_tmpSla_rating_status,null);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          // The cursor is closed on every path, including when a column lookup throws, but the
+          // statement stays acquired for the next emission.
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        // The same bound statement is queried again on every emission, so it is released only when
+        // this callable is finalized, not after each query.
+        _statement.release();
+      }
+    });
+  }
+}

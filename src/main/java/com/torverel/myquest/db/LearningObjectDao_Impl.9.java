@@ -1,0 +1,327 @@
+package com.torverel.myquest.db;
+
+import android.database.Cursor;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.torverel.myquest.data.LearningObject;
+import com.torverel.myquest.data.Lesson;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
+
+// Loads the lessons with student access for a given language and tk_pk_id, and maps
+// each returned row into a Lesson.
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class LearningObjectDao_Impl implements LearningObjectDao {
+  private final RoomDatabase __db;
+
+  @Override
+  public Flow<List<Lesson>> getLearnerLessonsByLangStudentAccess(final String tk_pk_id,
+      final String language) {
+    // Each lesson row is LEFT JOINed to its student activity and to its language row. A lesson
+    // with no activity or no match for the language still appears, with those columns NULL. If a
+    // lesson has more than one StudentLoActivity row, it shows up once per row, because DISTINCT
+    // only drops rows that are identical in every column. Only rows with lo_status,
+    // sub_student_access and lo_content_category equal to 1 are returned, in lo_sequence order.
+    final String _sql = "SELECT distinct LearningObject.*, LessonLanguage.lo_folder_path AS language_folder_path, LessonLanguage.lo_download_path AS language_download_path, LessonLanguage.la_fk_id AS la_fk_id, sla_pk_id, sla_score,sla_status, sla_seek_time,sla_rating,sla_rating_status,LessonLanguage.lo_index_path AS la_lo_index_path FROM LearningObject LEFT JOIN StudentLoActivity ON StudentLoActivity.lo_fk_id = LearningObject.lo_pk_id LEFT JOIN LessonLanguage ON LessonLanguage.la_name = ? AND LessonLanguage.lo_fk_id = LearningObject.lo_pk_id WHERE LearningObject.tk_fk_id = ? AND LearningObject.lo_status = 1 AND LearningObject.sub_student_access = 1 AND LearningObject.lo_content_category = 1 ORDER BY LearningObject.lo_sequence ASC";
+    // The two placeholders are counted in text order, so the language placeholder in the JOIN
+    // comes before tk_fk_id in WHERE.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    // A null language binds NULL, and la_name = NULL is never true in SQL. The lessons still load,
+    // but every LessonLanguage column comes back NULL.
+    if (language == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, language);
+    }
+    // A null tk_pk_id makes tk_fk_id = NULL match nothing, so the list is empty rather than an
+    // error.
+    _argIndex = 2;
+    if (tk_pk_id == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, tk_pk_id);
+    }
+    // The flow re-runs the whole query whenever any of these three tables changes. A table added
+    // to the SQL must also be added here, or edits to it will not refresh observers.
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"LearningObject","StudentLoActivity","LessonLanguage"}, new Callable<List<Lesson>>() {
+      @Override
+      public List<Lesson> call() throws Exception {
+        // Every re-run reuses the same bound statement, so the arguments stay fixed for the life
+        // of this flow.
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        // The finally block closes the cursor even when a column lookup or row read throws.
+        try {
+          // These lookups go by column name and throw if a name is missing. Renaming an alias in
+          // the SQL, such as language_folder_path or la_lo_index_path, needs the matching change
+          // here.
+          final int _cursorIndexOfLoPkId = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_pk_id");
+          final int _cursorIndexOfTkFkId = CursorUtil.getColumnIndexOrThrow(_cursor, "tk_fk_id");
+          final int _cursorIndexOfLoTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_title");
+          final int _cursorIndexOfLoDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_description");
+          final int _cursorIndexOfLoType = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_type");
+          final int _cursorIndexOfLoCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_category");
+          final int _cursorIndexOfLoSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_sequence");
+          final int _cursorIndexOfLoModule = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_module");
+          final int _cursorIndexOfLoFacAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_fac_access");
+          final int _cursorIndexOfLoStudAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_stud_access");
+          final int _cursorIndexOfLoMobileAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_mobile_access");
+          final int _cursorIndexOfLoContentCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_content_category");
+          final int _cursorIndexOfLoStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_status");
+          final int _cursorIndexOfLoAssignment = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_assignment");
+          final int _cursorIndexOfModuleFkId = CursorUtil.getColumnIndexOrThrow(_cursor, "module_fk_id");
+          final int _cursorIndexOfIsPortraitAllow = CursorUtil.getColumnIndexOrThrow(_cursor, "is_portrait_allow");
+          final int _cursorIndexOfLoDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_duration");
+          final int _cursorIndexOfLoMastertrainerAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "lo_mastertrainer_access");
+          final int _cursorIndexOfLeaderAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "leader_access");
+          final int _cursorIndexOfPrimaryTeacherAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "primary_teacher_access");
+          final int _cursorIndexOfSecondaryTeacherAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "secondary_teacher_access");
+          final int _cursorIndexOfGovtOfficialAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "govt_official_access");
+          final int _cursorIndexOfSubStudentAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_student_access");
+          final int _cursorIndexOfLanguageFolderPath = CursorUtil.getColumnIndexOrThrow(_cursor, "language_folder_path");
+          final int _cursorIndexOfLanguageDownloadPath = CursorUtil.getColumnIndexOrThrow(_cursor, "language_download_path");
+          final int _cursorIndexOfLaFkId = CursorUtil.getColumnIndexOrThrow(_cursor, "la_fk_id");
+          final int _cursorIndexOfSlaPkId = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_pk_id");
+          final int _cursorIndexOfSlaScore = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_score");
+          final int _cursorIndexOfSlaStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_status");
+          final int _cursorIndexOfSlaSeekTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_seek_time");
+          final int _cursorIndexOfSlaRating = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_rating");
+          final int _cursorIndexOfSlaRatingStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "sla_rating_status");
+          final int _cursorIndexOfLaLoIndexPath = CursorUtil.getColumnIndexOrThrow(_cursor, "la_lo_index_path");
+          // No matching rows gives an empty list, never null.
+          final List<Lesson> _result = new ArrayList<Lesson>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final Lesson _item;
+            final LearningObject _tmpLearningObject;
+            final String _tmpLoPkId;
+            if (_cursor.isNull(_cursorIndexOfLoPkId)) {
+              _tmpLoPkId = null;
+            } else {
+              _tmpLoPkId = _cursor.getString(_cursorIndexOfLoPkId);
+            }
+            final String _tmpTkFkId;
+            if (_cursor.isNull(_cursorIndexOfTkFkId)) {
+              _tmpTkFkId = null;
+            } else {
+              _tmpTkFkId = _cursor.getString(_cursorIndexOfTkFkId);
+            }
+            final String _tmpLoTitle;
+            if (_cursor.isNull(_cursorIndexOfLoTitle)) {
+              _tmpLoTitle = null;
+            } else {
+              _tmpLoTitle = _cursor.getString(_cursorIndexOfLoTitle);
+            }
+            final String _tmpLoDescription;
+            if (_cursor.isNull(_cursorIndexOfLoDescription)) {
+              _tmpLoDescription = null;
+            } else {
+              _tmpLoDescription = _cursor.getString(_cursorIndexOfLoDescription);
+            }
+            final String _tmpLoType;
+            if (_cursor.isNull(_cursorIndexOfLoType)) {
+              _tmpLoType = null;
+            } else {
+              _tmpLoType = _cursor.getString(_cursorIndexOfLoType);
+            }
+            final String _tmpLoCategory;
+            if (_cursor.isNull(_cursorIndexOfLoCategory)) {
+              _tmpLoCategory = null;
+            } else {
+              _tmpLoCategory = _cursor.getString(_cursorIndexOfLoCategory);
+            }
+            // lo_sequence is read without a NULL check, so a NULL sequence becomes 0 in the
+            // LearningObject.
+            final int _tmpLoSequence;
+            _tmpLoSequence = _cursor.getInt(_cursorIndexOfLoSequence);
+            final String _tmpLoModule;
+            if (_cursor.isNull(_cursorIndexOfLoModule)) {
+              _tmpLoModule = null;
+            } else {
+              _tmpLoModule = _cursor.getString(_cursorIndexOfLoModule);
+            }
+            final String _tmpLoFacAccess;
+            if (_cursor.isNull(_cursorIndexOfLoFacAccess)) {
+              _tmpLoFacAccess = null;
+            } else {
+              _tmpLoFacAccess = _cursor.getString(_cursorIndexOfLoFacAccess);
+            }
+            final String _tmpLoStudAccess;
+            if (_cursor.isNull(_cursorIndexOfLoStudAccess)) {
+              _tmpLoStudAccess = null;
+            } else {
+              _tmpLoStudAccess = _cursor.getString(_cursorIndexOfLoStudAccess);
+            }
+            final String _tmpLoMobileAccess;
+            if (_cursor.isNull(_cursorIndexOfLoMobileAccess)) {
+              _tmpLoMobileAccess = null;
+            } else {
+              _tmpLoMobileAccess = _cursor.getString(_cursorIndexOfLoMobileAccess);
+            }
+            final String _tmpLoContentCategory;
+            if (_cursor.isNull(_cursorIndexOfLoContentCategory)) {
+              _tmpLoContentCategory = null;
+            } else {
+              _tmpLoContentCategory = _cursor.getString(_cursorIndexOfLoContentCategory);
+            }
+            final String _tmpLoStatus;
+            if (_cursor.isNull(_cursorIndexOfLoStatus)) {
+              _tmpLoStatus = null;
+            } else {
+              _tmpLoStatus = _cursor.getString(_cursorIndexOfLoStatus);
+            }
+            final String _tmpLoAssignment;
+            if (_cursor.isNull(_cursorIndexOfLoAssignment)) {
+              _tmpLoAssignment = null;
+            } else {
+              _tmpLoAssignment = _cursor.getString(_cursorIndexOfLoAssignment);
+            }
+            final String _tmpModuleFkId;
+            if (_cursor.isNull(_cursorIndexOfModuleFkId)) {
+              _tmpModuleFkId = null;
+            } else {
+              _tmpModuleFkId = _cursor.getString(_cursorIndexOfModuleFkId);
+            }
+            final String _tmpIsPortraitAllow;
+            if (_cursor.isNull(_cursorIndexOfIsPortraitAllow)) {
+              _tmpIsPortraitAllow = null;
+            } else {
+              _tmpIsPortraitAllow = _cursor.getString(_cursorIndexOfIsPortraitAllow);
+            }
+            final String _tmpLoDuration;
+            if (_cursor.isNull(_cursorIndexOfLoDuration)) {
+              _tmpLoDuration = null;
+            } else {
+              _tmpLoDuration = _cursor.getString(_cursorIndexOfLoDuration);
+            }
+            final String _tmpLoMastertrainerAccess;
+            if (_cursor.isNull(_cursorIndexOfLoMastertrainerAccess)) {
+              _tmpLoMastertrainerAccess = null;
+            } else {
+              _tmpLoMastertrainerAccess = _cursor.getString(_cursorIndexOfLoMastertrainerAccess);
+            }
+            final String _tmpLeaderAccess;
+            if (_cursor.isNull(_cursorIndexOfLeaderAccess)) {
+              _tmpLeaderAccess = null;
+            } else {
+              _tmpLeaderAccess = _cursor.getString(_cursorIndexOfLeaderAccess);
+            }
+            final String _tmpPrimaryTeacherAccess;
+            if (_cursor.isNull(_cursorIndexOfPrimaryTeacherAccess)) {
+              _tmpPrimaryTeacherAccess = null;
+            } else {
+              _tmpPrimaryTeacherAccess = _cursor.getString(_cursorIndexOfPrimaryTeacherAccess);
+            }
+            final String _tmpSecondaryTeacherAccess;
+            if (_cursor.isNull(_cursorIndexOfSecondaryTeacherAccess)) {
+              _tmpSecondaryTeacherAccess = null;
+            } else {
+              _tmpSecondaryTeacherAccess = _cursor.getString(_cursorIndexOfSecondaryTeacherAccess);
+            }
+            final String _tmpGovtOfficialAccess;
+            if (_cursor.isNull(_cursorIndexOfGovtOfficialAccess)) {
+              _tmpGovtOfficialAccess = null;
+            } else {
+              _tmpGovtOfficialAccess = _cursor.getString(_cursorIndexOfGovtOfficialAccess);
+            }
+            final String _tmpSubStudentAccess;
+            if (_cursor.isNull(_cursorIndexOfSubStudentAccess)) {
+              _tmpSubStudentAccess = null;
+            } else {
+              _tmpSubStudentAccess = _cursor.getString(_cursorIndexOfSubStudentAccess);
+            }
+            // The arguments are positional and must follow the LearningObject constructor order
+            // exactly. Several of them are Strings, so a swap would still compile and silently
+            // misplace values.
+            _tmpLearningObject = new LearningObject(_tmpLoPkId,_tmpTkFkId,_tmpLoTitle,_tmpLoDescription,_tmpLoType,_tmpLoCategory,_tmpLoSequence,_tmpLoModule,_tmpLoFacAccess,_tmpLoStudAccess,_tmpLoMobileAccess,_tmpLoContentCategory,_tmpLoStatus,_tmpLoAssignment,_tmpModuleFkId,_tmpIsPortraitAllow,_tmpLoDuration,_tmpLoMastertrainerAccess,_tmpLeaderAccess,_tmpPrimaryTeacherAccess,_tmpSecondaryTeacherAccess,_tmpGovtOfficialAccess,_tmpSubStudentAccess);
+            // From here on, the columns come from the LEFT JOINed tables, so any of them can be
+            // NULL even when the lesson row itself is complete.
+            final String _tmpLanguageFolderPath;
+            if (_cursor.isNull(_cursorIndexOfLanguageFolderPath)) {
+              _tmpLanguageFolderPath = null;
+            } else {
+              _tmpLanguageFolderPath = _cursor.getString(_cursorIndexOfLanguageFolderPath);
+            }
+            final String _tmpLanguageDownloadPath;
+            if (_cursor.isNull(_cursorIndexOfLanguageDownloadPath)) {
+              _tmpLanguageDownloadPath = null;
+            } else {
+              _tmpLanguageDownloadPath = _cursor.getString(_cursorIndexOfLanguageDownloadPath);
+            }
+            final String _tmpSlaStatus;
+            if (_cursor.isNull(_cursorIndexOfSlaStatus)) {
+              _tmpSlaStatus = null;
+            } else {
+              _tmpSlaStatus = _cursor.getString(_cursorIndexOfSlaStatus);
+            }
+            final String _tmpLaFkId;
+            if (_cursor.isNull(_cursorIndexOfLaFkId)) {
+              _tmpLaFkId = null;
+            } else {
+              _tmpLaFkId = _cursor.getString(_cursorIndexOfLaFkId);
+            }
+            final String _tmpSlaRating;
+            if (_cursor.isNull(_cursorIndexOfSlaRating)) {
+              _tmpSlaRating = null;
+            } else {
+              _tmpSlaRating = _cursor.getString(_cursorIndexOfSlaRating);
+            }
+            final String _tmpSlaSeekTime;
+            if (_cursor.isNull(_cursorIndexOfSlaSeekTime)) {
+              _tmpSlaSeekTime = null;
+            } else {
+              _tmpSlaSeekTime = _cursor.getString(_cursorIndexOfSlaSeekTime);
+            }
+            // sla_rating_status is kept as an Integer so that a lesson with no activity row stays
+            // null instead of reading as 0.
+            final Integer _tmpSlaRatingStatus;
+            if (_cursor.isNull(_cursorIndexOfSlaRatingStatus)) {
+              _tmpSlaRatingStatus = null;
+            } else {
+              _tmpSlaRatingStatus = _cursor.getInt(_cursorIndexOfSlaRatingStatus);
+            }
+            final String _tmpLaLoIndexPath;
+            if (_cursor.isNull(_cursorIndexOfLaLoIndexPath)) {
+              _tmpLaLoIndexPath = null;
+            } else {
+              _tmpLaLoIndexPath = _cursor.getString(_cursorIndexOfLaLoIndexPath);
+            }
+            final String _tmpSlaPkId;
+            if (_cursor.isNull(_cursorIndexOfSlaPkId)) {
+              _tmpSlaPkId = null;
+            } else {
+              _tmpSlaPkId = _cursor.getString(_cursorIndexOfSlaPkId);
+            }
+            final String _tmpSlaScore;
+            if (_cursor.isNull(_cursorIndexOfSlaScore)) {
+              _tmpSlaScore = null;
+            } else {
+              _tmpSlaScore = _cursor.getString(_cursorIndexOfSlaScore);
+            }
+            // The three nulls fill Lesson fields that this query does not select. The arguments
+            // are positional, so their order must match the Lesson constructor.
+            _item = new Lesson(_tmpLearningObject,_tmpSlaPkId,_tmpSlaScore,_tmpLanguageFolderPath,_tmpLanguageDownloadPath,_tmpLaLoIndexPath,null,null,_tmpSlaStatus,_tmpLaFkId,_tmpSlaRating,_tmpSlaSeekTime,_tmpSlaRatingStatus,null);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      // The statement is released only when this callable is finalized, not after each query,
+      // because every flow re-run reads the same bound statement.
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+}

@@ -1,0 +1,47 @@
+package com.torverel.myquest.new_ui.auth.forgot_password;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.torverel.myquest.db.SharedPreferenceHelper;
+import com.torverel.myquest.utils.base_classes.BaseFrag_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the three injected fields of ForgotPasswordOtpFrag from providers kept for the life of this
+ * injector.
+ */
+public final class ForgotPasswordOtpFrag_MembersInjector implements MembersInjector<ForgotPasswordOtpFrag> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider;
+
+    public ForgotPasswordOtpFrag_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider) {
+        this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.sharedPreferenceHelperProvider = sharedPreferenceHelperProvider;
+    }
+
+    /**
+     * Static factory that gives the same result as calling the constructor with these providers.
+     */
+    public static MembersInjector<ForgotPasswordOtpFrag> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider) {
+        return new ForgotPasswordOtpFrag_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, sharedPreferenceHelperProvider);
+    }
+
+    /**
+     * Providers are read on every call, so an unscoped binding hands each fragment a new object.
+     * The DaggerFragment child injector is set ahead of the BaseFrag fields, supertype first.
+     */
+    @Override
+    public void injectMembers(ForgotPasswordOtpFrag instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        BaseFrag_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFrag_MembersInjector.injectSharedPreferenceHelper(instance, sharedPreferenceHelperProvider.get());
+    }
+}

@@ -1,0 +1,24 @@
+package com.torverel.myquest.new_ui.batch_details
+
+import com.torverel.myquest.data.ReportFilter
+import com.torverel.myquest.data.StudTradeObject
+import com.torverel.myquest.data.SubjectCompleteStatusItem
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class BatchCoursesRepo2BatchCourses2ExtFlow(
+    private val upstream: Flow<List<StudTradeObject>>,
+    private val repo: BatchCoursesRepo2,
+    private val reportFilter: ReportFilter
+) : Flow<Triple<Int, ArrayList<SubjectCompleteStatusItem>, String>> {
+
+    /**
+     * Each collect builds a new collector with the same reportFilter and restarts upstream, so
+     * queries repeat per collector.
+     */
+    override suspend fun collect(collector: FlowCollector<Triple<Int, ArrayList<SubjectCompleteStatusItem>, String>>) {
+        upstream.collect(
+            BatchCoursesRepo2BatchCourses2ExtCollector(collector, repo, reportFilter)
+        )
+    }
+}

@@ -1,0 +1,60 @@
+package com.torverel.myquest.new_ui.batch_details
+
+import android.text.TextUtils
+import com.torverel.myquest.data.ReportFilter
+import com.torverel.myquest.data.SubjectCompleteStatusItem
+import com.torverel.myquest.utils.getAppStartDate
+import com.torverel.myquest.utils.getCreationDate2
+import com.torverel.myquest.utils.getDate
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class BatchCoursesRepo2LastCollector(
+    private val downstream: FlowCollector<Triple<Int, ArrayList<SubjectCompleteStatusItem>, String>>,
+    private val filter: ReportFilter,
+    private val repo: BatchCoursesRepo2,
+) : FlowCollector<List<String>> {
+    override suspend fun emit(value: List<String>) {
+        val names = value
+        val total = names.size
+        // Either SLA date alone selects the dated query, and a missing bound falls back to the app
+        // start date or the creation date.
+        val groups = if (filter.sla_start_date != null || filter.sla_end_date != null) {
+            if (filter.employment_type.isNullOrEmpty()) repo.questDb.toolkitDao().getCoursesForBatchWithFilter3(names, getDate(filter.sla_start_date ?: getAppStartDate()), getDate(filter.sla_end_date ?: getCreationDate2()), filter.search)
+            else repo.questDb.toolkitDao().getCoursesForBatchWithFilter3Emp(names, getDate(filter.sla_start_date ?: getAppStartDate()), getDate(filter.sla_end_date ?: getCreationDate2()), filter.search, filter.employment_type ?: "")
+        } else {
+            if (filter.employment_type.isNullOrEmpty()) repo.questDb.toolkitDao().getCoursesForBatch3(names, filter.search)
+            else repo.questDb.toolkitDao().getCoursesForBatch3Emp(names, filter.search, filter.employment_type)
+        }
+        val lockStatusWithId = repo.questDb.batchSubjectLockDao().getLockStatusWithId(groups.map { it.tk_pk_id }.toTypedArray())
+        val result = java.util.ArrayList<SubjectCompleteStatusItem>()
+        groups.forEach { group ->
+            val batchLockStatus = lockStatusWithId.findLast { it.tk_pk_id == group.tk_pk_id && it.batch_id == filter.batchId }?.batch_lock_status?.toString() ?: "0"
+            // Only "false" and "0" count as unlocked; any other value, such as "true" or "1",
+            // locks the course.
+            val locked = (batchLockStatus != "false" && batchLockStatus != "0")
+            // A student counts only when their lesson count in the date window exactly equals the
+            // course's lesson count.
+            val tk_lesson_completed = names.count { email ->
+                val completedCount = repo.questDb.studentLoActivityDao().getLessonCountForStudent(email, group.tk_pk_id, getDate(filter.sla_start_date ?: getAppStartDate()), getDate(filter.sla_end_date ?: getCreationDate2()))
+                group.tk_lesson_count != 0 && completedCount == group.tk_lesson_count
+            }
+            val progress = when {
+                group.tk_lesson_count > 0 -> {
+                    val raw = tk_lesson_completed * 100f / total
+                    // For example, 1 of 150 students gives 0.67, which is shown as 1. With no
+                    // students, raw is NaN and becomes 0.
+                    if (raw < 1f && raw > 0) 1 else raw.toInt()
+                }
+                else -> 0
+            }
+            result.add(
+                group.copy(
+                    progress = progress,
+                    completedCount = tk_lesson_completed,
+                    lockStatus = if (locked) "1" else "0"
+                )
+            )
+        }
+        downstream.emit(Triple(total, result, TextUtils.join(",", names)))
+    }
+}

@@ -1,0 +1,10 @@
+package com.torverel.myquest.new_ui.batch_details
+
+import com.torverel.myquest.data.Student
+
+/**
+ * Turns each student into its stud_pk_id for the learner_id field of DeleteLearnersAction.
+ */
+object DeleteLearnerIdMapper : ((Student)->CharSequence) {
+    override fun invoke(studs: Student) = studs.stud_pk_id
+}

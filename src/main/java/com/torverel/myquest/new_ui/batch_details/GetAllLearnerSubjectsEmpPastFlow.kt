@@ -1,0 +1,21 @@
+package com.torverel.myquest.new_ui.batch_details
+
+import com.torverel.myquest.data.SubjectCompleteStatusItem
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns each list of user ids into one per-subject completion summary, limited to empType.
+ */
+class GetAllLearnerSubjectsEmpPastFlow(
+    private val flow: Flow<List<String>>,
+    private val repo: BatchCoursesRepo2,
+    private val empType: String
+)
+    : Flow<Triple<Int,ArrayList<SubjectCompleteStatusItem>,String>>
+{
+    override suspend fun collect(collector: FlowCollector<Triple<Int, ArrayList<SubjectCompleteStatusItem>, String>>) {
+        flow.collect(GetAllLearnerSubjectsEmpPastCollector(collector, repo, empType))
+    }
+}

@@ -1,0 +1,704 @@
+package com.torverel.myquest.new_ui.batches
+
+import android.content.res.Resources
+import android.util.Log
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+
+import com.torverel.myquest.R
+import com.torverel.myquest.api.ApiEmptyResponse
+import com.torverel.myquest.api.ApiErrorResponse
+import com.torverel.myquest.api.ApiResponse
+import com.torverel.myquest.api.ApiSuccessResponse
+import com.torverel.myquest.api.AppExecutors
+import com.torverel.myquest.api.NetworkBoundResourceAPI
+import com.torverel.myquest.api.QuestWebservice
+import com.torverel.myquest.api.Resource
+import com.torverel.myquest.data.ApiErrorThrowable
+import com.torverel.myquest.data.Batches
+import com.torverel.myquest.data.CareerPathResponse
+import com.torverel.myquest.data.FacUnderMaster
+import com.torverel.myquest.data.LearnersListData
+import com.torverel.myquest.data.RegTrades1
+import com.torverel.myquest.data.ReportFilter
+import com.torverel.myquest.data.ReportFilterWithRegDates
+import com.torverel.myquest.data.Student
+import com.torverel.myquest.data.UserProgressBulkData
+import com.torverel.myquest.db.QuestDb
+import com.torverel.myquest.db.SharedPreferenceHelper
+import com.torverel.myquest.sync.syncMasterFacilitatorTablesForBatch
+import com.torverel.myquest.utils.AbsentLiveData
+import com.torverel.myquest.utils.getDate
+import com.torverel.myquest.utils.getLearnerFilterDateFormat
+import com.torverel.myquest.utils.getLearnerFilterDateFormat1
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+
+class BatchesRepo @Inject constructor(
+
+    private val db: QuestDb,
+    private val sharedPreferenceHelper: SharedPreferenceHelper,
+
+    private val questWebservice: QuestWebservice,
+    private val appExecutors: AppExecutors,
+) {
+    // Observable LiveData for the student list size
+    private val _studentListSize = MutableLiveData<Int>()
+    val studentListSize: LiveData<Int>
+        get() = _studentListSize
+
+    fun getCurrentBatches() = db.batchesDao().getCurrentBatches()
+    fun getCurrentBatchesNew() = db.batchesDao().getCurrentBatchesNew()
+
+    fun getFacilitatorCurrentBatches() = db.facBatchUnderMasterDao().geFacilitatorCurrentBatches()
+    fun getFacilitatorCurrentBatchesNew() =
+        db.facBatchUnderMasterDao().geFacilitatorCurrentBatchesNew()
+
+    fun getSearchedCurrentBatches(searchKey: String) =
+        db.batchesDao().getSearchedCurrentBatches(searchKey)
+
+    fun getSearchedCurrentBatchesForMaster(searchKey: String) =
+        db.facBatchUnderMasterDao().getSearchedCurrentBatchesForMaster(searchKey)
+
+    fun getAlumniBatchesList() = db.batchesDao().getAlumniBatches()
+
+    fun getFacUnderMasterList() = db.facUnderMasterDao().getFacilitatorUnderMasterList()
+
+    fun getSearchedAlumniBatches(searchKey: String) = db.batchesDao().getSearchedAlumniBatches(searchKey)
+
+    fun getSearchedAlumniBatchesForMaster(searchKey: String) = db.facBatchUnderMasterDao().getSearchedAlumniBatches(searchKey)
+
+    fun getSearchedFacilitatorForMaster(searchFilter: ReportFilter): LiveData<List<FacUnderMaster>> {
+        // Any date set in the activity range sends the call to the activity query, and both
+        // activity dates must then be non-null. If only one is set, the !! below throws.
+        return if (searchFilter.sla_start_date == null && searchFilter.sla_end_date == null) {
+            // With no registration dates, the DAO flow is used as is. Otherwise the rows pass
+            // through facilitatorMap2 with the whole filter.
+            if (searchFilter.reg_start_date == null && searchFilter.reg_end_date == null) {
+                db.facUnderMasterDao().getSearchedFacilitator(searchFilter.search).asLiveData()
+            } else {
+                val studentFlow = db.facUnderMasterDao().getSearchedFacilitator(searchFilter.search)
+                facilitatorMap2(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+            }
+        } else {
+            val studentFlow = db.facUnderMasterDao().getSearchedFacilitatorWithActivityFilter(
+                searchFilter.search, getDate(searchFilter.sla_start_date!!),
+                getDate(
+                    searchFilter.sla_end_date!!
+                )
+            )
+            facilitatorMap1(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+        }
+    }
+
+    /**
+     * The query is picked from the set fields: activity dates first, then registration dates, then
+     * trade and employment type. Each combination has its own studentMap mapper. Mapping runs on
+     * Dispatchers.Default, so a large list does not block the main thread.
+     */
+    fun getSearchedStudents(searchFilter: ReportFilter)
+    : LiveData<List<Student>> {
+        // If either activity date is set, both must be, because the !! calls in this branch throw
+        // on a missing one. Registration dates are not sent to any query here. They reach only the
+        // mapper, through searchFilter.
+        return if (searchFilter.sla_start_date == null && searchFilter.sla_end_date == null) {
+            if (searchFilter.reg_start_date == null && searchFilter.reg_end_date == null) {
+                // Trade and employment type together are checked first. Checking either one alone
+                // first would never reach the combined query.
+                if (searchFilter.employment_type != null && searchFilter.tradeName != null) {
+                    val studentFlow = db.studentsDao().getSearchedStudentsTradeEmpType(searchFilter.search, searchFilter.tradeName, searchFilter.employment_type)
+                    studentMap9(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+                } else if (searchFilter.employment_type != null) {
+                    val studentFlow = db.studentsDao().getSearchedStudentsEmpType(searchFilter.search, searchFilter.employment_type)
+                    studentMap10(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+                } else if (searchFilter.tradeName != null) {
+                    val studentFlow = db.studentsDao().getSearchedStudentsTrade(searchFilter.search, searchFilter.tradeName)
+                    studentMap11(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+                } else {
+                    val studentFlow = db.studentsDao().getSearchedStudents(searchFilter.search)
+                    studentMap12(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+                }
+
+            } else {
+                if (searchFilter.employment_type != null && searchFilter.tradeName != null) {
+                    val studentFlow = db.studentsDao().getSearchedStudentsTradeEmpType(searchFilter.search, searchFilter.tradeName, searchFilter.employment_type)
+                    studentMap5(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+                } else if (searchFilter.employment_type != null) {
+                    val studentFlow = db.studentsDao().getSearchedStudentsEmpType(searchFilter.search, searchFilter.employment_type)
+                    studentMap6(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+                } else if (searchFilter.tradeName != null) {
+                    val studentFlow = db.studentsDao().getSearchedStudentsTrade(searchFilter.search, searchFilter.tradeName)
+                    studentMap7(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+                } else {
+                    val studentFlow = db.studentsDao().getSearchedStudents(searchFilter.search)
+                    studentMap8(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+                }
+            }
+        } else {
+            // In the activity branch, trade and employment type go to the DAO query itself, not to
+            // the mapper.
+            if (searchFilter.tradeName != null && searchFilter.employment_type != null) {
+                val studentFlow = db.studentsDao().getSearchedStudentsWithActivityFilterEmploymentTypeTrade(
+                    searchFilter.search, getDate(
+                        searchFilter.sla_start_date!!
+                    ), getDate(searchFilter.sla_end_date!!), searchFilter.employment_type, searchFilter.tradeName
+                )
+                studentMap1(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+            } else if (searchFilter.tradeName != null) {
+                val studentFlow = db.studentsDao().getSearchedStudentsWithActivityFilterTrade(
+                    searchFilter.search,
+                    getDate(searchFilter.sla_start_date!!),
+                    getDate(
+                        searchFilter.sla_end_date!!
+                    ),
+                    searchFilter.tradeName
+                )
+                studentMap2(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+            } else if (searchFilter.employment_type != null) {
+                val studentFlow = db.studentsDao().getSearchedStudentsWithActivityFilterEmploymentType(
+                    searchFilter.search, getDate(
+                        searchFilter.sla_start_date!!
+                    ), getDate(searchFilter.sla_end_date!!), searchFilter.employment_type
+                )
+                studentMap3(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+            } else {
+                val studentFlow = db.studentsDao().getSearchedStudentsWithActivityFilter(
+                    searchFilter.search,
+                    getDate(searchFilter.sla_start_date!!),
+                    getDate(
+                        searchFilter.sla_end_date!!
+                    )
+                )
+                studentMap4(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+            }
+        }
+    }
+
+
+    fun getAllStudents() = db.studentsDao().getAllStudentList()
+    fun getBatchStudents(batchId: String) = db.studentsDao().getStudentsForBatch(batchId)
+    val totalStudentCountApi = MutableLiveData<Int>()
+    val isLoadingDialogShow = MutableLiveData<Boolean>()
+
+
+    /**
+     * Loading is emitted at once. The result then follows the single deleteBatch API call.
+     */
+    fun deleteBatch(batches: Batches): MediatorLiveData<Resource<String>> {
+        val result = MediatorLiveData<Resource<String>>()
+        result.value = Resource.loading(null)
+        val apiResponse = questWebservice.deleteBatch(batches.batch_pk_id)
+        result.addSource(apiResponse) { it ->
+            when (it) {
+                is ApiSuccessResponse -> {
+                    try {
+                        // The local rows change only after the server confirms the delete. Both
+                        // the deleted mark by id and the delete by batch_pk_id run in the same
+                        // queued task.
+                        val delteBatchAsinc = {
+                            // Mark as deleted or delete the batch data from the database here
+                            db.batchesDao().markBatchDeleted(batches.id)
+                            db.batchesDao().deleteBatchPK(batches.batch_pk_id)
+                        }
+                        Log.d("deleteBatch", "Batchesdeleted: ${batches.batch_name}, ${batches.batch_id}")
+                        // Success is posted as soon as the local delete is queued, not when it
+                        // finishes. An exception thrown inside the queued work happens on the io
+                        // thread and never reaches this try/catch or the result.
+                        appExecutors.ioExecutor.execute { delteBatchAsinc() }
+
+                        result.value = Resource.success(it.body)
+                    } catch (ex: Exception) {
+                        result.value = Resource.error(ex, null)
+                    }
+                }
+
+                is ApiEmptyResponse -> {
+                    // An empty body counts as an error with code 0, even though the call itself
+                    // succeeded.
+                    result.value = Resource.error(ApiErrorThrowable(0, "API Success Empty Response"), null);
+                }
+
+                is ApiErrorResponse -> {
+                    result.value = Resource.error(ApiErrorThrowable(null, it.errorMessage), null)
+                }
+            }
+
+        }
+
+        return result
+    }
+
+    suspend fun updateBatchFacilitator(ids: Array<String>, newStudents: List<FacUnderMaster>, batchId: String, isAdded: Boolean) =
+        coroutineScope {
+            updateBatchFacilitatorWork(isAdded, ids, batchId, this@BatchesRepo, newStudents)
+        }
+
+    /**
+     * Students are written locally only when the server accepts the id list. Every failure,
+     * including the non-success case and errors from the local write, reaches the caller as one
+     * generic ApiErrorThrowable with a null code.
+     */
+    suspend fun addStudentsToBatch2(students: ArrayList<Student>, batchId: String, all_Students: String){
+        try {
+            val ids = mutableListOf<String>()
+            // Ids are sent in the same order as the students list.
+            students.map { ids.add(it.stud_pk_id) }
+            val idsForAPITest = ids.toTypedArray()
+            Log.d("ids_json", "")
+            val response = questWebservice.updateBatchStudents2(idsForAPITest, batchId)
+            if (response.isSuccessful) {
+                withContext(Dispatchers.IO) {
+                    addStudentsToBatchWork(students, this@BatchesRepo, batchId)
+                }
+            } else {
+                throw ApiErrorThrowable(0, "An unexpected error occurred")
+            }
+        } catch (ex: Throwable) {
+            throw ApiErrorThrowable(null, "An unexpected error occurred")
+        }
+    }
+
+    fun totalLessonCount() = db.learningObjectDao().getAllLearnerLessonsCount()
+
+    /**
+     * A null filter, or null registration dates, sends null for those query values. A successful
+     * response with no body returns null, not an error.
+     */
+    suspend fun downloadLearnerReport(studentsFilters: ReportFilter?): String? {
+        try {
+            val reg_start_date = studentsFilters?.reg_start_date?.let {
+                getLearnerFilterDateFormat1(
+                    it
+                )
+            }
+            val reg_end_date = studentsFilters?.reg_end_date?.let {
+                getLearnerFilterDateFormat1(
+                    it
+                )
+            }
+
+            val apiResponse = questWebservice.downloadLearnerReport(reg_start_date, reg_end_date)
+            Log.e("downloadLearnerReport", apiResponse.body()?.file_path ?: "")
+
+            // The code-0 error thrown on failure is caught just below and rethrown with a null
+            // code, so callers never see code 0.
+            if (apiResponse.isSuccessful)
+                return apiResponse.body()?.file_path
+            else
+                throw ApiErrorThrowable(0, Resources.getSystem().getString(R.string.an_unexpected_error_occurred))
+        } catch (ex: Throwable) {
+
+            // Every failure, network or parsing, is rethrown with a null code and the original
+            // message.
+            throw ApiErrorThrowable(null, ex.message)
+        }
+    }
+
+    /**
+     * Same flow as downloadLearnerReport, but it takes ReportFilterWithRegDates.
+     */
+    suspend fun downloadLearnerReportNew(studentsFilters: ReportFilterWithRegDates?): String? {
+        try {
+            val reg_start_date = studentsFilters?.reg_start_date?.let {
+                getLearnerFilterDateFormat1(
+                    it
+                )
+            }
+            val reg_end_date = studentsFilters?.reg_end_date?.let {
+                getLearnerFilterDateFormat1(
+                    it
+                )
+            }
+
+            val apiResponse = questWebservice.downloadLearnerReport(reg_start_date, reg_end_date)
+            Log.e("downloadLearnerReport", apiResponse.body()?.file_path ?: "")
+
+            return if (apiResponse.isSuccessful)
+                apiResponse.body()?.file_path
+            else
+                throw ApiErrorThrowable(0, Resources.getSystem().getString(R.string.an_unexpected_error_occurred))
+        } catch (ex: Throwable) {
+
+            throw ApiErrorThrowable(null, ex.message)
+        }
+    }
+
+    /**
+     * Facilitator reports format dates with getLearnerFilterDateFormat, while learner reports use
+     * getLearnerFilterDateFormat1. Swapping one helper for the other changes the dates the server
+     * receives.
+     */
+    suspend fun downloadFacReport(studentsFilters: ReportFilter?): String? {
+        try {
+            val reg_start_date = studentsFilters?.reg_start_date?.let {
+                getLearnerFilterDateFormat(
+                    it
+                )
+            }
+            val reg_end_date = studentsFilters?.reg_end_date?.let {
+                getLearnerFilterDateFormat(
+                    it
+                )
+            }
+
+            val apiResponse =
+                questWebservice.downloadFacilitatorReport(reg_start_date, reg_end_date)
+            Log.e("downloadLearnerReport", apiResponse.body()?.file_path ?: "")
+
+            if (apiResponse.isSuccessful)
+                return apiResponse.body()?.file_path
+            else
+                throw ApiErrorThrowable(0, Resources.getSystem().getString(R.string.an_unexpected_error_occurred))
+        } catch (ex: Throwable) {
+
+            throw ApiErrorThrowable(null, ex.message)
+        }
+    }
+
+    suspend fun downloadFacReportNew(studentsFilters: ReportFilterWithRegDates?): String? {
+        try {
+            val reg_start_date = studentsFilters?.reg_start_date?.let {
+                getLearnerFilterDateFormat(
+                    it
+                )
+            }
+            val reg_end_date = studentsFilters?.reg_end_date?.let {
+                getLearnerFilterDateFormat(
+                    it
+                )
+            }
+
+            val apiResponse =
+                questWebservice.downloadFacilitatorReport(reg_start_date, reg_end_date)
+            Log.e("downloadLearnerReport", apiResponse.body()?.file_path ?: "")
+
+            return if (apiResponse.isSuccessful)
+                apiResponse.body()?.file_path
+            else
+                throw ApiErrorThrowable(0, Resources.getSystem().getString(R.string.an_unexpected_error_occurred))
+        } catch (ex: Throwable) {
+
+            throw ApiErrorThrowable(null, ex.message)
+        }
+    }
+
+
+    /**
+     * The batch is fully created and saved before the master-facilitator sync starts. async is
+     * awaited at once, so the two steps never overlap.
+     */
+    suspend fun createAndSaveBatch(
+        startDate: String,
+        endDate: String,
+        batchName: String,
+        batchId: String,
+        status: Int,
+        batch_sync_status: Int
+    ){
+        coroutineScope {
+            val asyncWork = async{
+                createAndSaveBatchWork(this@BatchesRepo, startDate, endDate, batchName, batchId, status, batch_sync_status)
+            }
+            asyncWork.await()
+            // The sync runs only when the master_trainer preference is true. It defaults to false
+            // when the preference was never stored.
+            if (sharedPreferenceHelper.getBoolean("master_trainer", false))
+            syncMasterFacilitatorTablesForBatch(true)
+
+        }
+    }
+
+    /**
+     * This variant ignores trade and employment type. Only the search text, activity dates and
+     * registration dates take part.
+     */
+    fun getSearchedStudents100(searchFilter: ReportFilter)
+    : LiveData<List<Student>> {
+        // As in getSearchedStudents, a single activity date without the other throws at the !!
+        // below.
+        return if (searchFilter.sla_start_date == null && searchFilter.sla_end_date == null) {
+            if (searchFilter.reg_start_date == null && searchFilter.reg_end_date == null) {
+                db.studentsDao().getSearchedStudents(searchFilter.search).asLiveData()
+            } else {
+                val studentFlow = db.studentsDao().getSearchedStudents(searchFilter.search)
+                studentMap100_2(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+            }
+        } else {
+            val studentFlow = db.studentsDao().getSearchedStudentsWithActivityFilter(
+                searchFilter.search,
+                getDate(searchFilter.sla_start_date!!),
+                getDate(
+                    searchFilter.sla_end_date!!
+                )
+            )
+            studentMap100_1(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
+        }
+    }
+
+    suspend fun getStudentPks(searchKey: String): List<String> {
+        val result = coroutineScope {
+            async { studentPks(searchKey = searchKey, repo = this@BatchesRepo) }.await()
+        }
+        return result
+    }
+
+    suspend fun getStudentsList(list: List<String>, searchFilter: ReportFilter): List<Student> {
+        val result = coroutineScope {
+            studentsListWork(
+                searchFilter = searchFilter,
+                repo = this@BatchesRepo,
+                studentPks = list
+            )
+        }
+
+        return result
+    }
+
+    suspend fun getStudentPksNew(searchKey: String, searchFilter: ReportFilter): List<String> {
+        val result = coroutineScope {
+            studentPksNewWork(searchFilter = searchFilter, repo = this@BatchesRepo)
+        }
+
+        return result
+    }
+
+    suspend fun getSearchedStudents124(
+        list: List<String>,
+        searchFilter: ReportFilter
+    ): List<Student> {
+        val result = coroutineScope {
+            searchedStudents124Work(
+                searchFilter = searchFilter,
+                repo = this@BatchesRepo,
+                studentPks = list
+            )
+        }
+        return result
+    }
+
+    suspend fun getStudentPksUpdated(
+        searchFilter: ReportFilter
+    ): List<String> {
+        val result = coroutineScope {
+            studentPksUpdatedWork(
+                searchFilter = searchFilter,
+                repo = this@BatchesRepo
+            )
+        }
+        return result
+    }
+
+    suspend fun getSearchedStudentsUpdatedOld(
+        list: List<String>,
+        searchFilter: ReportFilter
+    ): List<Student> {
+        val result = coroutineScope {
+            searchedStudentsUpdatedOldWork(
+                searchFilter = searchFilter,
+                repo = this@BatchesRepo,
+                studentPks = list
+            )
+        }
+        return result
+    }
+
+    suspend fun getSearchedStudentsUpdatedExt1(
+        list: List<String>,
+        searchFilter: ReportFilter
+    ): List<Student> {
+        val result = coroutineScope {
+            searchedStudentsUpdatedExt1Work(
+                searchFilter = searchFilter,
+                repo = this@BatchesRepo,
+                studentPks = list
+            )
+        }
+        return result
+    }
+
+    suspend fun getSearchedStudentsUpdated(
+        list: List<String>,
+        searchFilter: ReportFilter
+    ): List<Student> {
+        val result = coroutineScope {
+            searchedStudentsUpdatedWork(
+                searchFilter = searchFilter,
+                repo = this@BatchesRepo,
+                studentPks = list
+            )
+        }
+        return result
+    }
+
+    suspend fun getSearchedStudentsUpdated20_12(
+        list: List<String>,
+        searchFilter: ReportFilter
+    ): List<Student> {
+        val result = coroutineScope {
+            searchedStudentsUpdated20_12Work(
+                searchFilter = searchFilter,
+                repo = this@BatchesRepo,
+                studentPks = list
+            )
+        }
+        return result
+    }
+
+    suspend fun getSearchedStudentsUpdatedExt(
+        list: List<String>,
+        searchFilter: ReportFilter
+    ): List<Student> {
+        val result = coroutineScope {
+            searchedStudentsUpdatedExtWork(
+                searchFilter = searchFilter,
+                repo = this@BatchesRepo,
+                studentPks = list
+            )
+        }
+        return result
+    }
+
+    suspend fun getFacPksUpdated(
+        searchFilter: ReportFilter
+    ): List<String> {
+        val result = coroutineScope {
+            facPksUpdatedWork(
+                searchFilter = searchFilter,
+                repo = this@BatchesRepo
+            )
+        }
+        return result
+    }
+
+    suspend fun getSearchedFacUpdated(
+        list: List<String>,
+        searchFilter: ReportFilter
+    ): List<FacUnderMaster> {
+        val result = coroutineScope {
+            searchedFacUpdatedWork(
+                searchFilter = searchFilter,
+                repo = this@BatchesRepo,
+                facPks = list
+            )
+        }
+        return result
+    }
+
+
+
+    fun getCareerPath(): LiveData<Resource<CareerPathResponse>> {
+        // shouldFetch is always true and loadFromDb is always empty, so every call goes to the
+        // network. The saved career paths are never read back here.
+        return object : NetworkBoundResourceAPI<CareerPathResponse>(appExecutors) {
+            override fun saveCallResult(item: CareerPathResponse) {
+                db.careerPathDao().insertCareerPaths(item.carrier_paths)
+            }
+
+            override fun shouldFetch(data: CareerPathResponse?): Boolean {
+                return true
+            }
+
+            override fun loadFromDb(): LiveData<CareerPathResponse> {
+                return AbsentLiveData.create()
+            }
+
+            override fun createCall(): LiveData<ApiResponse<CareerPathResponse>> {
+                return questWebservice.getCareerPathList()
+            }
+        }.asLiveData()
+    }
+
+
+
+    fun getTradeByCentreId1(
+        duration: String
+    ): LiveData<Resource<RegTrades1>> {
+        // The response is not stored. saveCallResult is empty and every call fetches again.
+        return object : NetworkBoundResourceAPI<RegTrades1>(appExecutors) {
+            override fun saveCallResult(item: RegTrades1) {
+            }
+
+            override fun shouldFetch(data: RegTrades1?): Boolean {
+                return true
+            }
+
+            override fun loadFromDb(): LiveData<RegTrades1> {
+                return AbsentLiveData.create()
+            }
+
+            override fun createCall(): LiveData<ApiResponse<RegTrades1>> {
+                return questWebservice.tradeListBasedOnCentreWithDuration(
+                    sharedPreferenceHelper.getStringForToken("trade_centre_id", ""), duration
+                )
+            }
+        }.asLiveData()
+
+    }
+
+
+    /**
+     * setValue is used, so this must be called on the main thread. Use postValue from other
+     * threads.
+     */
+    fun updateStudentListSize(size: Int) {
+        _studentListSize.value = size
+    }
+
+    // Fetches the student list from the API
+    fun getLearnersListFromApi1(page: Int, limit: Int, sort: String): LiveData<ApiResponse<LearnersListData>> {
+        return questWebservice.getAllLearnersList(page, limit, sort)
+    }
+
+    // Fetches user progress in bulk from the API
+    fun getUserProgressBulkFromApi(userIds: List<String>): LiveData<ApiResponse<UserProgressBulkData>> {
+        return questWebservice.getUserProgressBulk(userIds)
+    }
+
+    fun getLearnersListFromApi(
+        page: Int,
+        limit: Int,
+        sort: String,
+        filters: Map<String, String> = emptyMap()
+    ): LiveData<ApiResponse<LearnersListData>> {
+        // This absolute URL is passed whole to the dynamic-URL endpoint, so page, limit, sort and
+        // filters all travel in the query string built below.
+        val baseUrl = "https://lms.example/lms-service/public/api/v1/user/all-learners-list"
+        val url = buildLearnersUrl(baseUrl, page, limit, sort, filters)
+        return questWebservice.getAllLearnersListWithDynamicUrl(url)
+    }
+
+    /**
+     * Parameters are added in a fixed order: page, sort, limit, then one filter[key] parameter per
+     * non-empty map value, in the map's iteration order. For example, page 2, limit 20, sort "asc"
+     * and filters {trade: "x", status: ""} send page=2, sort=asc, limit=20 and filter[trade]=x.
+     * The status entry is dropped.
+     */
+    private fun buildLearnersUrl(baseUrl: String, page: Int, limit: Int, sort: String, filters: Map<String, String>): String {
+        val httpUrl = baseUrl.toHttpUrlOrNull()?.newBuilder()
+            ?.addQueryParameter("page", page.toString())
+            ?.addQueryParameter("sort", sort)
+            ?.addQueryParameter("limit", limit.toString())
+
+        // Entries with an empty value are skipped, so an empty string clears that filter instead
+        // of sending filter[key]= to the server.
+        filters.forEach { (key, value) ->
+            if (value.isNotEmpty()) {
+                httpUrl?.addQueryParameter("filter[$key]", value)
+            }
+        }
+
+        return httpUrl?.build().toString()
+    }
+
+}

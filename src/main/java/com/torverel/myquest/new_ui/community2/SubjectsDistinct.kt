@@ -1,0 +1,10 @@
+package com.torverel.myquest.new_ui.community2
+
+import com.torverel.myquest.data.UserAccessToolKitWithLanguage
+
+/**
+ * Keeps the first entry for each tk_pk_id and preserves list order.
+ */
+val subjectsDistinct: (List<UserAccessToolKitWithLanguage>)->List<UserAccessToolKitWithLanguage> = {
+    it.distinctBy {subjects->subjects.tk_pk_id}
+}

@@ -1,0 +1,71 @@
+package com.torverel.myquest.new_ui.community2.ask_question
+
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.TextUtils
+import android.widget.MultiAutoCompleteTextView
+
+class TagTokenizer : MultiAutoCompleteTextView.Tokenizer {
+
+    /**
+     * Gives the first whitespace in the whole text if it lies after the cursor, else the cursor.
+     * For "ab cd", cursor 1 gives 2. Text with no whitespace gives the cursor.
+     */
+    override fun findTokenStart(text: CharSequence, cursor: Int): Int {
+        // returns the position of the start of the token
+        var i = 0
+
+        // first whitespace in the whole text, or -1 if there is none
+        while (i < text.length) {
+            if (Character.isWhitespace(text[i])) {
+                break
+            }
+            i++
+
+        }
+        if (i == text.length) {
+            i = -1
+        }
+
+        return if (i > cursor) i else cursor
+    }
+
+    /**
+     * Gives the last whitespace in the whole text if it lies after the cursor, else the cursor.
+     * For "ab cd", cursor 1 gives 2.
+     */
+    override fun findTokenEnd(text: CharSequence, cursor: Int): Int {
+        // returns the position of the end of the token
+        var i = text.length - 1
+
+        // last whitespace in the whole text, or -1 if there is none
+        while (i >= 0) {
+            if (Character.isWhitespace(text[i])) {
+                break
+            }
+            i--
+        }
+
+        return if (i > cursor) i else cursor
+    }
+
+    override fun terminateToken(text: CharSequence): CharSequence {
+        // adds a trailing space unless the text already ends with one
+        var i = text.length
+
+        // Only a plain space counts here. A trailing tab or newline still gets a space added.
+        if (i > 0 && text[i - 1] == ' ') {
+            return text
+        } else {
+            // Spans are copied so any styling on the chosen text survives the added space.
+            return if (text is Spanned) {
+                val sp = SpannableString("$text ")
+                TextUtils.copySpansFrom(text, 0, text.length, Any::class.java, sp, 0)
+                sp
+            } else {
+                "$text "
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.torverel.myquest.new_ui.jobs
+
+/**
+ * Implemented by whatever must react when the filter action is triggered.
+ */
+interface JobsCommunicator {
+
+    fun onFilterClicked()
+
+}

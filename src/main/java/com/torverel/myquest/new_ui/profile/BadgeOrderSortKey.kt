@@ -1,0 +1,10 @@
+package com.torverel.myquest.new_ui.profile
+
+import com.torverel.myquest.data.Badges
+
+/**
+ * Sort selector keyed on bg_order. With compareBy, badges whose key is null sort first.
+ */
+object BadgeOrderSortKey:(Badges) -> Comparable<*>?{
+    override fun invoke(p1: Badges)= p1.bg_order
+}

@@ -1,0 +1,10 @@
+package com.torverel.myquest.new_ui.profile
+
+import com.torverel.myquest.data.Placement
+
+/**
+ * Pass-through mapping: the placement object itself is returned as is.
+ */
+internal object UpdatePlacementIdentity : Function1<Placement, Placement> {
+    override fun invoke(placement: Placement): Placement = placement
+}

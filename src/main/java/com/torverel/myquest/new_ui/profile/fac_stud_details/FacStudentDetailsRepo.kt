@@ -1,0 +1,785 @@
+package com.torverel.myquest.new_ui.profile.fac_stud_details
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.torverel.myquest.api.ApiEmptyResponse
+import com.torverel.myquest.api.ApiErrorResponse
+import com.torverel.myquest.api.ApiMessageResponse
+import com.torverel.myquest.api.ApiResponse
+import com.torverel.myquest.api.ApiSuccessResponse
+import com.torverel.myquest.api.AppExecutors
+import com.torverel.myquest.api.NetworkBoundResource
+import com.torverel.myquest.api.NetworkBoundResourceAPI
+import com.torverel.myquest.api.QuestWebservice
+import com.torverel.myquest.api.Resource
+import com.torverel.myquest.data.ActiveYearResponse
+import com.torverel.myquest.data.EditStudentResponse
+import com.torverel.myquest.data.FacDetailsBatchUnderMaster
+import com.torverel.myquest.data.FacPoints
+import com.torverel.myquest.data.FacPointsNew
+import com.torverel.myquest.data.FacUnderMaster
+import com.torverel.myquest.data.FacilitatorUserProfile
+import com.torverel.myquest.data.Lesson
+import com.torverel.myquest.data.Placement
+import com.torverel.myquest.data.PlacementResponse
+import com.torverel.myquest.data.PlacementStatusInfo
+import com.torverel.myquest.data.ProfileBadgesList
+import com.torverel.myquest.data.Student
+import com.torverel.myquest.data.StudentProfileData
+import com.torverel.myquest.data.StudentProfileDataResApi
+import com.torverel.myquest.data.TCourse
+import com.torverel.myquest.data.UserAccessToolkit
+import com.torverel.myquest.db.QuestDb
+import com.torverel.myquest.db.SharedPreferenceHelper
+import com.torverel.myquest.sync.syncProfileBades
+import com.torverel.myquest.utils.AbsentLiveData
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Profile data for a facilitator's view of a student. Local reads come from QuestDb as LiveData.
+ * Remote reads are wrapped in Resource states such as loading, success, error, logout, updateApp
+ * and message.
+ */
+class FacStudentDetailsRepo @Inject constructor(
+    private val db: QuestDb,
+    private val appExecutors: AppExecutors,
+    private val sharedPreferenceHelper: SharedPreferenceHelper,
+    private val questWebservice: QuestWebservice
+) {
+
+    fun getStudentDetails(studId: String): LiveData<Student> {
+        return db.studentsDao().getStudentLiveData(studId)
+    }
+
+    fun getFacDetails(studId: String): LiveData<FacDetailsBatchUnderMaster> {
+        return db.facDetailBatchUnderMasterDao().getFacLiveData(studId)
+    }
+
+    fun getFacDetails1(studId: String): LiveData<FacUnderMaster> {
+        return db.facUnderMasterDao().getFacLiveData(studId)
+    }
+
+    fun getFacilitatorData(): LiveData<FacilitatorUserProfile> {
+        return db.facUserProfileDao().getFacilitatorUserProfile()
+    }
+
+
+    fun setOnboardScreenShown() {
+        sharedPreferenceHelper.putString("on_fac_student_profile", "1")
+    }
+
+    /**
+     * The onboarding screen counts as not shown while the stored value is blank.
+     * setOnboardScreenShown stores "1", which makes this false.
+     */
+    fun getIsOnboardScreenNotShown(): Boolean {
+        return sharedPreferenceHelper.getString("on_fac_student_profile", "").isBlank()
+    }
+
+    /**
+     * Nothing is cached here. loadFromDb gives AbsentLiveData, shouldFetch is always true and
+     * saveCallResult stores nothing, so every call goes to the network.
+     */
+    fun getPlacementStatusInfo(id: String): LiveData<Resource<PlacementStatusInfo>>{
+        return object : NetworkBoundResourceAPI<PlacementStatusInfo>(appExecutors) {
+            override fun saveCallResult(item: PlacementStatusInfo) {
+
+            }
+
+            override fun shouldFetch(data: PlacementStatusInfo?): Boolean {
+                return true
+            }
+
+            override fun loadFromDb(): LiveData<PlacementStatusInfo> {
+              return  AbsentLiveData.create()
+
+            }
+
+            override fun createCall(): LiveData<ApiResponse<PlacementStatusInfo>> {
+                return questWebservice.getPlacementStatus(id)
+            }
+        }.asLiveData()
+    }
+
+
+    fun getStudentProfileData(studId: String): LiveData<Resource<StudentProfileData>> {
+        val liveData = MediatorLiveData<Resource<StudentProfileData>>()
+        // Loading is emitted right away, so observers see it before the request returns.
+        liveData.value = Resource.loading(null)
+
+        val responseLiveData = questWebservice.getStudentProfile(studId)
+        // The source is removed before the response is handled, so this mediator reacts to the
+        // first network emission only and never to later ones.
+        liveData.addSource(responseLiveData) { response ->
+            liveData.removeSource(responseLiveData)
+            when (response) {
+                is ApiSuccessResponse -> {
+                    val profile = StudentProfileData()
+                    val responseProfile = response.body.stud_profile
+                    profile.stud_info = responseProfile.stud_info
+                    profile.status = response.body.status
+                    profile.creditpoints = responseProfile.creditpoints
+
+                    // Prepare the points (courses)
+                    val points = mutableListOf<Points>()
+
+                    for(courses in responseProfile.points){
+                        // Prepare features (modules) and lessons
+                        val features = mutableListOf<Features>()
+                        val studentBadgesList = mutableListOf<String>()
+                        var lessonsPreviouslyCompletedCount = 0
+
+                        // Badge groups are matched as the strings "0", "1" and "2". Lessons whose
+                        // badge_group_id is anything else are left out of every feature and every
+                        // count.
+                        for (i in 0..2) {
+                            val badgeLessonsRes = mutableListOf<Points>()
+                            val uniqueCompletedLessons = mutableSetOf<String?>()
+                            for (lesson in courses.lesson) {
+                                if (lesson.badge_group_id == i.toString()) {
+                                    badgeLessonsRes.add(lesson)
+                                    // The set removes duplicate lesson ids. Lessons that are not
+                                    // at 100 add null, which is collapsed to a single entry and
+                                    // filtered out below.
+                                    uniqueCompletedLessons.add(if (lesson.completed_percentage.toFloat() == 100f) lesson.lesson_id else null)
+                                    // This total covers all three groups and counts every
+                                    // completed row, duplicates included. For example, group 0
+                                    // with A at 100, A at 100 and B at 50 adds 2 here, while that
+                                    // feature gets lessonsCompleted 1 and lessonsCount 3.
+                                    lessonsPreviouslyCompletedCount += if (lesson.completed_percentage.toFloat() == 100f) 1 else 0
+                                }
+                            }
+
+                            // A group counts as a badge as soon as one of its lessons has a
+                            // non-empty id at 100 percent.
+                            if (uniqueCompletedLessons.any { !it.isNullOrEmpty() }) {
+                                studentBadgesList.add(i.toString())
+                            }
+
+                            val strUniqueCompletedLessons = mutableListOf<String>()
+                            for (item in uniqueCompletedLessons) {
+                                if (!item.isNullOrEmpty()) {
+                                    strUniqueCompletedLessons.add(item)
+                                }
+                            }
+
+                            val feature = Features()
+                            feature.featureName = FristEntryOfBlank().get(badgeLessonsRes, i)
+                            feature.lessonsCompleted = strUniqueCompletedLessons.size
+                            feature.lessonsCount = badgeLessonsRes.size
+                            // Groups with no lessons produce no feature, so a course yields
+                            // between 0 and 3 points.
+                            if(badgeLessonsRes.isNotEmpty()) {
+                                features.add(feature)
+                            }
+                        }
+
+                        // Create a point object for each course
+                        for (index in features.indices) {
+                            val point = Points()
+                            point.fkCourse = courses.fkCourse
+                            point.featureName = features[index].featureName
+                            features[index].featureName?.let { point.addUniqueFeatureName(it) }
+                            point.setFeatures(features[index])
+                            point.lessonsPreviouslyCompleted = lessonsPreviouslyCompletedCount
+                            // Each point gets its own HashSet copy, so changing one point's badges
+                            // leaves the others and studentBadgesList untouched.
+                            point.studentBadges = HashSet(studentBadgesList)
+                            point.let { points.add(it) }
+                        }
+                    }
+
+                    // Update profile with the points and lesson completion data
+                    profile.points = points
+                    profile.creditpoints = responseProfile.creditpoints
+                    profile.stud_info = responseProfile.stud_info
+
+                    liveData.value = Resource.success(profile)
+                }
+                is ApiEmptyResponse -> {
+                    // An empty body is reported as success with null data, not as an error.
+                    liveData.value = Resource.success(null)
+                }
+                is ApiErrorResponse -> {
+                    when (response.code) {
+                        // These codes end the session through Resource.logout, code 20 asks for an
+                        // app update, and any other code becomes an error with no data. The same
+                        // mapping is repeated in every request method of this class.
+                        11, 12, 14, 13, 401, 403 -> {
+                            liveData.value = Resource.logout("Token Expired")
+                        }
+                        20 -> {
+                            liveData.value = Resource.updateApp(response.errorMessage)
+
+                        }
+                        else -> {
+                            liveData.value = Resource.error(response.errorMessage, null)
+                        }
+                    }
+                }
+                is ApiMessageResponse -> {
+                    liveData.value = Resource.message(response.message)
+
+                }
+            }
+        }
+        return liveData
+
+
+    }
+
+
+
+    fun getStudPont(studId: String): LiveData<Resource<FacPoints>> {
+        val liveData = MediatorLiveData<Resource<FacPoints>>()
+        liveData.value = Resource.loading(null)
+
+        val responseLiveData = questWebservice.getFacStudPoints(studId)
+        liveData.addSource(responseLiveData) { response ->
+            liveData.removeSource(responseLiveData)
+            when (response) {
+                is ApiSuccessResponse -> {
+                    liveData.value = Resource.success(response.body)
+                }
+                is ApiEmptyResponse -> {
+                    liveData.value = Resource.success(null)
+                }
+                is ApiErrorResponse -> {
+                    when (response.code) {
+                        11, 12, 14, 13, 401, 403 -> {
+                            liveData.value = Resource.logout("Token Expired")
+                        }
+                        20 -> {
+                            liveData.value = Resource.updateApp(response.errorMessage)
+
+                        }
+                        else -> {
+                            liveData.value = Resource.error(response.errorMessage, null)
+                        }
+                    }
+                }
+                is ApiMessageResponse -> {
+                    liveData.value = Resource.message(response.message)
+
+                }
+            }
+        }
+        return liveData
+
+
+    }
+
+    fun getStudPontNew(studId: String): LiveData<Resource<FacPointsNew>> {
+        val liveData = MediatorLiveData<Resource<FacPointsNew>>()
+        liveData.value = Resource.loading(null)
+
+        val responseLiveData = questWebservice.getFacStudPointsNew(studId)
+        liveData.addSource(responseLiveData) { response ->
+            liveData.removeSource(responseLiveData)
+            when (response) {
+                is ApiSuccessResponse -> {
+                    liveData.value = Resource.success(response.body)
+                }
+                is ApiEmptyResponse -> {
+                    liveData.value = Resource.success(null)
+                }
+                is ApiErrorResponse -> {
+                    when (response.code) {
+                        11, 12, 14, 13, 401, 403 -> {
+                            liveData.value = Resource.logout("Token Expired")
+                        }
+                        20 -> {
+                            liveData.value = Resource.updateApp(response.errorMessage)
+
+                        }
+                        else -> {
+                            liveData.value = Resource.error(response.errorMessage, null)
+                        }
+                    }
+                }
+                is ApiMessageResponse -> {
+                    liveData.value = Resource.message(response.message)
+
+                }
+            }
+        }
+        return liveData
+
+
+    }
+
+
+    fun getStudBadges(studId: String): LiveData<Resource<ProfileBadgesList>> {
+        val liveData = MediatorLiveData<Resource<ProfileBadgesList>>()
+        liveData.value = Resource.loading(null)
+
+        val responseLiveData = questWebservice.getFacStudBadges(studId)
+        liveData.addSource(responseLiveData) { response ->
+            liveData.removeSource(responseLiveData)
+            when (response) {
+                is ApiSuccessResponse -> {
+                    val badgeData =  ProfileBadgesList()
+                    // The server's active year is written to preferences before the result is
+                    // emitted.
+                    sharedPreferenceHelper.putString(SharedPreferenceHelper.UserPrefKeys.STUD_ACTIVE_YEAR,response.body.studProfile.active_year)
+                        badgeData.usableApis= response.body.studProfileBadges
+                        badgeData.stud_profile = response.body.studProfile
+                        badgeData.trade_course_progress = response.body.trade_course_progress
+
+                    liveData.value = Resource.success(badgeData)
+                }
+                is ApiEmptyResponse -> {
+                    liveData.value = Resource.success(null)
+                }
+                is ApiErrorResponse -> {
+                    when (response.code) {
+                        11, 12, 14, 13, 401, 403 -> {
+                            liveData.value = Resource.logout("Token Expired")
+                        }
+                        20 -> {
+                            liveData.value = Resource.updateApp(response.errorMessage)
+
+                        }
+                        else -> {
+                            liveData.value = Resource.error(response.errorMessage, null)
+                        }
+                    }
+                }
+                is ApiMessageResponse -> {
+                    liveData.value = Resource.message(response.message)
+
+                }
+            }
+        }
+        return liveData
+
+
+    }
+
+    fun getStudBadgesAb(studId: String, activeYear: String): LiveData<Resource<ProfileBadgesList>> {
+        val liveData = MediatorLiveData<Resource<ProfileBadgesList>>()
+        liveData.value = Resource.loading(null)
+
+        val responseLiveData = questWebservice.getFacStudBadges(studId)
+        liveData.addSource(responseLiveData) { response ->
+            liveData.removeSource(responseLiveData)
+            when (response) {
+                is ApiSuccessResponse -> {
+                    val badgeData =  ProfileBadgesList()
+                    SharedPreferenceHelper.getInstance().putString(SharedPreferenceHelper.UserPrefKeys.STUD_ACTIVE_YEAR,response.body.studProfile.active_year)
+                    // When the caller's year matches the server's and isOld is "NO", success(null)
+                    // is emitted instead of badge data. Unlike getStudBadges,
+                    // trade_course_progress is never copied in this method.
+                    if(activeYear== response.body.studProfile.active_year && response.body.studProfile.isOld=="NO"){
+                        liveData.value = Resource.success(null)
+                    }else{
+
+                        badgeData.usableApis= response.body.studProfileBadges
+                        badgeData.stud_profile = response.body.studProfile
+                        liveData.value = Resource.success(badgeData)
+                    }
+
+                }
+                is ApiEmptyResponse -> {
+                    liveData.value = Resource.success(null)
+                }
+                is ApiErrorResponse -> {
+                    when (response.code) {
+                        11, 12, 14, 13, 401, 403 -> {
+                            liveData.value = Resource.logout("Token Expired")
+                        }
+                        20 -> {
+                            liveData.value = Resource.updateApp(response.errorMessage)
+
+                        }
+                        else -> {
+                            liveData.value = Resource.error(response.errorMessage, null)
+                        }
+                    }
+                }
+                is ApiMessageResponse -> {
+                    liveData.value = Resource.message(response.message)
+
+                }
+            }
+        }
+        return liveData
+
+
+    }
+
+    fun getStudBadgesNew(studId: String, activeYear1: String): LiveData<Resource<ProfileBadgesList>> {
+        val liveData = MediatorLiveData<Resource<ProfileBadgesList>>()
+        liveData.value = Resource.loading(null)
+
+        val responseLiveData = questWebservice.getFacStudBadges(studId)
+        liveData.addSource(responseLiveData) { response ->
+            liveData.removeSource(responseLiveData)
+            when (response) {
+                is ApiSuccessResponse -> {
+                    val badgeData =  ProfileBadgesList()
+                    // The active year is stored on every success, and the badge data is always
+                    // emitted whatever activeYear1 holds.
+                    SharedPreferenceHelper.getInstance().putString(SharedPreferenceHelper.UserPrefKeys.STUD_ACTIVE_YEAR,response.body.studProfile.active_year)
+
+                        badgeData.usableApis= response.body.studProfileBadges
+                        badgeData.stud_profile = response.body.studProfile
+                    liveData.value = Resource.success(badgeData)
+
+                }
+                is ApiEmptyResponse -> {
+                    liveData.value = Resource.success(null)
+                }
+                is ApiErrorResponse -> {
+                    when (response.code) {
+                        11, 12, 14, 13, 401, 403 -> {
+                            liveData.value = Resource.logout("Token Expired")
+                        }
+                        20 -> {
+                            liveData.value = Resource.updateApp(response.errorMessage)
+
+                        }
+                        else -> {
+                            liveData.value = Resource.error(response.errorMessage, null)
+                        }
+                    }
+                }
+                is ApiMessageResponse -> {
+                    liveData.value = Resource.message(response.message)
+
+                }
+            }
+        }
+        return liveData
+
+
+    }
+    fun getStudPlacements(studId: String): LiveData<Resource<PlacementResponse>> {
+        val liveData = MediatorLiveData<Resource<PlacementResponse>>()
+        liveData.value = Resource.loading(null)
+
+        val responseLiveData = questWebservice.getFacStudPlacements(studId)
+        liveData.addSource(responseLiveData) { response ->
+            liveData.removeSource(responseLiveData)
+            when (response) {
+                is ApiSuccessResponse -> {
+                    liveData.value = Resource.success(response.body)
+                }
+                is ApiEmptyResponse -> {
+                    liveData.value = Resource.success(null)
+                }
+                is ApiErrorResponse -> {
+                    when (response.code) {
+                        11, 12, 14, 13, 401, 403 -> {
+                            liveData.value = Resource.logout("Token Expired")
+                        }
+                        20 -> {
+                            liveData.value = Resource.updateApp(response.errorMessage)
+
+                        }
+                        else -> {
+                            liveData.value = Resource.error(response.errorMessage, null)
+                        }
+                    }
+                }
+                is ApiMessageResponse -> {
+                    liveData.value = Resource.message(response.message)
+
+                }
+            }
+        }
+        return liveData
+
+
+    }
+
+    /**
+     * The whole sequence runs on the disk executor, because Room refuses clearAllTables on the
+     * main thread.
+     */
+    fun onLogout() {
+        appExecutors.diskIO().execute {
+            // The "en" token preference is read before clearAllData and written back afterwards,
+            // so it survives logout. Its default is "default".
+            val langPref = sharedPreferenceHelper.getStringForToken("en", "default")
+            sharedPreferenceHelper.clearAllData()
+            sharedPreferenceHelper.putStringForToken("en", langPref)
+            db.clearAllTables()
+        }
+    }
+
+    fun getStudProfileApi(studId: String): LiveData<Resource<StudentProfileDataResApi>> {
+        val liveData = MediatorLiveData<Resource<StudentProfileDataResApi>>()
+        liveData.value = Resource.loading(null)
+
+        val responseLiveData = questWebservice.getStudentProfileApi(studId)
+        liveData.addSource(responseLiveData) {response ->
+            liveData.removeSource(responseLiveData)
+
+            when(response){
+                is ApiSuccessResponse ->{
+
+                    val usableApis = response.body
+                    liveData.value = Resource.success(usableApis)
+                }
+
+                is ApiEmptyResponse ->{
+                    liveData.value = Resource.success(null)
+                }
+
+                is ApiErrorResponse ->{
+                    when (response.code) {
+                        11, 12, 14, 13, 401, 403 -> {
+                            liveData.value = Resource.logout("Token Expired")
+                        }
+                        20 -> {
+                            liveData.value = Resource.updateApp(response.errorMessage)
+
+                        }
+                        else -> {
+                            liveData.value = Resource.error(response.errorMessage, null)
+                        }
+                    }
+                }
+                is ApiMessageResponse ->{
+                    liveData.value = Resource.message(response.message)
+
+
+                }
+            }
+        }
+        return liveData
+    }
+
+
+    fun getStudentProgressOriginal(
+        studId: String,
+        studentId: Student?
+    ): LiveData<List<UserAccessToolkit>> {
+
+        val mutableLiveData = MutableLiveData<List<UserAccessToolkit>>()
+        // The loader fills mutableLiveData from an IO coroutine. Until the loader sets a value,
+        // observers of the returned LiveData receive nothing.
+        CoroutineScope(Dispatchers.IO).launch {
+            loadStudentProgressOriginal(studentId, this@FacStudentDetailsRepo,mutableLiveData)
+        }
+        return mutableLiveData
+    }
+
+
+    fun getStudentProgressNewlogic(
+        studId: String,
+        studentId: Student?
+    ): LiveData<List<UserAccessToolkit>> {
+
+        val mutableLiveData = MutableLiveData<List<UserAccessToolkit>>()
+        CoroutineScope(Dispatchers.IO).launch {
+            loadStudentProgressNewlogic(studentId, this@FacStudentDetailsRepo,mutableLiveData)
+        }
+        return mutableLiveData
+    }
+
+
+    fun getStudentProgress(studId: String,studentId:Student?): LiveData<List<UserAccessToolkit>> {
+
+        val mutableLiveData = MutableLiveData<List<UserAccessToolkit>>()
+        CoroutineScope(Dispatchers.IO).launch {
+            loadStudentProgress(studentId,this@FacStudentDetailsRepo,mutableLiveData)
+        }
+        return mutableLiveData
+    }
+
+    fun getStudentProgressExt(studId: String,studentId:Student?): LiveData<List<UserAccessToolkit>> {
+
+        val mutableLiveData = MutableLiveData<List<UserAccessToolkit>>()
+        CoroutineScope(Dispatchers.IO).launch {
+            loadStudentProgressExt(studentId,this@FacStudentDetailsRepo,mutableLiveData)
+        }
+        return mutableLiveData
+    }
+
+    fun getFacilitatorProgress(studId: String): LiveData<FacDetailsBatchUnderMaster> {
+        return db.facDetailBatchUnderMasterDao().getFacilitatorBatchUnderMaster1(studId)
+
+    }
+    fun getLessonsByToolkitId(tk_pk_id:String, studId: String): LiveData<List<Lesson>> {
+        return db.learningObjectDao().getStudentLessonsWithModuleNameWithRes(tk_pk_id,studId)
+    }
+
+    fun getLessonsByToolkitIdSchool(tk_pk_id: String, studId: String): LiveData<List<Lesson>> {
+        return db.learningObjectDao().getStudentLessonsWithModuleNameWithResSchool(tk_pk_id,studId)
+    }
+    fun getLessonsByToolkitIdOther(tk_pk_id: String, studId: String): LiveData<List<Lesson>> {
+        return db.learningObjectDao().getStudentLessonsWithModuleNameWithResOther(tk_pk_id,studId)
+    }
+
+    fun onEditStudentProfile(studId: String, email: String, phone: String, password: String): LiveData<Resource<Student>> {
+        // The response is merged into the stored Student, and the updated row is then emitted
+        // again through loadFromDb.
+        return object : NetworkBoundResource<Student, EditStudentResponse>(appExecutors) {
+            override fun saveCallResult(item: EditStudentResponse) {
+                val student = db.studentsDao().getStudent(studId)
+                val newEmail = item.profile.stud_email_id
+                // Only non-null fields from the response replace the stored values, and every
+                // other column keeps its current value.
+                if (newEmail != null) {
+                    student.stud_email_id = newEmail
+                }
+                val newPhone = item.profile.stud_mobile
+                if (newPhone != null) {
+                    student.stud_mobile = newPhone
+                }
+                db.studentsDao().insertStudent(student)
+            }
+
+
+
+            override fun shouldFetch(data: Student?): Boolean {
+                return true
+            }
+
+            override fun loadFromDb(): LiveData<Student> {
+                return getStudentDetails(studId)
+            }
+
+            override fun createCall(): LiveData<ApiResponse<EditStudentResponse>> {
+                // The service takes phone, then password, then email, which is a different order
+                // from this method's parameters.
+                return questWebservice.editStudentProfile(studId, phone, password, email)
+            }
+        }.asLiveData()
+    }
+
+    fun getPlacements(): LiveData<List<Placement>> {
+        return db.placementDao().getPlacements()
+    }
+
+    fun getTradeDuration(trade_id: String): LiveData<List<String>> {
+        return db.tradesDao().getTradedurationById(trade_id)
+    }
+
+    fun updateActiveYear(id: String): LiveData<Resource<ActiveYearResponse>> {
+        // Like getPlacementStatusInfo, this never caches and always fetches.
+        return object : NetworkBoundResource<ActiveYearResponse, ActiveYearResponse>(appExecutors){
+            override fun saveCallResult(item: ActiveYearResponse) {
+
+            }
+
+            override fun shouldFetch(data: ActiveYearResponse?): Boolean {
+                return true
+            }
+
+            override fun loadFromDb(): LiveData<ActiveYearResponse> {
+                return AbsentLiveData.create()
+            }
+
+            override fun createCall(): LiveData<ApiResponse<ActiveYearResponse>> {
+                return questWebservice.activeYearSelection(id)
+            }
+
+        }.asLiveData()
+    }
+
+    fun callProfileSync() {
+        syncProfileBades()
+    }
+
+    /**
+     * This suspends and must be called from a coroutine. The Int returned by the DAO is passed
+     * through unchanged.
+     */
+    suspend fun updateActiveYearStud(studFkId: String, activeYear: String): Int {
+      return  db.studentsDao().updateStudentActiveYear(studFkId,activeYear)
+
+    }
+
+    fun getProfileTradeSubject(studId: String): LiveData<Resource<List<UserAccessToolkit>>> {
+        val liveData = MediatorLiveData<Resource<List<UserAccessToolkit>>>()
+        liveData.value = Resource.loading(null)
+        val responseLiveData = questWebservice.profileSubjectListTrade(studId)
+        liveData.addSource(responseLiveData) { response ->
+            liveData.removeSource(responseLiveData)
+            when (response) {
+                is ApiSuccessResponse -> {
+                    // A null subjects list is treated as empty. Only the id and name come from the
+                    // server, and every other constructor field is filled with the empty, zero or
+                    // null shown here.
+                    val usableApis: List<UserAccessToolkit> =
+                        (response.body.subjects ?: listOf()).map {
+                            UserAccessToolkit(it.id, it.name, "", null, 0, 0, 0, 0.0f, 0, 0, null, null)
+                        }
+                    liveData.value = Resource.success(usableApis)
+                }
+                is ApiEmptyResponse -> {
+                    // An empty response gives an empty list rather than null, so callers can
+                    // iterate over it without a null check.
+                    liveData.value = Resource.success(listOf())
+                }
+                is ApiErrorResponse -> {
+                    when (response.code) {
+                        11, 12, 14, 13, 401, 403 -> {
+                            liveData.value = Resource.logout("Token Expired")
+                        }
+                        20 -> {
+                            liveData.value = Resource.updateApp(response.errorMessage)
+
+                        }
+                        else -> {
+                            liveData.value = Resource.error(response.errorMessage, null)
+                        }
+                    }
+                }
+                is ApiMessageResponse -> {
+                    liveData.value = Resource.message(response.message)
+
+                }
+            }
+        }
+        return liveData
+    }
+    fun getProfileTradeSubjectLessonList(studId: String, subjectId: String): LiveData<Resource<List<TCourse>>> {
+        val liveData = MediatorLiveData<Resource<List<TCourse>>>()
+        liveData.value = Resource.loading(null)
+        val responseLiveData = questWebservice.profileSubjectLessonListTrade(studId, subjectId)
+        liveData.addSource(responseLiveData) { response ->
+            liveData.removeSource(responseLiveData)
+            when (response) {
+                is ApiSuccessResponse -> {
+                    liveData.value = Resource.success(response.body)
+                }
+                is ApiEmptyResponse -> {
+                    // As in getProfileTradeSubject, an empty response yields an empty list, not
+                    // null.
+                    liveData.value = Resource.success(listOf())
+                }
+                is ApiErrorResponse -> {
+                    when (response.code) {
+                        11, 12, 14, 13, 401, 403 -> {
+                            liveData.value = Resource.logout("Token Expired")
+                        }
+                        20 -> {
+                            liveData.value = Resource.updateApp(response.errorMessage)
+
+                        }
+                        else -> {
+                            liveData.value = Resource.error(response.errorMessage, null)
+                        }
+                    }
+                }
+                is ApiMessageResponse -> {
+                    liveData.value = Resource.message(response.message)
+
+                }
+            }
+        }
+        return liveData
+
+    }
+}

@@ -1,0 +1,72 @@
+package com.torverel.myquest.sync
+
+import android.content.Context
+
+import androidx.concurrent.futures.ResolvableFuture
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+
+import com.google.common.util.concurrent.ListenableFuture
+import com.torverel.myquest.api.AppExecutors
+import com.torverel.myquest.api.QuestWebservice
+import com.torverel.myquest.data.BasicTablesFacDownSync
+import com.torverel.myquest.db.QuestDb
+import com.torverel.myquest.db.SharedPreferenceHelper
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Same request and tables as DownSyncFacWorker, but its cursor is "sync_date_fac". The two workers
+ * advance their sync dates independently.
+ */
+class DownSyncFacAlumniWorker(
+        private val context: Context,
+        private val workerParams: WorkerParameters,
+        private val sharedPreferenceHelper: SharedPreferenceHelper,
+        private val questWebservice: QuestWebservice,
+        private val appExecutors: AppExecutors,
+        private val questDb: QuestDb
+) : ListenableWorker(context, workerParams) {
+    private val future = ResolvableFuture.create<Result>()
+
+    /**
+     * Returns the future at once. The network callbacks complete it later.
+     */
+    override fun startWork(): ListenableFuture<Result> {
+        appExecutors.diskIO().execute {
+            val syncDate = sharedPreferenceHelper.getStringForToken("sync_date_fac", "")
+            questWebservice.getFacDownSyncTablesCallBack("facilitator,fac_lo_activity", syncDate).enqueue(object : Callback<BasicTablesFacDownSync> {
+                override fun onFailure(call: Call<BasicTablesFacDownSync>, t: Throwable) {
+                    future.set(Result.failure())
+                }
+
+                override fun onResponse(call: Call<BasicTablesFacDownSync>, response: Response<BasicTablesFacDownSync>) {
+                    // Any non-2xx status or missing body fails the work. Writes move to the disk
+                    // executor and off Retrofit's callback thread.
+                    if (response.isSuccessful && response.body() != null) {
+                        appExecutors.diskIO().execute {
+                            val remote = response.body()!!
+                            // The new cursor is stored before the rows are written.
+                            sharedPreferenceHelper.putStringForToken("sync_date_fac", remote.sync_date)
+                            questDb.facilitatorDao().insertFacilitatorsList(remote.facilitatorsList)
+                            // Insert comes first, so rows that arrive with status "4" are removed
+                            // along with older ones.
+                            questDb.facilitatorDao().deleteByFacilitatorStatus("4")
+                            questDb.facilitatorLoActivityDao().insertFacilitatorLoActivitiesList(remote.facLoActivitiesList)
+                            questDb.facilitatorLoActivityDao().deleteByFlaStatus("4")
+                            // Success is set only after both tables are written and purged.
+                            future.set(Result.success())
+                        }
+                    } else {
+                        future.set(Result.failure())
+                    }
+                }
+            })
+        }
+        return future
+    }
+
+    interface Factory : ChildWorkerFactory
+}

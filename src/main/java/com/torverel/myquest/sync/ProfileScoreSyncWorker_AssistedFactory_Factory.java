@@ -1,0 +1,58 @@
+package com.torverel.myquest.sync;
+
+import com.torverel.myquest.api.AppExecutors;
+import com.torverel.myquest.api.QuestWebservice;
+import com.torverel.myquest.db.QuestDb;
+import com.torverel.myquest.db.SharedPreferenceHelper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger Factory for the profile-score assisted factory. It keeps the four providers without
+ * resolving them.
+ */
+public final class ProfileScoreSyncWorker_AssistedFactory_Factory implements Factory<ProfileScoreSyncWorker_AssistedFactory> {
+  private final Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider;
+
+  private final Provider<QuestWebservice> questWebserviceProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  private final Provider<QuestDb> questDbProvider;
+
+  public ProfileScoreSyncWorker_AssistedFactory_Factory(
+      Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider,
+      Provider<QuestWebservice> questWebserviceProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<QuestDb> questDbProvider) {
+    this.sharedPreferenceHelperProvider = sharedPreferenceHelperProvider;
+    this.questWebserviceProvider = questWebserviceProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.questDbProvider = questDbProvider;
+  }
+
+  @Override
+  public ProfileScoreSyncWorker_AssistedFactory get() {
+    // Providers, not instances, go to the assisted factory, so nothing is resolved until a worker
+    // is needed. Each call builds a new assisted factory.
+    return newInstance(sharedPreferenceHelperProvider, questWebserviceProvider, appExecutorsProvider, questDbProvider);
+  }
+
+  public static ProfileScoreSyncWorker_AssistedFactory_Factory create(
+      Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider,
+      Provider<QuestWebservice> questWebserviceProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<QuestDb> questDbProvider) {
+    return new ProfileScoreSyncWorker_AssistedFactory_Factory(sharedPreferenceHelperProvider, questWebserviceProvider, appExecutorsProvider, questDbProvider);
+  }
+
+  /**
+   * Order is preference helper, webservice, executors, database. It must match the assisted
+   * factory constructor, which forwards them in that order to the worker.
+   */
+  public static ProfileScoreSyncWorker_AssistedFactory newInstance(
+      Provider<SharedPreferenceHelper> sharedPreferenceHelper, Provider<QuestWebservice> questWebservice,
+      Provider<AppExecutors> appExecutors, Provider<QuestDb> questDb) {
+    return new ProfileScoreSyncWorker_AssistedFactory(sharedPreferenceHelper, questWebservice, appExecutors, questDb);
+  }
+}

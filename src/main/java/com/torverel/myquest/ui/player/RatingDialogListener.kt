@@ -1,0 +1,26 @@
+package com.torverel.myquest.ui.player
+
+class RatingDialogListener(
+    private val isScormWithApi: Boolean,
+    private val fragment: PdfAndScormPlayerFragment,
+    private val assignmentAnswer: String
+) : (String) -> Unit {
+    override fun invoke(offlineEncId: String) {
+        // The SCORM API flag picks the completion path. Both paths get the same answer, flag,
+        // offline id and "0".
+        if (isScormWithApi) {
+            fragment.markedAsCompleted(
+                assignmentAnswer,
+                isScormWithApi,
+                offlineEncId,
+                "0"
+            )
+        } else
+            fragment.markedAsCompletedNotScorm(
+                assignmentAnswer,
+                isScormWithApi,
+                offlineEncId,
+                "0"
+            )
+    }
+}

@@ -1,0 +1,26 @@
+package com.torverel.myquest.ui.player
+
+import android.util.Log
+import kotlin.jvm.internal.Ref
+
+class ScormMarkCompleteRatingListener(
+    private val mScore: Ref.ObjectRef<String>,
+    private val fragment: PdfAndScormPlayerFragment
+) : (String) -> Unit {
+    /**
+     * The rating is saved for this offline id first. Completion then uses the score held in the
+     * ref at call time and the fragment's initial ids and date.
+     */
+    override fun invoke(offlineEncId: String) {
+        Log.d("inside sendDataToMob method score here inside", mScore.element)
+        fragment.setRating(offlineEncId)
+        fragment.pdfAndScormPlayerViewModel.markAsCompleted1(
+            mScore.element, offlineEncId, "0",
+            fragment.sla_pk_id_initial,
+            fragment.sub_sla_pk_id_initial,
+            fragment.creationDate_initial,
+            fragment.isLaunchMethodCalled
+        )
+    }
+
+}

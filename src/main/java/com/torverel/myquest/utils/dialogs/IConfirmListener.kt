@@ -1,0 +1,8 @@
+package com.torverel.myquest.utils.dialogs
+
+/**
+ * Receives the dialog's outcome as the single flag isConfirm.
+ */
+interface IConfirmListener {
+    fun onAction(isConfirm:Boolean)
+}

@@ -1,0 +1,8 @@
+package com.torverel.myquest.utils.dialogs
+
+/**
+ * Same single-flag shape as IConfirmListener, but a distinct type.
+ */
+interface IDeleteConfirmListener {
+    fun onAction(isConfirm:Boolean)
+}
