@@ -28,7 +28,7 @@ internal fun EventEntity.toEvent(): Event =
         timestamp = getCurrentDateTime()
     )
 
-private fun Map<String, Any>?.toJSONString(): String {
+private fun Map<String, Any?>?.toJSONString(): String {
     if (this == null) return ""
 
     val gson = Gson()

@@ -27,8 +27,7 @@ data class Batches(
     /**
      * Always false, so a batch never shows as preselected in a dropdown.
      */
-    override fun isSelected(): Boolean {
-        return false
-    }
+    override val isSelected: Boolean
+        get() = false
 
 }

@@ -11,15 +11,12 @@ data class HelpCategories(
     var isApplied: Boolean=false,
     var search: String?
 ): DropDownCategory {
-    override fun getId(): String {
-        return rc_pk_id
-    }
+    override val id: String
+        get() = rc_pk_id
 
-    override fun getName(): String {
-        return rc_name
-    }
+    override val name: String
+        get() = rc_name
 
-    override fun isSelected(): Boolean {
-        return isApplied
-    }
+    override val isSelected: Boolean
+        get() = isApplied
 }

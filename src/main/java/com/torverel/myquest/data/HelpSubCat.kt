@@ -21,7 +21,6 @@ data class HelpSubCat (
     /**
      * Always reports unselected; this class stores no selection state.
      */
-    override fun isSelected(): Boolean {
-        return false
-    }
+    override val isSelected: Boolean
+        get() = false
 }

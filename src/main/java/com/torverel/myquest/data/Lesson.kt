@@ -23,5 +23,6 @@ data class Lesson(
         var isDownloading: Boolean? = false
 ) : Serializable, ResourceListItem {
     // List item type used for lessons
-    override fun getListItemType() = 3
+    override val listItemType: Int
+        get() = 3
 }

@@ -10,15 +10,12 @@ data class LiveEventUserType(
     var eveName: String,
     var isChecked: Boolean
 ) : DropDownCategory {
-    override fun getId(): String {
-        return eveId
-    }
+    override val id: String
+        get() = eveId
 
-    override fun getName(): String {
-        return eveName
-    }
+    override val name: String
+        get() = eveName
 
-    override fun isSelected(): Boolean {
-        return isChecked
-    }
+    override val isSelected: Boolean
+        get() = isChecked
 }

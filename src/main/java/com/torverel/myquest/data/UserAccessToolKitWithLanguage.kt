@@ -23,7 +23,6 @@ data class UserAccessToolKitWithLanguage(
     val languageDatas: List<LessonLanguage>
 ) : ResourceListItem {
     // toolkit entries use list item type 2
-    override fun getListItemType(): Int {
-        return 2
-    }
+    override val listItemType: Int
+        get() = 2
 }

@@ -18,5 +18,6 @@ data class UserAccessToolkit(
      * Constant 2 is this class's ResourceListItem type code; every toolkit instance reports the
      * same value.
      */
-    override fun getListItemType() = 2
+    override val listItemType: Int
+        get() = 2
 }

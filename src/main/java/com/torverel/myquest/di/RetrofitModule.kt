@@ -19,7 +19,8 @@ class RetrofitModule {
 
     /**
      * Retrofit asks converter factories in the order they are added, so EnvelopeConverterFactory
-     * always gets the first chance before Gson.
+     * always gets the first chance before Gson. The base URL is the system property questBaseUrl
+     * when set (runs and tests point it at a local server), else the given address.
      */
     @Singleton
     @Provides
@@ -27,7 +28,7 @@ class RetrofitModule {
         okHttpClient: OkHttpClient,
         gsonConverterFactory: GsonConverterFactory
     ): Retrofit = Retrofit.Builder().client(okHttpClient)
-        .baseUrl("https://learning-app.example/")
+        .baseUrl(System.getProperty("questBaseUrl", "https://learning-app.example/"))
         .addConverterFactory(EnvelopeConverterFactory())
         .addConverterFactory(gsonConverterFactory)
         .addCallAdapterFactory(LiveDataCallAdapterFactory())

@@ -60,7 +60,7 @@ class AssetsLanguageSyncWorker
                     tempList.add(AssetLanguage(item.module_language_id ?: "", "", item.module_pk_id))
                 }
 
-                val data: String = serializeArrayList(tempList, gson)
+                val data: String = tempList.serializeArrayList(gson)
 
                 Log.d("**assets_lang_slos", data)
 

@@ -11,10 +11,10 @@ import com.torverel.myquest.data.Badges
 import com.torverel.myquest.data.ProfileBadgesObj
 import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.db.SharedPreferenceHelper
-import com.torverel.myquest.utils.activityBadgeGrayIcons
-import com.torverel.myquest.utils.activityBadgeIcons
-import com.torverel.myquest.utils.performanceBadgeGrayIcons
-import com.torverel.myquest.utils.performanceBadgeIcons
+import com.torverel.myquest.utils.getActivityBadgeGrayIcons
+import com.torverel.myquest.utils.getActivityBadgeIcons
+import com.torverel.myquest.utils.getPerformanceBadgeGrayIcons
+import com.torverel.myquest.utils.getPerformanceBadgeIcons
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -82,10 +82,10 @@ class FacProfileSyncWorker(
                                 // The icon arrays are indexed by badge_order minus one. Each must
                                 // hold at least as many entries as the highest badge_order the
                                 // server sends.
-                                val performanceBadgeIcons = performanceBadgeIcons
-                                val performanceBadgeGrayIcons = performanceBadgeGrayIcons
-                                val activityBadgeIcons = activityBadgeIcons
-                                val activityBadgeGrayIcons = activityBadgeGrayIcons
+                                val performanceBadgeIcons = getPerformanceBadgeIcons()
+                                val performanceBadgeGrayIcons = getPerformanceBadgeGrayIcons()
+                                val activityBadgeIcons = getActivityBadgeIcons()
+                                val activityBadgeGrayIcons = getActivityBadgeGrayIcons()
 
                                 // Rows from both loops are collected here so they reach the
                                 // database in a single insert.

@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import com.torverel.myquest.api.AppExecutors
 import com.torverel.myquest.api.QuestWebservice
 import com.torverel.myquest.db.QuestDb
-import com.torverel.myquest.utils.creationDate
+import com.torverel.myquest.utils.getCreationDate
 import com.torverel.myquest.utils.serializeArrayList
 import retrofit2.Call
 import retrofit2.Callback
@@ -44,7 +44,7 @@ class FacilitatorLoActivitySubWorker(
                 Log.d("Alex crash","201")
                 // The list is serialized once here for the log and again for the request body.
                 Log.d("**activity_flos_sub", upSyncFacilitatorLoActivitiesSub.serializeArrayList(gson))
-                val creationDate = creationDate
+                val creationDate = getCreationDate()
                 // Null or empty means there is nothing to send, and the run ends without a
                 // request.
                 if (upSyncFacilitatorLoActivitiesSub != null && upSyncFacilitatorLoActivitiesSub.isNotEmpty()) {

@@ -12,10 +12,10 @@ import com.torverel.myquest.data.LearnerUserProfile
 import com.torverel.myquest.data.ProfileBadgesObj
 import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.db.SharedPreferenceHelper
-import com.torverel.myquest.utils.activityBadgeGrayIcons
-import com.torverel.myquest.utils.activityBadgeIcons
-import com.torverel.myquest.utils.performanceBadgeGrayIcons
-import com.torverel.myquest.utils.performanceBadgeIcons
+import com.torverel.myquest.utils.getActivityBadgeGrayIcons
+import com.torverel.myquest.utils.getActivityBadgeIcons
+import com.torverel.myquest.utils.getPerformanceBadgeGrayIcons
+import com.torverel.myquest.utils.getPerformanceBadgeIcons
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -101,10 +101,10 @@ class LearnerProfileSyncWorker(
 
                                     val questDb = questDb
 
-                                    val performanceBadgeIcon = performanceBadgeIcons
-                                    val performanceBadgeGrayIcon = performanceBadgeGrayIcons
-                                    val activityBadgeIcon = activityBadgeIcons
-                                    val activityBadgeGrayIcon = activityBadgeGrayIcons
+                                    val performanceBadgeIcon = getPerformanceBadgeIcons()
+                                    val performanceBadgeGrayIcon = getPerformanceBadgeGrayIcons()
+                                    val activityBadgeIcon = getActivityBadgeIcons()
+                                    val activityBadgeGrayIcon = getActivityBadgeGrayIcons()
 
                                     // Performance badges are added first, then activity badges,
                                     // each in server order. This combined list is what gets passed

@@ -51,8 +51,8 @@ class ScrapsWorker(
                 sharedPreferenceHelper.getStringForToken("1", "0")
                 if (!allUnSync.isNullOrEmpty()) {
 
-                    var sequence = serializeArrayList(allUnSync, gson)
-                    Log.d("**S posts request json", serializeArrayList(allUnSync, gson))
+                    var sequence = allUnSync.serializeArrayList(gson)
+                    Log.d("**S posts request json", allUnSync.serializeArrayList(gson))
 
                     // Convert Unicode escape sequences to characters in the JSON string
                     sequence = decodeUnicodeEscapeSequence(sequence)

@@ -43,12 +43,12 @@ class StudentLoActivitySubWorker(
 
                 val allUnSync =
                     questDb.studentLoActivitySubDao().getUpSyncStudentLoActivitiesSub()
-                Log.d("**activity_slos-sub", serializeArrayList(allUnSync, gson))
+                Log.d("**activity_slos-sub", allUnSync.serializeArrayList(gson))
                 val creationDate = getCreationDate()
 
                 if (!allUnSync.isNullOrEmpty())
                     questWebservice.upSyncStudentLoActivitySubTable(
-                        serializeArrayList(allUnSync, gson)
+                        allUnSync.serializeArrayList(gson)
                         , creationDate
                     ).enqueue(
                         object : Callback<Any> {

@@ -43,13 +43,13 @@ class StudentLoActivityWorker(
 
                 val allUnSync =
                     questDb.studentLoActivityDao().getUpSyncStudentLoActivities()
-                Log.d("**activity_slos", serializeArrayList(allUnSync, gson))
+                Log.d("**activity_slos", allUnSync.serializeArrayList(gson))
                 val creationDate = getCreationDate()
 
                 // A null or empty list skips the request and finishes straight away.
                 if (!allUnSync.isNullOrEmpty())
                     questWebservice.upSyncStudentLoActivityTable(
-                        serializeArrayList(allUnSync, gson)
+                        allUnSync.serializeArrayList(gson)
                         , creationDate
                     )
                     .enqueue(

@@ -377,7 +377,6 @@ fun syncMasterFacilitatorTables(isDownSyncRequired: Boolean) {
             .then(scrapbookLikesWork)
             .then(upSyncMasterBatchWork)
             .then(upSyncFacListWork)
-            .then(upSyncFacListWork)
             .enqueue()
     }
 }

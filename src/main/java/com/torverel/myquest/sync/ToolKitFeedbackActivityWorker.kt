@@ -43,14 +43,10 @@ class ToolKitFeedbackActivityWorker(
             if (!allUnSync.isNullOrEmpty()) {
 
                 Log.d(
-                    "**T feedback rt json", serializeArrayList(
-                        allUnSync, gson
-                    )
+                    "**T feedback rt json", allUnSync.serializeArrayList(gson)
                 )
                 questWebservice.upSyncToolKitFeedbackActivityTable(
-                    serializeArrayList(
-                        allUnSync, gson
-                    )
+                    allUnSync.serializeArrayList(gson)
 
                 ).enqueue(
                     object : Callback<Any> {

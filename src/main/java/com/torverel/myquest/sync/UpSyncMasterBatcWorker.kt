@@ -71,7 +71,7 @@ class UpSyncMasterBatcWorker @AssistedInject constructor(
 
             // With no rows, no request is sent and the work still succeeds.
             if (upSyncRealList.isNotEmpty()) {
-                val finalSerialized: String = serializeArrayList(upSyncRealList, gson)
+                val finalSerialized: String = upSyncRealList.serializeArrayList(gson)
                 Log.d("@@@ UPSYNC BatchWorked", finalSerialized);
                 // Only a master trainer uploads; any other user finishes as success without a
                 // request.

@@ -130,15 +130,15 @@ class OnboardingDialog : DialogFragment(), Player.EventListener {
         when (error?.type) {
             ExoPlaybackException.TYPE_SOURCE -> {
                 val errorMsg = getString(R.string.player_source_error)
-                showErrorToast(errorMsg, context)
+                errorMsg.showErrorToast(context)
             }
             ExoPlaybackException.TYPE_RENDERER -> {
                 val errorMsg = getString(R.string.player_renderer_error)
-                showErrorToast(errorMsg, context)
+                errorMsg.showErrorToast(context)
             }
             ExoPlaybackException.TYPE_UNEXPECTED -> {
                 val errorMsg = getString(R.string.player_unexpected_error)
-                showErrorToast(errorMsg, context)
+                errorMsg.showErrorToast(context)
             }
         }
     }

@@ -121,6 +121,8 @@ fun String.showErrorToast(context: Context?) {
     }
 }
 
+fun showErrorToast(message: String, context: Context?) = message.showErrorToast(context)
+
 fun String.showLongToast(context: Context?) {
     context?.let { Toast.makeText(context, this, Toast.LENGTH_LONG).show() }
 }
@@ -530,7 +532,7 @@ fun String.getDateInNormalFormat1(): String {
  */
 fun String.getDateInJobUIFormat(): String {
    return  try {
-       this?.let {
+       this.let {
            val dateTime = this.split(" ")
            val dateFromCreationDate = SimpleDateFormat("yyyy-MM-dd").parse(dateTime[0])
            SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(dateFromCreationDate)
@@ -670,7 +672,7 @@ fun getTimeAgoFromCreationDate(time: String?): CharSequence {
 fun Activity.showSettingsSnackbar(message: String) {
     runOnUiThread {
         val snackbar = Snackbar.make(
-            window.decorView.findViewById<View>(android.R.id.content),
+            window.decorView.findViewById<View>(android.R.id.content)!!,
             message,
             Snackbar.LENGTH_LONG
         ).setAction("OK") {
@@ -694,13 +696,15 @@ fun Activity.showSettingsSnackbar(message: String) {
         )
 
         val textView =
-            snackbar.view.findViewById(com.google.android.material.R.id.snackbar_text) as TextView
+            snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
         textView.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
         textView.maxLines = 5
         textView.gravity = Gravity.CENTER
         snackbar.show()
     }
 }
+
+fun showSettingsSnackbar(activity: Activity, message: String) = activity.showSettingsSnackbar(message)
 
 fun File.checkFileSize(): Boolean {
     // Whole mebibytes, truncated: anything under 25 × 1 048 576 bytes passes, and 25.9 MiB gives
@@ -713,24 +717,24 @@ fun File.checkFileSize(): Boolean {
  * Suffix match on lowercased text without a dot, so any name ending in these letters matches.
  */
 fun String.checkIfAudioType(): Boolean {
-    return (this.toLowerCase().endsWith("mp3") || this.toLowerCase().endsWith("wav"))
+    return (this.lowercase().endsWith("mp3") || this.lowercase().endsWith("wav"))
 }
 
 
 fun String.checkIfPDFType(): Boolean {
-    return (this.toLowerCase().endsWith("pdf"))
+    return (this.lowercase().endsWith("pdf"))
 }
 
 fun String.checkVideoType(): Boolean {
-    return (this.toLowerCase().endsWith("m4v")
-            || this.toLowerCase().endsWith("avi")
-            || this.toLowerCase().endsWith("mpg")
-            || this.toLowerCase().endsWith("mp4"))
+    return (this.lowercase().endsWith("m4v")
+            || this.lowercase().endsWith("avi")
+            || this.lowercase().endsWith("mpg")
+            || this.lowercase().endsWith("mp4"))
 }
 
 fun String.checkIfImageType(): Boolean {
-    return (this.toLowerCase().endsWith("jpeg") || this.toLowerCase()
-        .endsWith("jpg") || this.toLowerCase().endsWith("png") || this.toLowerCase()
+    return (this.lowercase().endsWith("jpeg") || this.lowercase()
+        .endsWith("jpg") || this.lowercase().endsWith("png") || this.lowercase()
         .endsWith("gif"))
 }
 
@@ -898,6 +902,8 @@ fun Activity.logout1() {
 
 
 }
+
+fun logout1(activity: Activity) = activity.logout1()
 
 fun logout(activity: FragmentActivity) {
     val l = Intent(activity, SplashActivity::class.java)
@@ -1309,7 +1315,7 @@ fun Date.getDateAsNumber(): Int {
 }
 
 fun Date.getTimeFormatInhmma(): String {
-    return SimpleDateFormat("h:mm a", Locale.getDefault()).format(this.time).toUpperCase()
+    return SimpleDateFormat("h:mm a", Locale.getDefault()).format(this.time).uppercase()
 }
 
 fun Date.convertToMMMDDYYY(): String {
@@ -1735,6 +1741,8 @@ fun getAppBuildType(): String {
 
 fun String.log() {
 }
+
+fun log(message: String) = message.log()
 
 @Deprecated(message = "This function no longer works", replaceWith = ReplaceWith("analyticsManager.setDimensions()"))
 fun FirebaseAnalytics.setFacilitatorAnalytics(facilitatorUserProfile: FacilitatorUserProfile) {

@@ -8,6 +8,6 @@ import com.torverel.analytics.utils.getCurrentDateTime
  */
 data class Event (
     val name: String,
-    val parameters: Map<String, Any>?,
+    val parameters: Map<String, Any?>?,
     val timestamp: String = getCurrentDateTime()
 )

@@ -37,12 +37,12 @@ class AuthAct: BaseAct(),AuthActInteractor {
     private fun saveFCMToken() = FirebaseMessaging.getInstance().token
         .addOnCompleteListener { task ->
             if (!task.isSuccessful) {
-                log("saveFcmToken error, Fetching FCM registration token failed $(task.exception)")
+                "saveFcmToken error, Fetching FCM registration token failed $(task.exception)".log()
                 return@addOnCompleteListener
             } else {
                 // Get new FCM registration token
                 val token = task.result
-                log("saveFcmToken - $token")
+                "saveFcmToken - $token".log()
 
                 // A null token is stored as an empty string, so the key is always written after a
                 // successful fetch.

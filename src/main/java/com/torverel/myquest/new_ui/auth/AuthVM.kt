@@ -29,7 +29,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 class AuthVM @Inject constructor(
-    private val authRepo: AuthRepository
+    internal val authRepo: AuthRepository
 ) : BaseVM() {
 
     private val job = Job()
@@ -174,7 +174,7 @@ class AuthVM @Inject constructor(
         statesList.clear()
         scope.launch(handler) {
             async(Dispatchers.IO){
-                authRepo.loadStates(statesList)
+                addStateList()
             }
         }
 
@@ -223,7 +223,7 @@ class AuthVM @Inject constructor(
         GenderPopup.genderList.clear()
         scope.launch(handler) {
             async(Dispatchers.IO){
-                authRepo.loadGenders(genderNewList)
+                addGenderList()
             }
         }
     }

@@ -4,6 +4,7 @@ import android.os.CountDownTimer
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.switchMap
 import com.torverel.myquest.api.Resource
 import com.torverel.myquest.data.District
@@ -107,7 +108,7 @@ class AuthVM1 @Inject constructor(
         regTrades.value=id
     }
 
-    val tradesResult :LiveData<Resource<RegTrades>> =regTrades.switchMap {
+    val tradesResult :LiveData<Resource<RegTrades>> =Transformations.switchMap(regTrades) {
         // Reads regTrades.value, not the emitted value; if it is null, no source is attached.
         regTrades.value?.let {
             authRepo.getTradeByCentreId(it)
@@ -326,13 +327,15 @@ class AuthVM1 @Inject constructor(
     var regCenterId = ""
     var regOrganisationId = ""
     var subcategory_type = ""
+    var primaryID = ""
+    var primaryIDMob = ""
     var reg_user_type = ""
     var registrationNavigationType = ""
     var regStateName_ = ""
     var regDistrictName_ = ""
     var regCentreName = ""
 
-    val emailPhoneExistsLd: LiveData<Resource<ExistsEmailPhone>> = checkEmailLD.switchMap {
+    val emailPhoneExistsLd: LiveData<Resource<ExistsEmailPhone>> = Transformations.switchMap(checkEmailLD) {
         if (it) {
             Log.d("inside email", "true")
             // A new check always clears emailVerified before the request.
@@ -366,7 +369,7 @@ class AuthVM1 @Inject constructor(
         authRepo.resendOTP(it.email, it.mobile)
     }
 
-    val verifyOtpResp: LiveData<Resource<String>> = otp.switchMap {
+    val verifyOtpResp: LiveData<Resource<String>> = Transformations.switchMap(otp) {
         emailMld.value?.let { email ->
             authRepo.verifyOtp(email, phone, it, "mobile")
         }
@@ -435,7 +438,7 @@ class AuthVM1 @Inject constructor(
 
 
 
-    fun getReadableUserType(): String {
+    val readableUserType: String get() {
         // School paths map subcategory_type and the others map reg_user_type; an unknown code
         // gives "".
         return if (registrationNavigationType == "REGISTRATION_SKIP"|| registrationNavigationType == "REGISTRATION_SCHOOL")

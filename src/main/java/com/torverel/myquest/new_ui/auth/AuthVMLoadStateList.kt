@@ -2,7 +2,7 @@ package com.torverel.myquest.new_ui.auth
 
 import android.util.Log
 
-suspend fun AuthVM.loadStateList(): Int {
+suspend fun AuthVM.addStateList(): Int {
     statesList.addAll(
         authRepo.getStatesList()
     )

@@ -10,7 +10,7 @@ import com.torverel.myquest.utils.getCreationDate2
 import com.torverel.myquest.utils.getDate
 import kotlinx.coroutines.flow.FlowCollector
 
-class BatchCourses2MapCollector<T>(val collector: FlowCollector<Any>,val repo: BatchCoursesRepo2,val filter:ReportFilter) : FlowCollector<Any> {
+class BatchCourses2MapCollector(val collector: FlowCollector<Triple<Int, ArrayList<SubjectCompleteStatusItem>, String>>,val repo: BatchCoursesRepo2,val filter:ReportFilter) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // The incoming value must be a List of StudTradeObject. Any other type fails this
         // unchecked cast with a ClassCastException when the list is first used.

@@ -78,11 +78,11 @@ class BatchCoursesForFacilitatorFrag2 : BaseFrag() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setNavController(findNavController())
+        navController = findNavController()
         // The view model is created before initViews, which registers observers and callbacks on
         // it. The filter is posted before observers attach, so they receive it once the main loop
         // runs.
-        vm = ViewModelProvider(this, getViewModelFactory())[BatchCoursesVM2::class.java]
+        vm = ViewModelProvider(this, viewModelFactory)[BatchCoursesVM2::class.java]
         initViews()
         extractBundle()
         initCoursesRCV()
@@ -238,7 +238,7 @@ class BatchCoursesForFacilitatorFrag2 : BaseFrag() {
             // A topic count of 0 sends the subject straight to its lessons. Both routes pass the
             // same arguments.
             if (it == 0) {
-                getNavController().navigate(
+                navController.navigate(
                     BatchDetailsFrag2Directions
                         .actionBatchDetailsFragmentToBatchLessonsFrag2().apply {
                             toolkitId = item.tk_pk_id
@@ -256,7 +256,7 @@ class BatchCoursesForFacilitatorFrag2 : BaseFrag() {
                             batchId = vm.filters.value?.batchId ?: "0"
                         })
             } else {
-                getNavController().navigate(
+                navController.navigate(
                     BatchDetailsFrag2Directions
                         .actionBatchDetailsFragmentToBatchTopicsFrag().apply {
                             toolkitId = item.tk_pk_id

@@ -72,7 +72,7 @@ class BatchCoursesFrag2 : BaseFrag() {
     {
         // The default is "0", so a missing preference hides the employment-type controls and never
         // loads career paths.
-        val pleEnabledStatus = getSharedPreferenceHelper().getStringForToken("ple_enabled_status","0")
+        val pleEnabledStatus = sharedPreferenceHelper.getStringForToken("ple_enabled_status","0")
 
         if(pleEnabledStatus == "0")
         {
@@ -97,8 +97,8 @@ class BatchCoursesFrag2 : BaseFrag() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setNavController(findNavController())
-        vm = ViewModelProvider(this, getViewModelFactory())
+        navController = findNavController()
+        vm = ViewModelProvider(this, viewModelFactory)
             .get(BatchCoursesVM2::class.java)
         initViews()
         extractBundle()
@@ -142,9 +142,9 @@ class BatchCoursesFrag2 : BaseFrag() {
         })
 
         //filter dialog
-        AllLearnerFilterDialog(getFragActivity()!!) { startDateReg, endDateReg, startDateSla, endDateSla ->
-            if (getLoadingDialog().isShowing == false)
-                getLoadingDialog().show()
+        AllLearnerFilterDialog(fragActivity!!) { startDateReg, endDateReg, startDateSla, endDateSla ->
+            if (loadingDialog.isShowing == false)
+                loadingDialog.show()
             vm.filters.value?.let {
                 val obj = ReportFilter(
                     it.batchId,
@@ -255,7 +255,7 @@ class BatchCoursesFrag2 : BaseFrag() {
 
     private fun attachObservers(){
         vm.subjects.observe(this, {
-            getLoadingDialog().cancel()
+            loadingDialog.cancel()
             it?.let {
                 subjects = it.second.map { item ->
                     item.tk_pk_id to item.tk_lesson_completed_student_count
@@ -268,29 +268,29 @@ class BatchCoursesFrag2 : BaseFrag() {
                 binding.tvTitle.text = getString(R.string.subjects_count, it.second.size)
                 coursesListAdapter?.submitList(it.second)
                 coursesListAdapter?.notifyDataSetChanged()
-                getLoadingDialog().cancel()
+                loadingDialog.cancel()
             }
         })
         vm.careerPathLD.observe(this, {
             when (it.status) {
-                Resource.Status.LOADING -> getLoadingDialog().show()
+                Resource.Status.LOADING -> loadingDialog.show()
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.message?.let { it1 -> showErrorToast(it1, context) }
                 }
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     if(it.data?.carrier_paths != null) {
                         careerPathList = it.data?.carrier_paths!!.toHashSet()
                     }
                 }
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
 
                     AppUpdateAlertDialog(activity, it.message ?: getString(R.string.update_app))
                 }
                 Resource.Status.LOGOUT -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.message?.let { it1 -> showErrorToast(it1, context) }
                 }
                 Resource.Status.MESSAGE -> {}
@@ -299,7 +299,7 @@ class BatchCoursesFrag2 : BaseFrag() {
     }
     private fun attachObservers1(){
         vm.subjects1.observe(this, {
-            getLoadingDialog().cancel()
+            loadingDialog.cancel()
             it?.let {
                 // Pairs of subject id and completed-student count. Their index matches the adapter
                 // position, and logVisibleItemsOnce reads them by position.
@@ -314,19 +314,19 @@ class BatchCoursesFrag2 : BaseFrag() {
                 binding.tvTitle.text = getString(R.string.subjects_count, it.size)
                 coursesListAdapter?.submitList(it)
                 coursesListAdapter?.notifyDataSetChanged()
-                getLoadingDialog().cancel()
+                loadingDialog.cancel()
             }
         })
 
         vm.careerPathLD.observe(this, {
             when (it.status) {
-                Resource.Status.LOADING -> getLoadingDialog().show()
+                Resource.Status.LOADING -> loadingDialog.show()
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.message?.let { it1 -> showErrorToast(it1, context) }
                 }
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     if(it.data?.carrier_paths != null) {
                         // The set is replaced only when carrier_paths is non-null; otherwise the
                         // previous set is kept.
@@ -334,12 +334,12 @@ class BatchCoursesFrag2 : BaseFrag() {
                     }
                 }
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
 
                     AppUpdateAlertDialog(activity, it.message ?: getString(R.string.update_app))
                 }
                 Resource.Status.LOGOUT -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.message?.let { it1 -> showErrorToast(it1, context) }
                 }
                 Resource.Status.MESSAGE -> {}
@@ -375,14 +375,14 @@ class BatchCoursesFrag2 : BaseFrag() {
             val data = vm.lockUnlockBatchStatus()
             data.observe(this,  {
                 when (it.status) {
-                    Resource.Status.LOADING -> getLoadingDialog().show()
+                    Resource.Status.LOADING -> loadingDialog.show()
                     Resource.Status.ERROR -> {
-                        getLoadingDialog().cancel()
+                        loadingDialog.cancel()
                         it.message?.let { it1 -> showErrorToast(it1, context) }
                     }
                     Resource.Status.MESSAGE -> {
 
-                        getLoadingDialog().cancel()
+                        loadingDialog.cancel()
                         it.message?.let { it1 -> showSuccessToast(it1, context) }
                         activity?.runOnUiThread{
                             // After a lock or unlock returns SUCCESS or MESSAGE, the filter is
@@ -394,14 +394,14 @@ class BatchCoursesFrag2 : BaseFrag() {
 
                     }
                     Resource.Status.SUCCESS -> {
-                        getLoadingDialog().cancel()
+                        loadingDialog.cancel()
                         activity?.runOnUiThread{
                             careerPathFilter(  "")
                         }
 
                     }
                     Resource.Status.UPDATE_APP -> {
-                        getLoadingDialog().cancel()
+                        loadingDialog.cancel()
 
                         AppUpdateAlertDialog(activity, it.message ?: getString(R.string.update_app))
                     }
@@ -428,7 +428,7 @@ class BatchCoursesFrag2 : BaseFrag() {
                         action.slaEndDate = getDate(vm.filters.value?.sla_end_date?: getCreationDate2())
                         action.batchId = vm.filters.value?.batchId?: "0"
                         action.batchName = batch_name
-                        getNavController().navigate(action)
+                        navController.navigate(action)
                     }
                     else -> {//Topic
                         val action = BatchDetailsFrag2Directions
@@ -443,7 +443,7 @@ class BatchCoursesFrag2 : BaseFrag() {
                         action.slaEndDate = getDate(vm.filters.value?.sla_end_date?: getCreationDate2())
                         action.batchId = vm.filters.value?.batchId?: "0"
                         action.batchName = batch_name
-                        getNavController().navigate(action)
+                        navController.navigate(action)
                     }
                 }
             }
@@ -484,12 +484,12 @@ class BatchCoursesFrag2 : BaseFrag() {
             viewedItems.add(i)
             val completion = subjects?.getOrNull(i) ?: continue
 
-            getAnalyticsManager().logEvent(
+            analyticsManager.logEvent(
                 "subject_completion_viewed",
                 mapOf(
                     "batch_id" to batchId,
                     "subject_id" to completion.first,
-                    "completion_status" to "${completion.second}/${coursesListAdapter?.getTotalStudCount()}",
+                    "completion_status" to "${completion.second}/${coursesListAdapter?.totalStudCount}",
                     "page_name" to PAGE_NAME
                 )
             )

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * passes a Triple of the raw student count, those items and an empty string downstream.
  */
 class BatchCoursesMapCollector(
-    private val downstream: FlowCollector<Any>,
+    private val downstream: FlowCollector<Triple<Int, ArrayList<SubjectCompleteStatusItem>, String>>,
     private val repo: BatchCoursesRepo2,
     private val filter: ReportFilter,
 ) : FlowCollector<List<StudTradeObject>> {

@@ -8,3 +8,5 @@ internal class BatchCoursesRepo2CareerPathList(private val repo: BatchCoursesRep
      */
     fun load(): List<CareerPath> = repo.questDb.careerPathDao().getCareerPaths()
 }
+
+internal fun loadCareerPathListDb(repo: BatchCoursesRepo2): List<CareerPath> = BatchCoursesRepo2CareerPathList(repo).load()

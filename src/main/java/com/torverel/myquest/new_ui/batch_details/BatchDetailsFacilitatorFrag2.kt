@@ -87,12 +87,12 @@ class BatchDetailsFacilitatorFrag2 : BaseFrag() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setNavController(findNavController())
-        vm = ViewModelProvider(this, getViewModelFactory()).get(BatchDetailsVM2::class.java)
+        navController = findNavController()
+        vm = ViewModelProvider(this, viewModelFactory).get(BatchDetailsVM2::class.java)
         extractSafeArgs()//for batch id
         attachObservers()
         binding.tvBackToBatches.setOnClickListener {
-            getNavController().popBackStack()
+            navController.popBackStack()
         }
         binding.tvEditBatch.setOnClickListener {
             navigateToBatchCreateWithArguments()
@@ -112,7 +112,7 @@ class BatchDetailsFacilitatorFrag2 : BaseFrag() {
         // Falls back to an empty id when no batch id has been set.
         action.batchId = vm.batchId.value ?: ""
         action.isLearner = vm.isLearner
-        getNavController().navigate(action)
+        navController.navigate(action)
     }
 
     private fun extractSafeArgs() {
@@ -147,7 +147,7 @@ class BatchDetailsFacilitatorFrag2 : BaseFrag() {
         // One title per pager page. Its size must match the fragments list, or get(position)
         // throws.
         val tabTitles = arrayListOf<String>(
-            if (getSharedPreferenceHelper().getBoolean("master_trainer", false)) getString(R.string.facilitator) else getString(
+            if (sharedPreferenceHelper.getBoolean("master_trainer", false)) getString(R.string.facilitator) else getString(
                 R.string.trainer
             ),
         )
@@ -214,11 +214,11 @@ class BatchDetailsFacilitatorFrag2 : BaseFrag() {
     fun getIsOnboardScreenNotShown(): Boolean {
         // A missing or blank value means the onboarding has not been shown. setOnboardScreenShown
         // stores "1".
-        return getSharedPreferenceHelper().getString("on_fac_batch_details", "").isBlank()
+        return sharedPreferenceHelper.getString("on_fac_batch_details", "").isBlank()
     }
 
     fun setOnboardScreenShown() {
-        getSharedPreferenceHelper().putString("on_fac_batch_details", "1")
+        sharedPreferenceHelper.putString("on_fac_batch_details", "1")
     }
 
     override fun onStop() {

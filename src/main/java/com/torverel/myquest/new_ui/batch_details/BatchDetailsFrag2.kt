@@ -54,17 +54,17 @@ class BatchDetailsFrag2 : BaseFrag() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setNavController(findNavController())
+        navController = findNavController()
 
         // vm must exist before extractSafeArgs, which writes vm.batchId and builds tabs that read
         // it.
-        vm = ViewModelProvider(this, getViewModelFactory())[BatchDetailsVM2::class.java]
+        vm = ViewModelProvider(this, viewModelFactory)[BatchDetailsVM2::class.java]
         trackNavigationEnter()
 
         extractSafeArgs()
         attachObservers()
         binding.tvBackToBatches.setOnClickListener {
-            getNavController().popBackStack()
+            navController.popBackStack()
         }
         
         binding.tvEditBatch.setOnClickListener {
@@ -119,7 +119,7 @@ class BatchDetailsFrag2 : BaseFrag() {
             // Falls back to an empty id when no batch id has been set.
             this.batchId = vm.batchId.value ?: ""
         }
-        getNavController().navigate(action)
+        navController.navigate(action)
     }
 
     private fun extractSafeArgs() {
@@ -132,7 +132,7 @@ class BatchDetailsFrag2 : BaseFrag() {
                 batch_start_date = batchStartDate
                 total_lessons = totalLessons
                 setUpBatchDetailsTabsWithViewPager(totalLessons)
-                vm.learner = isLearner
+                vm.isLearner = isLearner
                 Log.d("bd_batchname", batch_name)
                 Log.d("bd_batch_start_date", batch_start_date)
             }
@@ -289,13 +289,13 @@ class BatchDetailsFrag2 : BaseFrag() {
      * isBlank is true for the "" default, so a missing key counts as not shown.
      */
     fun getIsOnboardScreenNotShown(): Boolean =
-        getSharedPreferenceHelper().getString(
+        sharedPreferenceHelper.getString(
             "on_fac_batch_details",
             ""
         ).isBlank()
 
     fun setOnboardScreenShown() {
-        getSharedPreferenceHelper().putString("on_fac_batch_details", "1")
+        sharedPreferenceHelper.putString("on_fac_batch_details", "1")
     }
 
     override fun onStop() {

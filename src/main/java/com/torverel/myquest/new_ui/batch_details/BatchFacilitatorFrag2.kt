@@ -101,7 +101,7 @@ class BatchFacilitatorFrag2 : BaseFrag() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The view model must exist before extractBundle, which hands it the batch id.
-        viewModel = ViewModelProvider(this, getViewModelFactory())[BatchStudentsVM2::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory)[BatchStudentsVM2::class.java]
         extractBundle()
         trackNavigationEnter()
         initViews()
@@ -299,7 +299,7 @@ class BatchFacilitatorFrag2 : BaseFrag() {
             sharedPreferenceHelper.getStringForToken("server_time_stamp", "")
         viewModel.facilitators.observe(viewLifecycleOwner) {
             // The loading dialog is cancelled on every emission, null included.
-            getLoadingDialog().cancel()
+            loadingDialog.cancel()
             if (it != null) {
                 if (it.isEmpty()) {
                     binding.tvNoResults.visibility = View.VISIBLE
@@ -336,7 +336,7 @@ class BatchFacilitatorFrag2 : BaseFrag() {
             // editing is locked; the 0.2 alpha only shows it.
             binding.tvAddNewLearners.setOnClickListener {
                 if (isEnabled) {
-                    val result = viewModel.facilitatorClassmates
+                    val result = viewModel.getFacilitatorClassmates()
                     // This is a one-shot observe. After the first non-null list the dialog opens
                     // once and every observer of this LiveData for the view owner is removed, so
                     // later emissions do not reopen it. Null emissions keep it waiting.
@@ -348,7 +348,7 @@ class BatchFacilitatorFrag2 : BaseFrag() {
                                 !it.isChecked
                             }
                             SelectFacilitatorToAddDialog(
-                                getFragActivity()!!,
+                                fragActivity!!,
                                 filteredList,
                                 batch_name,
                                 useCase
@@ -370,7 +370,7 @@ class BatchFacilitatorFrag2 : BaseFrag() {
 
             binding.tvAddRemoveLearners.setOnClickListener {
                 if (isEnabled) {
-                    val result = viewModel.facilitatorClassmates1
+                    val result = viewModel.getFacilitatorClassmates1()
                     result.observe(viewLifecycleOwner) { list ->
                         if (list != null) {
                             val filteredList = list.filter {
@@ -379,7 +379,7 @@ class BatchFacilitatorFrag2 : BaseFrag() {
                                 studentItem.isChecked = false; studentItem
                             }
                             RemoveFacilitatorToAddDialog(
-                                getFragActivity()!!,
+                                fragActivity!!,
                                 filteredList,
                                 batch_name,
                                 useCaseRemove
@@ -467,13 +467,13 @@ class BatchFacilitatorFrag2 : BaseFrag() {
             // when the helper returns true.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (PermissionHelper.requestWriteStoragePermission13(
-                        getFragActivity()!!
+                        fragActivity!!
                     )
                 ) {
                     viewModel.downloadFacsReport()
                 }
             } else {
-                if (PermissionHelper.requestWriteStoragePermission1(getFragActivity()!!)) {
+                if (PermissionHelper.requestWriteStoragePermission1(fragActivity!!)) {
                     viewModel.downloadFacsReport()
                 }
             }
@@ -654,11 +654,11 @@ class BatchFacilitatorFrag2 : BaseFrag() {
      */
     internal fun updateBatchStudents(newFacilitator: List<FacUnderMaster>) {
         viewModel.updateBatchFacilitator(newFacilitator)
-        viewModel.facAdded = false
+        viewModel.isFacAdded = false
     }
 
     internal fun removeBatchStudents(newFacilitator: List<FacUnderMaster>) {
-        viewModel.facRemoved = false
+        viewModel.isFacRemoved = false
         viewModel.removeBatchFacilitator(newFacilitator)
     }
 

@@ -52,3 +52,13 @@ class BatchLockUnlockStatusHandler(
         }
     }
 }
+
+internal fun batchLockUnlockStatusResult(
+    result: MediatorLiveData<Resource<String>>,
+    apiResponse: LiveData<ApiResponse<String>>,
+    repo: BatchCoursesRepo2,
+    subject_id: String,
+    batch_id: String,
+    lock_status: String,
+    response: ApiResponse<String>?
+) = BatchLockUnlockStatusHandler(result, apiResponse, repo, subject_id, batch_id, lock_status)(response)

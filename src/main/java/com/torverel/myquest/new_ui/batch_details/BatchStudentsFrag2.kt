@@ -97,7 +97,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        vm = ViewModelProvider(this, getViewModelFactory()).get(BatchStudentsVM2::class.java)
+        vm = ViewModelProvider(this, viewModelFactory).get(BatchStudentsVM2::class.java)
         ForceUpdateChecker.with(requireActivity())
             .onUpdateNeeded(this).check()
         // extractBundle sets the batch id and batch_start_date. It must run after vm exists and
@@ -125,12 +125,12 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
     private fun initObserver() {
         vm.updateBatchStudents.observe(this, Observer { resource ->
             when (resource.status) {
-                Resource.Status.LOADING -> getLoadingDialog().show()
+                Resource.Status.LOADING -> loadingDialog.show()
                 Resource.Status.SUCCESS -> {
                     // After a change the facilitator tables are synced. Clearing the filters then
                     // reloads the list through the filters observer.
                     syncFacilitatorTables(true)
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     resource.message?.let { showSuccessToast(it, getActivity()) }
                     cleartradeFilter()
                     if (vm.isStudentAdded) {
@@ -140,7 +140,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                 }
                 Resource.Status.MESSAGE -> {
                     syncFacilitatorTables(true)
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     resource.message?.let { showSuccessToast(it, getActivity()) }
                     cleartradeFilter()
                     if (vm.isStudentAdded) {
@@ -149,7 +149,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                     }
                 }
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     resource.message?.let { showErrorToast(it, getActivity()) }
                 }
                 Resource.Status.LOGOUT -> {
@@ -172,10 +172,10 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
 
         vm.removeBatchStudents.observe(viewLifecycleOwner, Observer { resource ->
             when (resource.status) {
-                Resource.Status.LOADING -> getLoadingDialog().show()
+                Resource.Status.LOADING -> loadingDialog.show()
                 Resource.Status.SUCCESS -> {
                     syncFacilitatorTables(true)
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     resource.message?.let { showSuccessToast(it, getActivity()) }
                     cleartradeFilter()
                     if (vm.isStudentRemoved) {
@@ -185,7 +185,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                 }
                 Resource.Status.MESSAGE -> {
                     syncFacilitatorTables(true)
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     resource.message?.let { showSuccessToast(it, getActivity()) }
                     cleartradeFilter()
                     if (vm.isStudentRemoved) {
@@ -194,7 +194,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                     }
                 }
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     resource.message?.let { showErrorToast(it, getActivity()) }
                 }
                 Resource.Status.LOGOUT -> {
@@ -237,7 +237,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
 
     @SuppressLint("SetTextI18n")
     private fun initViews() {
-        setNavController(findNavController())
+        navController = findNavController()
         vm.setRegTrades("1")
 
         binding.ivBatchLearnerSearch.setOnClickListener {
@@ -304,11 +304,11 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         direction.setBatchId(vm.batchId.value ?: "0")
         direction.setBatchStartDate(batch_start_date)
         direction.setTotalLessons(totalLessons)
-        getNavController().navigate(direction)
+        navController.navigate(direction)
     }
 
     private fun handLeUIBasedOnPLEStatus() {
-        val pref = getSharedPreferenceHelper()
+        val pref = sharedPreferenceHelper
         // The panel is hidden only for "0", which is also the default when the preference is
         // missing. Any other value shows it and enables career paths.
         val pleEnabled = pref.getStringForToken("ple_enabled_status", "0")
@@ -324,9 +324,9 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
 
     private fun attachObservers() {
         // "" when the server timestamp has not been stored.
-        val current_date_str = getSharedPreferenceHelper().getStringForToken("server_time_stamp", "")
+        val current_date_str = sharedPreferenceHelper.getStringForToken("server_time_stamp", "")
         vm.learners.observe(viewLifecycleOwner,{
-            getLoadingDialog().cancel()
+            loadingDialog.cancel()
             vm.stuListNew.value = it
         })
 
@@ -359,7 +359,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                         if (it != null) {
                             // Classmates not yet checked are the candidates to add.
                             val list = it.filter { !it.isChecked }
-                            SelectLearnersToAddDialog(getFragActivity()!!, list, tradeNameCentresList, vm.batch.value?.batch_name ?:"", vm.batchId.value ?: "0", useCase,
+                            SelectLearnersToAddDialog(fragActivity!!, list, tradeNameCentresList, vm.batch.value?.batch_name ?:"", vm.batchId.value ?: "0", useCase,
                                 { newStudents, isSelectAll, trade_id, start_date, end_date ->
                                     updateBatchStudents(newStudents, isSelectAll, trade_id, start_date, end_date)
                                 }).show()
@@ -382,7 +382,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                             for (student in list) {
                                 student.isChecked = false
                             }
-                            RemoveLearnersToAddDialog(getFragActivity()!!, list, tradeNameCentresList, vm.batch.value?.batch_name ?:"",vm.batchId.value ?: "0", useCaseRemove,
+                            RemoveLearnersToAddDialog(fragActivity!!, list, tradeNameCentresList, vm.batch.value?.batch_name ?:"",vm.batchId.value ?: "0", useCaseRemove,
                                 { newStudents, isSelectAll, trade_id, start_date, end_date ->
                                     removeBatchStudents(newStudents, isSelectAll, trade_id, start_date, end_date)
                                 }).show()
@@ -396,28 +396,28 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         vm.careerPathLD.observe(this, {
             when (it.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().show()
+                    loadingDialog.show()
                 }
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.data?.carrier_paths?.let {
                         careerPathList = it.toHashSet()
                     }
                 }
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.message?.let { message ->
                         showErrorToast(message, context)
                     }
                 }
                 Resource.Status.LOGOUT -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.message?.let { message ->
                         showErrorToast(message, context)
                     }
                 }
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     AppUpdateAlertDialog(
                         activity,
                         it.message ?: getString(R.string.update_app)
@@ -430,28 +430,28 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         vm.tradeNameListLD.observe(this, {
             when (it.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().show()
+                    loadingDialog.show()
                 }
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.data?.trades?.let {
                         tradeNameList = it.toHashSet()
                     }
                 }
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.message?.let { message ->
                         showErrorToast(message, context)
                     }
                 }
                 Resource.Status.LOGOUT -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.message?.let { message ->
                         showErrorToast(message, context)
                     }
                 }
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     AppUpdateAlertDialog(
                         activity,
                         it.message ?: getString(R.string.update_app)
@@ -476,24 +476,24 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         vm.tradesResult.observe(this, {
             when (it.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().show()
+                    loadingDialog.show()
                 }
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     if (!it.data?.trades?.isEmpty()!!) {
                         // Trades are appended to the list handed to the add and remove dialogs.
                         tradeNameCentresList.addAll(it.data!!.trades)
                     }
                 }
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.message?.let { message ->
                         showErrorToast(message, context)
                     }
                 }
                 Resource.Status.LOGOUT -> {}
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     AppUpdateAlertDialog(
                         activity,
                         it.message ?: getString(R.string.update_app)
@@ -505,7 +505,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
     }
 
     private fun attachObservers1() {
-        val current_date_str = getSharedPreferenceHelper().getStringForToken("server_time_stamp", "")
+        val current_date_str = sharedPreferenceHelper.getStringForToken("server_time_stamp", "")
 
         // The first batch id creates the filter with a "%%" search and every other field null; the
         // filters observer then loads the list. Later ids are copied into the existing filter and
@@ -590,7 +590,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                     // A new query is observed on every tap.
                     val result = vm.getStudentsWithoutBatch(vm.batchId.value ?: "0")
                     result.observe(viewLifecycleOwner,{
-                        studentsWithoutBatchCallback(getFragActivity()!!, this, useCase, it)
+                        studentsWithoutBatchCallback(fragActivity!!, this, useCase, it)
                     })
                 }
             }
@@ -599,7 +599,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                 if (isStudentEditable) {
                     val result = vm.getStudentsWithBatch(vm.batchId.value ?: "0")
                     result.observe(viewLifecycleOwner,{
-                        studentsWithBatchCallback(getFragActivity()!!, this, useCaseRemove, it)
+                        studentsWithBatchCallback(fragActivity!!, this, useCaseRemove, it)
                     })
                 }
             }
@@ -608,29 +608,29 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         vm.careerPathLD.observe(this, {
             when (it.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().show()
+                    loadingDialog.show()
                 }
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.data?.carrier_paths?.let {
                         careerPathList = it.toHashSet()
                     }
                 }
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.message?.let { message ->
                         showErrorToast(message, context)
                     }
                 }
                 Resource.Status.LOGOUT -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.message?.let { message ->
                         showErrorToast(message, context)
                     }
 
                 }
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     AppUpdateAlertDialog(
                         activity,
                         it.message ?: getString(R.string.update_app)
@@ -643,28 +643,28 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         vm.tradeNameListLD.observe(this, {
             when (it.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().show()
+                    loadingDialog.show()
                 }
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.data?.trades?.let {
                         tradeNameList = it.toHashSet()
                     }
                 }
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.message?.let { message ->
                         showErrorToast(message, context)
                     }
                 }
                 Resource.Status.LOGOUT -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.message?.let { message ->
                         showErrorToast(message, context)
                     }
                 }
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     AppUpdateAlertDialog(
                         activity,
                         it.message ?: getString(R.string.update_app)
@@ -689,23 +689,23 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         vm.tradesResult.observe(this, {
             when (it.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().show()
+                    loadingDialog.show()
                 }
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     if (!it.data?.trades?.isEmpty()!!) {
                         tradeNameCentresList.addAll(it.data!!.trades)
                     }
                 }
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     it.message?.let { message ->
                         showErrorToast(message, context)
                     }
                 }
                 Resource.Status.LOGOUT -> {}
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     AppUpdateAlertDialog(
                         activity,
                         it.message ?: getString(R.string.update_app)
@@ -937,11 +937,11 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
             // Below API 33 (TIRAMISU) the older storage permission helper is used, and the 33+
             // helper otherwise. The download starts only when the helper returns true.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                if (PermissionHelper.requestWriteStoragePermission1(getFragActivity()!!)) {
+                if (PermissionHelper.requestWriteStoragePermission1(fragActivity!!)) {
                     vm.downloadLearnersReport(isRegistrationReport)
                 }
             } else {
-                if (PermissionHelper.requestWriteStoragePermission13(getFragActivity()!!)) {
+                if (PermissionHelper.requestWriteStoragePermission13(fragActivity!!)) {
                     vm.downloadLearnersReport(isRegistrationReport)
                 }
             }
@@ -1024,31 +1024,31 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
      */
     internal fun updateBatchStudents(newStudents: Array<Student>, isSelectAll: String?, trade_id : String?, start_date : String?, end_date : String?) {
         if (isSelectAll == "true"){
-            vm.setSelectAll("1")
+            vm.isSelectAll = "1"
         } else{
-            vm.setSelectAll("0")
+            vm.isSelectAll = "0"
         }
         // isStudentAdded is reset and the trade and date settings are stored before newStudents is
         // posted last.
         vm.isStudentAdded = false
-        vm.setAll_trade_id(trade_id)
-        vm.setAll_start_date(start_date)
-        vm.setAll_end_date(end_date)
+        vm.all_trade_id = trade_id
+        vm.all_start_date = start_date
+        vm.all_end_date = end_date
         vm.newStudents.postValue(newStudents)
     }
 
     internal fun removeBatchStudents(newStudents: Array<Student>, isSelectAll: String?, trade_id : String?, start_date : String?, end_date : String?) {
         if (isSelectAll == "true"){
-            vm.setSelectAllRemove("1")
+            vm.isSelectAllRemove = "1"
         } else{
-            vm.setSelectAllRemove("0")
+            vm.isSelectAllRemove = "0"
         }
         // Same order as updateBatchStudents: reset the flag and store settings, then post the
         // students.
         vm.isStudentRemoved = false
-        vm.setAll_trade_id_remove(trade_id)
-        vm.setAll_start_date_remove(start_date)
-        vm.setAll_end_date_remove(end_date)
+        vm.all_trade_id_remove = trade_id
+        vm.all_start_date_remove = start_date
+        vm.all_end_date_remove = end_date
         vm.removeStudents.postValue(newStudents)
     }
 
@@ -1079,7 +1079,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         binding.rvLearners.layoutManager = LinearLayoutManager(activity)
         // totalLessons is null only when there are no arguments, and then "0" is used.
         studentsListAdapter = StudentsListAdap2(totalLessons ?: "0") { studentId ->
-            getAnalyticsManager().logEvent(
+            analyticsManager.logEvent(
                 "learner_status_viewed",
                 mapOf(
                     "batch_id" to vm.batch.value?.batch_pk_id.toString(),
@@ -1093,13 +1093,13 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
     private fun navigateToStudentDetailsWithArguments(studentId: String) {
         val direction = BatchDetailsFrag2Directions.actionBatchDetailsFragmentToFacStudentDetailsFrag2()
         direction.setStudentId(studentId)
-        getNavController().navigate(direction)
+        navController.navigate(direction)
 
     }
 
     private fun clearDataAndLogout(isLogout: Boolean) {
         vm.onLogout()
-        if (isLogout) getActivity()?.let { logout(it, getSharedPreferenceHelper()) }
+        if (isLogout) getActivity()?.let { logout(it, sharedPreferenceHelper) }
     }
 
     override fun onStop() {

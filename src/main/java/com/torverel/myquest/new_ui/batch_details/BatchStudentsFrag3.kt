@@ -468,7 +468,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
             }
             binding.tvAddNewLearners.setOnClickListener {
                 if(isEnabled){
-                    vm.classMates.run {
+                    vm.getClassMates().run {
                         observe(viewLifecycleOwner) { list ->
                             if (list != null) {
                                 SelectLearnersToAddDialog(
@@ -487,7 +487,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
             }
             binding.tvAddRemoveLearners.setOnClickListener {
                 if(isEnabled){
-                    vm.classMates1.run {
+                    vm.getClassMates1().run {
                         observe(viewLifecycleOwner) { list ->
                             if (list != null) {
                                 val liTemp = list.filter { it.isChecked }
@@ -642,7 +642,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                 } else {
                     // Set the value directly so the update happens immediately
                     vm.filters.value = vm.filters.value?.copy(batchId = id)
-                    vm.apiPagedList = vm.filters.value
+                    vm.setApiPagedList(vm.filters.value)
                 }
             }
         }
@@ -655,7 +655,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                 // a filter that has no batch from starting a load.
                 if (vm.batchId.value != null) {
 
-                    vm.apiPagedList = it
+                    vm.setApiPagedList(it)
 
                 }
             }
@@ -1155,14 +1155,14 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         end_date: String
     ) {
         if (isSelectAll == "true") {
-            vm.setSelectAll("1")
+            vm.isSelectAll = "1"
         } else {
-            vm.setSelectAll("0")
+            vm.isSelectAll = "0"
         }
         vm.isStudentAdded = false
-        vm.setAll_trade_id(trade_id)
-        vm.setAll_start_date(start_date)
-        vm.setAll_end_date(end_date)
+        vm.all_trade_id = trade_id
+        vm.all_start_date = start_date
+        vm.all_end_date = end_date
         vm.newStudents.postValue(newStudents)
     }
 
@@ -1178,15 +1178,15 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         end_date: String
     ) {
         if (isSelectAll == "true") {
-            vm.setSelectAllRemove("1")
+            vm.isSelectAllRemove = "1"
         } else {
-            vm.setSelectAllRemove("0")
+            vm.isSelectAllRemove = "0"
         }
 
         vm.isStudentRemoved = false
-        vm.setAll_trade_id_remove(trade_id)
-        vm.setAll_start_date_remove(start_date)
-        vm.setAll_end_date_remove(end_date)
+        vm.all_trade_id_remove = trade_id
+        vm.all_start_date_remove = start_date
+        vm.all_end_date_remove = end_date
         vm.removeStudents.postValue(newStudents)
     }
 

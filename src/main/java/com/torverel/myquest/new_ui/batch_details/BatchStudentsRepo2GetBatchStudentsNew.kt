@@ -4,6 +4,7 @@ import com.torverel.myquest.data.StudTotalCount
 import com.torverel.myquest.data.Student
 import com.torverel.myquest.data.SubjectCompleteStatusItem
 import com.torverel.myquest.data.TradeSubItem
+import com.torverel.myquest.new_ui.batch_details.getBatchStudentsNew as batchStudentsNewBody
 
 /**
  * Returns a copy of each distinct student with completed_lesson_count_all and
@@ -207,3 +208,7 @@ suspend fun BatchStudentsRepo2.getBatchStudentsNew(
     // Copies whose fields end up equal collapse into one entry. Order of first appearance is kept.
     return presentStudentsList.distinct()
 }
+
+/** Body of BatchStudentsRepo2.getBatchStudentsNew; the member of that name shadows the extension. */
+internal suspend fun loadBatchStudents(pks: List<Student>, repo: BatchStudentsRepo2, batchId: String): List<Student> =
+    repo.batchStudentsNewBody(pks, batchId)

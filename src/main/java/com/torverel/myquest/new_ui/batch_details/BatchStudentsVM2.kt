@@ -217,10 +217,11 @@ var isFacRemoved=false
         scope.launch (handler){
             // The repository call moves to IO, while the coroutine itself stays on Main.
             val ids = async(Dispatchers.IO) {
-                repo.updateBatchFacilitators(
+                repo.updateBatchFacilitator(
                     selectedStudentIds,
                     newFacilitator,
-                    filters.value?.batchId ?: "0"
+                    filters.value?.batchId ?: "0",
+                    true
                 )
             }
 
@@ -254,10 +255,11 @@ var isFacRemoved=false
         Log.d("*** selected class is",newFacilitator.toString())
         scope.launch (handler){
             val ids = async(Dispatchers.IO) {
-                repo.removeBatchFacilitators(
+                repo.updateBatchFacilitator(
                     selectedStudentIds,
                     newFacilitator,
-                    filters.value?.batchId ?: "0"
+                    filters.value?.batchId ?: "0",
+                    false
                 )
             }
                 ids.await()
@@ -433,7 +435,7 @@ var isFacRemoved=false
             ).build()
         pagedStudentListApi.value = listLiveData
     }
-    val totalStudentCountApi: LiveData<Int> =  repo.getTotalStudentCountApi()
+    val totalStudentCountApi: LiveData<Int> =  repo.totalStudentCountApi
 
     private val apiConfig: PagedList.Config
 
@@ -462,7 +464,7 @@ var isFacRemoved=false
 
         }
     }
-    val isPaginationLoadingShow: LiveData<Boolean> = repo.isLoadingDialogShow()
+    val isPaginationLoadingShow: LiveData<Boolean> = repo.isLoadingDialogShow
 
     /**
      * Runs after every property initializer above, so apiConfig is set before any paged list can

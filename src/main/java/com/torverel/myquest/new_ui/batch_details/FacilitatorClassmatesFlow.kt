@@ -17,3 +17,5 @@ class FacilitatorClassmatesFlow(
         flow.collect(FacilitatorClassmatesCollector(collector, batchId))
     }
 }
+
+fun facilitatorClassmatesFlow(flow: Flow<List<FacUnderMaster>>, batchId: String) = FacilitatorClassmatesFlow(flow, batchId)

@@ -6,7 +6,7 @@ import com.torverel.myquest.data.SubjectCompleteStatusItem
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetAllLearnerSubjectsEmpPastCollector<T>(
+class GetAllLearnerSubjectsEmpPastCollector(
     private val collector: FlowCollector<Triple<Int,ArrayList<SubjectCompleteStatusItem>,String>>,
     private val repo: BatchCoursesRepo2,
     private val empType: String

@@ -78,3 +78,12 @@ private class LockUnlockStatusHandler(
     }
 
 }
+
+internal fun lockUnlockStatusResult(
+    result: MediatorLiveData<Resource<String>>,
+    apiResponse: LiveData<ApiResponse<String>>,
+    repo: BatchCoursesRepo2,
+    subject_id: String,
+    lock_status: String,
+    response: ApiResponse<String>
+) = LockUnlockStatusHandler(result, apiResponse, repo, subject_id, lock_status)(response)

@@ -119,3 +119,11 @@ private class MergedSubjectsBatchHandler(
         }
     }
 }
+
+internal fun mergedSubjectsBatchResult(
+    result: MediatorLiveData<List<SubjectCompleteStatusItem>>,
+    courseListLiveData: LiveData<ApiResponse<SubjectListResponse>>,
+    repo: BatchCoursesRepo2,
+    batchID: String,
+    subjectListResponse: ApiResponse<SubjectListResponse>
+) = MergedSubjectsBatchHandler(result, courseListLiveData, repo, batchID)(subjectListResponse)

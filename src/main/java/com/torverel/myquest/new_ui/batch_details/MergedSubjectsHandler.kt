@@ -107,3 +107,10 @@ private class MergedSubjectsHandler(
         }
     }
 }
+
+internal fun mergedSubjectsResult(
+    result: MediatorLiveData<List<SubjectCompleteStatusItem>>,
+    repo: BatchCoursesRepo2,
+    centreId: String?,
+    subjectList: ApiResponse<SubjectListResponse>
+) = MergedSubjectsHandler(result, repo, Ref.ObjectRef<String>().apply { element = centreId ?: "" })(subjectList)

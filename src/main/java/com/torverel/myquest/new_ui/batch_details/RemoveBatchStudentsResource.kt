@@ -52,3 +52,13 @@ class RemoveBatchStudentsResource(
         put("end_date", endDate)
     }
 }
+
+fun batchStudentsRemoval(
+    batchId: String,
+    students: Array<String>,
+    tradeId: String,
+    startDate: String,
+    endDate: String,
+    repo: BatchStudentsRepo2,
+    executors: AppExecutors
+) = RemoveBatchStudentsResource(batchId, students, tradeId, startDate, endDate, repo, executors)

@@ -16,13 +16,13 @@ class RemoveLearnersListHandler(private val frag: BatchStudentsFrag2) :
         // Throws if the fragment has no activity. A missing batch name becomes an empty string and
         // a missing batch id becomes "0".
         RemoveLearnersToAddDialog(
-            requireContext = frag.fragActivity!!,
-            tradeNameCentresMap = frag.tradeNameCentresList,
-            selectedStudentsList = list,
-            batchName = frag.vm.batch.value?.batch_name ?: "",
-            batchId = frag.vm.batchId.value ?: "0",
-            isAttendenceOrAssessment = frag.useCaseRemove,
-            callback = RemoveLearnersCallback(frag)
+            frag.fragActivity!!,
+            list,
+            frag.tradeNameCentresList,
+            frag.vm.batch.value?.batch_name ?: "",
+            frag.vm.batchId.value ?: "0",
+            frag.useCaseRemove,
+            RemoveLearnersCallback(frag)
         ).show()
     }
 }

@@ -17,3 +17,5 @@ class StudentClassmatesFlow(
         flow.collect(StudentClassmatesCollector(collector, batchId))
     }
 }
+
+fun studentClassmatesFlow(flow: Flow<List<Student>>, batchId: String) = StudentClassmatesFlow(flow, batchId)

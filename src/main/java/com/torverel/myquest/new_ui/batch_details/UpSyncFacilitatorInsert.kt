@@ -2,7 +2,7 @@ package com.torverel.myquest.new_ui.batch_details
 
 import com.torverel.myquest.data.UpSyncMasterFacilitator
 
-private class UpSyncFacilitatorInsert(
+internal class UpSyncFacilitatorInsert(
     private val repo: BatchStudentsRepo2,
     private val upSync: List<UpSyncMasterFacilitator>
 ) {

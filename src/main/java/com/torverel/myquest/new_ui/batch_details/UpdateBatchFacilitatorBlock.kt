@@ -7,7 +7,7 @@ import com.torverel.myquest.sync.syncMasterFacilitatorTables
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-private class UpdateBatchFacilitatorBlock(private val isAdded: Boolean, private val ids: Array<String>, private val batchId: String, private val repo: BatchStudentsRepo2, private val newStudents: List<FacUnderMaster>?) {
+internal class UpdateBatchFacilitatorBlock(private val isAdded: Boolean, private val ids: Array<String>, private val batchId: String, private val repo: BatchStudentsRepo2, private val newStudents: List<FacUnderMaster>?) {
     suspend operator fun invoke(coroutineScope: CoroutineScope): Any {
         val upSync = mutableListOf<UpSyncMasterFacilitator>()
         // When facilitators are added, each one is paired with batchId. When they are removed,

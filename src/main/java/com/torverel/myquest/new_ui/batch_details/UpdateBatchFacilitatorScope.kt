@@ -17,3 +17,11 @@ private class UpdateBatchFacilitatorScope(private val isAdded: Boolean, private 
     }
 
 }
+
+internal suspend fun CoroutineScope.facilitatorBatchUpdate(
+    isAdded: Boolean,
+    ids: Array<String>,
+    batchId: String,
+    repo: BatchStudentsRepo2,
+    newStudents: List<FacUnderMaster>?
+): Any = UpdateBatchFacilitatorScope(isAdded, ids, batchId, repo, newStudents).invoke(this)

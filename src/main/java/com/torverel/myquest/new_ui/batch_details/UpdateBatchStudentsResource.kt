@@ -48,3 +48,13 @@ class UpdateBatchStudentsResource(
             endDate
         )
 }
+
+fun batchStudentsUpdate(
+    batchId: String,
+    repo: BatchStudentsRepo2,
+    ids: Array<String>,
+    tradeId: String,
+    startDate: String,
+    endDate: String,
+    executors: AppExecutors
+) = UpdateBatchStudentsResource(batchId, repo, ids, tradeId, startDate, endDate, executors)

@@ -412,3 +412,6 @@ suspend fun BatchLessonsStudentsRepo.getBatchStudentsNewOld(pks: List<LearnerLes
     // the repeated adds by equality and keeps the order of first appearance.
     list4.distinct()
 }
+
+internal suspend fun batchStudentsNewOld(pks: List<LearnerLessonStatus>, repo: BatchLessonsStudentsRepo, toolkit_id: String) =
+    repo.getBatchStudentsNewOld(pks, toolkit_id)

@@ -2,6 +2,7 @@ package com.torverel.myquest.new_ui.batch_lesson_learners
 
 import com.torverel.myquest.data.LearnerLessonStatus
 import com.torverel.myquest.data.SubjectCompleteStatusItem
+import com.torverel.myquest.new_ui.batch_lesson_learners.getBatchStudentsNewExt as batchStudentsNewExtBody
 
 /**
  * Keeps the learners from pks who should be listed for lessonId in toolkit_id. A learner can match
@@ -260,3 +261,7 @@ suspend fun BatchLessonsStudentsRepo.getBatchStudentsNewExt(
     // Collapses the repeat adds from several matching rows into one entry per learner.
     return _pks.distinct()
 }
+
+/** Body of BatchLessonsStudentsRepo.getBatchStudentsNewExt; the member of that name shadows the extension. */
+internal suspend fun batchStudentsNewExt(pks: List<LearnerLessonStatus>, repo: BatchLessonsStudentsRepo, toolkit_id: String, lessonId: String) =
+    repo.batchStudentsNewExtBody(pks, toolkit_id, lessonId)

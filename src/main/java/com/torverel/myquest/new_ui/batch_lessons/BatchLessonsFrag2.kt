@@ -45,7 +45,7 @@ class BatchLessonsFrag2 : BaseFrag() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setNavController(findNavController())
+        navController = findNavController()
         vm =
             ViewModelProvider(this, viewModelFactory).get(BatchLessonsVM2::class.java)
         // Must run first: it sets totalStud, tkId, moduleId and batchId, which the adapter and the
@@ -123,7 +123,7 @@ class BatchLessonsFrag2 : BaseFrag() {
         }
 
         // Empty string when no trade centre id has been stored.
-        val tc_id = getSharedPreferenceHelper().getStringForToken("trade_centre_id", "")
+        val tc_id = sharedPreferenceHelper.getStringForToken("trade_centre_id", "")
 
         // A missing batchId is sent as "0" here but as "" in navigation; a missing moduleId is
         // sent as "".

@@ -68,7 +68,7 @@ class BatchTopicRepo @Inject constructor(
             // studentPks does not change between topics, so this query returns the same list on
             // every pass of the topic loop.
             val studentList = withContext(Dispatchers.IO) {
-                questDb.studentDao().getStudentsWithTrade(studentPks)
+                questDb.studentsDao().getStudentsWithTrade(studentPks)
             }
             var students_all_completed_count = 0
             // Role flags are checked in a fixed order, so a student flagged both is_student and
@@ -197,7 +197,7 @@ class BatchTopicRepo @Inject constructor(
             total_accessible_slo = Source_sloList.distinct().size
 
             val studentList = withContext(Dispatchers.IO) {
-                questDb.studentDao().getStudentsWithTrade(studentPks)
+                questDb.studentsDao().getStudentsWithTrade(studentPks)
             }
             studentList.forEach { student ->
                 if (student.is_student == "1") {
@@ -323,7 +323,7 @@ class BatchTopicRepo @Inject constructor(
             sloLIst.distinct().size
 
             val studentList = withContext(Dispatchers.IO) {
-                questDb.studentDao().getStudentsWithTrade(studentPks)
+                questDb.studentsDao().getStudentsWithTrade(studentPks)
             }
             var students_started_count = 0
             // a batch without students still keeps the topic in the list

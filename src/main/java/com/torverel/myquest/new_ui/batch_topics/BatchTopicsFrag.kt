@@ -50,7 +50,7 @@ class BatchTopicsFrag : BaseFrag() {
      * Callers must have created the binding first, because every step writes to views through it.
      */
     private fun initViews() {
-        val token = getSharedPreferenceHelper().getStringForToken("facilitator_pk_id", "")
+        val token = sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "")
         // Any non-blank stored facilitator id marks the user as a facilitator.
         isFacilitator = token.isNotBlank()
 
@@ -114,13 +114,13 @@ class BatchTopicsFrag : BaseFrag() {
             }
         }
         vm.getTopics(args?.toolkitId ?: "", args?.slaStartDate ?: "", args?.slaEndDate ?: "")
-        getSharedPreferenceHelper().getStringForToken("userType", "") == "FACILITATOR"
+        sharedPreferenceHelper.getStringForToken("userType", "") == "FACILITATOR"
         binding.ivBack.setOnClickListener { navController.popBackStack() }
         binding.tvBack.setOnClickListener { navController.popBackStack() }
     }
 
     private fun initViewsRearch() {
-        val token = getSharedPreferenceHelper().getStringForToken("facilitator_pk_id", "")
+        val token = sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "")
         isFacilitator = token.isNotBlank()
 
         // Scoped to this fragment, so the same view model survives view re-creation.
@@ -180,12 +180,12 @@ class BatchTopicsFrag : BaseFrag() {
                 vm.topics.removeObservers(this)
             }
         }
-        getSharedPreferenceHelper().getStringForToken("userType", "") == "FACILITATOR"
+        sharedPreferenceHelper.getStringForToken("userType", "") == "FACILITATOR"
         binding.ivBack.setOnClickListener { navController.popBackStack() }
         binding.tvBack.setOnClickListener { navController.popBackStack() }
 
         val toolkitId = args?.toolkitId ?: ""
-        val tradeId = getSharedPreferenceHelper().getStringForToken("trade_centre_id", "")
+        val tradeId = sharedPreferenceHelper.getStringForToken("trade_centre_id", "")
         val batchId = args?.batchId ?: ""
 
         // Tied to the view lifecycle, so delivery stops once the view is destroyed.

@@ -47,3 +47,12 @@ class CourseListHandler(
         }
     }
 }
+
+fun mergedCoursesHandler(
+    response: ApiResponse<CourseListResponse>,
+    result: MediatorLiveData<List<TopicsLearningStatus>>,
+    batchId: String,
+    repo: BatchTopicRepo,
+    centreId: String,
+    subjectId: String
+) = CourseListHandler(result, batchId, repo, centreId, subjectId)(response)

@@ -13,7 +13,7 @@ class AddStudentsToBatchLambda(
         // unchanged.
         val studentList = students.map { student ->
             student.copy(
-                batchId = batchId
+                stud_current_batch = batchId
             )
         }
         repo.db.studentsDao().insertStudentsList(studentList)

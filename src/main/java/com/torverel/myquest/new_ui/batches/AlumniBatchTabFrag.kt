@@ -184,7 +184,7 @@ class AlumniBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
         // The no-argument Handler binds to the current thread's looper; the search runnable is
         // posted through it by the watcher.
         val handler = Handler()
-        binding.etSearch.addTextChangedListener(SearchTextWatcher(handler, runnable))
+        binding.etSearch.addTextChangedListener(AlumniBatchSearchWatcher(handler, runnable))
 
     }
 

@@ -81,8 +81,7 @@ class BatchesFrag2 : BaseFrag(), ChangeTabTitleCount {
     private fun initViews() {
 
         vm = ViewModelProvider(this, viewModelFactory).get(BatchesVM2::class.java)
-        setNavController(findNavController())
-
+        navController = findNavController()
     }
 
     private fun initVp() {

@@ -47,11 +47,11 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class BatchesRepo @Inject constructor(
 
-    private val db: QuestDb,
-    private val sharedPreferenceHelper: SharedPreferenceHelper,
+    val db: QuestDb,
+    val sharedPreferenceHelper: SharedPreferenceHelper,
 
     private val questWebservice: QuestWebservice,
-    private val appExecutors: AppExecutors,
+    val appExecutors: AppExecutors,
 ) {
     // Observable LiveData for the student list size
     private val _studentListSize = MutableLiveData<Int>()

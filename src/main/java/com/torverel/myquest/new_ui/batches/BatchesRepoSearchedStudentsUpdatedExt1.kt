@@ -829,13 +829,13 @@ suspend fun BatchesRepo.getSearchedStudentsUpdatedExt1(
         // All other fields are carried over unchanged.
         studentsLists.add(
             student.copy(
-                completed_lesson_count = lessonCountDone,
+                completedLessons = lessonCountDone,
                 total_lesson_count = ((totalLessonCount as Int)),
             )
         )
     }
 
-    // Two input rows that differed only in completed_lesson_count or total_lesson_count are equal
+    // Two input rows that differed only in completedLessons or total_lesson_count are equal
     // after copy overwrites those fields, so this collapses them into one. Order follows first
     // occurrence in the query result.
     return studentsLists.distinct()

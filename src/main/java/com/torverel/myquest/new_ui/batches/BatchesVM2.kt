@@ -171,14 +171,14 @@ class BatchesVM2 @Inject constructor(private val repo: BatchesRepo) : BaseVM() {
 
     private val careerPath1 = MutableLiveData<Boolean>()
 
-    val studentListSize = repo.getStudentListSize()
+    val studentListSize = repo.studentListSize
 
     val careerPathLD1 = careerPath1.switchMap {
         repo.getCareerPath()
     }
 
     val pagedStudentListApi = MutableLiveData<LiveData<PagedList<Student>>>()
-    val totalStudentCountApi: LiveData<Int> = repo.getTotalStudentCountApi()
+    val totalStudentCountApi: LiveData<Int> = repo.totalStudentCountApi
 
     val isPaginationLoadingShow: LiveData<Boolean> = repo.isLoadingDialogShow()
 

@@ -113,30 +113,29 @@ class CurrentBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag(),
     }
 
     private fun initViews() {
-        vm = ViewModelProvider(this, getViewModelFactory()).get(BatchesVM2::class.java)
+        vm = ViewModelProvider(this, viewModelFactory).get(BatchesVM2::class.java)
 
         ForceUpdateChecker.with(requireActivity()).onUpdateNeeded(this).check();
 
         // The master_trainer flag decides both the view model mode and whether the
         // learner/facilitator toggle is shown.
-        vm.isMasterTrainer = getSharedPreferenceHelper().getBoolean("master_trainer", false)
-        if(getSharedPreferenceHelper().getBoolean("master_trainer", false)){
+        vm.isMasterTrainer = sharedPreferenceHelper.getBoolean("master_trainer", false)
+        if(sharedPreferenceHelper.getBoolean("master_trainer", false)){
             binding.facMaster.visibility=View.VISIBLE
         }else{
             binding.facMaster.visibility=View.GONE
         }
         vm.isLearner = true
-        setNavController(findNavController())
-        setLoadingDialog(LoadingDialog(requireActivity()))
-
+        navController = findNavController()
+        loadingDialog = LoadingDialog(requireActivity())
         binding.tvAddNewBatch.setOnClickListener {
             // Navigates only while this screen is the current destination. A second tap after
             // navigation has started would otherwise fire an action the new destination does not
             // define, which the Navigation component rejects with an exception.
-            if (getNavController().currentDestination?.id == R.id.batchesFragment) {
+            if (navController.currentDestination?.id == R.id.batchesFragment) {
                 // Marks this visit as not a bounce for the page-view event logged in onPause.
                 bounce = false
-                getNavController().navigate(
+                navController.navigate(
                     BatchesFrag2Directions.actionBatchesFragmentToBatchCreateFragment()
                         .also {
                             it.isLearner = vm.isLearner
@@ -204,7 +203,7 @@ class CurrentBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag(),
     private fun search() {
         // The master list key is used only for a master trainer in facilitator mode; every other
         // case searches the learner list.
-        if(getSharedPreferenceHelper().getBoolean("master_trainer", false)&&!vm.isLearner) {
+        if(sharedPreferenceHelper.getBoolean("master_trainer", false)&&!vm.isLearner) {
             vm.currentBatchSearchKeyForMaster.postValue(binding.etSearch.text.toString())
         }
         else
@@ -226,9 +225,9 @@ class CurrentBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag(),
         currentBatchesRvAdapForMaster = BatchesListRvAdap2ForMaster(
             requireActivity(),
             { theBatch ->
-                if (getNavController().currentDestination?.id == R.id.batchesFragment) {
+                if (navController.currentDestination?.id == R.id.batchesFragment) {
                     bounce = false
-                    getNavController().navigate(
+                    navController.navigate(
                         BatchesFrag2Directions.actionBatchesFragmentToBatchDetailsFacilitatorFragment()
                             .also {
                                 it.batchId = theBatch.id
@@ -241,9 +240,9 @@ class CurrentBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag(),
                 }
             },
             { editBatch ->
-                if (getNavController().currentDestination?.id == R.id.batchesFragment) {
+                if (navController.currentDestination?.id == R.id.batchesFragment) {
                     bounce = false
-                    getNavController().navigate(
+                    navController.navigate(
                         BatchesFrag2Directions.actionBatchesFragmentToBatchCreateFragment()
                             .also {
                                 it.batchId = editBatch.id
@@ -321,9 +320,9 @@ class CurrentBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag(),
             BatchesListRvAdap2(
                 requireActivity(),
                 { theBatch ->
-                    if (getNavController().currentDestination?.id == R.id.batchesFragment) {
+                    if (navController.currentDestination?.id == R.id.batchesFragment) {
                         bounce = false
-                        getNavController().navigate(
+                        navController.navigate(
                             BatchesFrag2Directions.actionBatchesFragmentToBatchDetailsFragment()
                                 .also {
                                     it.batchId = theBatch.batch_pk_id
@@ -344,9 +343,9 @@ class CurrentBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag(),
                     }
                 },
                 { editBatch ->
-                    if (getNavController().currentDestination?.id == R.id.batchesFragment) {
+                    if (navController.currentDestination?.id == R.id.batchesFragment) {
                         bounce = false
-                        getNavController().navigate(
+                        navController.navigate(
                             BatchesFrag2Directions.actionBatchesFragmentToBatchCreateFragment()
                                 .also {
                                     it.batchId = editBatch.batch_pk_id
@@ -488,10 +487,10 @@ class CurrentBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag(),
     private fun attachObservers() {
         // Only a non-master account in facilitator mode shows the master list at this point; every
         // other combination shows the learner list.
-        if (!getSharedPreferenceHelper().getBoolean("master_trainer", false)&&!vm.isLearner) {
+        if (!sharedPreferenceHelper.getBoolean("master_trainer", false)&&!vm.isLearner) {
             binding.rvCurrentBranchesForMaster.isVisible = true
             binding.rvCurrentBranchesForLearners.isVisible = false
-        }else if(getSharedPreferenceHelper().getBoolean("master_trainer", false)&& vm.isLearner)
+        }else if(sharedPreferenceHelper.getBoolean("master_trainer", false)&& vm.isLearner)
         {
             binding.rvCurrentBranchesForMaster.isVisible = false
             binding.rvCurrentBranchesForLearners.isVisible = true

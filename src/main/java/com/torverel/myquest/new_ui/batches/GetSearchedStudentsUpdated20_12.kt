@@ -277,9 +277,9 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated20_12(searchFilter: ReportFilt
                 }
             }
         }
-        // activityCount carries completed lessons and activity2 carries total lessons. The
+        // completedLessons carries completed lessons and total_lesson_count total lessons. The
         // original student entries are not modified.
-        d.add(student.copy(activityCount = completedLessonCount, activity2 = totalLessonCount))
+        d.add(student.copy(completedLessons = completedLessonCount, total_lesson_count = totalLessonCount))
     }
     return d.distinct()
 }

@@ -173,7 +173,7 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated(
 
             result.add(
                 it.copy(
-                    completed_lesson_count = stud_completed_lesson_count,
+                    completedLessons = stud_completed_lesson_count,
                     total_lesson_count = stud_total_lesson_count
                 )
             )
@@ -281,7 +281,7 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated(
 
             result.add(
                 it.copy(
-                    completed_lesson_count = stud_completed_lesson_count,
+                    completedLessons = stud_completed_lesson_count,
                     total_lesson_count = stud_total_lesson_count
                 )
             )

@@ -1067,13 +1067,12 @@ suspend fun BatchesRepo.getSearchedStudentsUpdatedExt(
                 }
             }
         }
-        // The completed total is stored in bookmarked_lessons and the overall total in
-        // total_activities. Anything reading these results must read those two fields for the
-        // counts.
+        // The completed total is stored in completedLessons and the overall total in
+        // total_lesson_count.
         modifiedStudents.add(
             it.copy(
-                bookmarked_lessons = completed_lesson_count,
-                total_activities = total_lesson_count
+                completedLessons = completed_lesson_count,
+                total_lesson_count = total_lesson_count
             )
         )
     }

@@ -70,7 +70,7 @@ class StudentApiDataSource(
                     val learnerIds = response.body.learners?.data ?: emptyList()
                     // The total is posted from the learners response before the progress data
                     // arrives, so the count can update before the list does.
-                    batchesRepo.getTotalStudentCountApi().postValue(response.body.totalUsers)
+                    batchesRepo.totalStudentCountApi.postValue(response.body.totalUsers)
                     val currentPage = response.body.learners?.currentPage
                     val lastPage = response.body.learners?.lastPage
 

@@ -195,20 +195,20 @@ class SubjectApiDataSource(
             }
             
             SubjectCompleteStatusItem(
-                id = item.id,
-                title = item.name,
-                description = item.description ?: "",
-                image_url = item.image_url,
-                completed_lesson_count = item.lesson_count,
-                completed_lesson_count_in_month = item.stud_completed_count,
-                progress = item.progress.toInt(),
-                total_student = item.total_student,
-                total_student_this_months = item.total_student,
+                tk_pk_id = item.id,
+                tk_name = item.name,
+                tk_description = item.description ?: "",
+                tk_image = item.image_url,
+                tk_lesson_count = item.lesson_count,
+                tk_lesson_completed_by_all_stud = item.stud_completed_count,
+                tk_lesson_completed_avg_progress = item.progress.toInt(),
+                tk_lesson_completed_student_count = item.total_student,
                 lock_status = item.lock_status.toString(),
-                month_begin_date = "",
-                month_end_date = "",
-                type = "",
-                course_count = item.course_count
+                batch_lock_status = null,
+                total_lesson_count = item.lesson_count,
+                studIds = null,
+                year_to_map = null,
+                tk_access_count = null
             )
         }
     }

@@ -102,9 +102,9 @@ class SplashActivity : BaseAct() {
 
         // A stored learner or facilitator skips the language and storage steps and reaches a
         // dashboard once sync work finishes.
-        if (splashViewModel.isLearner())
+        if (splashViewModel.isLearner)
             syncTablesAndObserveWork(false)
-        else if (splashViewModel.isFacilitator())
+        else if (splashViewModel.isFacilitator)
             syncTablesAndObserveWork(true)
         else if (sharedPreferenceHelper.getStringForToken(
                 "en",
@@ -140,11 +140,11 @@ class SplashActivity : BaseAct() {
                 languageList,
                 language_id,
                 index,
-                onDismiss = {
+                dismissed = {
                     if (!selected)
                         bounce = true;
                 },
-                onOk = {
+                onSubmitClick = {
                     sharedPreferenceHelper.putStringForToken("en", it)
 
                     val languageItem = languageList.find { item -> item.languageId == it }
@@ -163,7 +163,7 @@ class SplashActivity : BaseAct() {
                     }
                     selected = true
                 },
-                onCancel = {
+                onCancelClick = {
                     if (checkPermission()) {
                         dirCreation()
                     } else {
@@ -318,12 +318,12 @@ class SplashActivity : BaseAct() {
                     if (showRationale) {
                         showNotificationPermissionRationale()
                     } else {
-                        clearAndStart(this, AuthAct::class.java)
+                        clearAndStart(AuthAct::class.java)
                     }
                 }
             }
         } else {
-            clearAndStart(this, AuthAct::class.java)
+            clearAndStart(AuthAct::class.java)
         }
     }
 
@@ -344,7 +344,7 @@ class SplashActivity : BaseAct() {
                 dialog.dismiss()
             }
             setNegativeButton("Cancel") { dialog, i ->
-                clearAndStart(this@SplashActivity, AuthAct::class.java)
+                this@SplashActivity.clearAndStart(AuthAct::class.java)
                 dialog.dismiss()
             }
         }.create().apply {
@@ -408,10 +408,10 @@ class SplashActivity : BaseAct() {
                 if (it.last().state.isFinished) {
                     splashViewModel.scrapbookLikeWorkInfo.removeObservers(this)
                     if (isFacilitator) clearAndStart(
-                        this, FacilitatorDashboardActivity::class.java, intent.extras
+                        FacilitatorDashboardActivity::class.java, intent.extras
                     )
                     else clearAndStart(
-                        this, LearnerDashboardActivity::class.java, intent.extras
+                        LearnerDashboardActivity::class.java, intent.extras
                     )
                 }
             }
@@ -440,7 +440,7 @@ class SplashActivity : BaseAct() {
             notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         } else {
             hasNotificationPermissionGranted = true
-            clearAndStart(this, AuthAct::class.java)
+            clearAndStart(AuthAct::class.java)
         }
     }
 
@@ -462,7 +462,7 @@ class SplashActivity : BaseAct() {
                         "Allow permission for storage access!",
                         Toast.LENGTH_LONG
                     ).show()
-                    clearAndStart(this, AuthAct::class.java)
+                    clearAndStart(AuthAct::class.java)
                 }
             }
         }
@@ -477,7 +477,7 @@ class SplashActivity : BaseAct() {
         if (popupShown) {
             analyticsManager.logPageViewEvent(
                 "reg_choose_language",
-                initTime.getTimeSpentSecs(),
+                getTimeSpentSecs(initTime),
                 bounce
             )
         }

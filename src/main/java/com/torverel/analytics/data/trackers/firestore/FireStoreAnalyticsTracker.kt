@@ -21,7 +21,7 @@ class FireStoreAnalyticsTracker @Inject constructor(
         } catch (e: Throwable) {
             return
         }
-        val eventMap = mutableMapOf<String, Any>()
+        val eventMap = mutableMapOf<String, Any?>()
         event.parameters?.let {
             eventMap.putAll(it)
         }
@@ -46,7 +46,7 @@ class FireStoreAnalyticsTracker @Inject constructor(
         } catch (e: Throwable) {
             return
         }
-        val eventMap = mutableMapOf<String, Any>()
+        val eventMap = mutableMapOf<String, Any?>()
         event.parameters?.let {
             eventMap.putAll(it)
         }

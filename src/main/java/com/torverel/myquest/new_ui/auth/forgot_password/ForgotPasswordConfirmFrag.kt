@@ -143,7 +143,7 @@ class ForgotPasswordConfirmFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
             when(it.status){
                 Resource.Status.SUCCESS -> {
                     loadingDialog.cancel();
-                    showSuccessToast("Password reset successfully", context)
+                    "Password reset successfully".showSuccessToast(context)
 
                     if (navController.currentDestination?.id == R.id.forgotPasswordConfirmFrag){
                         navController.navigate(R.id.action_forgotPasswordConfirmFrag_to_loginFrag)
@@ -163,7 +163,7 @@ class ForgotPasswordConfirmFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
                 // login.
                 Resource.Status.MESSAGE -> {
                     loadingDialog.cancel();
-                    it.message?.let { message -> showSuccessToast(message, requireContext()) }
+                    it.message?.let { message -> message.showSuccessToast(requireContext()) }
                     if (navController.currentDestination?.id == R.id.forgotPasswordConfirmFrag){
                         navController.navigate(R.id.action_forgotPasswordConfirmFrag_to_loginFrag)
                     }
@@ -172,7 +172,7 @@ class ForgotPasswordConfirmFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
                 // LOGOUT only shows the message; the screen stays where it is.
                 Resource.Status.LOGOUT -> {
                     loadingDialog.cancel();
-                    it.message?.let { message -> showErrorToast(message, context) }
+                    it.message?.let { message -> message.showErrorToast(context) }
                 }
 
                 Resource.Status.UPDATE_APP -> {
@@ -203,27 +203,27 @@ class ForgotPasswordConfirmFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
 
                 if (errors.has("new_password")){
                     newPasswordErr = errors.getString("new_password")
-                    showErrorToast(errorMsgFormat(newPasswordErr), requireContext())
+                    errorMsgFormat(newPasswordErr).showErrorToast(requireContext())
                 }
 
                 if (errors.has("confirm_password")){
                     confirmPasswordErr = errors.getString("confirm_password")
-                    showErrorToast(errorMsgFormat(confirmPasswordErr), requireContext())
+                    errorMsgFormat(confirmPasswordErr).showErrorToast(requireContext())
                 }
 
                 if (errors.has("message")){
                     val error = errors.getString("message");
-                    showErrorToast(errorMsgFormat(error), requireContext());
+                    errorMsgFormat(error).showErrorToast(requireContext());
                 }
             } else if (errJson.has("message")){
                 val error = errJson.getString("message");
                 // Unlike the field errors, the top-level message is shown without errorMsgFormat.
-                showErrorToast(error, requireContext())
+                error.showErrorToast(requireContext())
             } else {
-                message?.let { showErrorToast(it, requireContext()) }
+                message?.let { it.showErrorToast(requireContext()) }
             }
         } catch (e: Exception){
-            message?.let { showErrorToast(it, context) }
+            message?.let { it.showErrorToast(context) }
         }
     }
 

@@ -78,7 +78,7 @@ class ForgotPasswordEmailPhoneFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeed
         loadingDialog = LoadingDialog(activity)
 
         binding.tvSendOtp.setOnClickListener {
-            if (isValidEmailOrPhone(binding.tietEmail)) {
+            if (binding.tietEmail.isValidEmailOrPhone()) {
                 // Cleared on every submit so that a success response navigates to the OTP screen.
                 forgotPasswordVM.isEmailVerified = false
                 // "1" for an email address, "2" for a phone number
@@ -167,7 +167,7 @@ class ForgotPasswordEmailPhoneFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeed
                 Resource.Status.LOGOUT -> {
                     loadingDialog.cancel()
                     response.message?.let {
-                        showErrorToast(it, requireContext())
+                        it.showErrorToast(requireContext())
                     }
                 }
                 else -> {}
@@ -190,28 +190,23 @@ class ForgotPasswordEmailPhoneFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeed
             if (errorBody.has("errors")) {
                 val errorObject = errorBody.getJSONObject("errors")
                 if (errorObject.has("username")) {
-                    showErrorToast(
-                        errorMsgFormat(errorObject.getString("username")),
-                        requireContext()
-                    )
+                    errorMsgFormat(errorObject.getString("username")).showErrorToast(requireContext())
                 }
                 if (errorObject.has("message")) {
-                    showErrorToast(
-                        errorMsgFormat(errorObject.getString("message")).replace(
+                    errorMsgFormat(errorObject.getString("message")).replace(
                             "\\/",
                             "/"
-                        ), requireContext()
-                    )
+                        ).showErrorToast(requireContext())
                 }
             } else if (errorBody.has("message")) {
-                showErrorToast(errorBody.getString("message"), requireContext())
+                errorBody.getString("message").showErrorToast(requireContext())
             } else {
-                message?.let { showErrorToast(it, requireContext()) }
+                message?.let { it.showErrorToast(requireContext()) }
             }
         } catch (e: Exception) {
             // Uses context rather than requireContext() so this fallback does not throw again if
             // the fragment is already detached.
-            message?.let { showErrorToast(it, context) }
+            message?.let { it.showErrorToast(context) }
         }
     }
 

@@ -115,10 +115,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 loginWithUniqueId()
             } else {
-                showSettingsSnackbar(
-                    requireActivity(),
-                    getString(R.string.please_provide_read_phone_state_permission_to_login)
-                )
+                requireActivity().showSettingsSnackbar(getString(R.string.please_provide_read_phone_state_permission_to_login))
             }
         }
     }
@@ -180,7 +177,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
             }
 
             activity?.let {
-                hideSoftKeyboard(it)
+                it.hideSoftKeyboard()
             }
 
         }
@@ -333,7 +330,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
                 Resource.Status.ERROR -> {
                     loadingDialog!!.cancel()
                     it.message?.let { msg ->
-                        showErrorToast(msg, context)
+                        msg.showErrorToast(context)
                     }
                 }
                 Resource.Status.UPDATE_APP -> {
@@ -370,7 +367,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
                             if (authLoginResModel.fac_profile != null) {
                                 activity?.apply {
                                     var firebaseAnalytics = FirebaseAnalytics.getInstance(this)
-                                    setFacilitatorAnalytics(firebaseAnalytics, authLoginResModel.fac_profile)
+                                    firebaseAnalytics.setFacilitatorAnalytics(authLoginResModel.fac_profile)
                                     analyticsManager.setDimensions(mapOf("user_id" to authLoginResModel.facilitator_pk_id.toString()))
                                 }
                                 if (appOpenFirstTime) analyticsManager.logEvent("app_first_open_login")
@@ -402,7 +399,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
                             activity?.apply {
                                 analyticsManager.setDimensions(mapOf("user_id" to authLoginResModel.profile.stud_pk_id))
                                 val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
-                                setLearnerAnalytics(firebaseAnalytics, authLoginResModel.profile)
+                                firebaseAnalytics.setLearnerAnalytics(authLoginResModel.profile)
                             }
                             if (appOpenFirstTime) analyticsManager.logEvent("app_first_open_login")
                             analyticsManager.logEvent("user_login", mapOf(pageName(PAGE_NAME)))
@@ -441,16 +438,16 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
                 jsonObject.getJSONObject("errors").apply {
                     if (this.has("message")) {
                         val message = this.getString("message")
-                        showErrorToast(errorMsgFormat(message), requireContext())
+                        errorMsgFormat(message).showErrorToast(requireContext())
                     }
                 }
             } else if (jsonObject.has("message")) {
-                showErrorToast(jsonObject.getString("message"), requireContext())
-            } else msg?.let { message -> showErrorToast(message, requireContext()) }
+                jsonObject.getString("message").showErrorToast(requireContext())
+            } else msg?.let { message -> message.showErrorToast(requireContext()) }
         } catch (e: Exception) {
             // A null or non-JSON message ends up here. The raw text is shown if present, otherwise
             // nothing is shown.
-            msg?.let { message -> showErrorToast(message, context) }
+            msg?.let { message -> message.showErrorToast(context) }
         }
     }
 
@@ -467,10 +464,10 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
         )
 
         if (isUserInputValid) {
-            if (isNetworkAvailable(context)) {
+            if (context.isNetworkAvailable()) {
                 loginWithUniqueId()
             } else {
-                showErrorToast(getString(R.string.no_internet_connection), context)
+                getString(R.string.no_internet_connection).showErrorToast(context)
             }
         }
     }
@@ -479,13 +476,13 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
         super.onPause()
         // Leaving the page logs the time spent on it. bounce is true unless an in-app action has
         // cleared it.
-        pageViewEventScope(this, bounce) {
+        this.pageViewEventScope(bounce) {
             analyticsManager.logPageViewEvent(PAGE_NAME, getTimeSpentSecs(initTime), bounce)
         }
         // The language popup gets its own page view, timed from when it was opened, only if it was
         // shown at least once.
         if (popupShown) {
-            pageViewEventScope(this, bounce) {
+            this.pageViewEventScope(bounce) {
                 analyticsManager.logPageViewEvent("reg_choose_language", getTimeSpentSecs(popUpShowTime), bounce)
             }
         }
@@ -495,7 +492,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
         // Only the first failing field is reported. The password is checked only once the email or
         // phone field is non-blank.
         return if (binding.tietEmailMobile.text.toString().trim().isBlank()) {
-            showErrorToast(getString(R.string.email_or_phone_error), context)
+            getString(R.string.email_or_phone_error).showErrorToast(context)
             binding.tietEmailMobile.requestFocus()
             false
         } else {
@@ -504,7 +501,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
                 binding.tilPassword.error = null
                 true
             } else {
-                showErrorToast(getString(R.string.password_length_error), context)
+                getString(R.string.password_length_error).showErrorToast(context)
                 binding.tietPassword.requestFocus()
                 false
             }

@@ -150,7 +150,7 @@ class LoginWithOtpEmailPhoneFrag : BaseFrag() {
                 Resource.Status.LOGOUT->{
                     loadingDialog.cancel()
                     resource.message?.let {
-                        showErrorToast(it, requireContext())
+                        it.showErrorToast(requireContext())
                     }
                 }
                 else -> {
@@ -172,25 +172,25 @@ class LoginWithOtpEmailPhoneFrag : BaseFrag() {
                 val errors = response.getJSONObject("errors")
                 if (errors.has("username")) {
                     // Both the username and message errors can be present, giving two toasts.
-                    showErrorToast(errorMsgFormat(errors.getString("username")), requireContext())
+                    errorMsgFormat(errors.getString("username")).showErrorToast(requireContext())
                 }
                 if(errors.has("message")){
                     // Turns JSON-escaped slashes back into plain ones.
-                    showErrorToast(errorMsgFormat(errors.getString("message")).replace("\\/", "/"), requireContext())
+                    errorMsgFormat(errors.getString("message")).replace("\\/", "/").showErrorToast(requireContext())
                 }
             }
             else if(response.has("message")){
-                showErrorToast(response.getString("message"), requireContext())
+                response.getString("message").showErrorToast(requireContext())
             }
             else{
                 message?.let {
-                    showErrorToast(message, requireContext())
+                    message.showErrorToast(requireContext())
                 }
             }
         }
         catch (e:Exception){
             message?.let {
-                showErrorToast(message, context)
+                message.showErrorToast(context)
             }
         }
     }
@@ -209,10 +209,7 @@ class LoginWithOtpEmailPhoneFrag : BaseFrag() {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     loginWithUniqueId()
                 } else {
-                    showSettingsSnackbar(
-                        requireActivity(),
-                        getString(R.string.please_provide_read_phone_state_permission_to_login)
-                    )
+                    requireActivity().showSettingsSnackbar(getString(R.string.please_provide_read_phone_state_permission_to_login))
                 }
             }
         }
@@ -232,17 +229,17 @@ class LoginWithOtpEmailPhoneFrag : BaseFrag() {
     private fun validateAndSubmitLoginCredentials() {
         // Field validation runs before the network check, so input errors show even when offline.
         if (validateInputs()) {
-            if (isNetworkAvailable(context)) {
+            if (context.isNetworkAvailable()) {
                 loginWithUniqueId()
             } else {
-                showErrorToast(getString(R.string.no_internet_connection), context)
+                getString(R.string.no_internet_connection).showErrorToast(context)
             }
         }
     }
 
     private fun validateInputs(): Boolean {
         var isValid = true
-        if (!isValidEmailOrPhone(binding.tietEmail)) {
+        if (!binding.tietEmail.isValidEmailOrPhone()) {
             binding.tilEmail.error = getString(R.string.email_or_phone_error)
             binding.tietEmail.requestFocus()
             isValid = false

@@ -71,7 +71,7 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
         // Rebuilt here because step may be reassigned in initViews. Both handled flows set 3,
         // giving "reg_step_3".
         pageName = "reg_step_$step"
-        pageViewEventScope(this, bounce) {
+        this.pageViewEventScope(bounce) {
             val tSpentSecs = getTimeSpentSecs(init)
             analyticsManager.logPageViewEvent(
                 pageName,
@@ -573,7 +573,7 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
                 }
 
                 binding.tietCentre.setText(authVM1.getCentreById(id) ?: "")
-                authVM1.setRegCentreName(binding.tietCentre.text.toString())
+                authVM1.regCentreName = binding.tietCentre.text.toString()
 
                 // For REGISTRATION_SCHOOL and REGISTRATION_SKIP, any real centre loads its trades.
                 // For other flows, trainers never see the trade field. The loaded trades arrive
@@ -649,7 +649,7 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
                 binding.tietTradeCourse.setText(authVM1.getTradeById(id) ?: "")
                 // The name is kept so it can be shown again when this screen is re-created and
                 // when showTradeCourceUI(true) runs.
-                authVM1.setTradenamehere(authVM1.getTradeById(id) ?: "")
+                authVM1.tradenamehere = authVM1.getTradeById(id) ?: ""
             }
         })
         activity?.supportFragmentManager?.let {
@@ -663,8 +663,8 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
      */
     private fun isValidInputs(): Boolean {
 
-        authVM.setNotPartOfAnyProgram(binding.cbNotPartOfAny.isChecked)
-        authVM1.setNotPartOfAnyProgram(binding.cbNotPartOfAny.isChecked)
+        authVM.isNotPartOfAnyProgram = binding.cbNotPartOfAny.isChecked
+        authVM1.isNotPartOfAnyProgram = binding.cbNotPartOfAny.isChecked
 
         if (authVM.isNotPartOfAnyProgram()) {
             return true

@@ -120,7 +120,7 @@ class RegisterInstituteTypeFrag : BaseFrag(), View.OnClickListener {
                         }
                     }
                 }else{
-                    showErrorToast("Select Type Of Institute", activity)
+                    "Select Type Of Institute".showErrorToast(activity)
                 }
             }
             binding.iToolbar.helpTV -> {
@@ -173,8 +173,8 @@ class RegisterInstituteTypeFrag : BaseFrag(), View.OnClickListener {
         binding.tvVti.alpha = 0.3f
         binding.tvSchool.alpha = 0.3f
         binding.tvOther.alpha = 0.3f
-        authVM.setInstituteType("iti")
-        authVM1.setInstituteType("iti")
+        authVM.instituteType = "iti"
+        authVM1.instituteType = "iti"
     }
 
     private fun setVTIType() {
@@ -195,8 +195,8 @@ class RegisterInstituteTypeFrag : BaseFrag(), View.OnClickListener {
         binding.tvVti.alpha = 1f
         binding.tvSchool.alpha = 0.3f
         binding.tvOther.alpha = 0.3f
-        authVM.setInstituteType("ngo")
-        authVM1.setInstituteType("ngo")
+        authVM.instituteType = "ngo"
+        authVM1.instituteType = "ngo"
     }
 
     private fun setSchoolType() {
@@ -217,8 +217,8 @@ class RegisterInstituteTypeFrag : BaseFrag(), View.OnClickListener {
         binding.tvVti.alpha = 0.3f
         binding.tvSchool.alpha = 1f
         binding.tvOther.alpha = 0.3f
-        authVM.setInstituteType("schools")
-        authVM1.setInstituteType("schools")
+        authVM.instituteType = "schools"
+        authVM1.instituteType = "schools"
     }
 
     private fun setOtherType() {
@@ -239,8 +239,8 @@ class RegisterInstituteTypeFrag : BaseFrag(), View.OnClickListener {
         binding.tvVti.alpha = 0.3f
         binding.tvSchool.alpha = 0.3f
         binding.tvOther.alpha = 1f
-        authVM.setInstituteType("other")
-        authVM1.setInstituteType("other")
+        authVM.instituteType = "other"
+        authVM1.instituteType = "other"
     }
 
     override fun onPause() {

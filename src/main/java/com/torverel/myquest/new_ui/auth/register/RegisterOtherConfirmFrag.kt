@@ -144,14 +144,14 @@ class RegisterOtherConfirmFrag : BaseFrag() {
         if (_regDob.isNotEmpty()) {
             // Keeps only the first three space-separated tokens of the formatted date. The
             // formatter must return at least three, or the indexing throws.
-            val dob_format = getDateInJobUIFormat(_regDob).split(" ")
+            val dob_format = _regDob.getDateInJobUIFormat().split(" ")
             val dob = "${dob_format[0]} ${dob_format[1]} ${dob_format[2]}"
             binding.tvDob.text = dob.toUpperCase()
             this.dob = _regDob
         }
 
         // A mobile that fails the phone check shows "NIL" instead of the raw value.
-        if (isValidPhoneNumber(_regPrimaryIDMob))
+        if (_regPrimaryIDMob.isValidPhoneNumber())
             binding.tvMobile.text = _regPrimaryIDMob
         else binding.tvMobile.text = "NIL"
 
@@ -159,8 +159,8 @@ class RegisterOtherConfirmFrag : BaseFrag() {
             binding.tvEmail.text = _regPrimaryID
         else binding.tvEmail.text = "NIL"
 
-        if (!authVM1.getRegCentreName().isNullOrEmpty()) {
-            binding.tvSchool.text = authVM1.getRegCentreName()
+        if (!authVM1.regCentreName.isNullOrEmpty()) {
+            binding.tvSchool.text = authVM1.regCentreName
         } else {
             binding.tvSchool.text = "NIL"
         }

@@ -268,7 +268,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
                     binding.tietEmailPhone2.text.toString().trim().isNotEmpty() -> {
                         // The length is counted on the trimmed text, so " 9876543210 " passes.
                         if(binding.tietEmailPhone2.text.toString().trim().length != 10) {
-                            showErrorToast("Please enter 10 digit mobile number", context)
+                            "Please enter 10 digit mobile number".showErrorToast(context)
                         }else{
                             authVM1.emailMld.value = binding.tietEmailPhone.text.toString()
                             authVM1.phone = binding.tietEmailPhone2.text.toString()
@@ -301,7 +301,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
                     // separated by spaces, or indexing the parts throws.
                     override fun onDatePicked(date: String) {
                         dob = date
-                        val parts = getDateInJobUIFormat(date).split(" ")
+                        val parts = date.getDateInJobUIFormat().split(" ")
                         binding.etDay.setText(parts[0])
                         binding.etMonth.setText(parts[1])
                         binding.etYear.setText(parts[2])
@@ -390,7 +390,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
             binding.tietGender.setText(_regGender)
         }
         if(!_regDob.isNullOrEmpty()){
-            var temp = getDateInJobUIFormat(_regDob).split(" ")
+            var temp = _regDob.getDateInJobUIFormat().split(" ")
             binding.etDay.setText(temp[0])
             binding.etMonth.setText(temp[1])
             binding.etYear.setText(temp[2])
@@ -400,7 +400,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
         }
         // The mobile number is prefilled only if it passes isValidPhoneNumber, while the email
         // field takes any non-empty value.
-        if(isValidPhoneNumber(_regPrimaryIDMob)){
+        if(_regPrimaryIDMob.isValidPhoneNumber()){
             binding.tietEmailPhone2.setText(_regPrimaryIDMob)
         }
         if(!_regPrimaryID.isNullOrEmpty()){
@@ -480,7 +480,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
                 Resource.Status.ERROR -> {
                     loadingDialog.cancel()
                     resource.message?.let {
-                        showErrorToast(it,context)
+                        it.showErrorToast(context)
                     }
                 }
                 Resource.Status.UPDATE_APP -> {
@@ -573,7 +573,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
 
     private fun otpSucessMsg(msg: String) {
         authVM.checkOtpLD.value = false
-        showSuccessToast(msg, requireContext())
+        msg.showSuccessToast(requireContext())
     }
 
     private fun setGenderPOpup() {
@@ -603,32 +603,24 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
             if (errObj.has("errors")) {
                 val errors = errObj.getJSONObject("errors")
                 if (errors.has("email")) {
-                    showErrorToast(
-                        errorMsgFormat(errors.getString("email")), requireContext()
-                    )
+                    errorMsgFormat(errors.getString("email")).showErrorToast(requireContext())
                 }
                 if (errors.has("mobile")) {
-                    showErrorToast(
-                        errorMsgFormat(errors.getString("mobile")),
-                        requireContext()
-                    )
+                    errorMsgFormat(errors.getString("mobile")).showErrorToast(requireContext())
                 }
                 if (errors.has("message")) {
-                    showErrorToast(
-                        errorMsgFormat(errors.getString("message")),
-                        requireContext()
-                    )
+                    errorMsgFormat(errors.getString("message")).showErrorToast(requireContext())
                 }
             }
            else if (errObj.has("message")) {
-                showErrorToast(errObj.getString("message"), requireContext())
+                errObj.getString("message").showErrorToast(requireContext())
             }
             else if (message != null) {
-                showErrorToast(message, requireContext())
+                message.showErrorToast(requireContext())
             }
         } catch (je: Exception) {
             if (message != null) {
-                showErrorToast(message, requireContext())
+                message.showErrorToast(requireContext())
             }
         }
     }
@@ -643,31 +635,23 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
             if (errObj.has("errors")) {
                 val errors = errObj.getJSONObject("errors")
                 if (errors.has("email")) {
-                    showErrorToast(
-                        errorMsgFormat(errors.getString("email")), requireContext()
-                    )
+                    errorMsgFormat(errors.getString("email")).showErrorToast(requireContext())
                 }
 
                 if (errors.has("mobile")) {
-                    showErrorToast(
-                        errorMsgFormat(errors.getString("mobile")),
-                        requireContext()
-                    )
+                    errorMsgFormat(errors.getString("mobile")).showErrorToast(requireContext())
                 }
                 if (errors.has("message")) {
-                    showErrorToast(
-                        errorMsgFormat(errors.getString("message")),
-                        requireContext()
-                    )
+                    errorMsgFormat(errors.getString("message")).showErrorToast(requireContext())
                 }
             } else if (errObj.has("message")) {
-                showErrorToast(errObj.getString("message"), requireContext())
+                errObj.getString("message").showErrorToast(requireContext())
             } else if (message != null) {
-                showErrorToast(message, requireContext())
+                message.showErrorToast(requireContext())
             }
         } catch (je: Exception) {
             if (message != null) {
-                showErrorToast(message, context)
+                message.showErrorToast(context)
             }
         }
     }
@@ -699,14 +683,14 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
         }
         // For example, email "" and mobile "  " fails here with "email/phone".
         if (binding.tietEmailPhone.text.toString().trim().isNullOrBlank() && binding.tietEmailPhone2.text.toString().trim().isNullOrBlank()) {
-            showErrorToast("Please enter your email/mobile number",context)
+            "Please enter your email/mobile number".showErrorToast(context)
             return Pair(false, "email/phone")
         }
-       else if (!binding.tietEmailPhone.text.isNullOrBlank() && !isEmail(binding.tietEmailPhone)) {
+       else if (!binding.tietEmailPhone.text.isNullOrBlank() && !binding.tietEmailPhone.isEmail()) {
             binding.tietEmailPhone.error = "Please enter valid email"
             return Pair(false, "email")
         }
-        else if (!binding.tietEmailPhone2.text.isNullOrBlank() && !isValidPhoneNumber(binding.tietEmailPhone2)) {
+        else if (!binding.tietEmailPhone2.text.isNullOrBlank() && !binding.tietEmailPhone2.isValidPhoneNumber()) {
                 binding.tietEmailPhone2.error = "Please enter 10 digit mobile number"
                 return Pair(false, "phone")
             }
@@ -721,7 +705,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
     }
 
     private fun validateAndResendOTP() {
-        if (isNetworkAvailable(context)) {
+        if (context.isNetworkAvailable()) {
             // Clearing both flags lets the next MESSAGE on either stream be handled again.
             authVM.isOTPGenerated = false
             authVM.emailVerified = false
@@ -731,9 +715,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
                 authVM.resendOTP1()
             }
         } else {
-            showErrorToast(
-                getString(R.string.no_internet_connection), context
-            )
+            getString(R.string.no_internet_connection).showErrorToast(context)
         }
     }
 
@@ -772,7 +754,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
         super.onPause()
         // Logged on every pause. The bounce value is whatever the last navigation or help action
         // left it as.
-        pageViewEventScope(this, bounce) {
+        this.pageViewEventScope(bounce) {
             analyticsManager.logPageViewEvent(
                 getPageName(), getTimeSpentSecs(init), bounce,
                 mapOf("user_type" to authVM1.readableUserType,

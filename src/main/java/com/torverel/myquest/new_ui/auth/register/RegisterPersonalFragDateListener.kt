@@ -7,9 +7,9 @@ class RegisterPersonalFragDateListener(private val frag: RegisterPersonalFrag) :
     IDatePickListener {
     override fun onSelection(mDob: String, day: String, month: String, year: String) {
         frag.dob = mDob
-        frag.authVM1.setDobYear(year)
-        frag.authVM1.setDobDay(day)
-        frag.authVM1.setDobMonth(month)
+        frag.authVM1.dobYear = year
+        frag.authVM1.dobDay = day
+        frag.authVM1.dobMonth = month
         // View-model values above are set even when detached; the text fields fill only while
         // attached.
         if (frag.activity != null) {

@@ -91,7 +91,7 @@ class RegisterSetPasswordFrag :
 
     override fun onPause() {
         super.onPause()
-        pageViewEventScope(this, bounce) {
+        this.pageViewEventScope(bounce) {
             analyticsManager.logPageViewEvent(
                 getPageName(),
                 getTimeSpentSecs(init),
@@ -331,7 +331,7 @@ class RegisterSetPasswordFrag :
                 registerWithUniqueID()
             } else {
                 val message = getString(R.string.please_provide_read_phone_state_permission_to_login)
-                showSettingsSnackbar(requireActivity(), message)
+                requireActivity().showSettingsSnackbar(message)
             }
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -340,7 +340,7 @@ class RegisterSetPasswordFrag :
 
     private fun registerWithUniqueID() {
         val uniqueIdForDevice =
-            getUniqueIdForDevice(this@RegisterSetPasswordFrag)
+            this@RegisterSetPasswordFrag.getUniqueIdForDevice()
         // When no device id comes back, nothing is stored and no form data is built.
         uniqueIdForDevice?.let {
             sharedPreferenceHelper.putStringForToken(
@@ -647,28 +647,28 @@ class RegisterSetPasswordFrag :
                 // Each error key present raises its own toast, so one response can show several.
                 if (errors.has("mobile")) {
                     val errorString = errors.getString("mobile").errorMsgFormat()
-                    showErrorToast(errorString, requireContext())
+                    errorString.showErrorToast(requireContext())
                 }
 
                 if (errors.has("message")) {
                     val errorString = errors.getString("message").errorMsgFormat()
-                    showErrorToast(errorString, requireContext())
+                    errorString.showErrorToast(requireContext())
                 }
 
                 if (errors.has("recaptcha_response")) {
                     val errorString = errors.getString("recaptcha_response").errorMsgFormat()
-                    showErrorToast(errorString, requireContext())
+                    errorString.showErrorToast(requireContext())
                 }
             } else if (jObjError.has("message")) {
                 val errorString = jObjError.getString("message")
-                showErrorToast(errorString, requireContext())
+                errorString.showErrorToast(requireContext())
             } else {
-                message?.let { showErrorToast(it, requireContext()) }
+                message?.let { it.showErrorToast(requireContext()) }
             }
         } catch (e: Exception) {
             // Uses context, which may be null, rather than requireContext, so a detached fragment
             // does not throw a second time here.
-            message?.let { showErrorToast(it, context) }
+            message?.let { it.showErrorToast(context) }
         }
     }
 

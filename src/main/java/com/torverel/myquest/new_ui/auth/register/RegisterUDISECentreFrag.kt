@@ -48,7 +48,7 @@ class RegisterUDISECentreFrag : BaseFrag() {
 
     override fun onPause() {
         super.onPause()
-        pageViewEventScope(this, bounce) {
+        this.pageViewEventScope(bounce) {
             analyticsManager.logPageViewEvent(
                 PAGE_NAME,
                 getTimeSpentSecs(init),

@@ -63,7 +63,7 @@ class RegisterUDISEFrag : BaseFrag() {
         // Activity-scoped, unlike authVM, so registration values persist across the registration
         // fragments and are restored below when returning here.
         authVM1 = ViewModelProvider(fragActivity!!, viewModelFactory)[AuthVM1::class.java]
-        Log.d("Value of reg flow type", authVM1.getRegistrationNavigationType())
+        Log.d("Value of reg flow type", authVM1.registrationNavigationType)
         initViews()
         initObserver()
     }
@@ -77,21 +77,21 @@ class RegisterUDISEFrag : BaseFrag() {
                 Status.ERROR, Status.MESSAGE -> {
                     loadingDialog.cancel()
                     authVM.udiseCodeResp.removeObservers(this)
-                    it.message?.let { msg -> showErrorToast(msg, activity) }
+                    it.message?.let { msg -> msg.showErrorToast(activity) }
                 }
                 Status.SUCCESS -> {
                     loadingDialog.cancel()
                     activity?.runOnUiThread {
                         Log.d("data details", it.data.toString())
-                        authVM.setRegStateId(it.data?.state_id ?: "")
-                        authVM.setRegDistrictId(it.data?.district_id ?: "")
-                        authVM.setRegSchoolName(it.data?.name ?: "")
+                        authVM.regStateId = it.data?.state_id ?: ""
+                        authVM.regDistrictId = it.data?.district_id ?: ""
+                        authVM.regSchoolName = it.data?.name ?: ""
 
-                        authVM1.setRegStateId(it.data?.state_id ?: "")
-                        authVM1.setRegDistrictId(it.data?.district_id ?: "")
-                        authVM1.setRegSchoolName(it.data?.name ?: "")
-                        authVM1.setRegOrganisationId(it.data?.organisation_id ?: "")
-                        authVM1.setRegCenterId(it.data?.id ?: "")
+                        authVM1.regStateId = it.data?.state_id ?: ""
+                        authVM1.regDistrictId = it.data?.district_id ?: ""
+                        authVM1.regSchoolName = it.data?.name ?: ""
+                        authVM1.regOrganisationId = it.data?.organisation_id ?: ""
+                        authVM1.regCenterId = it.data?.id ?: ""
 
                         sharedPreferenceHelper.putStringForToken(
                             "reg_state_id",
@@ -123,7 +123,7 @@ class RegisterUDISEFrag : BaseFrag() {
 
             // Only a validated code is stored and sent on.
             if (validateUDISECode(binding.tietPassword.text?.toString() ?: "")) {
-                authVM1.setRegUdiseCode(binding.tietPassword.text?.toString() ?: "")
+                authVM1.regUdiseCode = binding.tietPassword.text?.toString() ?: ""
                 authVM.setUDISECode(binding.tietPassword.text?.toString() ?: "")
             }
         }
@@ -188,10 +188,7 @@ class RegisterUDISEFrag : BaseFrag() {
             binding.tilPassword.error = null
             return true
         }
-        showErrorToast(
-            "UDISE/MIS should lie between 10000000000 and 99999999999",
-            activity
-        )
+        "UDISE/MIS should lie between 10000000000 and 99999999999".showErrorToast(activity)
         return false
     }
 
@@ -219,8 +216,8 @@ class RegisterUDISEFrag : BaseFrag() {
                 getTimeSpentSecs(init),
                 bounce,
                 mapOf(
-                    "institute_type" to authVM1.getInstituteType(),
-                    "user_type" to authVM1.getReadableUserType(),
+                    "institute_type" to authVM1.instituteType,
+                    "user_type" to authVM1.readableUserType,
                 )
             )
         }

@@ -97,7 +97,7 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
 
     override fun onPause() {
         super.onPause()
-        pageViewEventScope(this, bounce) {
+        this.pageViewEventScope(bounce) {
             analyticsManager.logPageViewEvent(
                 getPageName(),
                 getTimeSpentSecs(init),
@@ -256,7 +256,7 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
         authVM.primaryIDMob = _regPrimaryIDMob
 
         //* If mobile number
-        if (isValidPhoneNumber(authVM.primaryIDMob)) {
+        if (authVM.primaryIDMob.isValidPhoneNumber()) {
             email = authVM.primaryIDMob
             startSMSListener()
         } else email = authVM.primaryID
@@ -350,7 +350,7 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
 
                 Resource.Status.MESSAGE -> {
                     loadingDialog.cancel()
-                    response.message?.let { showSuccessToast(it, requireContext()) }
+                    response.message?.let { it.showSuccessToast(requireContext()) }
                     authVM.setResendTimer(
                         getString(R.string.resend_otp),
                         getString(R.string.resed_otp_info)
@@ -502,16 +502,16 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
                 val errorsObject = errorResponse.getJSONObject("errors")
                 if (errorsObject.has("message")) {
                     val errorMessage = errorsObject.getString("message")
-                    showErrorToast(errorMessage.errorMsgFormat(), requireContext())
+                    errorMessage.errorMsgFormat().showErrorToast(requireContext())
                 }
             } else if (errorResponse.has("message")) {
                 val errorMessage = errorResponse.getString("message")
-                showErrorToast(errorMessage, requireContext())
+                errorMessage.showErrorToast(requireContext())
             } else {
-                message?.let { showErrorToast(it, requireContext()) }
+                message?.let { it.showErrorToast(requireContext()) }
             }
         } catch (e: Exception) {
-            message?.let { showErrorToast(it, context) }
+            message?.let { it.showErrorToast(context) }
         }
     }
 
@@ -524,7 +524,7 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
             && !binding.etOtp4.text.isNullOrBlank()
         ) true
         else {
-            showErrorToast(getString(R.string.please_enter_a_valid_otp), requireContext())
+            getString(R.string.please_enter_a_valid_otp).showErrorToast(requireContext())
             false
         }
     }
@@ -695,13 +695,13 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
      */
     private fun validateAndGenerateOTP() {
         if (isValidOtp()) {
-            if (isNetworkAvailable(context)) {
+            if (context.isNetworkAvailable()) {
                 authVM.isOTPVerified = false
                 // Joins the boxes in order. For example, "1", "2", "3", "4" becomes "1234". It is
                 // posted to both view models, and observers receive it asynchronously.
                 authVM1.otp.postValue("${binding.etOtp1.text}${binding.etOtp2.text}${binding.etOtp3.text}${binding.etOtp4.text}")
                 authVM.otp.postValue("${binding.etOtp1.text}${binding.etOtp2.text}${binding.etOtp3.text}${binding.etOtp4.text}")
-            } else showErrorToast(getString(R.string.no_internet_connection), context)
+            } else getString(R.string.no_internet_connection).showErrorToast(context)
         }
     }
 
@@ -710,14 +710,14 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
         // enableResend must already hold a value.
         resetFields()
         if (authVM.enableResend.value!!) {
-            if (isNetworkAvailable(context)) {
+            if (context.isNetworkAvailable()) {
                 // Each SMS Retriever session ends after one message or its timeout. A resend to a
                 // mobile number therefore starts a new session.
-                if (isValidPhoneNumber(email))
+                if (email.isValidPhoneNumber())
                     startSMSListener()
                 authVM.isOTPVerified = false
                 authVM.resendOTP()
-            } else showErrorToast(getString(R.string.no_internet_connection), context)
+            } else getString(R.string.no_internet_connection).showErrorToast(context)
         }
     }
 

@@ -11,7 +11,7 @@ internal class AllStudentsPagedListObserver(
     override fun invoke(students: PagedList<Student>?) {
         // Loading indicators are cleared first, so they close even when a null list arrives.
         activity.binding.pb.visibility = View.GONE
-        activity.allStudentsListAdapt3.loading = false
+        activity.allStudentsListAdapt3.setLoading(false)
         activity.loadingDialog.cancel()
         if (students != null) {
             activity.allStudentsListAdapt3.submitList(students)

@@ -5,7 +5,7 @@ import com.torverel.myquest.new_ui.batches.BatchesFrag2Directions
 internal class NewRvCreateBatchAction(private val fragment: AllLearnerFilterFragment) :
     () -> Unit {
     /**
-     * Opens batch creation, setting the isLearner navigation argument from vm.isLearner() before
+     * Opens batch creation, setting the isLearner navigation argument from vm.isLearner before
      * navigating.
      */
     override fun invoke() {
@@ -14,7 +14,7 @@ internal class NewRvCreateBatchAction(private val fragment: AllLearnerFilterFrag
                 BatchesFrag2Directions.actionBatchesFragmentToBatchCreateFragment()
                     .also { directions ->
                         directions.setIsLearner(
-                            fragment.vm.isLearner()
+                            fragment.vm.isLearner
                         )
                     }
             )

@@ -5,14 +5,14 @@ import com.torverel.myquest.new_ui.batches.BatchesFrag2Directions
 internal class RvCreateBatchAction(private val fragment: AllLearnerFilterFragment) :
     () -> Unit {
     /**
-     * Opens batch creation, setting the isLearner navigation argument from vm.isLearner() before
+     * Opens batch creation, setting the isLearner navigation argument from vm.isLearner before
      * navigating.
      */
     override fun invoke() {
         fragment.navController
             .navigate(
                 BatchesFrag2Directions.actionBatchesFragmentToBatchCreateFragment().also {
-                    it.setIsLearner(fragment.vm.isLearner())
+                    it.setIsLearner(fragment.vm.isLearner)
                 }
             )
     }

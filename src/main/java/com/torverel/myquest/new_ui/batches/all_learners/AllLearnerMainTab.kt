@@ -43,7 +43,7 @@ class AllLearnerMainTab : BaseFrag(),ChangeTabTitleCount {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setNavController(findNavController())
+        navController = findNavController()
         initVp()
 
         // Scoped to the view lifecycle. A result with refresh=true rebuilds the pager with fresh

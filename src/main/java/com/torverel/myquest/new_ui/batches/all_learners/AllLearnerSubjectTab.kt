@@ -62,9 +62,9 @@ class AllLearnerSubjectTab : BaseFrag() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setNavController(findNavController())
+        navController = findNavController()
         // Must be assigned before the calls below, all of which read vm.
-        vm = ViewModelProvider(this, getViewModelFactory()).get(BatchCoursesVM2::class.java)
+        vm = ViewModelProvider(this, viewModelFactory).get(BatchCoursesVM2::class.java)
         handLeUIBasedOnPLEStatus()
         initViews()
         initCoursesRCV()
@@ -80,14 +80,14 @@ class AllLearnerSubjectTab : BaseFrag() {
         init = System.currentTimeMillis()
         pageViewEventScope(this, bounce) {
             // With no filters yet, batch_id is logged as the text "null".
-            getAnalyticsManager().logEvent("subjects_tab_click", mapOf("batch_id" to vm.filters.value?.batchId.toString(), "page_name" to "batch_all_learners_subjects"))
+            analyticsManager.logEvent("subjects_tab_click", mapOf("batch_id" to vm.filters.value?.batchId.toString(), "page_name" to "batch_all_learners_subjects"))
         }
     }
 
     override fun onPause() {
         super.onPause()
         // Logged on every pause, paired with the start time and bounce flag set in onResume.
-        getAnalyticsManager().logPageViewEvent("batch_all_learners_subjects", getTimeSpentSecs(init), bounce)
+        analyticsManager.logPageViewEvent("batch_all_learners_subjects", getTimeSpentSecs(init), bounce)
     }
 
 
@@ -95,7 +95,7 @@ class AllLearnerSubjectTab : BaseFrag() {
 
         // The flag is stored as a string. Only "0", which is also what a missing key yields, hides
         // the career path filter; any other value shows it and starts loading the list.
-        if (getSharedPreferenceHelper().getStringForToken("ple_enabled_status", "0") != "0") {
+        if (sharedPreferenceHelper.getStringForToken("ple_enabled_status", "0") != "0") {
             binding.employmentTypeLabel.visibility = View.VISIBLE
             binding.employmentTypeRL.visibility = View.VISIBLE
             binding.empTypeCloseIV.visibility = View.VISIBLE
@@ -175,7 +175,7 @@ class AllLearnerSubjectTab : BaseFrag() {
                 else binding.tvNoResults.visibility = View.GONE
                 binding.tvTitle.text = getString(R.string.subjects_count, triple.second.size)
                 coursesListAdapter?.notifyDataSetChanged()
-                getLoadingDialog().cancel()
+                loadingDialog.cancel()
                 studIdsStr = triple.third
             }
         })
@@ -183,10 +183,10 @@ class AllLearnerSubjectTab : BaseFrag() {
             .observe(this, Observer { response ->
                 when (response.status) {
                     Resource.Status.LOADING -> {
-                        getLoadingDialog().show()
+                        loadingDialog.show()
                     }
                     Resource.Status.SUCCESS -> {
-                        getLoadingDialog().cancel()
+                        loadingDialog.cancel()
                         if (response.data?.carrier_paths != null) {
                             Log.d(
                                 "trade career name hash",
@@ -199,15 +199,15 @@ class AllLearnerSubjectTab : BaseFrag() {
 
                     }
                     Resource.Status.ERROR -> {
-                        getLoadingDialog().cancel()
+                        loadingDialog.cancel()
                         response.message?.let { showErrorToast(it, context = context) }
                     }
                     Resource.Status.LOGOUT -> {
-                        getLoadingDialog().cancel()
+                        loadingDialog.cancel()
                         response.message?.let { showErrorToast(it, context = context) }
                     }
                     Resource.Status.UPDATE_APP ->{
-                        getLoadingDialog().cancel()
+                        loadingDialog.cancel()
                         AppUpdateAlertDialog(
                             activity,
                             response.message ?: getString(R.string.update_app)
@@ -238,7 +238,7 @@ class AllLearnerSubjectTab : BaseFrag() {
                     else binding.tvNoResults.visibility = View.GONE
                     binding.tvTitle.text = getString(R.string.subjects_count, list.size)
                     coursesListAdapter?.notifyDataSetChanged()
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                 }
             })
 
@@ -246,12 +246,12 @@ class AllLearnerSubjectTab : BaseFrag() {
         // null.
         vm.pagedSubjectListApi.observe(viewLifecycleOwner, Observer {
             Log.d("FragmentList", "PagedList size = " + it.size)
-            getLoadingDialog().cancel()
+            loadingDialog.cancel()
             if (it != null) {
                 coursesListAdapter?.submitList(it)
                 coursesListAdapter?.setLoading(false)
                 coursesListAdapter?.notifyDataSetChanged()
-                getLoadingDialog().cancel()
+                loadingDialog.cancel()
             }
         })
 
@@ -274,13 +274,13 @@ class AllLearnerSubjectTab : BaseFrag() {
             .observe(this, Observer { response ->
                 when (response.status) {
                     Resource.Status.LOADING -> {
-                        getLoadingDialog().show()
+                        loadingDialog.show()
                     }
                     // Each successful career path load opens the selection sheet, including the
                     // load started from handLeUIBasedOnPLEStatus, so the sheet can appear without
                     // a tap.
                     Resource.Status.SUCCESS -> {
-                        getLoadingDialog().cancel()
+                        loadingDialog.cancel()
                         if (response.data?.carrier_paths != null) {
                             Log.d(
                                 "trade career name hash",
@@ -295,15 +295,15 @@ class AllLearnerSubjectTab : BaseFrag() {
 
                     }
                     Resource.Status.ERROR -> {
-                        getLoadingDialog().cancel()
+                        loadingDialog.cancel()
                         response.message?.let { showErrorToast(it, context = context) }
                     }
                     Resource.Status.LOGOUT -> {
-                        getLoadingDialog().cancel()
+                        loadingDialog.cancel()
                         response.message?.let { showErrorToast(it, context = context) }
                     }
                     Resource.Status.UPDATE_APP ->{
-                        getLoadingDialog().cancel()
+                        loadingDialog.cancel()
                         AppUpdateAlertDialog(
                             activity,
                             response.message ?: getString(R.string.update_app)
@@ -348,17 +348,17 @@ class AllLearnerSubjectTab : BaseFrag() {
                     // A missing trade centre id is sent as an empty string, and a null lock status
                     // as "".
                     vm.unlockData(
-                        getSharedPreferenceHelper().getStringForToken("trade_centre_id", ""),
+                        sharedPreferenceHelper.getStringForToken("trade_centre_id", ""),
                         userAccessToolkit.tk_pk_id,
                         userAccessToolkit.lock_status ?: ""
                     )
                     vm.lockUnlockStatus().observe(this, Observer { listResource ->
                         when (listResource.status) {
                             Resource.Status.LOADING -> {
-                                getLoadingDialog().show()
+                                loadingDialog.show()
                             }
                             Resource.Status.SUCCESS -> {
-                                getLoadingDialog().cancel()
+                                loadingDialog.cancel()
                                 activity?.runOnUiThread {
                                     // After a lock change the list reloads with "all", so any
                                     // career path filter chosen before is dropped while its label
@@ -367,21 +367,21 @@ class AllLearnerSubjectTab : BaseFrag() {
                                 }
                             }
                             Resource.Status.ERROR -> {
-                                getLoadingDialog().cancel()
+                                loadingDialog.cancel()
                                 listResource.message?.let { showErrorToast(it, context = context) }
                             }
                             // Same reload as SUCCESS, after showing the server's message as a
                             // success toast.
                             Resource.Status.MESSAGE -> {
                                 //Show message from backend, then reload the list
-                                getLoadingDialog().cancel()
+                                loadingDialog.cancel()
                                 listResource.message?.let { showSuccessToast(it, context = context) }
                                 activity?.runOnUiThread {
                                     vm.subFilter.postValue(SubFilter("all"))
                                 }
                             }
                             Resource.Status.UPDATE_APP ->{
-                                getLoadingDialog().cancel()
+                                loadingDialog.cancel()
                                 AppUpdateAlertDialog(
                                     activity,
                                     listResource.message ?: getString(R.string.update_app)
@@ -392,7 +392,7 @@ class AllLearnerSubjectTab : BaseFrag() {
                     })
                 },
                 onSubjectItemClick = {
-                    getAnalyticsManager().logEvent("batch_select_subject_id", mapOf("selected_subject_id" to it.tk_pk_id,
+                    analyticsManager.logEvent("batch_select_subject_id", mapOf("selected_subject_id" to it.tk_pk_id,
                         "page_name" to "batch_all_learners_subjects"
                     ))
                     if (it.tk_access_count != 0) {

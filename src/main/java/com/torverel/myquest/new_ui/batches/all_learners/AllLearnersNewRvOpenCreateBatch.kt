@@ -11,7 +11,7 @@ internal class AllLearnersNewRvOpenCreateBatch(
     override fun invoke() {
         frag.navController.navigate(
             BatchesFrag2Directions.actionBatchesFragmentToBatchCreateFragment().apply {
-                setIsLearner(frag.vm.isLearner())
+                setIsLearner(frag.vm.isLearner)
             }
         )
     }

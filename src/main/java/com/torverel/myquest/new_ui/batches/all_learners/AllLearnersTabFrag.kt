@@ -805,7 +805,7 @@ class AllLearnersTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
 
         vm.totalLessonCount.observe(this) {
             if (it != null) {
-                allStudentsListAdapt2.setTotalCount(it)
+                allStudentsListAdapt2.totalCount = it
                 vm.searchedStudents.observe(this) { list ->
                     binding.pb.isVisible = false
                     log("searchedStudentsBatch observe ${list.size}")
@@ -839,7 +839,7 @@ class AllLearnersTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
                                 R.color.black_70
                         )
                 )
-                allFacilitatorListAdapt2.setCheckBoxVisible(true)
+                allFacilitatorListAdapt2.isCheckBoxVisible = true
                 allFacilitatorListAdapt2.notifyDataSetChanged()
                 binding.tvAddToABatch.visibility = View.VISIBLE
             } else {
@@ -854,7 +854,7 @@ class AllLearnersTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
                 )
                 // notifyDataSetChanged rebinds every row so the checkboxes appear on rows already
                 // on screen.
-                allStudentsListAdapt2.setCheckBoxVisible(true)
+                allStudentsListAdapt2.isCheckBoxVisible = true
                 allStudentsListAdapt2.notifyDataSetChanged()
                 binding.tvAddToABatch.visibility = View.VISIBLE
             }
@@ -877,11 +877,11 @@ class AllLearnersTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
                             false
                     ) && !vm.isLearner
             ) {
-                allFacilitatorListAdapt2.setCheckBoxVisible(true)
+                allFacilitatorListAdapt2.isCheckBoxVisible = true
                 allFacilitatorListAdapt2.notifyDataSetChanged()
                 binding.tvAddToABatch.visibility = View.VISIBLE
             }else{
-                allStudentsListAdapt2.setCheckBoxVisible(true)
+                allStudentsListAdapt2.isCheckBoxVisible = true
                 allStudentsListAdapt2.notifyDataSetChanged()
                 binding.tvAddToABatch.visibility = View.VISIBLE
             }
@@ -970,9 +970,9 @@ class AllLearnersTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
      * with the current text.
      */
     private fun resetItemsOnSelection() {
-        allFacilitatorListAdapt2.setCheckBoxVisible(false)
+        allFacilitatorListAdapt2.isCheckBoxVisible = false
         allFacilitatorListAdapt2.notifyDataSetChanged()
-        allStudentsListAdapt2.setCheckBoxVisible(false)
+        allStudentsListAdapt2.isCheckBoxVisible = false
         allStudentsListAdapt2.notifyDataSetChanged()
         binding.tvAddToABatch.visibility = View.GONE
         searchFromList(binding.etSearch.text.toString())
@@ -1007,14 +1007,14 @@ class AllLearnersTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
                         false
                 ) && !vm.isLearner
         ) {
-            allFacilitatorListAdapt2.setCheckBoxVisible(false)
+            allFacilitatorListAdapt2.isCheckBoxVisible = false
             allFacilitatorListAdapt2.currentList.forEach { facUnderMaster ->
                 allFacilitatorListAdapt2.selStudents.clear()
                 allFacilitatorListAdapt2.notifyDataSetChanged()
             }
             allFacilitatorListAdapt2.notifyDataSetChanged()
         } else {
-            allStudentsListAdapt2.setCheckBoxVisible(false)
+            allStudentsListAdapt2.isCheckBoxVisible = false
             allStudentsListAdapt2.currentList.forEach { student ->
                 allStudentsListAdapt2.selStudents.clear()
                 allStudentsListAdapt2.notifyDataSetChanged()

@@ -7,7 +7,7 @@ class NavigateToBatchCreateFromFacilitators(private val frag :AllLearnersTabFrag
         // The view model's isLearner flag is passed as a navigation argument into batch creation.
         frag.navController.navigate(
             BatchesFrag2Directions.actionBatchesFragmentToBatchCreateFragment()
-                .setIsLearner(frag.vm.isLearner())
+                .setIsLearner(frag.vm.isLearner)
         )
     }
 

@@ -1,0 +1,6 @@
+package com.torverel.myquest.data
+
+/**
+ * An (id, name) entry of a list the server sends.
+ */
+data class Centre(val id: String, val name: String)
