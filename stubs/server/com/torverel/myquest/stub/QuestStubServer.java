@@ -4,7 +4,7 @@
  * each endpoint it serves (login checks what registration stored, OTPs are made per request and
  * checked, lookups list what the store holds). Served so far: the start and sign-in endpoints
  * (app version, login, login with OTP, forgot password, registration lookups and registration,
- * super-facilitator centres). Other paths answer 404.
+ * super-facilitator centres, logout). Other paths answer 404.
  *
  * Replies use the envelope that api/EnvelopeConverterFactory reads: {"code": 1, "message", "data"};
  * a request the server refuses gets HTTP 422 (or 401) with {"message", "errors": {field: text}},
@@ -13,12 +13,17 @@
  * Seeded accounts (username is the e-mail or the mobile number):
  *   learner      learner@example.com      9000000001  password Learner@123
  *   facilitator  facilitator@example.com  9000000002  password Facil@123
- * An OTP is six random digits; it is printed on stdout and read back with
- * GET /_stub/otp?username=<e-mail or mobile> (for a registration: the e-mail, or the mobile when
+ * Seeded lists: states 1-2, districts 11, 12, 21, centres 101, 102, 201 (UDISE codes 27250100101,
+ * 27250100102, 29250100201), trades 1-3, genders.
+ * An OTP is six random digits, made for each request (login with OTP, forgot password,
+ * registration); it is printed on stdout and can be read back with
+ * GET /_stub/otp?username=<e-mail or mobile> (for a registration: its e-mail, or its mobile when
  * no e-mail was given).
  *
  * Start: QuestStubServer.start(0) picks a free port (or pass one); baseUrl() ends with '/'.
- * Standalone: java ... com.torverel.myquest.stub.QuestStubServer [port]
+ * Standalone, after `mvn test-compile`:
+ *   java -cp target/test-classes:$HOME/.m2/repository/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar \
+ *       com.torverel.myquest.stub.QuestStubServer [port]
  */
 package com.torverel.myquest.stub;
 
@@ -54,7 +59,7 @@ public final class QuestStubServer {
     private static final Pattern CENTRES_OF_DISTRICT =
             Pattern.compile("common-service/public/api/v1/district/([^/]+)/centres");
     private static final Pattern TRADES_OF_CENTRE =
-            Pattern.compile("common-service/public/api/v1/centre/([^/]+)/list-trades(-duration)?");
+            Pattern.compile("common-service/public/api/v1/centre/([^/]+)/list-trades");
 
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
@@ -109,9 +114,10 @@ public final class QuestStubServer {
         http.stop(0);
     }
 
-    /** The OTP last sent to this username, or null. */
+    /** The OTP last sent to this username (an account's e-mail or mobile, or a sign-up's), or null. */
     public String lastOtp(String username) {
-        return otps.get(username);
+        User u = findUser(username);
+        return otps.get(u != null ? userKey(u) : nz(username));
     }
 
     public static void main(String[] args) throws IOException {
@@ -219,50 +225,47 @@ public final class QuestStubServer {
             // Forgot password (and login with OTP, which adds a mode field): send an OTP.
             case "user-service/public/api/v1/forgot-password": {
                 User u = requireUser(p.get("username"));
-                sendOtp(p.get("username"));
+                sendOtp(userKey(u));
                 JsonObject d = new JsonObject();
                 d.addProperty("id", u.id);
                 d.addProperty("username", p.get("username"));
                 return data(d);
             }
             case "user-service/public/api/v1/resend-otp": {
-                requireUser(p.get("username"));
-                sendOtp(p.get("username"));
+                sendOtp(userKey(requireUser(p.get("username"))));
                 return message("OTP sent to " + p.get("username"));
             }
             case "user-service/public/api/v1/otp-verify": {
                 User u = requireUserById(p.get("id"));
-                checkOtp(otpKeyOf(u, p.get("username")), p.get("otp"), false);
+                checkOtp(userKey(u), p.get("otp"), false);
                 JsonObject d = new JsonObject();
                 d.addProperty("id", u.id);
                 return data(d);
             }
             case "user-service/public/api/v1/reset-password": {
                 User u = requireUserById(p.get("id"));
-                String otpKey = u.email != null && otps.containsKey(u.email) ? u.email : u.mobile;
-                checkOtp(otpKey, p.get("otp"), false);
+                checkOtp(userKey(u), p.get("otp"), false);
                 String pass = p.getOrDefault("new_password", "");
                 if (pass.length() < 6) throw refuse(422, "new_password", "The new password must be at least 6 characters.");
                 if (!pass.equals(p.get("confirm_password"))) {
                     throw refuse(422, "confirm_password", "The confirm password and new password must match.");
                 }
                 u.password = pass;
-                otps.remove(otpKey);
+                otps.remove(userKey(u));
                 return message("Password reset successfully");
             }
             case "user-service/public/api/v1/login-resend-otp": {
-                requireUser(p.get("username"));
-                sendOtp(p.get("username"));
+                sendOtp(userKey(requireUser(p.get("username"))));
                 return message("OTP sent to " + p.get("username"));
             }
             case "user-service/public/api/v1/login-using-otp": {
                 User u = requireUser(p.get("username"));
-                checkOtp(p.get("username"), p.get("otp"), true);
+                checkOtp(userKey(u), p.get("otp"), true);
                 return data(loginData(u));
             }
             // ---- registration ----
             case "user-service/public/api_mob/v1/user/register-base":
-            case "user-service/public/api/v1/user/register-base":
+            case "users/register_base":
                 return data(registerBase());
             case "common-service/public/api/v1/get-centre": {
                 Centre c = findCentre(p.get("centre_id"));
@@ -297,16 +300,9 @@ public final class QuestStubServer {
             case "user-service/public/api/v1/user/new-store":
                 return data(loginData(register(p)));
             case "user-service/public/api/v1/super-facilitator/list-centres": {
-                User u = requireToken(authorization);
+                requireToken(authorization);
                 JsonArray list = new JsonArray();
-                for (Centre c : centres) {
-                    if (u.centreId == null || centreOf(u) == null || c.stateId.equals(centreOf(u).stateId)) {
-                        JsonObject o = new JsonObject();
-                        o.addProperty("id", c.id);
-                        o.addProperty("name", c.name);
-                        list.add(o);
-                    }
-                }
+                for (Centre c : centres) list.add(idName(c.id, c.name));
                 JsonObject d = new JsonObject();
                 d.add("centres", list);
                 return data(d);
@@ -318,9 +314,17 @@ public final class QuestStubServer {
                 u.superCentreId = c.id;
                 return message("Centre updated");
             }
+            // Sign-out ends the session whose token the request carries.
+            case "user-service/public/api/v1/logout":
+            case "students/stud_logout":
+            case "facilitators/fac_logout": {
+                requireToken(authorization);
+                tokens.remove(bearer(authorization));
+                return message("Logged out successfully");
+            }
             // For testers: the OTP that was last sent to a username.
             case "_stub/otp": {
-                String otp = otps.get(nz(p.get("username")));
+                String otp = lastOtp(p.get("username"));
                 if (otp == null) throw refuse(404, "otp", "No OTP was sent to " + p.get("username"));
                 JsonObject d = new JsonObject();
                 d.addProperty("otp", otp);
@@ -559,7 +563,7 @@ public final class QuestStubServer {
     private void sendOtp(String key) {
         String otp = String.format("%06d", random.nextInt(1_000_000));
         otps.put(key, otp);
-        System.out.println("[quest stand-in] OTP for " + key + ": " + otp);
+        System.out.println("[quest stand-in] OTP " + otp + " sent for " + key);
     }
 
     private void checkOtp(String key, String given, boolean consume) throws Refused {
@@ -569,10 +573,9 @@ public final class QuestStubServer {
         if (consume) otps.remove(key);
     }
 
-    private String otpKeyOf(User u, String username) {
-        if (username != null && otps.containsKey(username) && u == findUser(username)) return username;
-        if (u.email != null && otps.containsKey(u.email)) return u.email;
-        return u.mobile;
+    /** OTPs for an existing account are kept under its id, whichever username asked for them. */
+    private static String userKey(User u) {
+        return "user:" + u.id;
     }
 
     // ---- look-ups ----
@@ -597,8 +600,12 @@ public final class QuestStubServer {
         return u;
     }
 
+    private static String bearer(String authorization) {
+        return authorization == null ? null : authorization.replaceFirst("(?i)^Bearer\\s+", "");
+    }
+
     private User requireToken(String authorization) throws Refused {
-        String token = authorization == null ? null : authorization.replaceFirst("(?i)^Bearer\\s+", "");
+        String token = bearer(authorization);
         String id = token == null ? null : tokens.get(token);
         if (id == null) {
             JsonObject b = new JsonObject();

@@ -11,8 +11,8 @@ import retrofit2.Retrofit
 /**
  * Unwraps the server's envelope `{"code": 1, "message": "...", "data": ...}` before the next
  * converter (Gson) reads the payload. Code 1 (Keys.SUCCESS_CODE) hands on "data"; without data a
- * String result is the message and any other result reaches the call adapter as a message-only
- * reply. Any other code throws ApiThrowable(code, message), which ApiResponse.create maps to
+ * String or Any result is the message and any other result reaches the call adapter as a
+ * message-only reply. Any other code throws ApiThrowable(code, message), which ApiResponse.create maps to
  * ApiErrorResponse. A body that is not an envelope goes to the next converter unchanged.
  */
 class EnvelopeConverterFactory : Converter.Factory() {
@@ -40,7 +40,7 @@ class EnvelopeConverterFactory : Converter.Factory() {
                 val data: JsonElement? = envelope.get("data")?.takeUnless { it.isJsonNull }
                 when {
                     data != null -> next.convert(data.toString().toResponseBody(contentType))
-                    type == String::class.java -> message ?: ""
+                    type == String::class.java || type == Any::class.java -> message ?: ""
                     else -> throw MessageOnly(message ?: "")
                 }
             }

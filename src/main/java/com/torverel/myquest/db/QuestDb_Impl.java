@@ -434,7 +434,7 @@ public final class QuestDb_Impl extends QuestDb {
         // The callback list is read into a local once, so the loop walks a single list even if the
         // field is reassigned meanwhile. A null list means no callbacks were registered, and the
         // drop still completes.
-        List<RoomDatabase.Callback> _callbacks = mCallbacks;
+        List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
             // Callbacks hear about the destructive migration only after every table is gone.
@@ -450,7 +450,7 @@ public final class QuestDb_Impl extends QuestDb {
       @Override
       public void onCreate(SupportSQLiteDatabase _db) {
         // Read once; a null list means nothing is notified.
-        List<RoomDatabase.Callback> _callbacks = mCallbacks;
+        List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onCreate(_db);
@@ -472,7 +472,7 @@ public final class QuestDb_Impl extends QuestDb {
         internalInitInvalidationTracker(_db);
         // Callbacks run last, so they see the stored handle, foreign-key enforcement and the
         // tracker already in place.
-        List<RoomDatabase.Callback> _callbacks = mCallbacks;
+        List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onOpen(_db);

@@ -7,7 +7,7 @@ import androidx.room.Room
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.torverel.myquest.api.QuestWebservice
-import com.torverel.myquest.db.QuestDb
+import com.torverel.myquest.db.*
 import dagger.Binds
 import dagger.Module
 import dagger.Provides

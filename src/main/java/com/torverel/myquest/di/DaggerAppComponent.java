@@ -3370,9 +3370,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for ActivityBadgesFragment hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for ActivityBadgesFragment under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CABF_ActivityBadgesFragmentSubcomponentImpl implements LdFragmentsBuilderModule_ContributesActivityBadgesFragment.ActivityBadgesFragmentSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -3424,9 +3423,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for AllJobsFrag hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for AllJobsFrag under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CAJF_AllJobsFragSubcomponentImpl implements LdFragmentsBuilderModule_ContributesAllJobsFrag.AllJobsFragSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -3478,9 +3476,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for AddMemberToFrag hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for AddMemberToFrag under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CAMTF_AddMemberToFragSubcomponentImpl implements LdFragmentsBuilderModule_ContributesAddMemberToFrag.AddMemberToFragSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -3532,9 +3529,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for AboutUsFragment hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for AboutUsFragment under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CAUF_AboutUsFragmentSubcomponentImpl implements LdFragmentsBuilderModule_ContributesAboutUsFragment.AboutUsFragmentSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -3586,9 +3582,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for Community2FilterFrag hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for Community2FilterFrag under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CC2FF_Community2FilterFragSubcomponentImpl implements LdFragmentsBuilderModule_ContributesCommunity2FilterFrag.Community2FilterFragSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -3640,9 +3635,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for NotificationFrag hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for NotificationFrag under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CNLF_NotificationFragSubcomponentImpl implements LdFragmentsBuilderModule_ContributesNotificationListFragment.NotificationFragSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -3694,9 +3688,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for ProfileAllBadgesFragment hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for ProfileAllBadgesFragment under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CPABF_ProfileAllBadgesFragmentSubcomponentImpl implements LdFragmentsBuilderModule_ContributesProfileAllBadgesFragment.ProfileAllBadgesFragmentSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -3748,9 +3741,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for PerformanceBadgesFragment hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for PerformanceBadgesFragment under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CPBF_PerformanceBadgesFragmentSubcomponentImpl implements LdFragmentsBuilderModule_ContributesPerformanceBadgesFragment.PerformanceBadgesFragmentSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -3802,9 +3794,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for ProfileEditPasswordFragment hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for ProfileEditPasswordFragment under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CPEPF_ProfileEditPasswordFragmentSubcomponentImpl implements LdFragmentsBuilderModule_ContributesProfileEditPasswordFragment.ProfileEditPasswordFragmentSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -3856,9 +3847,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for PlacementFrag hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for PlacementFrag under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CPF_PlacementFragSubcomponentImpl implements LdFragmentsBuilderModule_ContributesPlacementFrag.PlacementFragSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -3910,9 +3900,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for PrivacyPolicyFragment hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for PrivacyPolicyFragment under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CPPF_PrivacyPolicyFragmentSubcomponentImpl implements LdFragmentsBuilderModule_ContributesPrivacyPolicyFragment.PrivacyPolicyFragmentSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -3964,9 +3953,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for StudentHelpFragment hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for StudentHelpFragment under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CSHF_StudentHelpFragmentSubcomponentImpl implements LdFragmentsBuilderModule_ContributesStudentHelpFragment.StudentHelpFragmentSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -4018,9 +4006,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for SavedJobsFrag hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for SavedJobsFrag under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CSJF_SavedJobsFragSubcomponentImpl implements LdFragmentsBuilderModule_ContributesSavedJobsFrag.SavedJobsFragSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -4072,9 +4059,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for TicketEditFragment hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for TicketEditFragment under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CTEF_TicketEditFragmentSubcomponentImpl implements LdFragmentsBuilderModule_ContributesTicketEditFragment.TicketEditFragmentSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -4126,9 +4112,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for TicketHistoryDetailsFrag hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for TicketHistoryDetailsFrag under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CTHDF_TicketHistoryDetailsFragSubcomponentImpl implements LdFragmentsBuilderModule_ContributesTicketHistoryDetailsFrag.TicketHistoryDetailsFragSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -4180,9 +4165,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for TicketHistoryFragment hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for TicketHistoryFragment under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CTHF_TicketHistoryFragmentSubcomponentImpl implements LdFragmentsBuilderModule_ContributesTicketHistoryFragment.TicketHistoryFragmentSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -4234,9 +4218,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for TicketHistoryListFrag hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for TicketHistoryListFrag under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CTHLF_TicketHistoryListFragSubcomponentImpl implements LdFragmentsBuilderModule_ContributesTicketHistoryListFrag.TicketHistoryListFragSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -4288,9 +4271,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for NavDrawerFrag hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for NavDrawerFrag under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_NDF_NavDrawerFragSubcomponentImpl implements LdFragmentsBuilderModule_NavDrawerFrag.NavDrawerFragSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -4342,9 +4324,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for MeetingDetailsFrag hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for MeetingDetailsFrag under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class LFBM_CMDF_MeetingDetailsFragSubcomponentImpl implements LdFragmentsBuilderModule_ContributesMeetingDetailsFrag.MeetingDetailsFragSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -4375,9 +4356,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for JobsFrag1 hosted by LearnerDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for JobsFrag1 under LearnerDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class JobsFrag1SubcomponentImpl implements LdFragmentsBuilderModule_ContributesJobsFrag1.JobsFrag1Subcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -6638,9 +6618,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for FacilitatorHomeFrag2 hosted by FacilitatorDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for FacilitatorHomeFrag2 under FacilitatorDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class FacilitatorHomeFrag2SubcomponentImpl implements FacFragmentBuilderModule_FacilitatorHomeFrag.FacilitatorHomeFrag2Subcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -6692,9 +6671,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for FacilitatorDetailInfoFrag hosted by FacilitatorDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for FacilitatorDetailInfoFrag under FacilitatorDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class FacilitatorDetailInfoFragSubcomponentImpl implements FacFragmentBuilderModule_ContributesFacilitatorDetailInfoFrag.FacilitatorDetailInfoFragSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -6746,9 +6724,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injector for FacilitatorDetailsProgressTabFrag hosted by FacilitatorDashboardActivity: the Android injector and the view-model factory come
-   * from the activity's subcomponent, the preference helper and analytics manager from the app
-   * component.
+   * Injector for FacilitatorDetailsProgressTabFrag under FacilitatorDashboardActivity: the Android injector and the view-model factory
+   * are the activity's, the preference helper and analytics manager the app component's.
    */
   private static final class FacilitatorDetailsProgressTabFragSubcomponentImpl implements FacFragmentBuilderModule_ContributesFacilitatorDetailsProgressTabFrag.FacilitatorDetailsProgressTabFragSubcomponent {
     private final AppComponentImpl appComponentImpl;

@@ -58,11 +58,11 @@ class ProfilePointSyncWorker
                                     // The random key never needs to match earlier rows because the
                                     // table is emptied before every insert.
                                     var points = Points(
-                                        pk_id = Random.nextInt(),
+                                        id = Random.nextInt(),
                                         stud_course_points = it.stud_course_points.toString(),
                                         stud_resource_points = it.stud_resource_points.toString(),
                                         stud_community_points = it.stud_community_points.toString(),
-                                    batch_numer = "1")
+                                    active_year = "1")
 
                                     questDb.pointsDao().nukeTable()
                                     questDb.pointsDao().insertPoints(points)
@@ -70,11 +70,11 @@ class ProfilePointSyncWorker
 
                                 dash.two?.let {
                                     var points = Points(
-                                        pk_id = Random.nextInt(),
+                                        id = Random.nextInt(),
                                         stud_course_points = it.stud_course_points.toString(),
                                         stud_resource_points = it.stud_resource_points.toString(),
                                         stud_community_points = it.stud_community_points.toString(),
-                                        batch_numer = "2")
+                                        active_year = "2")
 
                                     questDb.pointsDao().nukeTable()
                                     questDb.pointsDao().insertPoints(points)
@@ -82,11 +82,11 @@ class ProfilePointSyncWorker
 
                                 dash.zero?.let {
                                     var points = Points(
-                                        pk_id = Random.nextInt(),
+                                        id = Random.nextInt(),
                                         stud_course_points = it.stud_course_points.toString(),
                                         stud_resource_points = it.stud_resource_points.toString(),
                                         stud_community_points = it.stud_community_points.toString(),
-                                        batch_numer = "0")
+                                        active_year = "0")
 
                                     questDb.pointsDao().nukeTable()
                                     questDb.pointsDao().insertPoints(points)

@@ -62,8 +62,8 @@ class UpSyncMasterBatcWorker @AssistedInject constructor(
                 val title = it.name!!
                 val center = it.centre_id!!
                 upSyncRealList.add(
-                    createBatchForUpsync(
-                        it, id, facPkId, start,
+                    it.createBatchForUpsync(
+                        id, facPkId, start,
                         end, center, title, it.type, syncStatus
                     )
                 )

@@ -62,7 +62,7 @@ class MainActivity6 : BaseAct(), ForceUpdateChecker.OnUpdateNeededListener{
      * The update URL itself is the text shown in the error toast.
      */
     override fun onUpdateNeeded(updateUrl: String) {
-        updateUrl.showErrorToast(this)
+        showErrorToast(updateUrl,this)
     }
 
     override fun onEventCapture(

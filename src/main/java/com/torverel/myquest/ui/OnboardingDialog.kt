@@ -130,15 +130,15 @@ class OnboardingDialog : DialogFragment(), Player.EventListener {
         when (error?.type) {
             ExoPlaybackException.TYPE_SOURCE -> {
                 val errorMsg = getString(R.string.player_source_error)
-                errorMsg.showErrorToast(context)
+                showErrorToast(errorMsg, context)
             }
             ExoPlaybackException.TYPE_RENDERER -> {
                 val errorMsg = getString(R.string.player_renderer_error)
-                errorMsg.showErrorToast(context)
+                showErrorToast(errorMsg, context)
             }
             ExoPlaybackException.TYPE_UNEXPECTED -> {
                 val errorMsg = getString(R.string.player_unexpected_error)
-                errorMsg.showErrorToast(context)
+                showErrorToast(errorMsg, context)
             }
         }
     }

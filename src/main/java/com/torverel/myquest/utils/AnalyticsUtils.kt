@@ -14,3 +14,5 @@ fun pageName(name: String): Pair<String, String> {
 fun Fragment.pageViewEventScope(bounce: Boolean, func: () -> Unit) {
     if (isVisible || !bounce) func()
 }
+
+fun pageViewEventScope(fragment: Fragment, bounce: Boolean, func: () -> Unit) = fragment.pageViewEventScope(bounce, func)

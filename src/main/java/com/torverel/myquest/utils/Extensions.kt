@@ -121,8 +121,6 @@ fun String.showErrorToast(context: Context?) {
     }
 }
 
-fun showErrorToast(message: String, context: Context?) = message.showErrorToast(context)
-
 fun String.showLongToast(context: Context?) {
     context?.let { Toast.makeText(context, this, Toast.LENGTH_LONG).show() }
 }
@@ -696,15 +694,13 @@ fun Activity.showSettingsSnackbar(message: String) {
         )
 
         val textView =
-            snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+            snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!
         textView.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
         textView.maxLines = 5
         textView.gravity = Gravity.CENTER
         snackbar.show()
     }
 }
-
-fun showSettingsSnackbar(activity: Activity, message: String) = activity.showSettingsSnackbar(message)
 
 fun File.checkFileSize(): Boolean {
     // Whole mebibytes, truncated: anything under 25 × 1 048 576 bytes passes, and 25.9 MiB gives
@@ -902,8 +898,6 @@ fun Activity.logout1() {
 
 
 }
-
-fun logout1(activity: Activity) = activity.logout1()
 
 fun logout(activity: FragmentActivity) {
     val l = Intent(activity, SplashActivity::class.java)
@@ -1742,8 +1736,6 @@ fun getAppBuildType(): String {
 fun String.log() {
 }
 
-fun log(message: String) = message.log()
-
 @Deprecated(message = "This function no longer works", replaceWith = ReplaceWith("analyticsManager.setDimensions()"))
 fun FirebaseAnalytics.setFacilitatorAnalytics(facilitatorUserProfile: FacilitatorUserProfile) {
 }
@@ -1755,3 +1747,20 @@ fun FirebaseAnalytics.setLearnerAnalytics(learnerUserProfile: LearnerUserProfile
 @Deprecated(message = "This function no longer works", replaceWith = ReplaceWith("analyticsManager.setDimensions()"))
 fun FirebaseAnalytics.setNotLoggedAnalytics() {
 }
+
+// The same extensions in the plain-call form that most callers use, e.g. showErrorToast(message, context).
+fun showErrorToast(message: String, context: Context?) = message.showErrorToast(context)
+fun showSuccessToast(message: String, context: Context?) = message.showSuccessToast(context)
+fun showSettingsSnackbar(activity: Activity, message: String) = activity.showSettingsSnackbar(message)
+fun logout1(activity: Activity) = activity.logout1()
+fun log(message: String) = message.log()
+fun hideSoftKeyboard(activity: Activity?) = activity?.hideSoftKeyboard()
+fun isNetworkAvailable(context: Context?) = context.isNetworkAvailable()
+fun isEmail(editText: EditText) = editText.isEmail()
+fun isValidPhoneNumber(editText: EditText) = editText.isValidPhoneNumber()
+fun isValidPhoneNumber(phone: String) = phone.isValidPhoneNumber()
+fun isValidEmailOrPhone(editText: EditText) = editText.isValidEmailOrPhone()
+fun getDateInJobUIFormat(date: String) = date.getDateInJobUIFormat()
+fun getLearnerFilterDateFormat(date: Date) = date.getLearnerFilterDateFormat()
+fun getUserAvatar(name: String?) = (name ?: "").getUserAvatar()
+fun getViewLocArr(view: View) = view.getViewLocArr()

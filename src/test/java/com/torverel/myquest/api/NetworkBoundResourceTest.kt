@@ -3,6 +3,7 @@ package com.torverel.myquest.api
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.torverel.myquest.data.AppVersion
 import com.torverel.myquest.di.RetrofitModule
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
@@ -16,21 +17,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.http.GET
 
-/** NetworkBoundResource over a real Retrofit call (RetrofitModule's converters and call adapter) against a local server. */
+/** NetworkBoundResource over QuestWebservice as RetrofitModule builds it (envelope converter, LiveData call adapter), against a local server. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkBoundResourceTest {
 
-    data class Version(val version: String, val priority: String)
-
-    interface Api {
-        @GET("app-version")
-        fun version(): LiveData<ApiResponse<Version>>
-    }
-
     private val server = MockWebServer()
-    private lateinit var api: Api
+    private lateinit var api: QuestWebservice
     private val direct = Executor { it.run() }
 
     @Before
@@ -39,7 +32,7 @@ class NetworkBoundResourceTest {
         System.setProperty("questBaseUrl", server.url("/").toString())
         val module = RetrofitModule()
         api = module.provideRetrofit(OkHttpClient(), module.provideGsonConverterFactory(module.provideGson()))
-            .create(Api::class.java)
+            .create(QuestWebservice::class.java)
     }
 
     @After
@@ -49,18 +42,18 @@ class NetworkBoundResourceTest {
     }
 
     /** A resource whose "database" is a LiveData that saveCallResult fills. */
-    private fun resource(): LiveData<Resource<Version>> {
-        val db = MutableLiveData<Version>().apply { value = null }
-        return object : NetworkBoundResource<Version, Version>(AppExecutors(direct, direct)) {
-            override fun saveCallResult(item: Version) { db.value = item }
-            override fun shouldFetch(data: Version?) = true
-            override fun loadFromDb(): LiveData<Version> = db
-            override fun createCall() = api.version()
+    private fun resource(): LiveData<Resource<AppVersion>> {
+        val db = MutableLiveData<AppVersion>().apply { value = null }
+        return object : NetworkBoundResource<AppVersion, AppVersion>(AppExecutors(direct, direct)) {
+            override fun saveCallResult(item: AppVersion) { db.value = item }
+            override fun shouldFetch(data: AppVersion?) = true
+            override fun loadFromDb(): LiveData<AppVersion> = db
+            override fun createCall() = api.checkAppVersionUpdate()
         }.asLiveData()
     }
 
-    private fun collect(live: LiveData<Resource<Version>>): List<Resource<Version>> {
-        val seen = mutableListOf<Resource<Version>>()
+    private fun collect(live: LiveData<Resource<AppVersion>>): List<Resource<AppVersion>> {
+        val seen = mutableListOf<Resource<AppVersion>>()
         live.observeForever { seen.add(it) }
         val deadline = System.currentTimeMillis() + 5000
         while (seen.none { it.status != Resource.Status.LOADING } && System.currentTimeMillis() < deadline) {
@@ -77,8 +70,8 @@ class NetworkBoundResourceTest {
         val seen = collect(resource())
 
         assertEquals(Resource.Status.LOADING, seen.first().status)
-        assertEquals(Resource.success(Version("2.1", "high")), seen.last())
-        assertEquals("/app-version", server.takeRequest(1, TimeUnit.SECONDS)!!.path)
+        assertEquals(Resource.success(AppVersion("2.1", "high")), seen.last())
+        assertEquals("/user-service/public/api_mob/v1/app-version", server.takeRequest(1, TimeUnit.SECONDS)!!.path)
     }
 
     @Test
@@ -89,11 +82,11 @@ class NetworkBoundResourceTest {
         server.enqueue(MockResponse().setResponseCode(401).setBody("""{"message":"Unauthenticated"}"""))
         server.enqueue(MockResponse().setResponseCode(422).setBody("""{"errors":{"username":"taken"}}"""))
 
-        assertEquals(Resource.error<Version>("Batch name taken", null), collect(resource()).last())
-        assertEquals(Resource.logout<Version>("Invalid token"), collect(resource()).last())
-        assertEquals(Resource.updateApp<Version>("Please update"), collect(resource()).last())
-        assertEquals(Resource.logout<Version>("Token Expired"), collect(resource()).last())
-        assertEquals(Resource.error<Version>("""{"errors":{"username":"taken"}}""", null), collect(resource()).last())
+        assertEquals(Resource.error<AppVersion>("Batch name taken", null), collect(resource()).last())
+        assertEquals(Resource.logout<AppVersion>("Invalid token"), collect(resource()).last())
+        assertEquals(Resource.updateApp<AppVersion>("Please update"), collect(resource()).last())
+        assertEquals(Resource.logout<AppVersion>("Token Expired"), collect(resource()).last())
+        assertEquals(Resource.error<AppVersion>("""{"errors":{"username":"taken"}}""", null), collect(resource()).last())
     }
 
     @Test

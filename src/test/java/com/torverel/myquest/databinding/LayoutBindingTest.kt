@@ -80,6 +80,9 @@ class LayoutBindingTest {
             target(auth, R.id.loginFrag, LoginFragDirections.actionLoginFragToForgotPasswordEmailPhoneFrag()))
         assertEquals("com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity",
             target(auth, R.id.loginFrag, LoginFragDirections.actionLoginFragToLearnerDashboardActivity()))
+        // LoginWithOtpVerifyFrag only goes on while the current destination is R.id.loginWithOtpVerifyFrag.
+        assertEquals(R.id.loginWithOtpVerifyFrag,
+            auth.findNode(R.id.loginWithOtp)!!.getAction(R.id.action_loginWithOtp_to_loginWithOtpVerify)!!.destinationId)
 
         val learner = inflater.inflate(R.xml.nav_learner_dashboard)
         assertEquals(R.id.learnerHomeFragment, learner.startDestination)

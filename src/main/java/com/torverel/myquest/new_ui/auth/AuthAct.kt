@@ -37,12 +37,12 @@ class AuthAct: BaseAct(),AuthActInteractor {
     private fun saveFCMToken() = FirebaseMessaging.getInstance().token
         .addOnCompleteListener { task ->
             if (!task.isSuccessful) {
-                "saveFcmToken error, Fetching FCM registration token failed $(task.exception)".log()
+                log("saveFcmToken error, Fetching FCM registration token failed $(task.exception)")
                 return@addOnCompleteListener
             } else {
                 // Get new FCM registration token
                 val token = task.result
-                "saveFcmToken - $token".log()
+                log("saveFcmToken - $token")
 
                 // A null token is stored as an empty string, so the key is always written after a
                 // successful fetch.

@@ -37,7 +37,7 @@ class AuthRepository @Inject constructor(
 
 
     fun getGenderListNew(): LiveData<List<Gender>> {
-        return db.genderDao().allGendersList
+        return db.genderDao().getAllGendersList()
     }
 
     /**
@@ -71,7 +71,7 @@ class AuthRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<RegisterBaseDatas>> {
-                return questWebservice.registerBaseDatas
+                return questWebservice.getRegisterBaseDatas()
             }
         }.asLiveData()
     }
@@ -83,7 +83,7 @@ class AuthRepository @Inject constructor(
     suspend fun getStatesList(): List<State> {
         return coroutineScope {
             async {
-                db.statesDao().allStates
+                db.statesDao().getAllStates()
             }.await()
         }
     }
@@ -94,7 +94,7 @@ class AuthRepository @Inject constructor(
     suspend fun getTradeCourseList(): List<TradeCourse> {
         return coroutineScope {
             async {
-                db.tradeCourseDao().allTrades
+                db.tradeCourseDao().getAllTrades()
             }.await()
         }
 
@@ -108,7 +108,7 @@ class AuthRepository @Inject constructor(
         return coroutineScope {
             val districtList = ArrayList<District>()
             val deferredJobDistrict = async {
-                db.statesDao().allStates
+                db.statesDao().getAllStates()
                 db.districtDao().getAllDistrictByState(it).let { districts ->
                     districtList.addAll(districts)
                 }
@@ -205,7 +205,7 @@ class AuthRepository @Inject constructor(
     }
 
     /**
-     * email may be null and is passed to the request unchanged.
+     * A null email is sent as an empty string.
      */
     fun resendOTP(email: String?, phone: String): LiveData<Resource<LoginWithOtp>> {
         return object : NetworkBoundResource<LoginWithOtp, LoginWithOtp>(appExecutors) {
@@ -223,7 +223,7 @@ class AuthRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<LoginWithOtp>> {
-                return questWebservice.resendOTPForRegistration(email, phone)
+                return questWebservice.resendOTPForRegistration(email.orEmpty(), phone)
             }
         }.asLiveData()
     }
@@ -277,7 +277,7 @@ class AuthRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<FacCentresResponse>> {
-                return questWebservice.superFacCentresList
+                return questWebservice.getSuperFacCentresList()
             }
         }.asLiveData()
     }

@@ -51,7 +51,7 @@ class FacTCSelectionActivity : BaseAct() {
 
             tvConfirm.setOnClickListener {
                 if (selectedCentreId.isEmpty()) {
-                    "Please select a centre to continue".showErrorToast(this@FacTCSelectionActivity)
+                    showErrorToast("Please select a centre to continue", this@FacTCSelectionActivity)
                 } else {
                     // Only a changed centre reaches the server. Re-confirming the current one just
                     // closes.
@@ -106,7 +106,7 @@ class FacTCSelectionActivity : BaseAct() {
                 Resource.Status.ERROR, Resource.Status.MESSAGE -> {
                     loadingDialog.cancel()
                     authVM.centreCelectedResp.removeObservers(this)
-                    it.message?.run { this.showErrorToast(this@FacTCSelectionActivity) }
+                    it.message?.run { showErrorToast(this, this@FacTCSelectionActivity) }
                 }
                 Resource.Status.UPDATE_APP -> {
                     loadingDialog.cancel()
@@ -128,7 +128,7 @@ class FacTCSelectionActivity : BaseAct() {
                 Resource.Status.ERROR -> {
                     loadingDialog.cancel()
                     sharedPreferenceHelper.putStringForToken("", oldCentreId)
-                    it.message?.run { this.showErrorToast(this@FacTCSelectionActivity) }
+                    it.message?.run { showErrorToast(this, this@FacTCSelectionActivity) }
                 }
 
                 // Unlike ERROR, a MESSAGE reply still clears data and opens the dashboard.

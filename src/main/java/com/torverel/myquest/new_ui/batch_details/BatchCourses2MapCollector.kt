@@ -425,7 +425,7 @@ class BatchCourses2MapCollector(val collector: FlowCollector<Triple<Int, ArrayLi
             }
             // The active student ids are comma-joined, and the result is an empty string when none
             // started. Each item is copied, so the query result objects are not modified.
-            items.add(item.copy(percent=percent,completedCount =completed,lockFlag=lock_status_main,activeCount =start,studentIds = TextUtils.join(",",active_student_ids)))
+            items.add(item.copy(tk_lesson_completed_avg_progress=percent,tk_lesson_completed_by_all_stud =completed,lock_status=lock_status_main,tk_lesson_completed_student_count =start,studIds = TextUtils.join(",",active_student_ids)))
         }
 
         // The downstream collector receives the total student count, the per-subject items, and an

@@ -691,10 +691,10 @@ class BatchCoursesEmitter(
                 // computed ones.
                 finalLst.add(
                     subjectCompleteStatusItem.copy(
-                        completedLearnersPerCentage = sla_subject_count,
-                        completedLearnerCount = learnerWithSt,
-                        lockStatus = batchLockStatus,
-                        learnerCount = learnerWithoutSt
+                        tk_lesson_completed_avg_progress = sla_subject_count,
+                        tk_lesson_completed_by_all_stud = learnerWithSt,
+                        lock_status = batchLockStatus,
+                        tk_lesson_completed_student_count = learnerWithoutSt
                     )
                 )
             }

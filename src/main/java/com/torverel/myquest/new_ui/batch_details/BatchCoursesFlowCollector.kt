@@ -149,14 +149,14 @@ class BatchCoursesFlowCollector(
                 if (percent < 1 && percent > 0) 1 else percent.toInt()
             } else 0
 
-            // completed_lesson_count holds the number of students with at least one completed
-            // lesson, not a count of lessons.
+            // tk_lesson_completed_by_all_stud holds the number of students with at least one
+            // completed lesson, not a count of lessons.
             val updatedCourse = course.copy(
-                progress_percent = completionPercent,
-                completed_lesson_count = completedStudents,
-                allow_unlock_status = finalAllowUnlockStatus,
-                total_active_student_count = totalActiveStudents,
-                enrolled_student_pkids = enrolledStudents.distinct().joinToString(",")
+                tk_lesson_completed_avg_progress = completionPercent,
+                tk_lesson_completed_by_all_stud = completedStudents,
+                lock_status = finalAllowUnlockStatus,
+                tk_lesson_completed_student_count = totalActiveStudents,
+                studIds = enrolledStudents.distinct().joinToString(",")
             )
 
             allCourses.add(updatedCourse)

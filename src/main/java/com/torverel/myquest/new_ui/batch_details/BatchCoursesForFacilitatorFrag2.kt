@@ -142,7 +142,7 @@ class BatchCoursesForFacilitatorFrag2 : BaseFrag() {
         // Keeps the current batch and search text and replaces the date range. Nothing happens
         // while filters has no value yet, because postValue from extractBundle is applied later.
         AllLearnerFilterDialog(fragActivity!!) { startDate, endDate, fromDate, toDate ->
-            if (loadingDialog.isShowing == false)
+            if (loadingDialog.isShowing() == false)
                 loadingDialog.show()
             vm.filters.value?.let { f ->
                 vm.filters.postValue(
@@ -250,9 +250,9 @@ class BatchCoursesForFacilitatorFrag2 : BaseFrag() {
                             completedStudents = item.tk_lesson_completed_student_count
                             studIds = vm.subjects.value?.third ?: ""
                             slaStartDate =
-                                (vm.filters.value?.sla_start_date ?: getAppStartDate()).getDate()
+                                getDate(vm.filters.value?.sla_start_date ?: getAppStartDate())
                             slaEndDate =
-                                (vm.filters.value?.sla_end_date ?: getCreationDate2()).getDate()
+                                getDate(vm.filters.value?.sla_end_date ?: getCreationDate2())
                             batchId = vm.filters.value?.batchId ?: "0"
                         })
             } else {
@@ -266,9 +266,9 @@ class BatchCoursesForFacilitatorFrag2 : BaseFrag() {
                             completedStudents = item.tk_lesson_completed_student_count
                             studIds = vm.subjects.value?.third ?: ""
                             slaStartDate =
-                                (vm.filters.value?.sla_start_date ?: getAppStartDate()).getDate()
+                                getDate(vm.filters.value?.sla_start_date ?: getAppStartDate())
                             slaEndDate =
-                                (vm.filters.value?.sla_end_date ?: getCreationDate2()).getDate()
+                                getDate(vm.filters.value?.sla_end_date ?: getCreationDate2())
                             batchId = vm.filters.value?.batchId ?: "0"
                         })
             }

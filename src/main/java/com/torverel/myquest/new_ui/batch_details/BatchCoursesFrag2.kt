@@ -143,7 +143,7 @@ class BatchCoursesFrag2 : BaseFrag() {
 
         //filter dialog
         AllLearnerFilterDialog(fragActivity!!) { startDateReg, endDateReg, startDateSla, endDateSla ->
-            if (loadingDialog.isShowing == false)
+            if (loadingDialog.isShowing() == false)
                 loadingDialog.show()
             vm.filters.value?.let {
                 val obj = ReportFilter(

@@ -219,11 +219,11 @@ class BatchCoursesMapCollector(
 
                 courseProgressStatusItemArray.add(
                     i.copy(
-                        stud_under_course = currentLevelStatus,
-                        course_percent_complete = percentageComplete.toInt(),
-                        completed_lesson_count = levelCompleteCount,
-                        lesson_under_course = leUnderCourseCount,
-                        ids_stud_under_course = TextUtils.join(",", studentsUnder.distinct())
+                        lock_status = currentLevelStatus,
+                        tk_lesson_completed_avg_progress = percentageComplete.toInt(),
+                        tk_lesson_completed_by_all_stud = levelCompleteCount,
+                        tk_lesson_completed_student_count = leUnderCourseCount,
+                        studIds = TextUtils.join(",", studentsUnder.distinct())
                     )
                 )
 

@@ -401,8 +401,8 @@ class BatchCoursesRepo2 @Inject constructor(
             val percentage = if (total > 0) (completed.toFloat() * 100f / total.toFloat()).toInt() else 0
 
             subject.copy(
-                percentage = percentage,
-                completed_lesson_count = completed,
+                tk_lesson_completed_avg_progress = percentage,
+                tk_lesson_completed_by_all_stud = completed,
                 total_lesson_count = total
             )
         }
@@ -542,10 +542,10 @@ class BatchCoursesRepo2 @Inject constructor(
 
             // A null or blank lock_status is reported as "0".
             item.copy(
-                percentage = subjectCompletionPercentage,
-                completed_lesson_count = cumulativeCompleted,
+                tk_lesson_completed_avg_progress = subjectCompletionPercentage,
+                tk_lesson_completed_by_all_stud = cumulativeCompleted,
                 total_lesson_count = cumulativeTotal,
-                learner_ids = studentIdsForSubject,
+                studIds = studentIdsForSubject,
                 lock_status = item.lock_status.takeIf { !it.isNullOrEmpty() } ?: "0"
             )
         }
@@ -745,10 +745,10 @@ class BatchCoursesRepo2 @Inject constructor(
                 val studentIdsForSubject = cumulativeStudentsMap[item.tk_pk_id]?.distinct()?.joinToString(",") ?: ""
 
                 item.copy(
-                    percentage = subjectCompletionPercentage,
-                    completed_lesson_count = cumulativeCompleted,
+                    tk_lesson_completed_avg_progress = subjectCompletionPercentage,
+                    tk_lesson_completed_by_all_stud = cumulativeCompleted,
                     total_lesson_count = cumulativeTotal,
-                    learner_ids = studentIdsForSubject,
+                    studIds = studentIdsForSubject,
                     lock_status = item.lock_status.takeIf { !it.isNullOrEmpty() } ?: "0"
                 )
             }
@@ -848,11 +848,11 @@ class BatchCoursesRepo2 @Inject constructor(
                 val finalLearnerIds = TextUtils.join(",", learnerIdsList.distinct())
 
                 val updatedItem = subject.copy(
-                    percentage = percentage,
-                    completed_lesson_count = cumulativeCompleted,
+                    tk_lesson_completed_avg_progress = percentage,
+                    tk_lesson_completed_by_all_stud = cumulativeCompleted,
                     total_lesson_count = cumulativeTotal,
                     lock_status = lock_status,
-                    learner_ids = finalLearnerIds
+                    studIds = finalLearnerIds
                 )
 
                 updatedSubjects.add(updatedItem)

@@ -134,9 +134,9 @@ class BatchCoursesRepo2AllLearnerSubjectsWorkingCollector(
             // Only the three progress fields change; every other field of the course item is kept
             // as loaded.
             val subObj = item.copy(
-                subject_complete_status = subjectPercent,
-                subject_finished_learners = countWhoFinished,
-                subject_assigned_learners = countWhoAllowed
+                tk_lesson_completed_avg_progress = subjectPercent,
+                tk_lesson_completed_by_all_stud = countWhoFinished,
+                tk_lesson_completed_student_count = countWhoAllowed
             )
 
             coursesCompleteStatusList.add(subObj)

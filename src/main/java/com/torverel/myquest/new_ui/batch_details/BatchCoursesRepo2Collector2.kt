@@ -165,17 +165,15 @@ class BatchCoursesRepo2Collector2(
                     percentage = 0
                 }
 
-                // Result fields are reused. subtopic_order_no is the percentage and
-                // course_order_no the completed count. force_sequence is the lock flag and
-                // tk_subtopic_no the count of students with lessons. is_completed is the
-                // comma-joined distinct student ids.
+                // The item gets the percentage, the completed count, the lock flag, the count of
+                // students with lessons and the comma-joined distinct student ids.
                 list.add(
                     item.copy(
-                        subtopic_order_no = percentage,
-                        course_order_no = completedLessonCount,
-                        force_sequence = finalStatus,
-                        tk_subtopic_no = studentCount,
-                        is_completed = TextUtils.join(",",studentPkIdList.distinct())
+                        tk_lesson_completed_avg_progress = percentage,
+                        tk_lesson_completed_by_all_stud = completedLessonCount,
+                        lock_status = finalStatus,
+                        tk_lesson_completed_student_count = studentCount,
+                        studIds = TextUtils.join(",",studentPkIdList.distinct())
                     )
                 )
 
@@ -310,11 +308,11 @@ class BatchCoursesRepo2Collector2(
 
                 list.add(
                     item.copy(
-                        subtopic_order_no = percentage,
-                        course_order_no = completedLessonCount,
-                        force_sequence = finalStatus,
-                        tk_subtopic_no = studentCount,
-                        is_completed = TextUtils.join(",",studentPkIdList.distinct())
+                        tk_lesson_completed_avg_progress = percentage,
+                        tk_lesson_completed_by_all_stud = completedLessonCount,
+                        lock_status = finalStatus,
+                        tk_lesson_completed_student_count = studentCount,
+                        studIds = TextUtils.join(",",studentPkIdList.distinct())
                     )
                 )
 

@@ -49,9 +49,9 @@ internal class BatchCoursesRepo2LastCollector(
             }
             result.add(
                 group.copy(
-                    progress = progress,
-                    completedCount = tk_lesson_completed,
-                    lockStatus = if (locked) "1" else "0"
+                    tk_lesson_completed_avg_progress = progress,
+                    tk_lesson_completed_by_all_stud = tk_lesson_completed,
+                    lock_status = if (locked) "1" else "0"
                 )
             )
         }

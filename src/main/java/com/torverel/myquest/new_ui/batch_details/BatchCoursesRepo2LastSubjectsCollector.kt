@@ -121,9 +121,9 @@ class BatchCoursesRepo2LastSubjectsCollector(
 
             subjectCompleteStatusItemList.add(
                 s.copy(
-                    completedStudents = completedStudents,
-                    totalApplicableStudents = applicableStudents,
-                    tk_percentage = percentage
+                    tk_lesson_completed_by_all_stud = completedStudents,
+                    tk_lesson_completed_student_count = applicableStudents,
+                    tk_lesson_completed_avg_progress = percentage
                 )
             )
         }

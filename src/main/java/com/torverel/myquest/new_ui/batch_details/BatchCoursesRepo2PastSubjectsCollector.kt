@@ -43,8 +43,8 @@ class BatchCoursesRepo2PastSubjectsCollector(
 
             subjectCompleteStatusItemList.add(
                 s.copy(
-                    completedStudents = completedStudents,
-                    tk_percentage = percentage
+                    tk_lesson_completed_by_all_stud = completedStudents,
+                    tk_lesson_completed_avg_progress = percentage
                 )
             )
         }

@@ -144,16 +144,16 @@ class BatchDetailsFrag2 : BaseFrag() {
         val lArray = arrayListOf<Fragment>(
             BatchStudentsFrag2().apply {
                 val bundle = Bundle()
-                bundle.putString("batch_id", vm.batchId.value)
+                bundle.putString("batch_id", this@BatchDetailsFrag2.vm.batchId.value)
                 bundle.putString("total_lessons", totalLessons)
                 bundle.putString("batch_start_date", batch_start_date)
                 arguments = bundle
             },
             BatchCoursesFrag2().apply {
                 val bundle = Bundle()
-                bundle.putString("batch_id", vm.batchId.value)
-                bundle.putString("batch_name", batch_name)
-                Log.d("bd_batchname_args", batch_name)
+                bundle.putString("batch_id", this@BatchDetailsFrag2.vm.batchId.value)
+                bundle.putString("batch_name", this@BatchDetailsFrag2.batch_name)
+                Log.d("bd_batchname_args", this@BatchDetailsFrag2.batch_name)
                 arguments = bundle
             })
         vpAdap = ProfileVpAdapter(requireActivity(), lArray)

@@ -166,7 +166,7 @@ class BatchFacilitatorFrag2 : BaseFrag() {
 
         })
         binding.tvDownloadAllFac.setOnClickListener {
-            val cvFilter: CardView = binding.root.findViewById(R.id.cv_filter)
+            val cvFilter: CardView = binding.root.findViewById(R.id.cv_filter)!!
             cvFilter.visibility = View.VISIBLE
             // The filter is only re-posted, with the progress bar shown, when a search is active;
             // an already empty search is left as is.
@@ -406,13 +406,13 @@ class BatchFacilitatorFrag2 : BaseFrag() {
         // type tapped decides which date fields are set and which download description is used. It
         // starts as the registration report.
         var isRegistrationFilter = true
-        val cardFilter: CardView = binding.root.findViewById(R.id.cv_filter)
-        val tvReportType: AppCompatTextView = binding.root.findViewById(R.id.tv_report_type)
-        val tvStartDate: AppCompatTextView = binding.root.findViewById(R.id.tv_reg_start_date)
-        val tvEndDate: AppCompatTextView = binding.root.findViewById(R.id.tv_reg_end_date)
-        val ivClose: AppCompatImageView = binding.root.findViewById(R.id.iv_close)
-        val tvClearFilter: AppCompatTextView = binding.root.findViewById(R.id.tv_clear_filter)
-        val tvDownload: AppCompatTextView = binding.root.findViewById(R.id.tv_download)
+        val cardFilter: CardView = binding.root.findViewById(R.id.cv_filter)!!
+        val tvReportType: AppCompatTextView = binding.root.findViewById(R.id.tv_report_type)!!
+        val tvStartDate: AppCompatTextView = binding.root.findViewById(R.id.tv_reg_start_date)!!
+        val tvEndDate: AppCompatTextView = binding.root.findViewById(R.id.tv_reg_end_date)!!
+        val ivClose: AppCompatImageView = binding.root.findViewById(R.id.iv_close)!!
+        val tvClearFilter: AppCompatTextView = binding.root.findViewById(R.id.tv_clear_filter)!!
+        val tvDownload: AppCompatTextView = binding.root.findViewById(R.id.tv_download)!!
         binding.tvProgressReport.setOnClickListener {
             binding.gSelectReport.visibility = View.GONE
             cardFilter.visibility = View.VISIBLE
@@ -570,8 +570,8 @@ class BatchFacilitatorFrag2 : BaseFrag() {
     var br: BroadcastReceiver? = null
 
     private fun showDatePicker(isStartDate: Boolean, isRegistrationFilter: Boolean) {
-        val tvStartDate: AppCompatTextView = binding.root.findViewById(R.id.tv_reg_start_date)
-        val tvEndDate: AppCompatTextView = binding.root.findViewById(R.id.tv_reg_end_date)
+        val tvStartDate: AppCompatTextView = binding.root.findViewById(R.id.tv_reg_start_date)!!
+        val tvEndDate: AppCompatTextView = binding.root.findViewById(R.id.tv_reg_end_date)!!
         val endDate = Calendar.getInstance(TimeZone.getTimeZone("Asia/Calcutta"))
 
         val constraints = CalendarConstraints.Builder()

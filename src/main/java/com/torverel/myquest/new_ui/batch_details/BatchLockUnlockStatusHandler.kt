@@ -49,6 +49,7 @@ class BatchLockUnlockStatusHandler(
                     }
                 }
             }
+            else -> {}
         }
     }
 }

@@ -59,7 +59,7 @@ class BatchStudentApiDataSource(
             // First, call the learners list API
             val learnersListLiveData = batchStudentsRepo.getLearnersListFromApi(
                 page = 1,
-                perPage = 15,
+                limit = 15,
                 sort = sort.lowercase(),
                 batchId = batchId,
                 studentFilters
@@ -120,7 +120,7 @@ class BatchStudentApiDataSource(
             // First, call the learners list API
             val learnersListLiveData = batchStudentsRepo.getLearnersListFromApi(
                 page = page,
-                perPage = 15,
+                limit = 15,
                 sort = sort.lowercase(),
                 batchId = batchId,
                 studentFilters

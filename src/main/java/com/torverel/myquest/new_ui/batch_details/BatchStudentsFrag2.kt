@@ -515,7 +515,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                 if (vm.filters.value == null)
                     vm.filters.value = ReportFilter(id, "%%", null, null, null, null, null, null, null, null)
                 else {
-                    vm.filters.value = vm.filters.value?.copy(batch_id = id)
+                    vm.filters.value = vm.filters.value?.copy(batchId = id)
                     vm.setApiPagedList(vm.filters.value)
                 }
 
@@ -816,7 +816,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         }
     }
     /**
-     * Sets duration, resets tradeName to "" and the search to "%%", and keeps dates and employment
+     * Sets active_year, resets tradeName to "" and the search to "%%", and keeps dates and employment
      * type.
      */
     private fun activeYearFilter(activeYear: String) {
@@ -829,7 +829,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                 sla_end_date = vm.filters.value?.sla_end_date,
                 tradeName = "",
                 employment_type = vm.filters.value?.employment_type,
-                duration = activeYear)
+                active_year = activeYear)
         })
     }
 
@@ -869,13 +869,13 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         // All closures below share this captured flag. The report buttons change it, and later
         // date picks and downloads use the latest value. It starts as the registration report.
         var isRegistrationReport = true
-        val cvFilter=binding.root.findViewById<CardView>(R.id.cv_filter)
-        val tvReportType=binding.root.findViewById<AppCompatTextView>(R.id.tv_report_type)
-        val tvRegStartDate=binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_start_date)
-        val tvRegEndDate=binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_end_date)
-        val ivClose=binding.root.findViewById<AppCompatImageView>(R.id.iv_close)
-        val tvClearFilter=binding.root.findViewById<AppCompatTextView>(R.id.tv_clear_filter)
-        val tvDownload=binding.root.findViewById<AppCompatTextView>(R.id.tv_download)
+        val cvFilter=binding.root.findViewById<CardView>(R.id.cv_filter)!!
+        val tvReportType=binding.root.findViewById<AppCompatTextView>(R.id.tv_report_type)!!
+        val tvRegStartDate=binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_start_date)!!
+        val tvRegEndDate=binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_end_date)!!
+        val ivClose=binding.root.findViewById<AppCompatImageView>(R.id.iv_close)!!
+        val tvClearFilter=binding.root.findViewById<AppCompatTextView>(R.id.tv_clear_filter)!!
+        val tvDownload=binding.root.findViewById<AppCompatTextView>(R.id.tv_download)!!
 
         binding.tvProgressReport.setOnClickListener {
             reportTypeDownloaded = "batch_download_progress_report"
@@ -968,8 +968,8 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         var startDate: Date? = null
         var endDate: Date? = null
 
-        val tvRegStartDate=binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_start_date)
-        val tvRegEndDate=binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_end_date)
+        val tvRegStartDate=binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_start_date)!!
+        val tvRegEndDate=binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_end_date)!!
         val calenderNow = Calendar.getInstance(TimeZone.getTimeZone("Asia/Calcutta"))
         // The picker cannot go past the current instant, so future dates cannot be selected.
         val customConstraints=  CalendarConstraints.Builder()

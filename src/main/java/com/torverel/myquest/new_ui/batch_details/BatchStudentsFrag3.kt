@@ -70,7 +70,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
      * Valid only between onCreateView and onDestroyView. Any access outside that window throws
      * NullPointerException.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
     lateinit var vm: BatchStudentsVM2
     private val sharedVM: BatchSharedViewModel by activityViewModels()
     private var batch_start_date = ""
@@ -637,7 +637,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                         tradeName = null,
                         employment_type = null,
                         active_year = null,
-                        select_all = null
+                        sortType = null
                     )
                 } else {
                     // Set the value directly so the update happens immediately
@@ -984,13 +984,13 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
     }
 
     private fun setFilterViews() {
-        val clFilter = binding.root.findViewById<CardView>(R.id.cv_filter)
-        val tvReportType = binding.root.findViewById<AppCompatTextView>(R.id.tv_report_type)
-        val tvStartDate = binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_start_date)
-        val tvEndDate = binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_end_date)
-        val ivClose = binding.root.findViewById<AppCompatImageView>(R.id.iv_close)
-        val btClear = binding.root.findViewById<AppCompatTextView>(R.id.tv_clear_filter)
-        val btDownload = binding.root.findViewById<AppCompatTextView>(R.id.tv_download)
+        val clFilter = binding.root.findViewById<CardView>(R.id.cv_filter)!!
+        val tvReportType = binding.root.findViewById<AppCompatTextView>(R.id.tv_report_type)!!
+        val tvStartDate = binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_start_date)!!
+        val tvEndDate = binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_end_date)!!
+        val ivClose = binding.root.findViewById<AppCompatImageView>(R.id.iv_close)!!
+        val btClear = binding.root.findViewById<AppCompatTextView>(R.id.tv_clear_filter)!!
+        val btDownload = binding.root.findViewById<AppCompatTextView>(R.id.tv_download)!!
 
         // Captured by the report, date picker and download listeners. Its value at click time
         // decides which date fields are used.
@@ -1087,8 +1087,8 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
 
     private fun showDatePicker(isStartDate: Boolean, isRegistrationReport: Boolean) {
         // Logic for date picker
-        val tvStartDate = binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_start_date)
-        val tvEndDate = binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_end_date)
+        val tvStartDate = binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_start_date)!!
+        val tvEndDate = binding.root.findViewById<AppCompatTextView>(R.id.tv_reg_end_date)!!
 
         // "Now" in the Asia/Calcutta time zone. setEnd keeps the picker from offering any day
         // after today.

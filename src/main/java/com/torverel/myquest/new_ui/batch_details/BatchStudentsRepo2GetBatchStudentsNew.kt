@@ -98,8 +98,8 @@ suspend fun BatchStudentsRepo2.getBatchStudentsNew(
             // copy() keeps every other field and sets only the two totals.
             presentStudentsList.add(
                 student.copy(
-                    completed_lesson_count_all = completed_lesson_count,
-                    total_lesson_count_all = total_lesson_count
+                    completedLessons = completed_lesson_count,
+                    total_lesson_count = total_lesson_count
                 )
             )
         }
@@ -199,8 +199,8 @@ suspend fun BatchStudentsRepo2.getBatchStudentsNew(
             }
             presentStudentsList.add(
                 student.copy(
-                    completed_lesson_count_all = completed_lesson_count,
-                    total_lesson_count_all = total_lesson_count
+                    completedLessons = completed_lesson_count,
+                    total_lesson_count = total_lesson_count
                 )
             )
         }

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import androidx.paging.DataSource
 import androidx.paging.LivePagedListBuilder
@@ -382,7 +383,7 @@ var isFacRemoved=false
         duration.value = duration1
     }
 
-    val tradeNameListLD: LiveData<Resource<RegTrades1>> = duration.switchMap {
+    val tradeNameListLD: LiveData<Resource<RegTrades1>> = Transformations.switchMap(duration) {
         // A null duration produces no source, and the result then emits nothing.
         duration.value?.let { repo.getTradeByCentreId1(it) }
     }
@@ -392,7 +393,7 @@ var isFacRemoved=false
         regTrades.value = duration1
     }
 
-    val tradesResult: LiveData<Resource<RegTrades>> = regTrades.switchMap {
+    val tradesResult: LiveData<Resource<RegTrades>> = Transformations.switchMap(regTrades) {
         regTrades.value?.let {
             // The trade string is only a trigger. It is not passed to the repository.
             repo.getTradeByCentreIdOnly()
@@ -403,27 +404,21 @@ var isFacRemoved=false
         // Each call builds a new mediator, so callers should observe the result once instead of
         // calling this repeatedly.
         val studentsWithoutBatch = MediatorLiveData<List<MultiSelectionStudentListItem>>()
-        studentsWithoutBatch.addSource(repo.getStudentWithoutBatch(batchId)
-        ) { list ->
-            studentsWithoutBatch.value = list
-        }
+        val source = repo.getStudentWithoutBatch(batchId)
+        studentsWithoutBatch.addSource(source) { StudentsWithoutBatchHandler(studentsWithoutBatch, source)(it) }
 
         return studentsWithoutBatch
     }
     fun getStudentsWithBatch(batchId:String):LiveData<List<MultiSelectionStudentListItem>>{
         val studentsWithBatch = MediatorLiveData<List<MultiSelectionStudentListItem>>()
-        studentsWithBatch.addSource(
-            repo.getStudentWithBatch(batchId)
-        ) { list ->
-            studentsWithBatch.value = list
-        }
+        val source = repo.getStudentWithBatch(batchId)
+        studentsWithBatch.addSource(source) { StudentsWithBatchHandler(studentsWithBatch, source)(it) }
         return studentsWithBatch
     }
     fun getStudentsFromBatch(batchId: String):LiveData<List<MultiSelectionStudentListItem>> {
         val batchStudents = MediatorLiveData<List<MultiSelectionStudentListItem>>()
-        batchStudents.addSource(repo.getStudentsFromBatch(batchId)) {
-            batchStudents.value = it
-        }
+        val source = repo.getStudentsFromBatch(batchId)
+        batchStudents.addSource(source) { StudentsFromBatchHandler(batchStudents, source)(it) }
         return batchStudents
     }
     val pagedStudentListApi = MutableLiveData<LiveData<PagedList<Student>>>()

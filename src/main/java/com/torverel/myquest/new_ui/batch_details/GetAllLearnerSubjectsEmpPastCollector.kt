@@ -30,8 +30,8 @@ class GetAllLearnerSubjectsEmpPastCollector(
             subjectCompleteStatusItems.add(
                 item.copy(
                     // any non-zero share below 1% is shown as 1%
-                    comp_percent = if(percentage < 1 && percentage > 0) 1 else percentage.toInt(),
-                    comp_users = completed_count
+                    tk_lesson_completed_avg_progress = if(percentage < 1 && percentage > 0) 1 else percentage.toInt(),
+                    tk_lesson_completed_by_all_stud = completed_count
                 )
             )
         }

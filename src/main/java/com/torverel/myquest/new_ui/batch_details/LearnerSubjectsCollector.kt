@@ -87,11 +87,11 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR2Collector<T>(private val thisUnsaf
             val joinedGrades = shuffleGradeList.distinct().joinToString(",")
 
             val updatedCourse = course.copy(
-                sub_complete_per = completePer,
-                grade_earned = completedCount,
-                ic_lock_status = lockStatus,
-                no_of_students = totalEligibleLearners,
-                shuffled_course_grades = joinedGrades
+                tk_lesson_completed_avg_progress = completePer,
+                tk_lesson_completed_by_all_stud = completedCount,
+                lock_status = lockStatus,
+                tk_lesson_completed_student_count = totalEligibleLearners,
+                studIds = joinedGrades
             )
 
             courses4Summary.add(updatedCourse)
@@ -422,10 +422,10 @@ class LearnerSubjectsCollector(
                 // computed ones. A blank lock status becomes "0".
                 val subjectItem = eachSubject.copy(
                     lock_status = l2,
-                    completed_lesson_count = complete,
-                    percent = percent,
-                    total_students = totalStudentsWithData,
-                    students = students2
+                    tk_lesson_completed_by_all_stud = complete,
+                    tk_lesson_completed_avg_progress = percent,
+                    tk_lesson_completed_student_count = totalStudentsWithData,
+                    studIds = students2
                 )
                 subjectItems.add(subjectItem)
             }
@@ -639,10 +639,10 @@ class LearnerSubjectsCollector(
                 val students2 = TextUtils.join(",", studList.distinct())
                 val subjectItem = eachSubject.copy(
                     lock_status = l2,
-                    completed_lesson_count = complete,
-                    percent = percent,
-                    total_students = totalStudentsWithData,
-                    students = students2
+                    tk_lesson_completed_by_all_stud = complete,
+                    tk_lesson_completed_avg_progress = percent,
+                    tk_lesson_completed_student_count = totalStudentsWithData,
+                    studIds = students2
                 )
                 subjectItems.add(subjectItem)
             }
@@ -857,7 +857,7 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR4Collector constructor(
 
                     // The copy keeps all other course fields and overwrites only the computed
                     // stats and the normalised lock status.
-                    val course_item=course.copy(percent_complete=course_percent, complete_count= same_course_same_tradesubject_completed, lock_status=lock_status, total_count=same_course_same_tradesubject, student_ids=students_ids)
+                    val course_item=course.copy(tk_lesson_completed_avg_progress=course_percent, tk_lesson_completed_by_all_stud= same_course_same_tradesubject_completed, lock_status=lock_status, tk_lesson_completed_student_count=same_course_same_tradesubject, studIds=students_ids)
                     courses_list3.add(course_item)
                 }
 
@@ -991,7 +991,7 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR4Collector constructor(
 
                     val students_ids=TextUtils.join(",",studentIds_list.distinct())
 
-                val course_item=course.copy(percent_complete=course_percent, complete_count= same_course_same_tradesubject_completed, lock_status=lock_status, total_count=same_course_same_tradesubject, student_ids=students_ids)
+                val course_item=course.copy(tk_lesson_completed_avg_progress=course_percent, tk_lesson_completed_by_all_stud= same_course_same_tradesubject_completed, lock_status=lock_status, tk_lesson_completed_student_count=same_course_same_tradesubject, studIds=students_ids)
                 courses_list3.add(course_item)
                 }
 
@@ -1265,14 +1265,14 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR3Collector(
                 // Ids are de-duplicated again before joining, for example "s1,s2". With no
                 // eligible students the string is empty.
                 val studentListString = TextUtils.join(",", eligibleStudentList.distinct())
-                // total_students carries totalLessons, the number of students with at least one
+                // The learner count is totalLessons, the number of students with at least one
                 // lesson, not participantsCount.
                 val item = subjectItem1.copy(
-                    percentage_completed = percentage,
-                    total_lessons_completed = totalCompleted,
+                    tk_lesson_completed_avg_progress = percentage,
+                    tk_lesson_completed_by_all_stud = totalCompleted,
                     lock_status = isLockStatus,
-                    total_students = totalLessons,
-                    student_id_string = studentListString
+                    tk_lesson_completed_student_count = totalLessons,
+                    studIds = studentListString
                 )
                 subjectItem.add(item)
             }
@@ -1689,11 +1689,11 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR3Collector(
                 // student had lessons.
                 val studentListString = TextUtils.join(",", eligibleStudentList.distinct())
                 val item = subjectItem1.copy(
-                    percentage_completed = percentage,
-                    total_lessons_completed = totalCompleted,
+                    tk_lesson_completed_avg_progress = percentage,
+                    tk_lesson_completed_by_all_stud = totalCompleted,
                     lock_status = isLockStatus,
-                    total_students = totalLessons,
-                    student_id_string = studentListString
+                    tk_lesson_completed_student_count = totalLessons,
+                    studIds = studentListString
                 )
                 subjectItem.add(item)
             }
@@ -1993,11 +1993,11 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR3EmpCollector<T>(
                 // and the normalized lock status are replaced.
                 result.add(
                     batchCourse.copy(
-                        completion_percentage = completionPercentage,
-                        completed_students = completeCount,
+                        tk_lesson_completed_avg_progress = completionPercentage,
+                        tk_lesson_completed_by_all_stud = completeCount,
                         lock_status = req_lock_status,
-                        assigned_count = assignedCount,
-                        completed_students_student_id = completedStudentIds.distinct().joinToString(",")
+                        tk_lesson_completed_student_count = assignedCount,
+                        studIds = completedStudentIds.distinct().joinToString(",")
                     )
                 )
             }
@@ -2383,11 +2383,11 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR3EmpCollector<T>(
 
                 result.add(
                     batchCourse.copy(
-                        completion_percentage = completionPercentage,
-                        completed_students = completeCount,
+                        tk_lesson_completed_avg_progress = completionPercentage,
+                        tk_lesson_completed_by_all_stud = completeCount,
                         lock_status = req_lock_status,
-                        assigned_count = assignedCount,
-                        completed_students_student_id = stud_ids_completed
+                        tk_lesson_completed_student_count = assignedCount,
+                        studIds = stud_ids_completed
                     )
                 )
             }

@@ -94,32 +94,32 @@ class LearnerSubjectsFlowCollector<T>(
                                     when (context) {
                                         "is_leader" -> {
                                             getLessonCountForStudentAllIs_leader(
-                                                stud_pk_id = learner.stud_pk_id,
-                                                subject_id = subjectCS.tk_pk_id
+                                                studentId = learner.stud_pk_id,
+                                                tkFkId = subjectCS.tk_pk_id
                                             )
                                         }
                                         "is_student" -> {
                                             getLessonCountForStudentAllIs_student(
-                                                stud_pk_id = learner.stud_pk_id,
-                                                subject_id = subjectCS.tk_pk_id
+                                                studentId = learner.stud_pk_id,
+                                                tkFkId = subjectCS.tk_pk_id
                                             )
                                         }
                                         "is_primary_teacher" -> {
                                             getLessonCountForStudentAllIs_primary_teacher(
-                                                stud_pk_id = learner.stud_pk_id,
-                                                subject_id = subjectCS.tk_pk_id
+                                                studentId = learner.stud_pk_id,
+                                                tkFkId = subjectCS.tk_pk_id
                                             )
                                         }
                                         "is_govt_official" -> {
                                             getLessonCountForStudentAllIs_govt_official(
-                                                stud_pk_id = learner.stud_pk_id,
-                                                subject_id = subjectCS.tk_pk_id
+                                                studentId = learner.stud_pk_id,
+                                                tkFkId = subjectCS.tk_pk_id
                                             )
                                         }
                                         "is_secondary_teacher" -> {
                                             getLessonCountForStudentAllIs_secondary_teacher(
-                                                stud_pk_id = learner.stud_pk_id,
-                                                subject_id = subjectCS.tk_pk_id
+                                                studentId = learner.stud_pk_id,
+                                                tkFkId = subjectCS.tk_pk_id
                                             )
                                         }
                                         else -> null
@@ -164,10 +164,10 @@ class LearnerSubjectsFlowCollector<T>(
 
                 subjectsWithStatus.add(
                     subjectCS.copy(
-                        completedCount = studsCompletedCourse,
-                        ttlStuds = uniqueStudsCount,
-                        completionPrcnt = completionPercent,
-                        stud_ids = TextUtils.join(",", uniqueStudIds)
+                        tk_lesson_completed_by_all_stud = studsCompletedCourse,
+                        tk_lesson_completed_student_count = uniqueStudsCount,
+                        tk_lesson_completed_avg_progress = completionPercent,
+                        studIds = TextUtils.join(",", uniqueStudIds)
                     )
                 )
             }
@@ -186,8 +186,8 @@ class LearnerSubjectsFlowCollector<T>(
                     // path.
                     fun countLessons(learner: StudTradeObject) {
                         val completedAndTotal = studentLoActivityDao().getLessonCountForStudentAll1(
-                            stud_pk_id = learner.stud_pk_id,
-                            subject_id = subjectCS.tk_pk_id
+                            studentId = learner.stud_pk_id,
+                            tkFkId = subjectCS.tk_pk_id
                         )
                         if (completedAndTotal.total_lesson_count != 0) {
                             if (completedAndTotal.completed_lesson_count == completedAndTotal.total_lesson_count) {
@@ -326,10 +326,10 @@ class LearnerSubjectsFlowCollector<T>(
 
                 subjectsWithStatus.add(
                     subjectCS.copy(
-                        completedCount = studsCompletedCourse,
-                        ttlStuds = uniqueStudsCount,
-                        completionPrcnt = completionPercent,
-                        stud_ids = TextUtils.join(",", uniqueStudIds)
+                        tk_lesson_completed_by_all_stud = studsCompletedCourse,
+                        tk_lesson_completed_student_count = uniqueStudsCount,
+                        tk_lesson_completed_avg_progress = completionPercent,
+                        studIds = TextUtils.join(",", uniqueStudIds)
                     )
                 )
             }

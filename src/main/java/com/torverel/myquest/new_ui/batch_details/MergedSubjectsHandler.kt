@@ -65,20 +65,20 @@ private class MergedSubjectsHandler(
                         null
                     } else {
                         SubjectCompleteStatusItem(
-                            id = subject.id,
-                            name = subject.name,
-                            description = subject.description,
-                            image = subject.image,
-                            lesson_count = progressData.lesson_count,
-                            stud_completed_count = progressData.stud_completed_count,
-                            progress = progressData.progress.toInt(),
-                            total_student = progressData.total_student,
-                            lock_status = subject.lock_status.toString(),
-                            end_date = "",
-                            lesson_completion = progressData.total_student,
-                            start_date = "",
-                            year_to_map = subject.year_to_map.toString(),
-                            course_count = progressData.course_count
+                            subject.id,
+                            subject.name,
+                            subject.description,
+                            subject.image,
+                            progressData.lesson_count,
+                            progressData.stud_completed_count,
+                            progressData.progress.toInt(),
+                            progressData.total_student,
+                            subject.lock_status.toString(),
+                            "",
+                            progressData.total_student,
+                            "",
+                            subject.year_to_map.toString(),
+                            progressData.course_count
                         )
                     }
                 }

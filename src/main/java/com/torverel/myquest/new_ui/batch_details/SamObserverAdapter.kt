@@ -13,8 +13,7 @@ private class SamObserverAdapter<T>(private val function: (T) -> Unit) : Observe
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -114,7 +114,7 @@ class BatchLessonsStudentsRepo @Inject constructor(
                 it.studId
             }
 
-            questDb.toolkitDao().getCoursesForBatch3AllNewToolkitId(learner_list, toolkit_id = toolkit_id)
+            questDb.toolkitDao().getCoursesForBatch3AllNewToolkitId(learner_list, toolkitId = toolkit_id)
 
 
             pks.distinct().forEach {

@@ -23,8 +23,7 @@ class FunctionObserver<T : Any?>(private val function: (T) -> Unit) : Observer<T
         return functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Matches equals, so equal wrappers hash alike.

@@ -213,11 +213,11 @@ class BatchLessonsRepo2 @Inject constructor(
                 learningObjectList.add(learningObject)
                 LessonsCompletedStatus(
                     learningObject = learningObject,
-                    completed = percentage.let {
+                    progress = percentage.let {
                         if (percentage > 0 && percentage <= 1) 1 else it
                     },
-                    studentCount = completedSum,
-                    totalStudents = totalStudents
+                    completed = completedSum,
+                    total = totalStudents
                 )
 
 
@@ -391,11 +391,11 @@ class BatchLessonsRepo2 @Inject constructor(
                 learningObjectList.add(learningObject)
                 LessonsCompletedStatus(
                     learningObject = learningObject,
-                    completed = percentage.let {
+                    progress = percentage.let {
                         if (percentage > 0 && percentage <= 1) 1 else it
                     },
-                    studentCount = completedSum,
-                    totalStudents = totalStudents
+                    completed = completedSum,
+                    total = totalStudents
                 )
 
 
@@ -468,11 +468,11 @@ class BatchLessonsRepo2 @Inject constructor(
                             val progressItem = progressList.find { it.id == lesson.id }
                             progressItem?.let {
                                 LessonsCompletedStatus1(
-                                    name = lesson.name,
-                                    id = lesson.id,
+                                    lo_title = lesson.name,
+                                    lo_pk_id = lesson.id,
                                     progress = it.progress.toInt(),
-                                    stud_completed_count = it.stud_completed_count,
-                                    total_student = it.total_student
+                                    completed = it.stud_completed_count,
+                                    total = it.total_student
                                 )
                             }
                         }

@@ -117,7 +117,7 @@ class BatchesFrag2 : BaseFrag(), ChangeTabTitleCount {
                         tab.text = title!![position]
                     }).attach()
 
-                vm.tabsAttached = true
+                vm.isTabsAttached = true
                 binding.vpBatchesTabs.registerOnPageChangeCallback(object :
                     ViewPager2.OnPageChangeCallback() {
                     override fun onPageScrollStateChanged(state: Int) {
@@ -155,7 +155,7 @@ class BatchesFrag2 : BaseFrag(), ChangeTabTitleCount {
             TabLayoutMediator(binding.tlBatchesTabs, binding.vpBatchesTabs, TabLayoutMediator.TabConfigurationStrategy { tab, position ->
                 tab.text = title!![position]
             }).attach()
-            vm.tabsAttached = true
+            vm.isTabsAttached = true
         }
     }
 
@@ -189,7 +189,7 @@ class BatchesFrag2 : BaseFrag(), ChangeTabTitleCount {
                 TabLayoutMediator(binding.tlBatchesTabs, binding.vpBatchesTabs, TabLayoutMediator.TabConfigurationStrategy { tab, position ->
                     tab.text = title!![position]
                 }).attach()
-                vm.tabsAttached = true
+                vm.isTabsAttached = true
             }
         }
     }
@@ -203,7 +203,7 @@ class BatchesFrag2 : BaseFrag(), ChangeTabTitleCount {
                 TabLayoutMediator(binding.tlBatchesTabs, binding.vpBatchesTabs, TabLayoutMediator.TabConfigurationStrategy { tab, position ->
                     tab.text = title!![position]
                 }).attach()
-                vm.tabsAttached = true
+                vm.isTabsAttached = true
             }
         }
     }
@@ -220,7 +220,7 @@ class BatchesFrag2 : BaseFrag(), ChangeTabTitleCount {
                     TabLayoutMediator.TabConfigurationStrategy { tab, position ->
                         tab.text = title!![position]
                     }).attach()
-                vm.tabsAttached = true
+                vm.isTabsAttached = true
             }
         }
 

@@ -203,13 +203,11 @@ class BatchesRepo @Inject constructor(
             when (it) {
                 is ApiSuccessResponse -> {
                     try {
-                        // The local rows change only after the server confirms the delete. Both
-                        // the deleted mark by id and the delete by batch_pk_id run in the same
+                        // The local row changes only after the server confirms the delete, in a
                         // queued task.
                         val delteBatchAsinc = {
                             // Mark as deleted or delete the batch data from the database here
-                            db.batchesDao().markBatchDeleted(batches.id)
-                            db.batchesDao().deleteBatchPK(batches.batch_pk_id)
+                            db.batchesDao().deleteBatch(batches)
                         }
                         Log.d("deleteBatch", "Batchesdeleted: ${batches.batch_name}, ${batches.batch_id}")
                         // Success is posted as soon as the local delete is queued, not when it
@@ -278,14 +276,10 @@ class BatchesRepo @Inject constructor(
     suspend fun downloadLearnerReport(studentsFilters: ReportFilter?): String? {
         try {
             val reg_start_date = studentsFilters?.reg_start_date?.let {
-                getLearnerFilterDateFormat1(
-                    it
-                )
+                it.getLearnerFilterDateFormat1()
             }
             val reg_end_date = studentsFilters?.reg_end_date?.let {
-                getLearnerFilterDateFormat1(
-                    it
-                )
+                it.getLearnerFilterDateFormat1()
             }
 
             val apiResponse = questWebservice.downloadLearnerReport(reg_start_date, reg_end_date)
@@ -311,14 +305,10 @@ class BatchesRepo @Inject constructor(
     suspend fun downloadLearnerReportNew(studentsFilters: ReportFilterWithRegDates?): String? {
         try {
             val reg_start_date = studentsFilters?.reg_start_date?.let {
-                getLearnerFilterDateFormat1(
-                    it
-                )
+                it.getLearnerFilterDateFormat1()
             }
             val reg_end_date = studentsFilters?.reg_end_date?.let {
-                getLearnerFilterDateFormat1(
-                    it
-                )
+                it.getLearnerFilterDateFormat1()
             }
 
             val apiResponse = questWebservice.downloadLearnerReport(reg_start_date, reg_end_date)
@@ -570,7 +560,7 @@ class BatchesRepo @Inject constructor(
     }
 
     suspend fun getFacPksUpdated(
-        searchFilter: ReportFilter
+        searchFilter: ReportFilter?
     ): List<String> {
         val result = coroutineScope {
             facPksUpdatedWork(
@@ -583,7 +573,7 @@ class BatchesRepo @Inject constructor(
 
     suspend fun getSearchedFacUpdated(
         list: List<String>,
-        searchFilter: ReportFilter
+        searchFilter: ReportFilter?
     ): List<FacUnderMaster> {
         val result = coroutineScope {
             searchedFacUpdatedWork(
@@ -669,7 +659,7 @@ class BatchesRepo @Inject constructor(
         page: Int,
         limit: Int,
         sort: String,
-        filters: Map<String, String> = emptyMap()
+        filters: Map<String, String?> = emptyMap()
     ): LiveData<ApiResponse<LearnersListData>> {
         // This absolute URL is passed whole to the dynamic-URL endpoint, so page, limit, sort and
         // filters all travel in the query string built below.
@@ -684,16 +674,16 @@ class BatchesRepo @Inject constructor(
      * and filters {trade: "x", status: ""} send page=2, sort=asc, limit=20 and filter[trade]=x.
      * The status entry is dropped.
      */
-    private fun buildLearnersUrl(baseUrl: String, page: Int, limit: Int, sort: String, filters: Map<String, String>): String {
+    private fun buildLearnersUrl(baseUrl: String, page: Int, limit: Int, sort: String, filters: Map<String, String?>): String {
         val httpUrl = baseUrl.toHttpUrlOrNull()?.newBuilder()
             ?.addQueryParameter("page", page.toString())
             ?.addQueryParameter("sort", sort)
             ?.addQueryParameter("limit", limit.toString())
 
-        // Entries with an empty value are skipped, so an empty string clears that filter instead
+        // Entries with a null or empty value are skipped, so an empty string clears that filter instead
         // of sending filter[key]= to the server.
         filters.forEach { (key, value) ->
-            if (value.isNotEmpty()) {
+            if (!value.isNullOrEmpty()) {
                 httpUrl?.addQueryParameter("filter[$key]", value)
             }
         }

@@ -23,8 +23,8 @@ suspend fun BatchesRepo.getSearchedStudentsUpdatedExt1(
                 db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedEmpTrade(
                     pks,
                     searchFilter.search,
-                    searchFilter.sla_start_date!!.getDate(),
-                    searchFilter.sla_end_date!!.getDate(),
+                    getDate(searchFilter.sla_start_date!!),
+                    getDate(searchFilter.sla_end_date!!),
                     searchFilter.employment_type,
                     searchFilter.tradeName ?: ""
                 ) as ArrayList<Student>
@@ -32,24 +32,24 @@ suspend fun BatchesRepo.getSearchedStudentsUpdatedExt1(
                 db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedEmp(
                     pks,
                     searchFilter.search,
-                    searchFilter.sla_start_date!!.getDate(),
-                    searchFilter.sla_end_date!!.getDate(),
+                    getDate(searchFilter.sla_start_date!!),
+                    getDate(searchFilter.sla_end_date!!),
                     searchFilter.employment_type
                 ) as ArrayList<Student>
             } else if (!searchFilter.tradeName.isNullOrEmpty()) {
                 db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedTrade(
                     pks,
                     searchFilter.search,
-                    searchFilter.sla_start_date!!.getDate(),
-                    searchFilter.sla_end_date!!.getDate(),
+                    getDate(searchFilter.sla_start_date!!),
+                    getDate(searchFilter.sla_end_date!!),
                     searchFilter.tradeName
                 ) as ArrayList<Student>
             } else {
                 db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModified(
                     pks,
                     searchFilter.search,
-                    searchFilter.sla_start_date!!.getDate(),
-                    searchFilter.sla_end_date!!.getDate()
+                    getDate(searchFilter.sla_start_date!!),
+                    getDate(searchFilter.sla_end_date!!)
                 ) as ArrayList<Student>
             }
         } else {

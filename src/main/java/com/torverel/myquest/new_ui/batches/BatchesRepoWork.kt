@@ -65,10 +65,10 @@ internal suspend fun searchedStudentsUpdated20_12Work(searchFilter: ReportFilter
 internal suspend fun searchedStudentsUpdatedExtWork(searchFilter: ReportFilter, repo: BatchesRepo, studentPks: List<String>) =
     repo.getSearchedStudentsUpdatedExt(searchFilter, studentPks)
 
-internal suspend fun CoroutineScope.facPksUpdatedWork(searchFilter: ReportFilter, repo: BatchesRepo) =
+internal suspend fun CoroutineScope.facPksUpdatedWork(searchFilter: ReportFilter?, repo: BatchesRepo) =
     GetFacPksUpdatedLambda(searchFilter, repo).invoke(this)
 
-internal suspend fun searchedFacUpdatedWork(searchFilter: ReportFilter, repo: BatchesRepo, facPks: List<String>) =
+internal suspend fun searchedFacUpdatedWork(searchFilter: ReportFilter?, repo: BatchesRepo, facPks: List<String>) =
     getSearchedFacUpdated(searchFilter, repo, facPks)
 
 // The queries that getStudentPksUpdated and getStudentPksNew pick between.

@@ -180,7 +180,7 @@ class BatchesVM2 @Inject constructor(private val repo: BatchesRepo) : BaseVM() {
     val pagedStudentListApi = MutableLiveData<LiveData<PagedList<Student>>>()
     val totalStudentCountApi: LiveData<Int> = repo.totalStudentCountApi
 
-    val isPaginationLoadingShow: LiveData<Boolean> = repo.isLoadingDialogShow()
+    val isPaginationLoadingShow: LiveData<Boolean> = repo.isLoadingDialogShow
 
     /**
      * The API list uses larger pages of 15, so it makes fewer network calls than the local

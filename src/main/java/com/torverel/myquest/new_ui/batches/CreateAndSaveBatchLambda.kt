@@ -19,10 +19,8 @@ class CreateAndSaveBatchLambda(
         val facId = repo.sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "")
         val master_trainer_server_Id = repo.sharedPreferenceHelper.getStringForToken("master_trainer_centre", "")
         // The creation date is stamped at save time rather than taken from the caller.
-        val batch = createBatch(
-            "", startDate, endDate, batchName, batchId, status,
-            master_trainer_server_Id, facId, getCreationDate(), batch_sync_status
-        )
+        val batch = "".createBatch(startDate, endDate, batchName, batchId, status,
+            master_trainer_server_Id, facId, getCreationDate(), batch_sync_status)
         repo.db.facBatchUnderMasterDao().insertFacBatchUnderMaster(batch)
     }
 }

@@ -626,7 +626,7 @@ class CurrentBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag(),
         super.onPause()
         // Reports the time since the last onResume, together with whether the user left without
         // navigating.
-        pageViewEventScope(this, bounce) {
+        pageViewEventScope(bounce) {
             analyticsManager.logPageViewEvent(PAGE_NAME, getTimeSpentSecs(init), bounce)
 
         }

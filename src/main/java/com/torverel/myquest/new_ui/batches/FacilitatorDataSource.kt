@@ -14,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
 class FacilitatorDataSource(
     private val batchesRepo: BatchesRepo,
     var scrapFilters: ReportFilter?
-) : SnapshotDataSource() {
+) : SnapshotDataSource<FacUnderMaster>() {
     override suspend fun loadKeys(): ArrayList<String> = coroutineScope {
         val rootPkList = arrayListOf<String>()
 

@@ -107,7 +107,7 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated20_12(searchFilter: ReportFilt
         val subSubjectsBelongToThisTradeId =
             db.tradeSubItemDao().getTradeIdsByTradeId(student.trade_id).filter {
             subjectsBelongToThisStudent.contains(it.subject_id)
-        }.map {
+        }.mapNotNull {
             it.subject_id
         }
 
@@ -162,7 +162,7 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated20_12(searchFilter: ReportFilt
                 // subjects of this batch that belong to the student's trade
                 val batchSubjectsBelongToThisTradeId = db.tradeSubItemDao().getTradeIdsByTradeId(student.trade_id).filter{
                     allSubjectsBelongToThisBatch.contains(it.subject_id)
-                }.map {
+                }.mapNotNull {
                     it.subject_id
                 }
                 // Prefer batch subjects that are also in the student's trade.

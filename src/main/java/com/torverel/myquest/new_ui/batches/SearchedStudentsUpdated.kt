@@ -63,8 +63,8 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated(
                     db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedEmpTrade(
                         pks,
                         searchFilter.search,
-                        startDate = getDate(searchFilter.sla_start_date!!),
-                        endDate = getDate(searchFilter.sla_end_date!!),
+                        min_date = getDate(searchFilter.sla_start_date!!),
+                        max_date = getDate(searchFilter.sla_end_date!!),
                         emp_type,
                         tradeName?:"",
                         )
@@ -74,8 +74,8 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated(
                     db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedEmp(
                         pks,
                         searchFilter.search,
-                        startDate = getDate(searchFilter.sla_start_date!!),
-                        endDate = getDate(searchFilter.sla_end_date!!),
+                        min_date = getDate(searchFilter.sla_start_date!!),
+                        max_date = getDate(searchFilter.sla_end_date!!),
                         emp_type
                     )
                 }
@@ -84,8 +84,8 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated(
                     db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedTrade(
                         pks,
                         searchFilter.search,
-                        startDate = getDate(searchFilter.sla_start_date!!),
-                        endDate = getDate(searchFilter.sla_end_date!!),
+                        min_date = getDate(searchFilter.sla_start_date!!),
+                        max_date = getDate(searchFilter.sla_end_date!!),
                         tradeName
                     )
                 }
@@ -94,8 +94,8 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated(
                     db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModified(
                         pks,
                         searchFilter.search,
-                        startDate = getDate(searchFilter.sla_start_date!!),
-                        endDate = getDate(searchFilter.sla_end_date!!)
+                        min_date = getDate(searchFilter.sla_start_date!!),
+                        max_date = getDate(searchFilter.sla_end_date!!)
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package com.torverel.myquest.new_ui.batches
 
-import com.torverel.myquest.data.FacUnderMaster
+import com.torverel.myquest.data.Student
 import com.torverel.myquest.utils.SnapshotDataSource
 
 class Student2DataSource(
@@ -8,7 +8,7 @@ class Student2DataSource(
     private val page: Int = 1, // Default to page 1
     private val limit: Int = 20, // Default page size
     private val sort: String = "name" // Default sort field
-) : SnapshotDataSource() {
+) : SnapshotDataSource<Student>() {
     /**
      * Both loads return empty lists, so this source never yields keys and never asks the
      * repository for rows.
@@ -17,7 +17,7 @@ class Student2DataSource(
         return emptyList()
     }
 
-    override suspend fun loadForIds(pks: List<String>): List<FacUnderMaster> {
+    override suspend fun loadForIds(pks: List<String>): List<Student> {
         return emptyList()
     }
 

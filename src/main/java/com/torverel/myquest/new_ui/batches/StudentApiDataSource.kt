@@ -9,8 +9,10 @@ import androidx.paging.PageKeyedDataSource
 import com.torverel.myquest.api.ApiResponse
 import com.torverel.myquest.api.ApiSuccessResponse
 import com.torverel.myquest.data.LearnerProgressData
+import com.torverel.myquest.data.LearnersListData
 import com.torverel.myquest.data.ReportFilter
 import com.torverel.myquest.data.Student
+import com.torverel.myquest.data.UserProgressBulkData
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -55,7 +57,7 @@ class StudentApiDataSource(
 
 
         // Every completion path below posts false again, including empty and failed responses.
-        batchesRepo.isLoadingDialogShow().postValue(true)
+        batchesRepo.isLoadingDialogShow.postValue(true)
 
         // Execute API call on Main thread
         mainHandler.post {
@@ -64,7 +66,7 @@ class StudentApiDataSource(
             // The observer is lateinit so its own lambda can remove itself after the first
             // response. This gives each callback exactly one onResult call even if the LiveData
             // emits again.
-            lateinit var observer: Observer<ApiResponse>
+            lateinit var observer: Observer<ApiResponse<LearnersListData>>
             observer = Observer { response ->
                 if (response is ApiSuccessResponse) {
                     val learnerIds = response.body.learners?.data ?: emptyList()
@@ -79,13 +81,13 @@ class StudentApiDataSource(
                     if (learnerIds.isNotEmpty()) {
                         loadProgressDataForInitial(learnerIds, callback, currentPage, lastPage)
                     } else {
-                        batchesRepo.isLoadingDialogShow().postValue(false)
+                        batchesRepo.isLoadingDialogShow.postValue(false)
                         callback.onResult(emptyList(), null, null)
                     }
                 } else {
                     Log.e("StudentApiDataSource", "Failed to load learners list")
                     isLoading.postValue(false)
-                    batchesRepo.isLoadingDialogShow().postValue(false)
+                    batchesRepo.isLoadingDialogShow.postValue(false)
                     callback.onResult(emptyList(), null, null)
                 }
 
@@ -125,13 +127,13 @@ class StudentApiDataSource(
             "studentDetail.trade_id" to studentFilters?.tradeName
         )
 
-        batchesRepo.isLoadingDialogShow().postValue(true)
+        batchesRepo.isLoadingDialogShow.postValue(true)
 
         mainHandler.post {
 
             val learnersListFromApi = batchesRepo.getLearnersListFromApi(page, 2, sortBy.lowercase(), filterData)
 
-            lateinit var observer: Observer<ApiResponse>
+            lateinit var observer: Observer<ApiResponse<LearnersListData>>
             observer = Observer { response ->
                 if (response is ApiSuccessResponse) {
                     val learnerIds = response.body.learners?.data ?: emptyList()
@@ -141,12 +143,12 @@ class StudentApiDataSource(
                     if (learnerIds.isNotEmpty()) {
                         loadProgressDataForAfter(learnerIds, callback, currentPage, lastPage)
                     } else {
-                        batchesRepo.isLoadingDialogShow().postValue(false)
+                        batchesRepo.isLoadingDialogShow.postValue(false)
                         callback.onResult(emptyList(), null)
                     }
                 } else {
                     Log.e("StudentApiDataSource", "Failed to load learners list")
-                    batchesRepo.isLoadingDialogShow().postValue(false)
+                    batchesRepo.isLoadingDialogShow.postValue(false)
                     callback.onResult(emptyList(), null)
                 }
 
@@ -165,7 +167,7 @@ class StudentApiDataSource(
     ) {
         val userProgressBulkFromApi = batchesRepo.getUserProgressBulkFromApi(learnerIds)
 
-        lateinit var observer: Observer<ApiResponse>
+        lateinit var observer: Observer<ApiResponse<UserProgressBulkData>>
         observer = Observer { response ->
             if (response is ApiSuccessResponse) {
                 val learnerProgressList = response.body.learnerData ?: emptyList()
@@ -178,11 +180,11 @@ class StudentApiDataSource(
                     currentPage + 1
                 } else null
 
-                batchesRepo.isLoadingDialogShow().postValue(false)
+                batchesRepo.isLoadingDialogShow.postValue(false)
                 callback.onResult(students, null, nextPageToLoad)
             } else {
                 Log.e("StudentApiDataSource", "Failed to load progress data")
-                batchesRepo.isLoadingDialogShow().postValue(false)
+                batchesRepo.isLoadingDialogShow.postValue(false)
                 callback.onResult(emptyList(), null, null)
             }
             userProgressBulkFromApi.removeObserver(observer)
@@ -199,7 +201,7 @@ class StudentApiDataSource(
     ) {
         val userProgressBulkFromApi = batchesRepo.getUserProgressBulkFromApi(learnerIds)
 
-        lateinit var observer: Observer<ApiResponse>
+        lateinit var observer: Observer<ApiResponse<UserProgressBulkData>>
         observer = Observer { response ->
             if (response is ApiSuccessResponse) {
                 val learnerProgressList = response.body.learnerData ?: emptyList()
@@ -209,11 +211,11 @@ class StudentApiDataSource(
                     currentPage + 1
                 } else null
 
-                batchesRepo.isLoadingDialogShow().postValue(false)
+                batchesRepo.isLoadingDialogShow.postValue(false)
                 callback.onResult(students, nextPageToLoad)
             } else {
                 Log.e("StudentApiDataSource", "Failed to load progress data")
-                batchesRepo.isLoadingDialogShow().postValue(false)
+                batchesRepo.isLoadingDialogShow.postValue(false)
                 callback.onResult(emptyList(), null)
             }
             userProgressBulkFromApi.removeObserver(observer)

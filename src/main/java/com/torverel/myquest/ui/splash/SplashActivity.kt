@@ -28,9 +28,9 @@ import com.torverel.myquest.utils.AppSignatureHashHelper
 import com.torverel.myquest.utils.dialogs.AppUpdateAlertDialog
 import com.torverel.myquest.utils.dialogs.AppUpdateAlertDialogNew
 import com.torverel.myquest.utils.dialogs.LoadingDialog
-import com.torverel.myquest.utils.appBuildType
+import com.torverel.myquest.utils.getAppBuildType
 import com.torverel.myquest.utils.clearAndStart
-import com.torverel.myquest.utils.creationDate
+import com.torverel.myquest.utils.getCreationDate
 import com.torverel.myquest.utils.getTimeSpentSecs
 import com.torverel.myquest.utils.isMoreThan24Hours
 import com.torverel.myquest.utils.pageName
@@ -83,11 +83,11 @@ class SplashActivity : BaseAct() {
         trackNavigationEnter()
         attachObservers()
 
-        Log.d("build type print", appBuildType)
+        Log.d("build type print", getAppBuildType())
 
         // Only release builds ask for the server version. Other builds go straight to navigation,
         // so the version observer never drives navigation there.
-        if (appBuildType == "release")
+        if (getAppBuildType() == "release")
             splashViewModel.enableVersionCheck("1")
         else
             navigation()
@@ -211,7 +211,7 @@ class SplashActivity : BaseAct() {
                                 {
                                     sharedPreferenceHelper.putStringForToken(
                                         "Last version fetch date",
-                                        creationDate
+                                        getCreationDate()
                                     )
                                     navigation()
                                 })
@@ -223,7 +223,7 @@ class SplashActivity : BaseAct() {
                         }, {
                             sharedPreferenceHelper.putStringForToken(
                                 "Last version fetch date",
-                                creationDate
+                                getCreationDate()
                             )
                             navigation()
                         })
@@ -238,7 +238,7 @@ class SplashActivity : BaseAct() {
                         {
                             sharedPreferenceHelper.putStringForToken(
                                 "Last version fetch date",
-                                creationDate
+                                getCreationDate()
                             )
                             navigation()
                         })
@@ -276,6 +276,7 @@ class SplashActivity : BaseAct() {
                     val message = it.message ?: getString(R.string.update_app)
                     AppUpdateAlertDialog(this, message)
                 }
+                else -> {}
             }
         }
     }

@@ -3,6 +3,6 @@ package com.torverel.myquest.utils.dialogs
 /**
  * Receives the dialog's outcome as the single flag isConfirm.
  */
-interface IConfirmListener {
+fun interface IConfirmListener {
     fun onAction(isConfirm:Boolean)
 }

@@ -3,6 +3,6 @@ package com.torverel.myquest.utils.dialogs
 /**
  * Same single-flag shape as IConfirmListener, but a distinct type.
  */
-interface IDeleteConfirmListener {
+fun interface IDeleteConfirmListener {
     fun onAction(isConfirm:Boolean)
 }

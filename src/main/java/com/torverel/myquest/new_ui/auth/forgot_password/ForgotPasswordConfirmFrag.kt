@@ -172,7 +172,7 @@ class ForgotPasswordConfirmFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
                 // LOGOUT only shows the message; the screen stays where it is.
                 Resource.Status.LOGOUT -> {
                     loadingDialog.cancel();
-                    it.message?.let { message -> message.showErrorToast(context) }
+                    it.message?.let { message -> showErrorToast(message, context) }
                 }
 
                 Resource.Status.UPDATE_APP -> {
@@ -203,27 +203,27 @@ class ForgotPasswordConfirmFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
 
                 if (errors.has("new_password")){
                     newPasswordErr = errors.getString("new_password")
-                    errorMsgFormat(newPasswordErr).showErrorToast(requireContext())
+                    showErrorToast(errorMsgFormat(newPasswordErr), requireContext())
                 }
 
                 if (errors.has("confirm_password")){
                     confirmPasswordErr = errors.getString("confirm_password")
-                    errorMsgFormat(confirmPasswordErr).showErrorToast(requireContext())
+                    showErrorToast(errorMsgFormat(confirmPasswordErr), requireContext())
                 }
 
                 if (errors.has("message")){
                     val error = errors.getString("message");
-                    errorMsgFormat(error).showErrorToast(requireContext());
+                    showErrorToast(errorMsgFormat(error), requireContext());
                 }
             } else if (errJson.has("message")){
                 val error = errJson.getString("message");
                 // Unlike the field errors, the top-level message is shown without errorMsgFormat.
-                error.showErrorToast(requireContext())
+                showErrorToast(error, requireContext())
             } else {
-                message?.let { it.showErrorToast(requireContext()) }
+                message?.let { showErrorToast(it, requireContext()) }
             }
         } catch (e: Exception){
-            message?.let { it.showErrorToast(context) }
+            message?.let { showErrorToast(it, context) }
         }
     }
 

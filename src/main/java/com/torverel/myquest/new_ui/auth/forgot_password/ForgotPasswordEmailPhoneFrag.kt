@@ -49,7 +49,7 @@ class ForgotPasswordEmailPhoneFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeed
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val factory = getViewModelFactory()
+        val factory = viewModelFactory
         forgotPasswordVM =
             ViewModelProvider(this, factory).get(ForgotPasswordVM::class.java)
         ForceUpdateChecker.with(requireActivity()).onUpdateNeeded(this).check()
@@ -167,14 +167,14 @@ class ForgotPasswordEmailPhoneFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeed
                 Resource.Status.LOGOUT -> {
                     loadingDialog.cancel()
                     response.message?.let {
-                        it.showErrorToast(requireContext())
+                        showErrorToast(it, requireContext())
                     }
                 }
                 else -> {}
             }
         }
 
-        forgotPasswordVM.userId.observe(viewLifecycleOwner){
+        forgotPasswordVM.getUserId().observe(viewLifecycleOwner){
             forgotPasswordVM.id=it.id
             idValue=it.id
         }
@@ -190,7 +190,10 @@ class ForgotPasswordEmailPhoneFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeed
             if (errorBody.has("errors")) {
                 val errorObject = errorBody.getJSONObject("errors")
                 if (errorObject.has("username")) {
-                    errorMsgFormat(errorObject.getString("username")).showErrorToast(requireContext())
+                    showErrorToast(
+                        errorMsgFormat(errorObject.getString("username")),
+                        requireContext()
+                    )
                 }
                 if (errorObject.has("message")) {
                     errorMsgFormat(errorObject.getString("message")).replace(
@@ -199,14 +202,14 @@ class ForgotPasswordEmailPhoneFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeed
                         ).showErrorToast(requireContext())
                 }
             } else if (errorBody.has("message")) {
-                errorBody.getString("message").showErrorToast(requireContext())
+                showErrorToast(errorBody.getString("message"), requireContext())
             } else {
-                message?.let { it.showErrorToast(requireContext()) }
+                message?.let { showErrorToast(it, requireContext()) }
             }
         } catch (e: Exception) {
             // Uses context rather than requireContext() so this fallback does not throw again if
             // the fragment is already detached.
-            message?.let { it.showErrorToast(context) }
+            message?.let { showErrorToast(it, context) }
         }
     }
 

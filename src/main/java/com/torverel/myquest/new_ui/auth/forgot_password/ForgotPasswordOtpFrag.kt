@@ -63,7 +63,7 @@ class ForgotPasswordOtpFrag : BaseFrag(),
         super.onActivityCreated(savedInstanceState)
         // The ViewModel is scoped to this fragment. The email and id from the arguments are copied
         // into it.
-        forgotPasswordVM = ViewModelProvider(this, getViewModelFactory()).get(ForgotPasswordVM::class.java)
+        forgotPasswordVM = ViewModelProvider(this, viewModelFactory).get(ForgotPasswordVM::class.java)
         emailStr = ForgotPasswordOtpFragArgs.fromBundle(requireArguments()).emailID
         idValue = ForgotPasswordOtpFragArgs.fromBundle(requireArguments()).id
         forgotPasswordVM.email.value = emailStr
@@ -446,11 +446,9 @@ class ForgotPasswordOtpFrag : BaseFrag(),
             if (errorJson.has("errors")) {
                 val errors = errorJson.getJSONObject("errors")
                 if (errors.has("otp")) {
-                    errors.getString("otp")
-                        .errorMsgFormat().showErrorToast(requireContext())
+                    errorMsgFormat(errors.getString("otp")).showErrorToast(requireContext())
                 } else if (errors.has("message")) {
-                    errors.getString("message")
-                        .errorMsgFormat().showErrorToast(requireContext())
+                    errorMsgFormat(errors.getString("message")).showErrorToast(requireContext())
                 } else {
                     message?.showErrorToast(requireContext())
                 }
@@ -468,11 +466,9 @@ class ForgotPasswordOtpFrag : BaseFrag(),
                 val errors = errorJson.getJSONObject("errors")
 
                 if (errors.has("otp")) {
-                    errors.getString("otp")
-                        .errorMsgFormat().showErrorToast(requireContext())
+                    errorMsgFormat(errors.getString("otp")).showErrorToast(requireContext())
                 } else if (errors.has("message")) {
-                    errors.getString("message")
-                        .errorMsgFormat().showErrorToast(requireContext())
+                    errorMsgFormat(errors.getString("message")).showErrorToast(requireContext())
                 } else {
                     message?.showErrorToast(requireContext())
                 }

@@ -115,7 +115,10 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 loginWithUniqueId()
             } else {
-                requireActivity().showSettingsSnackbar(getString(R.string.please_provide_read_phone_state_permission_to_login))
+                showSettingsSnackbar(
+                    requireActivity(),
+                    getString(R.string.please_provide_read_phone_state_permission_to_login)
+                )
             }
         }
     }
@@ -290,7 +293,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
             languageList,
             selectedLanguageId,
             selectedIndex,
-            onLanguageSelected = { selectedLangId ->
+            onSubmitClick = { selectedLangId ->
                 analyticsManager.logEvent(
                     "language_option_selected_registration",
                     mapOf("language_id" to selectedLangId, pageName(PAGE_NAME))
@@ -330,7 +333,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
                 Resource.Status.ERROR -> {
                     loadingDialog!!.cancel()
                     it.message?.let { msg ->
-                        msg.showErrorToast(context)
+                        showErrorToast(msg, context)
                     }
                 }
                 Resource.Status.UPDATE_APP -> {
@@ -438,16 +441,16 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
                 jsonObject.getJSONObject("errors").apply {
                     if (this.has("message")) {
                         val message = this.getString("message")
-                        errorMsgFormat(message).showErrorToast(requireContext())
+                        showErrorToast(errorMsgFormat(message), requireContext())
                     }
                 }
             } else if (jsonObject.has("message")) {
-                jsonObject.getString("message").showErrorToast(requireContext())
-            } else msg?.let { message -> message.showErrorToast(requireContext()) }
+                showErrorToast(jsonObject.getString("message"), requireContext())
+            } else msg?.let { message -> showErrorToast(message, requireContext()) }
         } catch (e: Exception) {
             // A null or non-JSON message ends up here. The raw text is shown if present, otherwise
             // nothing is shown.
-            msg?.let { message -> message.showErrorToast(context) }
+            msg?.let { message -> showErrorToast(message, context) }
         }
     }
 
@@ -467,7 +470,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
             if (context.isNetworkAvailable()) {
                 loginWithUniqueId()
             } else {
-                getString(R.string.no_internet_connection).showErrorToast(context)
+                showErrorToast(getString(R.string.no_internet_connection), context)
             }
         }
     }
@@ -492,7 +495,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
         // Only the first failing field is reported. The password is checked only once the email or
         // phone field is non-blank.
         return if (binding.tietEmailMobile.text.toString().trim().isBlank()) {
-            getString(R.string.email_or_phone_error).showErrorToast(context)
+            showErrorToast(getString(R.string.email_or_phone_error), context)
             binding.tietEmailMobile.requestFocus()
             false
         } else {
@@ -501,7 +504,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
                 binding.tilPassword.error = null
                 true
             } else {
-                getString(R.string.password_length_error).showErrorToast(context)
+                showErrorToast(getString(R.string.password_length_error), context)
                 binding.tietPassword.requestFocus()
                 false
             }
@@ -532,7 +535,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
         // Set the flag before anything else, so base-data LOADING results that arrive later do not
         // reopen the loading dialog.
         isUpdateNeeded = true
-        if (loadingDialog?.isShowing == true) {
+        if (loadingDialog?.isShowing() == true) {
             loadingDialog?.cancel()
         }
         AppUpdateAlertDialog(requireActivity(), getString(R.string.update_app))

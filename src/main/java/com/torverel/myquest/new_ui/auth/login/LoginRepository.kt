@@ -75,15 +75,15 @@ constructor(private val appExecutors: AppExecutors, private val questWebservice:
                                sharedPreferenceHelper.putStringForToken("trade_duration",
                                        if (json.profile!!.trade_duration.isNullOrEmpty()) "" else json.profile!!.trade_duration!!)
                                sharedPreferenceHelper.putStringForToken("is_student",
-                                       json.profile!!.is_student() ?: "0")
+                                       json.profile!!.is_student ?: "0")
                                sharedPreferenceHelper.putStringForToken("is_leader",
-                                       json.profile!!.is_leader() ?: "0")
+                                       json.profile!!.is_leader ?: "0")
                                sharedPreferenceHelper.putStringForToken("is_primary_teacher",
-                                       json.profile!!.is_primary_teacher() ?: "0")
+                                       json.profile!!.is_primary_teacher ?: "0")
                                sharedPreferenceHelper.putStringForToken("is_secondary_teacher",
-                                       json.profile!!.is_secondary_teacher() ?: "0")
+                                       json.profile!!.is_secondary_teacher ?: "0")
                                sharedPreferenceHelper.putStringForToken("is_govt_official",
-                                       json.profile!!.is_govt_official() ?: "0")
+                                       json.profile!!.is_govt_official ?: "0")
                                sharedPreferenceHelper.putStringForToken("udise code",
                                        if (json.profile!!.udise.isNullOrEmpty()) "" else json.profile!!.udise!!)
                                sharedPreferenceHelper.putStringForToken("centre_name",
@@ -123,7 +123,7 @@ constructor(private val appExecutors: AppExecutors, private val questWebservice:
                                // The key "1" holds the facilitator approval flag, defaulting to
                                // "0". The superfacilitator and mastertrainer steps write the same
                                // key.
-                               sharedPreferenceHelper.putStringForToken("1", json.is_facilitator_approved() ?: "0")
+                               sharedPreferenceHelper.putStringForToken("1", json.is_facilitator_approved ?: "0")
                                sharedPreferenceHelper.putStringForToken("userType", "FACILITATOR")
                                sharedPreferenceHelper.putStringForToken("common_access_token",
                                        json.facilitator_access_token!!)
@@ -140,15 +140,15 @@ constructor(private val appExecutors: AppExecutors, private val questWebservice:
                                sharedPreferenceHelper.putStringForToken("trade_duration",
                                        if (json.fac_profile!!.trade_duration.isNullOrEmpty()) "" else json.fac_profile!!.trade_duration!!)
                                sharedPreferenceHelper.putStringForToken("is_student",
-                                       json.fac_profile!!.is_student() ?: "0")
+                                       json.fac_profile!!.is_student ?: "0")
                                sharedPreferenceHelper.putStringForToken("is_leader",
-                                       json.fac_profile!!.is_leader() ?: "0")
+                                       json.fac_profile!!.is_leader ?: "0")
                                sharedPreferenceHelper.putStringForToken("is_primary_teacher",
-                                       json.fac_profile!!.is_primary_teacher() ?: "0")
+                                       json.fac_profile!!.is_primary_teacher ?: "0")
                                sharedPreferenceHelper.putStringForToken("is_secondary_teacher",
-                                       json.fac_profile!!.is_secondary_teacher() ?: "0")
+                                       json.fac_profile!!.is_secondary_teacher ?: "0")
                                sharedPreferenceHelper.putStringForToken("is_govt_official",
-                                       json.fac_profile!!.is_govt_official() ?: "0")
+                                       json.fac_profile!!.is_govt_official ?: "0")
                                sharedPreferenceHelper.putStringForToken("udise code",
                                        if (json.fac_profile!!.udise.isNullOrEmpty()) "" else json.fac_profile!!.udise!!)
                                sharedPreferenceHelper.putStringForToken("centre_name",
@@ -172,7 +172,7 @@ constructor(private val appExecutors: AppExecutors, private val questWebservice:
 
                                // is_superfacilitator() is compared with the Int 1, so a null or
                                // any other number gives false.
-                               sharedPreferenceHelper.putBoolean("is_super_facilitator", json.is_superfacilitator() == 1)
+                               sharedPreferenceHelper.putBoolean("is_super_facilitator", json.is_superfacilitator == 1)
                                val showResource =  showResource(json.permissions)
                                sharedPreferenceHelper.putBoolean("show_resource" , showResource)
                            }
@@ -202,15 +202,15 @@ constructor(private val appExecutors: AppExecutors, private val questWebservice:
                                sharedPreferenceHelper.putStringForToken("user_profile_pic",
                                        if (json.profile!!.stud_profile_pic.isNullOrEmpty()) "" else json.profile!!.stud_profile_pic!!)
                                sharedPreferenceHelper.putStringForToken("is_student",
-                                       json.profile!!.is_student() ?: "0")
+                                       json.profile!!.is_student ?: "0")
                                sharedPreferenceHelper.putStringForToken("is_leader",
-                                       json.profile!!.is_leader() ?: "0")
+                                       json.profile!!.is_leader ?: "0")
                                sharedPreferenceHelper.putStringForToken("is_primary_teacher",
-                                       json.profile!!.is_primary_teacher() ?: "0")
+                                       json.profile!!.is_primary_teacher ?: "0")
                                sharedPreferenceHelper.putStringForToken("is_secondary_teacher",
-                                       json.profile!!.is_secondary_teacher() ?: "0")
+                                       json.profile!!.is_secondary_teacher ?: "0")
                                sharedPreferenceHelper.putStringForToken("is_govt_official",
-                                       json.profile!!.is_govt_official() ?: "0")
+                                       json.profile!!.is_govt_official ?: "0")
                                sharedPreferenceHelper.putStringForToken("udise code",
                                        if (json.profile!!.udise.isNullOrEmpty()) "" else json.profile!!.udise!!)
                                sharedPreferenceHelper.putStringForToken("centre_name",
@@ -242,7 +242,7 @@ constructor(private val appExecutors: AppExecutors, private val questWebservice:
                                   // Same keys as the facilitator branch, except
                                   // is_super_facilitator is always true.
                                   sharedPreferenceHelper.putStringForToken("1",
-                                      json.is_facilitator_approved() ?: "0")
+                                      json.is_facilitator_approved ?: "0")
                                    sharedPreferenceHelper.putStringForToken("userType", "FACILITATOR")
                                    sharedPreferenceHelper.putStringForToken("common_access_token",
                                            json.facilitator_access_token!!)
@@ -260,15 +260,15 @@ constructor(private val appExecutors: AppExecutors, private val questWebservice:
                                    sharedPreferenceHelper.putStringForToken("trade_duration",
                                            if (json.fac_profile!!.trade_duration.isNullOrEmpty()) "" else json.fac_profile!!.trade_duration!!)
                                    sharedPreferenceHelper.putStringForToken("is_student",
-                                           json.fac_profile!!.is_student() ?: "0")
+                                           json.fac_profile!!.is_student ?: "0")
                                    sharedPreferenceHelper.putStringForToken("is_leader",
-                                           json.fac_profile!!.is_leader() ?: "0")
+                                           json.fac_profile!!.is_leader ?: "0")
                                    sharedPreferenceHelper.putStringForToken("is_primary_teacher",
-                                           json.fac_profile!!.is_primary_teacher() ?: "0")
+                                           json.fac_profile!!.is_primary_teacher ?: "0")
                                    sharedPreferenceHelper.putStringForToken("is_secondary_teacher",
-                                           json.fac_profile!!.is_secondary_teacher() ?: "0")
+                                           json.fac_profile!!.is_secondary_teacher ?: "0")
                                    sharedPreferenceHelper.putStringForToken("is_govt_official",
-                                           json.fac_profile!!.is_govt_official() ?: "0")
+                                           json.fac_profile!!.is_govt_official ?: "0")
                                    sharedPreferenceHelper.putStringForToken("udise code",
                                            if (json.fac_profile!!.udise.isNullOrEmpty()) "" else json.fac_profile!!.udise!!)
                                    sharedPreferenceHelper.putStringForToken("centre_name",
@@ -306,7 +306,7 @@ constructor(private val appExecutors: AppExecutors, private val questWebservice:
                            // This overwrites the approval flag under key "1" that the branch above
                            // may have set.
                            sharedPreferenceHelper.putStringForToken("1",
-                               json.is_facilitator_approved() ?: "0")
+                               json.is_facilitator_approved ?: "0")
                            sharedPreferenceHelper.putBoolean("master_trainer",true)
                            sharedPreferenceHelper.putStringForToken("master_trainer_centre",json.fac_profile!!.tc_fk_id!!  )
                            Log.d("#### centre_id", json.fac_profile!!.tc_fk_id!!)
@@ -377,7 +377,7 @@ constructor(private val appExecutors: AppExecutors, private val questWebservice:
                 db.genderDao().insertGenderList(request.genderList)
             }
 
-            override fun loadFromDb(): LiveData<RegisterBaseDatas>? {
+            override fun loadFromDb(): LiveData<RegisterBaseDatas> {
                 return AbsentLiveData.create()
             }
 
@@ -445,7 +445,7 @@ constructor(private val appExecutors: AppExecutors, private val questWebservice:
                 }
             }
 
-            override fun loadFromDb(): LiveData<LearnerUserProfile>? {
+            override fun loadFromDb(): LiveData<LearnerUserProfile> {
 
                 // The emitted value is always the stored learner profile, even after a trainer or
                 // alumni login.

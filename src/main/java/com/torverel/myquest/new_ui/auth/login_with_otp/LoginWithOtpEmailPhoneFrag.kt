@@ -150,7 +150,7 @@ class LoginWithOtpEmailPhoneFrag : BaseFrag() {
                 Resource.Status.LOGOUT->{
                     loadingDialog.cancel()
                     resource.message?.let {
-                        it.showErrorToast(requireContext())
+                        showErrorToast(it, requireContext())
                     }
                 }
                 else -> {
@@ -158,7 +158,7 @@ class LoginWithOtpEmailPhoneFrag : BaseFrag() {
             }
         })
 
-        loginWithOtpVM.userId.observe(viewLifecycleOwner, { otp ->
+        loginWithOtpVM.getUserId().observe(viewLifecycleOwner, { otp ->
             loginWithOtpVM.id = otp.id
         })
     }
@@ -172,25 +172,25 @@ class LoginWithOtpEmailPhoneFrag : BaseFrag() {
                 val errors = response.getJSONObject("errors")
                 if (errors.has("username")) {
                     // Both the username and message errors can be present, giving two toasts.
-                    errorMsgFormat(errors.getString("username")).showErrorToast(requireContext())
+                    showErrorToast(errorMsgFormat(errors.getString("username")), requireContext())
                 }
                 if(errors.has("message")){
                     // Turns JSON-escaped slashes back into plain ones.
-                    errorMsgFormat(errors.getString("message")).replace("\\/", "/").showErrorToast(requireContext())
+                    showErrorToast(errorMsgFormat(errors.getString("message")).replace("\\/", "/"), requireContext())
                 }
             }
             else if(response.has("message")){
-                response.getString("message").showErrorToast(requireContext())
+                showErrorToast(response.getString("message"), requireContext())
             }
             else{
                 message?.let {
-                    message.showErrorToast(requireContext())
+                    showErrorToast(message, requireContext())
                 }
             }
         }
         catch (e:Exception){
             message?.let {
-                message.showErrorToast(context)
+                showErrorToast(message, context)
             }
         }
     }
@@ -209,7 +209,10 @@ class LoginWithOtpEmailPhoneFrag : BaseFrag() {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     loginWithUniqueId()
                 } else {
-                    requireActivity().showSettingsSnackbar(getString(R.string.please_provide_read_phone_state_permission_to_login))
+                    showSettingsSnackbar(
+                        requireActivity(),
+                        getString(R.string.please_provide_read_phone_state_permission_to_login)
+                    )
                 }
             }
         }
@@ -232,7 +235,7 @@ class LoginWithOtpEmailPhoneFrag : BaseFrag() {
             if (context.isNetworkAvailable()) {
                 loginWithUniqueId()
             } else {
-                getString(R.string.no_internet_connection).showErrorToast(context)
+                showErrorToast(getString(R.string.no_internet_connection), context)
             }
         }
     }

@@ -179,7 +179,7 @@ class LoginWithOtpVerifyFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
             if (isValidOtp()) {
                 // The verified flag is reset before the new OTP is posted. The value is the four
                 // fields joined in order, e.g. 1,2,3,4 gives "1234".
-                loginWithOtpVm.setOTPVerified(false)
+                loginWithOtpVm.isOTPVerified = false
                 loginWithOtpVm.otp.postValue(
                     binding.etOtp1.text.toString() +
                             binding.etOtp2.text.toString() +
@@ -196,8 +196,8 @@ class LoginWithOtpVerifyFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
         binding.tvResendOtp.setOnClickListener {
             resendOTP()
             analyticsManager.logEvent(
-                eventName = "resend_otp_click_login",
-                data = mapOf(
+                name = "resend_otp_click_login",
+                parameters = mapOf(
                     pageName("login_with_otp_verify")
                 )
             )
@@ -234,7 +234,7 @@ class LoginWithOtpVerifyFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
     }
 
     private fun resendOTP() {
-        loginWithOtpVm.setOTPVerified(false)
+        loginWithOtpVm.isOTPVerified = false
         // Without a network nothing is reset and only a toast is shown.
         if (context.isNetworkAvailable()) {
 
@@ -314,17 +314,17 @@ class LoginWithOtpVerifyFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
                                     .setFacilitatorAnalytics(it.fac_profile!!)
                             }
                             analyticsManager.setDimensions(
-                                data = mapOf("user_id" to "${it.fac_profile?.facilitator_pk_id}")
+                                dimensions = mapOf("user_id" to "${it.fac_profile?.facilitator_pk_id}")
                             )
                             if (isFirstOpen) analyticsManager.logEvent(
-                                eventName = "app_first_open_login",
-                                data = mapOf(
+                                name = "app_first_open_login",
+                                parameters = mapOf(
                                     pageName("login_with_otp_verify")
                                 )
                             )
                             analyticsManager.logEvent(
-                                eventName = "user_login",
-                                data = mapOf(
+                                name = "user_login",
+                                parameters = mapOf(
                                     pageName("login_with_otp_verify")
                                 )
                             )
@@ -353,17 +353,17 @@ class LoginWithOtpVerifyFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
                                     .setLearnerAnalytics(it.profile!!)
                             }
                             analyticsManager.setDimensions(
-                                data = mapOf("user_id" to "${it.profile?.tc_fk_id}")
+                                dimensions = mapOf("user_id" to "${it.profile?.tc_fk_id}")
                             )
                             if (isFirstOpen) analyticsManager.logEvent(
-                                eventName = "app_first_open_login",
-                                data = mapOf(
+                                name = "app_first_open_login",
+                                parameters = mapOf(
                                     pageName("login_with_otp_verify")
                                 )
                             )
                             analyticsManager.logEvent(
-                                eventName = "user_login",
-                                data = mapOf(
+                                name = "user_login",
+                                parameters = mapOf(
                                     pageName("login_with_otp_verify")
                                 )
                             )
@@ -381,8 +381,8 @@ class LoginWithOtpVerifyFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
                 Resource.Status.ERROR -> {
                     loadingDialog.cancel()
                     analyticsManager.logEvent(
-                        eventName = "otp_verification_failure_login",
-                        data = mapOf(
+                        name = "otp_verification_failure_login",
+                        parameters = mapOf(
                             "error_message" to "${it.message}",
                             pageName("login_with_otp_verify")
                         )
@@ -439,7 +439,7 @@ class LoginWithOtpVerifyFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
                 val jsonObject1 = jsonObject.getJSONObject("errors")
                 if (jsonObject1.has("message")) {
                     val error = jsonObject1.getString("message")
-                    error.errorMsgFormat().showErrorToast(activity)
+                    errorMsgFormat(error).showErrorToast(activity)
                 }
             } else if (jsonObject.has("message")) {
                 val error = jsonObject.getString("message")
@@ -561,7 +561,7 @@ class LoginWithOtpVerifyFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
 
         // A complete OTP from SMS is submitted without waiting for Continue.
         if (isValidOtp()) {
-            loginWithOtpVm.setOTPVerified(false)
+            loginWithOtpVm.isOTPVerified = false
             loginWithOtpVm.otp.postValue(
                 binding.etOtp1.text.toString() +
                         binding.etOtp2.text.toString() +

@@ -373,11 +373,11 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
                 val errObj = jsonObj.getJSONObject("errors")
                 if (errObj.has("message")) {
                     val errMsg = errObj.getString("message")
-                    errMsg.errorMsgFormat().showErrorToast(requireContext())
+                    errorMsgFormat(errMsg).showErrorToast(requireContext())
                 }
                 if (errObj.has("recaptcha_response")) {
                     val errMsg = errObj.getString("recaptcha_response")
-                    errMsg.errorMsgFormat().showErrorToast(requireContext())
+                    errorMsgFormat(errMsg).showErrorToast(requireContext())
                 }
             } else if (jsonObj.has("message")) {
                 val errMsg = jsonObj.getString("message")
@@ -492,7 +492,7 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
         listBottomSheetFragment.setOnListSelectListener(object : OnListSelectionListener {
             // District, centre and trade depend on the chosen state, so all three are cleared in
             // both view models and on screen. The text is set twice, and the AuthVM1 lookup wins.
-            override fun onListSelect(id: String, name: String, type: String) {
+            override fun onListSelect(id: String, name: String?, type: String?) {
                 authVM.setStateId(id)
                 authVM1.setStateId(id)
                 binding.tietState.setText(authVM.getStateById(id) ?: "")
@@ -519,7 +519,7 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
             ListBottomSheetFragment2.newDistrictSheetInstance(authVM1.districtList)
         listBottomSheetFragment.setOnListSelectListener(object : OnListSelectionListener {
             // Centre and trade depend on the district, so both are cleared.
-            override fun onListSelect(id: String, name: String, type: String) {
+            override fun onListSelect(id: String, name: String?, type: String?) {
                 authVM.setDistrictId(id)
                 authVM1.setDistrictId(id)
                 binding.tietDistrict.setText(authVM1.getDistrictById(id) ?: "")
@@ -557,7 +557,7 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
         val listBottomSheetFragment: ListBottomSheetFragment2 =
             ListBottomSheetFragment2.newCentreSheetInstance(trainingCentres)
         listBottomSheetFragment.setOnListSelectListener(object : OnListSelectionListener {
-            override fun onListSelect(id: String, name: String, type: String) {
+            override fun onListSelect(id: String, name: String?, type: String?) {
                 // "0" is the "not part of any centre" entry. It is stored as an empty centre id,
                 // but the display name is still looked up with "0".
                 if (id == "0") {
@@ -643,7 +643,7 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
         val listBottomSheetFragment: ListBottomSheetFragment2 =
             ListBottomSheetFragment2.newTradeCourseSheetInstance(authVM1.tradeCourseList)
         listBottomSheetFragment.setOnListSelectListener(object : OnListSelectionListener {
-            override fun onListSelect(id: String, name: String, type: String) {
+            override fun onListSelect(id: String, name: String?, type: String?) {
                 authVM.setTradeId(id)
                 authVM1.setTradeId(id)
                 binding.tietTradeCourse.setText(authVM1.getTradeById(id) ?: "")
@@ -666,7 +666,7 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
         authVM.isNotPartOfAnyProgram = binding.cbNotPartOfAny.isChecked
         authVM1.isNotPartOfAnyProgram = binding.cbNotPartOfAny.isChecked
 
-        if (authVM.isNotPartOfAnyProgram()) {
+        if (authVM.isNotPartOfAnyProgram) {
             return true
         }
 

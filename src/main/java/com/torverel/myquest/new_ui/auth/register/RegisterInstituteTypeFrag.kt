@@ -120,7 +120,7 @@ class RegisterInstituteTypeFrag : BaseFrag(), View.OnClickListener {
                         }
                     }
                 }else{
-                    "Select Type Of Institute".showErrorToast(activity)
+                    showErrorToast("Select Type Of Institute", activity)
                 }
             }
             binding.iToolbar.helpTV -> {

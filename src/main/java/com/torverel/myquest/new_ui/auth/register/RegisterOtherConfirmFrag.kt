@@ -146,7 +146,7 @@ class RegisterOtherConfirmFrag : BaseFrag() {
             // formatter must return at least three, or the indexing throws.
             val dob_format = _regDob.getDateInJobUIFormat().split(" ")
             val dob = "${dob_format[0]} ${dob_format[1]} ${dob_format[2]}"
-            binding.tvDob.text = dob.toUpperCase()
+            binding.tvDob.text = dob.uppercase()
             this.dob = _regDob
         }
 

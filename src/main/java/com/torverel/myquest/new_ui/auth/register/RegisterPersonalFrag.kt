@@ -50,7 +50,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws
      * because _binding is null.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
     private lateinit var authVM: AuthVM
     lateinit var authVM1: AuthVM1
     var dob = ""
@@ -84,7 +84,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
         authVM = ViewModelProvider(this, viewModelFactory).get(AuthVM::class.java)
         // Scoped to the activity, so the values stored here survive moving between registration
         // fragments; authVM is scoped to this fragment only.
-        authVM1 = ViewModelProvider(getFragActivity()!!, viewModelFactory).get(AuthVM1::class.java)
+        authVM1 = ViewModelProvider(fragActivity!!, viewModelFactory).get(AuthVM1::class.java)
         Log.d("Value of reg flow type", authVM1.registrationNavigationType)
         // Read early so regUserType is set before initViews wires up the Previous button;
         // extractIntent reads it again.
@@ -268,7 +268,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
                     binding.tietEmailPhone2.text.toString().trim().isNotEmpty() -> {
                         // The length is counted on the trimmed text, so " 9876543210 " passes.
                         if(binding.tietEmailPhone2.text.toString().trim().length != 10) {
-                            "Please enter 10 digit mobile number".showErrorToast(context)
+                            showErrorToast("Please enter 10 digit mobile number", context)
                         }else{
                             authVM1.emailMld.value = binding.tietEmailPhone.text.toString()
                             authVM1.phone = binding.tietEmailPhone2.text.toString()
@@ -299,7 +299,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
                     // dob keeps the picker's own format for the server, and the three boxes show
                     // the UI format. getDateInJobUIFormat must return day, month and year
                     // separated by spaces, or indexing the parts throws.
-                    override fun onDatePicked(date: String) {
+                    override fun onSelection(date: String, day: String, month: String, year: String) {
                         dob = date
                         val parts = date.getDateInJobUIFormat().split(" ")
                         binding.etDay.setText(parts[0])
@@ -480,7 +480,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
                 Resource.Status.ERROR -> {
                     loadingDialog.cancel()
                     resource.message?.let {
-                        it.showErrorToast(context)
+                        showErrorToast(it,context)
                     }
                 }
                 Resource.Status.UPDATE_APP -> {
@@ -580,7 +580,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
         authVM.genderNewList.observe(viewLifecycleOwner, {
             it?.also {
                 val genderPopup =
-                    GenderPopup(getFragActivity()!!, it, binding.tilFirstName) { gender: String ->
+                    GenderPopup(fragActivity!!, it, binding.tilFirstName) { gender: String ->
                         binding.tietGender.setText(gender)
                     }
                 binding.vClickGender.setOnClickListener {
@@ -603,24 +603,32 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
             if (errObj.has("errors")) {
                 val errors = errObj.getJSONObject("errors")
                 if (errors.has("email")) {
-                    errorMsgFormat(errors.getString("email")).showErrorToast(requireContext())
+                    showErrorToast(
+                        errorMsgFormat(errors.getString("email")), requireContext()
+                    )
                 }
                 if (errors.has("mobile")) {
-                    errorMsgFormat(errors.getString("mobile")).showErrorToast(requireContext())
+                    showErrorToast(
+                        errorMsgFormat(errors.getString("mobile")),
+                        requireContext()
+                    )
                 }
                 if (errors.has("message")) {
-                    errorMsgFormat(errors.getString("message")).showErrorToast(requireContext())
+                    showErrorToast(
+                        errorMsgFormat(errors.getString("message")),
+                        requireContext()
+                    )
                 }
             }
            else if (errObj.has("message")) {
-                errObj.getString("message").showErrorToast(requireContext())
+                showErrorToast(errObj.getString("message"), requireContext())
             }
             else if (message != null) {
-                message.showErrorToast(requireContext())
+                showErrorToast(message, requireContext())
             }
         } catch (je: Exception) {
             if (message != null) {
-                message.showErrorToast(requireContext())
+                showErrorToast(message, requireContext())
             }
         }
     }
@@ -635,23 +643,31 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
             if (errObj.has("errors")) {
                 val errors = errObj.getJSONObject("errors")
                 if (errors.has("email")) {
-                    errorMsgFormat(errors.getString("email")).showErrorToast(requireContext())
+                    showErrorToast(
+                        errorMsgFormat(errors.getString("email")), requireContext()
+                    )
                 }
 
                 if (errors.has("mobile")) {
-                    errorMsgFormat(errors.getString("mobile")).showErrorToast(requireContext())
+                    showErrorToast(
+                        errorMsgFormat(errors.getString("mobile")),
+                        requireContext()
+                    )
                 }
                 if (errors.has("message")) {
-                    errorMsgFormat(errors.getString("message")).showErrorToast(requireContext())
+                    showErrorToast(
+                        errorMsgFormat(errors.getString("message")),
+                        requireContext()
+                    )
                 }
             } else if (errObj.has("message")) {
-                errObj.getString("message").showErrorToast(requireContext())
+                showErrorToast(errObj.getString("message"), requireContext())
             } else if (message != null) {
-                message.showErrorToast(requireContext())
+                showErrorToast(message, requireContext())
             }
         } catch (je: Exception) {
             if (message != null) {
-                message.showErrorToast(context)
+                showErrorToast(message, context)
             }
         }
     }
@@ -683,7 +699,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
         }
         // For example, email "" and mobile "  " fails here with "email/phone".
         if (binding.tietEmailPhone.text.toString().trim().isNullOrBlank() && binding.tietEmailPhone2.text.toString().trim().isNullOrBlank()) {
-            "Please enter your email/mobile number".showErrorToast(context)
+            showErrorToast("Please enter your email/mobile number",context)
             return Pair(false, "email/phone")
         }
        else if (!binding.tietEmailPhone.text.isNullOrBlank() && !binding.tietEmailPhone.isEmail()) {
@@ -715,7 +731,9 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
                 authVM.resendOTP1()
             }
         } else {
-            getString(R.string.no_internet_connection).showErrorToast(context)
+            showErrorToast(
+                getString(R.string.no_internet_connection), context
+            )
         }
     }
 

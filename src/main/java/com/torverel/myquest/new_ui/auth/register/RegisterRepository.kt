@@ -192,8 +192,8 @@ class RegisterRepository @Inject constructor(
                 registerFormData.organisation_id,
                 registerFormData.centre_id,
                 registerFormData.centre_checked,
-                registerFormData.type,
-                registerFormData.tc_type_id,
+                registerFormData.type.orEmpty(),
+                registerFormData.tc_type_id.orEmpty(),
                 registerFormData.institution_type,
                 registerFormData.subcategory_type
             )
@@ -446,8 +446,8 @@ class RegisterRepository @Inject constructor(
                 registerFormData.organisation_id,
                 registerFormData.centre_id,
                 registerFormData.centre_checked,
-                registerFormData.type,
-                registerFormData.tc_type_id,
+                registerFormData.type.orEmpty(),
+                registerFormData.tc_type_id.orEmpty(),
                 registerFormData.institution_type,
                 registerFormData.subcategory_type
             )

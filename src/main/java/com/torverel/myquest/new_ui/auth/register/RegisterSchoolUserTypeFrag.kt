@@ -97,8 +97,8 @@ class RegisterSchoolUserTypeFrag : BaseFrag(), View.OnClickListener {
             // The icon and its background tile both select the same type.
             v === binding.ivSl || v === binding.vBgSl -> {
                 analyticsManager.logEvent(
-                    eventName = "account_type_selected",
-                    params = mapOf(
+                    name = "account_type_selected",
+                    parameters = mapOf(
                         "user_type" to "School Leader",
                         pageName(PAGE_NAME)
                     )
@@ -108,8 +108,8 @@ class RegisterSchoolUserTypeFrag : BaseFrag(), View.OnClickListener {
             }
             v === binding.ivSteacher || v === binding.vBgSteacher -> {
                 analyticsManager.logEvent(
-                    eventName = "account_type_selected",
-                    params = mapOf(
+                    name = "account_type_selected",
+                    parameters = mapOf(
                         "user_type" to "Primary School Teacher",
                         pageName(PAGE_NAME)
                     )
@@ -119,8 +119,8 @@ class RegisterSchoolUserTypeFrag : BaseFrag(), View.OnClickListener {
             }
             v === binding.ivSsteacher || v === binding.vBgSsteacher -> {
                 analyticsManager.logEvent(
-                    eventName = "account_type_selected",
-                    params = mapOf(
+                    name = "account_type_selected",
+                    parameters = mapOf(
                         "user_type" to "Secondary School Teacher",
                         pageName(PAGE_NAME)
                     )
@@ -130,8 +130,8 @@ class RegisterSchoolUserTypeFrag : BaseFrag(), View.OnClickListener {
             }
             v === binding.ivStudent || v === binding.vBgStudent -> {
                 analyticsManager.logEvent(
-                    eventName = "account_type_selected",
-                    params = mapOf(
+                    name = "account_type_selected",
+                    parameters = mapOf(
                         "user_type" to "Student",
                         pageName(PAGE_NAME)
                     )
@@ -141,8 +141,8 @@ class RegisterSchoolUserTypeFrag : BaseFrag(), View.OnClickListener {
             }
             v === binding.ivOthers || v === binding.vBgOtherBorder -> {
                 analyticsManager.logEvent(
-                    eventName = "account_type_selected",
-                    params = mapOf(
+                    name = "account_type_selected",
+                    parameters = mapOf(
                         "user_type" to "Other",
                         pageName(PAGE_NAME)
                     )
@@ -357,16 +357,16 @@ class RegisterSchoolUserTypeFrag : BaseFrag(), View.OnClickListener {
 
     private fun showUDISECodeDialog() {
         analyticsManager.logEvent(
-            eventName = "udise_popup_shown",
-            params = mapOf(pageName(PAGE_NAME))
+            name = "udise_popup_shown",
+            parameters = mapOf(pageName(PAGE_NAME))
         )
 
         val dialog = UDISECodeDialog.newInstance()
         dialog.setIUDISEConfirmListener(object : IUDISEConfirmListener {
             override fun onAction(isConfirm: Boolean) {
                 analyticsManager.logEvent(
-                    eventName = "udise_popup_option_selected",
-                    params = mapOf(
+                    name = "udise_popup_option_selected",
+                    parameters = mapOf(
                         "option_selected" to (if (isConfirm) "Yes" else "No"),
                         pageName(PAGE_NAME)
                     )

@@ -331,7 +331,7 @@ class RegisterSetPasswordFrag :
                 registerWithUniqueID()
             } else {
                 val message = getString(R.string.please_provide_read_phone_state_permission_to_login)
-                requireActivity().showSettingsSnackbar(message)
+                showSettingsSnackbar(requireActivity(), message)
             }
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -391,7 +391,7 @@ class RegisterSetPasswordFrag :
             }
             // The password goes in twice, as the password and as its confirmation, because both
             // fields already matched.
-            registerVM.registrationFormData =
+            registerVM.setRegistrationFormData(
                 RegisterFormData3(
                     authVM1.name,
                     authVM1.emailMld.value ?: "",
@@ -411,7 +411,7 @@ class RegisterSetPasswordFrag :
                     userType,
                     authVM1.instituteType,
                     authVM1.subcategory_type
-                )
+                ))
         }
     }
 
@@ -627,7 +627,7 @@ class RegisterSetPasswordFrag :
             if (jObjError.has("errors")) {
                 val errors = jObjError.getJSONObject("errors")
                 if (errors.has("password")) {
-                    val errorString = errors.getString("password").errorMsgFormat()
+                    val errorString = errorMsgFormat(errors.getString("password"))
                     // The same password error goes on both fields. Focus is requested on the first
                     // field last, so that is where it ends up.
                     binding.tilReEnterPassword.error = errorString
@@ -641,34 +641,34 @@ class RegisterSetPasswordFrag :
                     // A confirm_password error is put on the first field and replaces any password
                     // error set just above.
                     binding.tilPassword.error =
-                        errors.getString("confirm_password").errorMsgFormat()
+                        errorMsgFormat(errors.getString("confirm_password"))
                     binding.tilPassword.requestFocus()
                 }
                 // Each error key present raises its own toast, so one response can show several.
                 if (errors.has("mobile")) {
-                    val errorString = errors.getString("mobile").errorMsgFormat()
+                    val errorString = errorMsgFormat(errors.getString("mobile"))
                     errorString.showErrorToast(requireContext())
                 }
 
                 if (errors.has("message")) {
-                    val errorString = errors.getString("message").errorMsgFormat()
+                    val errorString = errorMsgFormat(errors.getString("message"))
                     errorString.showErrorToast(requireContext())
                 }
 
                 if (errors.has("recaptcha_response")) {
-                    val errorString = errors.getString("recaptcha_response").errorMsgFormat()
+                    val errorString = errorMsgFormat(errors.getString("recaptcha_response"))
                     errorString.showErrorToast(requireContext())
                 }
             } else if (jObjError.has("message")) {
                 val errorString = jObjError.getString("message")
-                errorString.showErrorToast(requireContext())
+                showErrorToast(errorString, requireContext())
             } else {
-                message?.let { it.showErrorToast(requireContext()) }
+                message?.let { showErrorToast(it, requireContext()) }
             }
         } catch (e: Exception) {
             // Uses context, which may be null, rather than requireContext, so a detached fragment
             // does not throw a second time here.
-            message?.let { it.showErrorToast(context) }
+            message?.let { showErrorToast(it, context) }
         }
     }
 

@@ -68,10 +68,10 @@ class RegisterUDISEConfirmFrag : BaseFrag() {
     override fun onPause() {
         super.onPause()
         analyticsManager.logPageViewEvent(
-            pageName = pageName,
-            timeSpentSecs = getTimeSpentSecs(init),
+            name = pageName,
+            timeSpent = getTimeSpentSecs(init),
             bounce = bounce,
-            extras = mapOf(
+            parameters = mapOf(
                 Pair("user_type", authVM1.readableUserType),
                 Pair("institute_type",authVM1.instituteType)
             )
@@ -310,19 +310,19 @@ class RegisterUDISEConfirmFrag : BaseFrag() {
                     val jsonObj2 = jsonObj1.getJSONObject("errors")
                     if (jsonObj2.has("email")) {
                         val emailError = jsonObj2.getString("email")
-                        emailError.errorMsgFormat()
+                        errorMsgFormat(emailError)
                             .showErrorToast(requireContext())
                     }
 
                     if (jsonObj2.has("mobile")) {
                         val phoneError = jsonObj2.getString("mobile")
-                        phoneError.errorMsgFormat()
+                        errorMsgFormat(phoneError)
                             .showErrorToast(requireContext())
                     }
 
                     if (jsonObj2.has("message")) {
                         val emailPhoneError = jsonObj2.getString("message")
-                        emailPhoneError.errorMsgFormat()
+                        errorMsgFormat(emailPhoneError)
                             .showErrorToast(requireContext())
                     }
                 }
@@ -350,19 +350,19 @@ class RegisterUDISEConfirmFrag : BaseFrag() {
                     val jsonObj2 = jsonObj1.getJSONObject("errors")
                     if (jsonObj2.has("email")) {
                         val emailError = jsonObj2.getString("email")
-                        emailError.errorMsgFormat()
+                        errorMsgFormat(emailError)
                             .showErrorToast(requireContext())
                     }
 
                     if (jsonObj2.has("mobile")) {
                         val phoneError = jsonObj2.getString("mobile")
-                        phoneError.errorMsgFormat()
+                        errorMsgFormat(phoneError)
                             .showErrorToast(requireContext())
                     }
 
                     if (jsonObj2.has("message")) {
                         val emailPhoneError = jsonObj2.getString("message")
-                        emailPhoneError.errorMsgFormat()
+                        errorMsgFormat(emailPhoneError)
                             .showErrorToast(requireContext())
                     }
                 }
@@ -406,7 +406,7 @@ class RegisterUDISEConfirmFrag : BaseFrag() {
                 .getDateInJobUIFormat()
                 .split(" ").let {
                     it[0] + " " + it[1] + " " + it[2]
-                }.toUpperCase()
+                }.uppercase()
             // This is the only place dob is set, so regFlow sends an empty DOB when none was
             // entered.
             dob = _regDob

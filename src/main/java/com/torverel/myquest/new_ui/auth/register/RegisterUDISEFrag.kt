@@ -77,7 +77,7 @@ class RegisterUDISEFrag : BaseFrag() {
                 Status.ERROR, Status.MESSAGE -> {
                     loadingDialog.cancel()
                     authVM.udiseCodeResp.removeObservers(this)
-                    it.message?.let { msg -> msg.showErrorToast(activity) }
+                    it.message?.let { msg -> showErrorToast(msg, activity) }
                 }
                 Status.SUCCESS -> {
                     loadingDialog.cancel()
@@ -114,6 +114,7 @@ class RegisterUDISEFrag : BaseFrag() {
                     loadingDialog.cancel()
                     AppUpdateAlertDialog(activity, it.message ?: getString(R.string.update_app))
                 }
+                else -> {}
             }
         }
     }
@@ -188,7 +189,10 @@ class RegisterUDISEFrag : BaseFrag() {
             binding.tilPassword.error = null
             return true
         }
-        "UDISE/MIS should lie between 10000000000 and 99999999999".showErrorToast(activity)
+        showErrorToast(
+            "UDISE/MIS should lie between 10000000000 and 99999999999",
+            activity
+        )
         return false
     }
 

@@ -332,7 +332,7 @@ class RegisterUserTypeFrag : BaseFrag(), View.OnClickListener {
             if (authVM.userType == null) {
                 // The check is on authVM.userType. Nothing can go forward until one of the three
                 // options has been tapped or restored.
-                getString(R.string.please_select_a_user_type).showErrorToast(fragActivity)
+                showErrorToast(getString(R.string.please_select_a_user_type), fragActivity)
             } else {
 
                     if (navController.currentDestination != null && navController.currentDestination!!.id == R.id.registerUserTypeFrag) {

@@ -356,6 +356,7 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
                         getString(R.string.resed_otp_info)
                     )
                 }
+                else -> {}
             }
         }
         authVM.resendLabel.observe(viewLifecycleOwner) {
@@ -438,6 +439,7 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
                         authVM.verifyOtpResp.removeObserver { }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -502,16 +504,16 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
                 val errorsObject = errorResponse.getJSONObject("errors")
                 if (errorsObject.has("message")) {
                     val errorMessage = errorsObject.getString("message")
-                    errorMessage.errorMsgFormat().showErrorToast(requireContext())
+                    errorMsgFormat(errorMessage).showErrorToast(requireContext())
                 }
             } else if (errorResponse.has("message")) {
                 val errorMessage = errorResponse.getString("message")
-                errorMessage.showErrorToast(requireContext())
+                showErrorToast(errorMessage, requireContext())
             } else {
-                message?.let { it.showErrorToast(requireContext()) }
+                message?.let { showErrorToast(it, requireContext()) }
             }
         } catch (e: Exception) {
-            message?.let { it.showErrorToast(context) }
+            message?.let { showErrorToast(it, context) }
         }
     }
 
@@ -524,7 +526,7 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
             && !binding.etOtp4.text.isNullOrBlank()
         ) true
         else {
-            getString(R.string.please_enter_a_valid_otp).showErrorToast(requireContext())
+            showErrorToast(getString(R.string.please_enter_a_valid_otp), requireContext())
             false
         }
     }
@@ -701,7 +703,7 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
                 // posted to both view models, and observers receive it asynchronously.
                 authVM1.otp.postValue("${binding.etOtp1.text}${binding.etOtp2.text}${binding.etOtp3.text}${binding.etOtp4.text}")
                 authVM.otp.postValue("${binding.etOtp1.text}${binding.etOtp2.text}${binding.etOtp3.text}${binding.etOtp4.text}")
-            } else getString(R.string.no_internet_connection).showErrorToast(context)
+            } else showErrorToast(getString(R.string.no_internet_connection), context)
         }
     }
 
@@ -717,7 +719,7 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
                     startSMSListener()
                 authVM.isOTPVerified = false
                 authVM.resendOTP()
-            } else getString(R.string.no_internet_connection).showErrorToast(context)
+            } else showErrorToast(getString(R.string.no_internet_connection), context)
         }
     }
 

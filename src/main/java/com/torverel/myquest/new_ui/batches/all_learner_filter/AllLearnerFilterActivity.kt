@@ -1454,7 +1454,7 @@ class AllLearnerFilterActivity : BaseAct() {
         var studentSize = 0
         var studentsAl= arrayListOf<Student>()
         var facilitatorSize = 0
-        var facilitatorAl=arrayListOf<FacBatchUnderMaster>()
+        var facilitatorAl=arrayListOf<FacUnderMaster>()
         // The selection lists live only in this method's closures and last as long as the
         // adapters. Toggling uses contains/remove, so it depends on how the item type defines
         // equality.
@@ -1518,7 +1518,7 @@ class AllLearnerFilterActivity : BaseAct() {
                             {
                                 // The add request gets the selection list before
                                 // cancelSelectStudents runs.
-                                vm.addToMasterBatches(it, facilitatorAl)
+                                vm.addFacilitatorToBatch2(facilitatorAl, it)
                                 cancelSelectStudents()
                             },
                             { }
@@ -1534,8 +1534,8 @@ class AllLearnerFilterActivity : BaseAct() {
                             sharedPreferenceHelper.getStringForToken("server_time_stamp", ""),
                             this, it.toTypedArray(),
                             {
-                                vm.addLearnersToBatch(
-                                    it.batch_pk_id, studentsAl.map { s -> s.stud_pk_id } as ArrayList<Int>
+                                vm.addStudentsToBatch2(
+                                    studentsAl, it, ""
                                 )
                                 cancelSelectStudents()
                             },
@@ -1750,8 +1750,8 @@ class AllLearnerFilterActivity : BaseAct() {
             // active_year is always cleared for facilitators.
             vm.facilitatorFilters.postValue(
                 ReportFilter(
-                    name_filter = "",
-                    custom_name_filter = "%$searchKey%",
+                    batchId = "",
+                    search = "%$searchKey%",
                     reg_start_date = vm.facilitatorFilters.value?.reg_start_date,
                     reg_end_date = vm.facilitatorFilters.value?.reg_end_date,
                     sla_start_date = vm.facilitatorFilters.value?.sla_start_date,
@@ -1765,8 +1765,8 @@ class AllLearnerFilterActivity : BaseAct() {
         else {
             vm.studentsFilters.postValue(
                 ReportFilter(
-                    name_filter = "",
-                    custom_name_filter = "%$searchKey%",
+                    batchId = "",
+                    search = "%$searchKey%",
                     reg_start_date = vm.studentsFilters.value?.reg_start_date,
                     reg_end_date = vm.studentsFilters.value?.reg_end_date,
                     sla_start_date = vm.studentsFilters.value?.sla_start_date,

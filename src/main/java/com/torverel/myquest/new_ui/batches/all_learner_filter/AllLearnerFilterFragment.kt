@@ -279,7 +279,7 @@ class AllLearnerFilterFragment : BaseFrag() {
 
         // The loading footer is turned on only in learner mode, but it is always turned off,
         // whichever mode is active.
-        vm.isPaginationLoadingShow().observe(viewLifecycleOwner) {
+        vm.isPaginationLoadingShow.observe(viewLifecycleOwner) {
             if (it) {
                 if (vm.isLearner)
                     allStudentsListAdapt3.setLoading(true)
@@ -304,7 +304,7 @@ class AllLearnerFilterFragment : BaseFrag() {
 
         // The checkbox is ticked before its listener is attached below, so that tick fires no
         // callback. Learner mode is therefore entered explicitly here.
-        vm.setLearner(true)
+        vm.isLearner = true
         learner()
 
         // Only a check is handled. Unchecking one box does nothing, and the switch is driven by
@@ -365,8 +365,8 @@ class AllLearnerFilterFragment : BaseFrag() {
                 val tempDates = vm.facRegDateFilters
                 // The date filter is posted only when a start or end date is actually set, which
                 // avoids a needless reload.
-                if (tempDates.value != tempDates.value?.copy(startDate = null, endDate = null)) {
-                    tempDates.postValue(tempDates.value?.copy(startDate = null, endDate = null))
+                if (tempDates.value != tempDates.value?.copy(reg_start_date = null, reg_end_date = null)) {
+                    tempDates.postValue(tempDates.value?.copy(reg_start_date = null, reg_end_date = null))
                 }
                     binding.tvStartDate.text=""
                     binding.tvEndDate.text=""
@@ -382,8 +382,8 @@ class AllLearnerFilterFragment : BaseFrag() {
                     binding.tvEndDate.text = ""
                 }
                 val tempDates = vm.studentsRegDateFilters
-                if (tempDates.value != tempDates.value?.copy(startDate = null, endDate = null)) {
-                    tempDates.postValue(tempDates.value?.copy(startDate = null, endDate = null))
+                if (tempDates.value != tempDates.value?.copy(reg_start_date = null, reg_end_date = null)) {
+                    tempDates.postValue(tempDates.value?.copy(reg_start_date = null, reg_end_date = null))
                 }
                     binding.tvStartDate.text=""
                     binding.tvEndDate.text=""
@@ -885,7 +885,7 @@ class AllLearnerFilterFragment : BaseFrag() {
                         binding.tvSort,
                         vm.sortType
                     ) {
-                        vm.setSortType(it)
+                        vm.sortType = it
                     }.showPopup()
                 } else {
                     SortStudentPopup(
@@ -893,7 +893,7 @@ class AllLearnerFilterFragment : BaseFrag() {
                         binding.tvSort,
                         vm.sortType
                     ) {
-                        vm.setSortType(it)
+                        vm.sortType = it
                     }.showPopup()
                 }
             }
@@ -1203,12 +1203,12 @@ class AllLearnerFilterFragment : BaseFrag() {
 
     private fun initAllLearnersRV() {
         var studentSize = 0
-        val studentsAl = ArrayList<String>()
+        val studentsAl = ArrayList<Student>()
         var facilitatorSize = 0
-        val facilitatorAl = ArrayList<String>()
+        val facilitatorAl = ArrayList<FacUnderMaster>()
 
         binding.rvFacilitatorBranches.layoutManager = LinearLayoutManager(activity)
-        allFacilitatorListAdapt3 = AllFacilitatorListAdapt3({ _ -> val checkedIds = allFacilitatorListAdapt3.selStudents.map { it.id }
+        allFacilitatorListAdapt3 = AllFacilitatorListAdapt3({ _ -> val checkedIds = allFacilitatorListAdapt3.selStudents
             // keep the facilitators picked in the list for the "add to a batch" dialog
             facilitatorAl.clear()
             // Copied into the list the dialog callback reads, replacing the previous selection. An
@@ -1252,7 +1252,7 @@ class AllLearnerFilterFragment : BaseFrag() {
                                         "server_time_stamp", ""
                                     ), fragActivity!!,
                                     facBatchMaster.toTypedArray(),
-                                    { batchId -> vm.addFacilitatorsToBatch(batchId, facilitatorAl) },
+                                    { batchId -> vm.addFacilitatorToBatch2(facilitatorAl, batchId) },
                                     { cancelSelectStudents() }
                                 ).show()
                             }
@@ -1272,7 +1272,7 @@ class AllLearnerFilterFragment : BaseFrag() {
                                 "server_time_stamp", ""
                             ), fragActivity!!,
                             batches.toTypedArray(),
-                            { batchId -> vm.addStudentsToBatch(batchId, studentsAl) },
+                            { batchId -> vm.addStudentsToBatch2(studentsAl, batchId, "") },
                             { cancelSelectStudents() }
                         ).show()
                     }
@@ -1802,7 +1802,7 @@ class AllLearnerFilterFragment : BaseFrag() {
             // filter. Two posts before that dispatch keep only the last one.
             vm.facilitatorFilters.postValue(
                 ReportFilter(
-                    batch_id = "",
+                    batchId = "",
                     search = "%$searchKey%",
                     reg_start_date = vm.facilitatorFilters.value?.reg_start_date,
                     reg_end_date = vm.facilitatorFilters.value?.reg_end_date,
@@ -1817,7 +1817,7 @@ class AllLearnerFilterFragment : BaseFrag() {
         } else {
             vm.studentsFilters.postValue(
                 ReportFilter(
-                    batch_id = "",
+                    batchId = "",
                     search = "%$searchKey%",
                     reg_start_date = vm.studentsFilters.value?.reg_start_date,
                     reg_end_date = vm.studentsFilters.value?.reg_end_date,
@@ -1839,7 +1839,7 @@ class AllLearnerFilterFragment : BaseFrag() {
         if (isMt && !vm.isLearner) {
             vm.facilitatorFilters.postValue(
                 ReportFilter(
-                    batch_id = "",
+                    batchId = "",
                     search = vm.facilitatorFilters.value?.search ?: "%%",
                     reg_start_date = vm.facilitatorFilters.value?.reg_start_date,
                     reg_end_date = vm.facilitatorFilters.value?.reg_end_date,
@@ -1854,7 +1854,7 @@ class AllLearnerFilterFragment : BaseFrag() {
         } else {
             vm.studentsFilters.postValue(
                 ReportFilter(
-                    batch_id = "",
+                    batchId = "",
                     search = vm.studentsFilters.value?.search ?: "%%",
                     reg_start_date = vm.studentsFilters.value?.reg_start_date,
                     reg_end_date = vm.studentsFilters.value?.reg_end_date,
@@ -1886,9 +1886,9 @@ class AllLearnerFilterFragment : BaseFrag() {
                     sla_start_date = vm.facilitatorFilters.value?.sla_start_date,
                     sla_end_date = vm.facilitatorFilters.value?.sla_end_date,
                     tradeName = vm.facilitatorFilters.value?.tradeName,
-                    filterType = "",
+                    batchId = "",
                     active_year = null,
-                    careerPath = careerPath
+                    employment_type = careerPath
                 )
             )
         }
@@ -1896,7 +1896,7 @@ class AllLearnerFilterFragment : BaseFrag() {
             // Learners, and anyone without the master_trainer flag, land here.
             vm.studentsFilters.postValue(
                 ReportFilter(
-                    careerPath = careerPath,
+                    employment_type = careerPath,
                     active_year = vm.studentsFilters.value?.active_year,
                     reg_start_date = vm.studentsFilters.value?.reg_start_date,
                     sortType = vm.studentsFilters.value?.sortType,
@@ -1905,7 +1905,7 @@ class AllLearnerFilterFragment : BaseFrag() {
                     sla_start_date = vm.studentsFilters.value?.sla_start_date,
                     sla_end_date = vm.studentsFilters.value?.sla_end_date,
                     tradeName = vm.studentsFilters.value?.tradeName,
-                    filterType = ""
+                    batchId = ""
                 )
             )
         }
@@ -1924,9 +1924,9 @@ class AllLearnerFilterFragment : BaseFrag() {
                     sla_start_date = vm.facilitatorFilters.value?.sla_start_date,
                     sla_end_date = vm.facilitatorFilters.value?.sla_end_date,
                     tradeName = vm.facilitatorFilters.value?.tradeName,
-                    filterType = "",
+                    batchId = "",
                     active_year = null,
-                    careerPath = null
+                    employment_type = null
                 )
             )
         }
@@ -1938,7 +1938,7 @@ class AllLearnerFilterFragment : BaseFrag() {
 
             vm.studentsFilters.postValue(
                 ReportFilter(
-                    careerPath = null,
+                    employment_type = null,
                     active_year = vm.studentsFilters.value?.active_year ?: null,
                     reg_start_date = vm.studentsFilters.value?.reg_start_date,
                     sortType = vm.studentsFilters.value?.sortType,
@@ -1947,7 +1947,7 @@ class AllLearnerFilterFragment : BaseFrag() {
                     sla_start_date = vm.studentsFilters.value?.sla_start_date,
                     sla_end_date = vm.studentsFilters.value?.sla_end_date,
                     tradeName = vm.studentsFilters.value?.tradeName,
-                    filterType = ""
+                    batchId = ""
                 )
             )
         }
@@ -1966,9 +1966,9 @@ class AllLearnerFilterFragment : BaseFrag() {
                     sla_start_date = vm.facilitatorFilters.value?.sla_start_date,
                     sla_end_date = vm.facilitatorFilters.value?.sla_end_date,
                     tradeName = null,
-                    filterType = "",
+                    batchId = "",
                     active_year = null,
-                    careerPath = null
+                    employment_type = null
                 )
             )
         }
@@ -1993,9 +1993,9 @@ class AllLearnerFilterFragment : BaseFrag() {
                     sla_start_date = vm.studentsFilters.value?.sla_start_date,
                     sla_end_date = vm.studentsFilters.value?.sla_end_date,
                     tradeName = null,
-                    filterType = "",
+                    batchId = "",
                     active_year = null,
-                    careerPath = null
+                    employment_type = null
                 )
             )
         }
@@ -2117,7 +2117,7 @@ class AllLearnerFilterFragment : BaseFrag() {
             //this is a facilitator and fetching trade data from facilitator filters
             vm.facilitatorFilters.postValue(
                 ReportFilter(
-                    dates = "",
+                    batchId = "",
                     search = vm.facilitatorFilters.value?.search ?: "%%",
                     reg_start_date = vm.facilitatorFilters.value?.reg_start_date,
                     reg_end_date = vm.facilitatorFilters.value?.reg_end_date,
@@ -2134,7 +2134,7 @@ class AllLearnerFilterFragment : BaseFrag() {
 
             vm.studentsFilters.postValue(
                 ReportFilter(
-                    dates = "",
+                    batchId = "",
                     search = vm.studentsFilters.value?.search ?: "%%",
                     reg_start_date = vm.studentsFilters.value?.reg_start_date,
                     reg_end_date = vm.studentsFilters.value?.reg_end_date,
@@ -2162,7 +2162,7 @@ class AllLearnerFilterFragment : BaseFrag() {
             //this is a facilitator
             vm.facilitatorFilters.postValue(
                 ReportFilter(
-                    dates = "",
+                    batchId = "",
                     search = "%$searchKey%",
                     reg_start_date = vm.facilitatorFilters.value?.reg_start_date,
                     reg_end_date = vm.facilitatorFilters.value?.reg_end_date,
@@ -2177,7 +2177,7 @@ class AllLearnerFilterFragment : BaseFrag() {
         } else {
             vm.studentsFilters.postValue(
                 ReportFilter(
-                    dates = "",
+                    batchId = "",
                     search = "%$searchKey%",
                     reg_start_date = vm.studentsFilters.value?.reg_start_date,
                     reg_end_date = vm.studentsFilters.value?.reg_end_date,
@@ -2217,14 +2217,14 @@ class AllLearnerFilterFragment : BaseFrag() {
 
             //this is a facilitator
             if (vm.facRegDateFilters.value != vm.facRegDateFilters.value?.copy(
-                    regStartDate = null,
-                    regEndDate = null
+                    reg_start_date = null,
+                    reg_end_date = null
                 )
             ) {
                 vm.facRegDateFilters.postValue(
                     vm.facRegDateFilters.value?.copy(
-                        regStartDate = null,
-                        regEndDate = null
+                        reg_start_date = null,
+                        reg_end_date = null
                     )
                 )
             }
@@ -2236,12 +2236,12 @@ class AllLearnerFilterFragment : BaseFrag() {
         } else {
             //this is a learner
             if (vm.studentsRegDateFilters.value != vm.studentsRegDateFilters.value?.copy(
-                    regStartDate = null, regEndDate = null
+                    reg_start_date = null, reg_end_date = null
                 )
             ) {
                 vm.studentsRegDateFilters.postValue(
                     vm.studentsRegDateFilters.value?.copy(
-                        regStartDate = null, regEndDate = null
+                        reg_start_date = null, reg_end_date = null
                     )
                 )
             }

@@ -78,7 +78,7 @@ class AllLearnerSubjectTab : BaseFrag() {
         bounce = true
         // Start time for this visit. onPause turns it into seconds spent on the tab.
         init = System.currentTimeMillis()
-        pageViewEventScope(this, bounce) {
+        pageViewEventScope(bounce) {
             // With no filters yet, batch_id is logged as the text "null".
             analyticsManager.logEvent("subjects_tab_click", mapOf("batch_id" to vm.filters.value?.batchId.toString(), "page_name" to "batch_all_learners_subjects"))
         }

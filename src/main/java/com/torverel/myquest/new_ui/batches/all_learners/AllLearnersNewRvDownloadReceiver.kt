@@ -22,7 +22,7 @@ internal class AllLearnersNewRvDownloadReceiver(
             // Only the terminal states are logged, as "success" or "failure".
             if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED)
                 frag.analyticsManager.logEvent(
-                    frag.downloadAnalyticsName,
+                    frag.getDownloadAnalyticsName(),
                     mapOf("status" to if (status == DownloadManager.STATUS_SUCCESSFUL) "success" else "failure")
                 )
             // Unregisters after the first matching broadcast, whatever the status was.

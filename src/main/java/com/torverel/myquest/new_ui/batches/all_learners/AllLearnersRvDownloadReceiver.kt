@@ -22,7 +22,7 @@ internal class AllLearnersRvDownloadReceiver(
             // or failed downloads.
             if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED)
                 frag.analyticsManager.logEvent(
-                    frag.downloadAnalyticsName,
+                    frag.getDownloadAnalyticsName(),
                     mapOf("status" to status)
                 )
             // Unregisters after the first matching broadcast, whatever the status was.

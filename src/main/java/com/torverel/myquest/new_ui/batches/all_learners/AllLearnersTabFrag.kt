@@ -751,7 +751,7 @@ class AllLearnersTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
                                     fragActivity!!,
                                     allFacBatchUnderMaster.toTypedArray(),
                                     { batchId ->
-                                        vm.addFacilitatorsToBatch(batchId, facilitatorAl)
+                                        vm.addFacilitatorToBatch2(facilitatorAl, batchId)
                                         // After the add, the checkboxes are hidden and the
                                         // selection is cleared.
                                         cancelSelectStudents()
@@ -776,7 +776,7 @@ class AllLearnersTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
                                     fragActivity!!,
                                     currentMonthBatches.toTypedArray(),
                                     { batchId ->
-                                        vm.addStudentsToBatch(batchId, studentsAl)
+                                        vm.addStudentsToBatch2(studentsAl, batchId, "")
                                         cancelSelectStudents()
                                     },
                                     { cancelSelectStudents() }

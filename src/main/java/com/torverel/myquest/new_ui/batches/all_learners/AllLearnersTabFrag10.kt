@@ -149,7 +149,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
 
     override fun onPause() {
         super.onPause()
-        pageViewEventScope(this, bounce) {
+        pageViewEventScope(bounce) {
             analyticsManager.logPageViewEvent("batch_all_learners", getTimeSpentSecs(init), bounce)
         }
     }
@@ -324,7 +324,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
 
         // The paging footer is only switched on in learner mode, while a hide request always
         // applies.
-        vm.isPaginationLoadingShow().observe(viewLifecycleOwner) { show ->
+        vm.isPaginationLoadingShow.observe(viewLifecycleOwner) { show ->
             if (show)
                 if (vm.isLearner)
                     allStudentsListAdapt3.setLoading(true)
@@ -342,7 +342,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
             binding.facMaster.visibility = View.VISIBLE
 
         // The screen always opens in learner mode, whatever mode was used before.
-        vm.setLearner(true)
+        vm.isLearner = true
         learner()
 
         binding.cbAllLearner.setOnCheckedChangeListener { _, isChecked ->
@@ -1017,13 +1017,10 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
                         vm.sortType = sortType ?: SortType.SELECT
                         vm.studentsFilters.apply {
                             // A null value compares equal, so nothing is posted. Otherwise the
-                            // posted copy nulls the first five positional fields and sets only the
-                            // sort type.
+                            // posted copy sets only the sort type.
                             if(value != value?.copy(sortType = sortType.toString())) {
                                 binding.pb.visibility = View.VISIBLE
-                                postValue(value?.copy(null, null, null, null, null,
-                                    sortType.toString()
-                                ))
+                                postValue(value?.copy(sortType = sortType.toString()))
                             }
                         }
                     }
@@ -1041,12 +1038,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
                                 binding.pb.visibility = View.VISIBLE
                                 postValue(
                                     value?.copy(
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        sortType.toString()
+                                        sortType = sortType.toString()
                                     )
                                 )
                             }
@@ -1061,7 +1053,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
         changeTabTitle.updateAllLearners(getString(R.string.all_learners))
         cancelSelectStudents()
 
-        vm.setLearner(true)
+        vm.isLearner = true
         // The active mode's checkbox cannot be clicked, so a tab switch only happens through the
         // other checkbox.
         binding.cbAllLearner.isClickable = false
@@ -1093,7 +1085,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
         changeTabTitle.updateAllLearners(getString(R.string.all_facilitator))
         cancelSelectStudents()
 
-        vm.setLearner(false)
+        vm.isLearner = false
         binding.cbAllLearner.isClickable = true
         binding.cbAllFacilitator.isClickable = false
 
@@ -1324,7 +1316,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
     private fun initAllLearnersRV() {
 
         var studentSize = 0
-        val studentsAl = ArrayList<String>()
+        val studentsAl = ArrayList<Student>()
         var facilitatorSize = 0
         val facilitatorAl = ArrayList<FacUnderMaster>()
 
@@ -1370,7 +1362,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
                                 fragActivity!!,
                                 it.toTypedArray(),
                                 { batchId ->
-                                    vm.addFacilitatorsToBatch(batchId, facilitatorAl)
+                                    vm.addFacilitatorToBatch2(facilitatorAl, batchId)
                                     cancelSelectStudents()
                                 },
                                 { cancelSelectStudents() }
@@ -1391,7 +1383,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
                                 fragActivity!!,
                                 it.toTypedArray(),
                                 { batchId ->
-                                    vm.addStudentsToBatch(batchId, studentsAl)
+                                    vm.addStudentsToBatch2(studentsAl, batchId, "")
                                     cancelSelectStudents()
                                 },
                                 { cancelSelectStudents() }
@@ -1653,7 +1645,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
                                 {
                                     // Assigns the selection and then clears it, so the same
                                     // learners are not sent twice.
-                                    vm.assignStudentsToMaster(selectedFacilitatorList)
+                                    vm.addFacilitatorToBatch2(ArrayList(selectedFacilitatorList), it)
                                     cancelSelectStudents()
                                 },
                                 {
@@ -1677,7 +1669,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
                                 fragActivity!!,
                                 it.toTypedArray(),
                                 {
-                                    vm.assignStudentsToBatch(selectedStudentList)
+                                    vm.addStudentsToBatch2(ArrayList(selectedStudentList), it, "")
                                     cancelSelectStudents()
                                 },
                                 {
@@ -2313,11 +2305,11 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
     private fun tradeFilter(trade: String) {
         // Master trainers viewing facilitators edit facilitatorFilters. Everyone else edits
         // studentsFilters, the only one that carries active_year. Every field is copied from the
-        // current filter except tradeName, and sector_name is reset to "". A missing search falls
+        // current filter except tradeName, and batchId is reset to "". A missing search falls
         // back to "%%", which as a LIKE pattern matches everything.
         if (sharedPreferenceHelper.getBoolean("master_trainer", false) && !vm.isLearner)
             vm.facilitatorFilters.postValue(ReportFilter(
-                sector_name = "", search = vm.facilitatorFilters.value?.search ?: "%%",
+                batchId = "", search = vm.facilitatorFilters.value?.search ?: "%%",
                 reg_start_date = vm.facilitatorFilters.value?.reg_start_date,
                 reg_end_date = vm.facilitatorFilters.value?.reg_end_date,
                 sla_start_date = vm.facilitatorFilters.value?.sla_start_date,
@@ -2325,11 +2317,12 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
                 sortType = vm.facilitatorFilters.value?.sortType,
 
                 tradeName = trade,
-                employment_type = vm.facilitatorFilters.value?.employment_type
+                employment_type = vm.facilitatorFilters.value?.employment_type,
+                active_year = null
             ))
         else
             vm.studentsFilters.postValue(ReportFilter(
-                sector_name = "",
+                batchId = "",
                 search = vm.studentsFilters.value?.search ?: "%%",
 
                 reg_start_date = vm.studentsFilters.value?.reg_start_date,
@@ -2348,20 +2341,21 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
      * The key is wrapped as "%key%" for a substring LIKE match, so an empty key becomes "%%" and
      * matches all rows. Only the search and SLA dates are replaced; the other fields carry over.
      */
-    private fun searchDate(key: String, sla_start_date: Date, sla_end_date: Date) {
+    private fun searchDate(key: String, sla_start_date: Date?, sla_end_date: Date?) {
         if (sharedPreferenceHelper.getBoolean("master_trainer", false) && !vm.isLearner)
             vm.facilitatorFilters.postValue(ReportFilter(
-                sector_name = "",
+                batchId = "",
                 search = "%${key}%", reg_start_date = vm.facilitatorFilters.value?.reg_start_date,
                 reg_end_date = vm.facilitatorFilters.value?.reg_end_date,
                 sla_start_date = sla_start_date,
                 sla_end_date = sla_end_date,
                 sortType = vm.facilitatorFilters.value?.sortType,
                 tradeName = vm.facilitatorFilters.value?.tradeName,
-                employment_type = vm.facilitatorFilters.value?.employment_type
+                employment_type = vm.facilitatorFilters.value?.employment_type,
+                active_year = null
             ))
         else vm.studentsFilters.postValue(ReportFilter(
-            sector_name = "",
+            batchId = "",
             search = "%${key}%",
 
             reg_start_date = vm.studentsFilters.value?.reg_start_date,

@@ -17,12 +17,12 @@ internal class ObserverFunctionAdapter<T>(
      * Exposing the wrapped function lets equals treat two wrappers of one function as the same
      * observer.
      */
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun equals(other: Any?) =
-        other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
     /**
      * The hash follows the wrapped function so it stays consistent with equals.
      */
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

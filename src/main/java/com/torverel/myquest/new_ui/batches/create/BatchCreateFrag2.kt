@@ -81,7 +81,7 @@ class BatchCreateFrag2 : BaseFrag(), View.OnClickListener {
 
     override fun onPause() {
         super.onPause()
-        pageViewEventScope(this, bounce) {
+        pageViewEventScope(bounce) {
             // A batchId of "0" is logged as a create page view, and anything else as an update.
             analyticsManager.logPageViewEvent(if(vm.batchId.value.toString()=="0")"batch_create" else "batch_update", getTimeSpentSecs(init), bounce,
                 mapOf("batch_id" to vm.batchId.value.toString(),
@@ -186,8 +186,8 @@ class BatchCreateFrag2 : BaseFrag(), View.OnClickListener {
                 }
                 // The master-trainer call takes dates in the getDateInJobUIFormatForMaster form,
                 // converted from the stored startDate and endDate.
-                masterStartDate = getDateInJobUIFormatForMaster(startDate)
-                masterEndDate = getDateInJobUIFormatForMaster(endDate)
+                masterStartDate = startDate.getDateInJobUIFormatForMaster()
+                masterEndDate = endDate.getDateInJobUIFormatForMaster()
                 loadingDialog.show()
                 // The name is not trimmed on this path, so a name of only spaces is sent as typed
                 // instead of the generated one.
@@ -475,7 +475,7 @@ class BatchCreateFrag2 : BaseFrag(), View.OnClickListener {
                 // start_date is null.
                 startDate = it.start_date!!
                 startDateInstance = getDateFromCreationDateTemp(startDate)
-                val start = getDateInNormalFormat1(startDate)
+                val start = startDate.getDateInNormalFormat1()
                 startDate = start
                 // getDateInJobUIFormat output is split on spaces and read as day, month, year.
                 // Fewer than three parts throws an index error.
@@ -486,7 +486,7 @@ class BatchCreateFrag2 : BaseFrag(), View.OnClickListener {
 
                 endDate = it.end_date!!
                 endDateInstance = getDateFromCreationDateTemp(endDate)
-                val end = getDateInNormalFormat1(endDate)
+                val end = endDate.getDateInNormalFormat1()
                 endDate = end
                 val arrayEnd = getDateInJobUIFormat(it.end_date).split(" ")
                 binding.etEndDateDay.setText(arrayEnd[0])
@@ -501,7 +501,7 @@ class BatchCreateFrag2 : BaseFrag(), View.OnClickListener {
             vm.batch.observe(this) {
                 it ?: return@observe
                 startDate = it.batch_start_date!!
-                val start = getDateInNormalFormat1(startDate)
+                val start = startDate.getDateInNormalFormat1()
                 startDate = start
                 val arrayStart = getDateInJobUIFormat(it.batch_start_date).split(" ")
                 binding.etStartDateDay.setText(arrayStart[0])
@@ -509,7 +509,7 @@ class BatchCreateFrag2 : BaseFrag(), View.OnClickListener {
                 binding.etStartDateYear.setText(arrayStart[2])
 
                 endDate = it.batch_end_date!!
-                val end = getDateInNormalFormat1(endDate)
+                val end = endDate.getDateInNormalFormat1()
                 endDate = end
                 val arrayEnd = getDateInJobUIFormat(it.batch_end_date).split(" ")
                 binding.etEndDateDay.setText(arrayEnd[0])
@@ -609,7 +609,7 @@ class BatchCreateFrag2 : BaseFrag(), View.OnClickListener {
     private fun clearDataAndLogout(isLogout: Boolean) {
         vm.onLogout()
         if (isLogout) {
-            this.activity?.let { logout(it, sharedPreferenceHelper) }
+            this.activity?.let { it.logout(sharedPreferenceHelper) }
         }
     }
 

@@ -205,16 +205,13 @@ class BatchCreateRepo2 @Inject constructor(
                 val facilitatorId = sharedPreferenceHelper.getStringForToken(
                     "facilitator_pk_id", ""
                 )
-                val facBatchUnderMaster = createBatch(
-                    "",
-                    startDate,
+                val facBatchUnderMaster = "".createBatch(startDate,
                     endDate,
                     batchName,
                     batchId,
                     status,
                     sharedPreferenceHelper.getStringForToken("master_trainer_centre", ""),
-                    facilitatorId, getCreationDate(), batch_sync_status
-                )
+                    facilitatorId, getCreationDate(), batch_sync_status)
                 db.facBatchUnderMasterDao().insertFacBatchUnderMaster(facBatchUnderMaster)
             }
             // Awaiting straight away keeps this sequential, so the row exists before any sync

@@ -13,8 +13,7 @@ internal class ObserverFunctionAdapter<T1>(kFunction: (T1?) -> Unit) : Observer<
      * function matches one already registered.
      */
     private val function: (T1?) -> Unit = kFunction
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T1?) {
         function(value)
@@ -23,10 +22,10 @@ internal class ObserverFunctionAdapter<T1>(kFunction: (T1?) -> Unit) : Observer<
     override fun equals(other: Any?): Boolean {
         // Any other Observer that is also a FunctionAdapter can compare equal, not just this
         // class.
-        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -1,0 +1,93 @@
+package com.torverel.myquest.db
+
+import android.os.Looper
+import android.preference.PreferenceManager
+import androidx.room.Room
+import com.torverel.myquest.data.Report
+import com.torverel.myquest.data.Student
+import com.torverel.myquest.data.Toolkit
+import java.util.concurrent.Executor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** QuestDb (the given schema 33 of QuestDb_Impl) under Room, through the real DAOs. */
+@RunWith(RobolectricTestRunner::class)
+class QuestDbTest {
+
+    private val direct = Executor { it.run() }
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), QuestDb::class.java)
+        .fallbackToDestructiveMigration()
+        .allowMainThreadQueries()
+        .setQueryExecutor(direct)
+        .setTransactionExecutor(direct)
+        .build()
+
+    @After
+    fun close() = db.close()
+
+    private fun toolkit(id: String, seq: Int, careerPath: List<String>?) =
+        Toolkit(id, "Subject $id", "", null, seq, "1", "en", 0, "1", careerPath, "0", null, null)
+
+    private fun student(id: String, name: String, batch: String, created: String) =
+        Student(id, name, "", "F", null, null, batch, null, 0f, created, null, 0, "LEARNER", "T1", "1",
+            "job", 0, "0", "0", "0", "1", "0")
+
+    @Test
+    fun toolkitsRoundTripThroughLiveDataAndConverter() {
+        val dao = db.toolkitDao()
+        dao.insertToolkitsList(listOf(toolkit("a", 2, listOf("job", "study")), toolkit("b", 1, null)))
+        // REPLACE on the same key keeps one row with the new values.
+        dao.insertToolkitsList(listOf(toolkit("a", 3, listOf("job"))))
+
+        var seen: List<Toolkit>? = null
+        dao.getToolkitsFull(listOf("a")).observeForever { seen = it }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("a", "b"), dao.getToolkitPks().sorted())
+        assertEquals(listOf(toolkit("a", 3, listOf("job"))), seen)
+    }
+
+    @Test
+    fun studentSearchAndUpdate() = runBlocking {
+        val students = db.studentsDao()
+        students.insertStudentsList(listOf(
+            student("s1", "Meena", "b1", "2024-01-05 10:00:00"),
+            student("s2", "Anil", "b1", "2024-03-01 10:00:00"),
+            student("s3", "Asha", "b2", "2024-02-01 10:00:00")))
+
+        // Name search is a case-insensitive substring match, ordered by name.
+        assertEquals(listOf("s2", "s3", "s1"), students.getSearchedStudentsReturnPKModifiedASC("A"))
+        assertEquals(listOf("s1", "s3", "s2"), students.getSearchedStudentsReturnPKModifiedDSC("a"))
+        assertEquals(listOf("s1"), students.getSearchedStudentsReturnIdsModified(listOf("s1", "s2"), "ee").map { it.stud_pk_id })
+        assertEquals(1, students.updateStudentActiveYear("s1", "2"))
+        assertEquals("2", students.getStudent("s1").active_year)
+    }
+
+    @Test
+    fun reportsGetTheirOwnIds() {
+        db.reportDao().insertReport(Report("lo", "99", "video", "Other", "no sound", "2024-01-01"))
+        db.reportDao().insertReport(Report("lo", "99", "video", "Other", "no picture", "2024-01-01"))
+        var ids: List<Int>? = null
+        db.reportDao().getAllReports().observeForever { list -> ids = list.map { it.id } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, ids!!.toSet().size)
+        assertNotEquals(0, ids!![0])
+    }
+
+    @Test
+    fun signOutClearsTokensWrittenEitherWay() {
+        val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        val helper = SharedPreferenceHelper(prefs)
+        helper.putStringForToken("learner_access_token", "t-1")
+        assertEquals("t-1", helper.getString("learner_access_token", ""))
+        helper.clearAllData()
+        assertEquals("", helper.getStringForToken("learner_access_token", ""))
+    }
+}
