@@ -15,4 +15,5 @@ fun Fragment.pageViewEventScope(bounce: Boolean, func: () -> Unit) {
     if (isVisible || !bounce) func()
 }
 
+@JvmName("pageViewEventScopeOf")
 fun pageViewEventScope(fragment: Fragment, bounce: Boolean, func: () -> Unit) = fragment.pageViewEventScope(bounce, func)

@@ -1748,19 +1748,20 @@ fun FirebaseAnalytics.setLearnerAnalytics(learnerUserProfile: LearnerUserProfile
 fun FirebaseAnalytics.setNotLoggedAnalytics() {
 }
 
-// The same extensions in the plain-call form that most callers use, e.g. showErrorToast(message, context).
-fun showErrorToast(message: String, context: Context?) = message.showErrorToast(context)
-fun showSuccessToast(message: String, context: Context?) = message.showSuccessToast(context)
-fun showSettingsSnackbar(activity: Activity, message: String) = activity.showSettingsSnackbar(message)
-fun logout1(activity: Activity) = activity.logout1()
-fun log(message: String) = message.log()
-fun hideSoftKeyboard(activity: Activity?) = activity?.hideSoftKeyboard()
-fun isNetworkAvailable(context: Context?) = context.isNetworkAvailable()
-fun isEmail(editText: EditText) = editText.isEmail()
-fun isValidPhoneNumber(editText: EditText) = editText.isValidPhoneNumber()
-fun isValidPhoneNumber(phone: String) = phone.isValidPhoneNumber()
-fun isValidEmailOrPhone(editText: EditText) = editText.isValidEmailOrPhone()
-fun getDateInJobUIFormat(date: String) = date.getDateInJobUIFormat()
-fun getLearnerFilterDateFormat(date: Date) = date.getLearnerFilterDateFormat()
-fun getUserAvatar(name: String?) = (name ?: "").getUserAvatar()
-fun getViewLocArr(view: View) = view.getViewLocArr()
+// The same extensions in the plain-call form that most callers use, e.g. showErrorToast(message, context);
+// @JvmName keeps them apart from the extensions, which have the same JVM signatures.
+@JvmName("showErrorToastOf") fun showErrorToast(message: String, context: Context?) = message.showErrorToast(context)
+@JvmName("showSuccessToastOf") fun showSuccessToast(message: String, context: Context?) = message.showSuccessToast(context)
+@JvmName("showSettingsSnackbarOf") fun showSettingsSnackbar(activity: Activity, message: String) = activity.showSettingsSnackbar(message)
+@JvmName("logout1Of") fun logout1(activity: Activity) = activity.logout1()
+@JvmName("logOf") fun log(message: String) = message.log()
+@JvmName("hideSoftKeyboardOf") fun hideSoftKeyboard(activity: Activity?) = activity?.hideSoftKeyboard()
+@JvmName("isNetworkAvailableOf") fun isNetworkAvailable(context: Context?) = context.isNetworkAvailable()
+@JvmName("isEmailOf") fun isEmail(editText: EditText) = editText.isEmail()
+@JvmName("isValidPhoneNumberOf") fun isValidPhoneNumber(editText: EditText) = editText.isValidPhoneNumber()
+@JvmName("isValidPhoneNumberOfText") fun isValidPhoneNumber(phone: String) = phone.isValidPhoneNumber()
+@JvmName("isValidEmailOrPhoneOf") fun isValidEmailOrPhone(editText: EditText) = editText.isValidEmailOrPhone()
+@JvmName("getDateInJobUIFormatOf") fun getDateInJobUIFormat(date: String) = date.getDateInJobUIFormat()
+@JvmName("getLearnerFilterDateFormatOf") fun getLearnerFilterDateFormat(date: Date) = date.getLearnerFilterDateFormat()
+@JvmName("getUserAvatarOf") fun getUserAvatar(name: String?) = (name ?: "").getUserAvatar()
+@JvmName("getViewLocArrOf") fun getViewLocArr(view: View) = view.getViewLocArr()

@@ -1001,7 +1001,7 @@ class BatchCoursesRepo2 @Inject constructor(
         userIds: List<String>,
         centre_id: String
     ): LiveData<ApiResponse<SubjectProgressResponse>> {
-        return questWebservice.getSubjectProgressBulk(userIds,centre_id)
+        return questWebservice.getSubjectProgressBulk(userIds.toMutableList(),centre_id)
     }
 
 

@@ -67,7 +67,7 @@ class BatchStudentApiDataSource(
 
             // The observer is declared first so the lambda can refer to itself and detach after
             // the first emission. This makes each request deliver exactly one callback.
-            lateinit var learnersObserver: Observer<ApiResponse>
+            lateinit var learnersObserver: Observer<ApiResponse<LearnersListData>>
             learnersObserver = Observer { learnersResponse ->
                 if (learnersResponse is ApiSuccessResponse) {
                     val learnersData = learnersResponse.body as LearnersListData
@@ -128,7 +128,7 @@ class BatchStudentApiDataSource(
 
             // Same self-removing observer as in loadInitial, so one page load yields one onResult
             // call.
-            lateinit var learnersObserver: Observer<ApiResponse>
+            lateinit var learnersObserver: Observer<ApiResponse<LearnersListData>>
             learnersObserver = Observer { learnersResponse ->
                 if (learnersResponse is ApiSuccessResponse) {
                     val learnersData = learnersResponse.body as LearnersListData
@@ -164,7 +164,7 @@ class BatchStudentApiDataSource(
     ) {
         val progressLiveData = batchStudentsRepo.getUserProgressBulkBatch(learnerIds)
 
-        lateinit var progressObserver: Observer<ApiResponse>
+        lateinit var progressObserver: Observer<ApiResponse<UserProgressBulkData>>
         progressObserver = Observer { progressResponse ->
             if (progressResponse is ApiSuccessResponse) {
                 val progressData = progressResponse.body as UserProgressBulkData
@@ -199,7 +199,7 @@ class BatchStudentApiDataSource(
     ) {
         val progressLiveData = batchStudentsRepo.getUserProgressBulkBatch(learnerIds)
 
-        lateinit var progressObserver: Observer<ApiResponse>
+        lateinit var progressObserver: Observer<ApiResponse<UserProgressBulkData>>
         progressObserver = Observer { progressResponse ->
             if (progressResponse is ApiSuccessResponse) {
                 val progressData = progressResponse.body as UserProgressBulkData

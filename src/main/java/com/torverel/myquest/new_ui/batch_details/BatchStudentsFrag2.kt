@@ -1022,7 +1022,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
     /**
      * Only the exact string "true" selects all ("1"). null or any other value gives "0".
      */
-    internal fun updateBatchStudents(newStudents: Array<Student>, isSelectAll: String?, trade_id : String?, start_date : String?, end_date : String?) {
+    internal fun updateBatchStudents(newStudents: Array<Student>, isSelectAll: String?, trade_id : String, start_date : String, end_date : String) {
         if (isSelectAll == "true"){
             vm.isSelectAll = "1"
         } else{
@@ -1037,7 +1037,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         vm.newStudents.postValue(newStudents)
     }
 
-    internal fun removeBatchStudents(newStudents: Array<Student>, isSelectAll: String?, trade_id : String?, start_date : String?, end_date : String?) {
+    internal fun removeBatchStudents(newStudents: Array<Student>, isSelectAll: String?, trade_id : String, start_date : String, end_date : String) {
         if (isSelectAll == "true"){
             vm.isSelectAllRemove = "1"
         } else{
@@ -1067,7 +1067,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         }
     }
 
-    private val tradeNameCentresList = ArrayList<TradeCourse>()
+    internal val tradeNameCentresList = ArrayList<TradeCourse>()
     private fun initStudentsRCV() {
         val totalLessons = arguments?.let { args ->
             if (args.containsKey("total_lessons")) {

@@ -373,12 +373,12 @@ class BatchStudentsRepo2 @Inject constructor(
                 // arrives. The order of mergedProgressData therefore follows the order of the
                 // chunks.
                 val chunk = remainingChunks.removeAt(0)
-                val progressLiveData = questWebservice.getUserProgressBulkBatch(chunk)
+                val progressLiveData = questWebservice.getUserProgressBulkBatch(chunk.toMutableList())
                 result.addSource(progressLiveData) { progressResponse ->
                     result.removeSource(progressLiveData)
 
                     if (progressResponse is ApiSuccessResponse) {
-                        progressResponse.body.data?.let { progressData ->
+                        progressResponse.body.learnerData.let { progressData ->
                             mergedProgressData.addAll(convertToStudents(progressData))
                         }
 
@@ -409,10 +409,10 @@ class BatchStudentsRepo2 @Inject constructor(
 
                 when (learnersResponse) {
                     is ApiSuccessResponse -> {
-                        val learners = learnersResponse.body.data?.records ?: emptyList()
+                        val learners = learnersResponse.body.learners?.data ?: emptyList()
 
                         if (learners.isNotEmpty()) {
-                            allLearnerIds.addAll(learners.map { it.pk })
+                            allLearnerIds.addAll(learners)
 
                             // If we got a full page, there might be more data
                             if (learners.size == pageSize) {
@@ -544,7 +544,7 @@ class BatchStudentsRepo2 @Inject constructor(
 
 
 
-    fun getUserProgressBulkBatch(learnerIds: List<String>): LiveData<ApiResponse<UserProgressBulkData>>? =
-        questWebservice.getUserProgressBulkBatch(learnerIds)
+    fun getUserProgressBulkBatch(learnerIds: List<String>): LiveData<ApiResponse<UserProgressBulkData>> =
+        questWebservice.getUserProgressBulkBatch(learnerIds.toMutableList())
 
 }

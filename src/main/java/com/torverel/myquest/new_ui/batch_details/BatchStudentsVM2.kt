@@ -41,7 +41,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 class BatchStudentsVM2 @Inject constructor(
-    private val repo: BatchStudentsRepo2,
+    internal val repo: BatchStudentsRepo2,
     private val db: QuestDb
 ) : BaseVM() {
     var isFacAdded=false
@@ -142,13 +142,9 @@ var isFacRemoved=false
     }
     val learnersNew =
         stuListNew.switchMap {
-            // The repository takes a LiveData, so the emitted list is wrapped in a fresh one for
-            // each emission.
+            // Each emitted list is brought to its batch lesson totals by the repository.
             liveData {
-                val tempDataNew = MutableLiveData<List<Student>>()
-                tempDataNew.value = it
-                val repository = repo.getMergedLearnerProgressNew(batchId.value ?: "0", filters.value,tempDataNew)
-                 emitSource(repository)
+                emitLearnersNew(this@BatchStudentsVM2, it)
             }
 
         }

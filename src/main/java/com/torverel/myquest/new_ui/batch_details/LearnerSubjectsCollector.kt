@@ -70,7 +70,7 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR2Collector<T>(private val thisUnsaf
 
         fun processSubjectCompletion(
             course: SubjectCompleteStatusItem,
-            lockStatus: String,
+            lockStatus: String?,
             completedCount: Int,
             totalEligibleLearners: Int,
             shuffleGradeList: List<String>
@@ -297,7 +297,7 @@ class LearnerSubjectsCollector(
 
         val subjectItems = ArrayList<SubjectCompleteStatusItem>()
 
-        val ids = mutableListOf<Any>()
+        val ids = mutableListOf<String>()
         value.forEach {
             ids.add(it.stud_pk_id)
         }

@@ -186,8 +186,8 @@ class LearnerSubjectsFlowCollector<T>(
                     // path.
                     fun countLessons(learner: StudTradeObject) {
                         val completedAndTotal = studentLoActivityDao().getLessonCountForStudentAll1(
-                            studentId = learner.stud_pk_id,
-                            tkFkId = subjectCS.tk_pk_id
+                            student_id = learner.stud_pk_id,
+                            tk_fk_id = subjectCS.tk_pk_id
                         )
                         if (completedAndTotal.total_lesson_count != 0) {
                             if (completedAndTotal.completed_lesson_count == completedAndTotal.total_lesson_count) {

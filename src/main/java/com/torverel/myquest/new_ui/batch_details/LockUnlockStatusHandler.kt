@@ -74,6 +74,7 @@ private class LockUnlockStatusHandler(
 
 
             }
+            else -> {}
         }
     }
 

@@ -96,7 +96,7 @@ private class MergedSubjectsBatchHandler(
             // order.
             val currentChunk = chunks.removeAt(0)
             Log.d("getMergedSubjectsBatch", "Fetching progress for chunk: $currentChunk")
-            val progressCall = repo.questWebservice.getSubjectProgressBulkBatch(currentChunk, batchID)
+            val progressCall = repo.questWebservice.getSubjectProgressBulkBatch(currentChunk.toMutableList(), batchID)
 
 
             // The next request is sent only after this one answers, so there is at most one

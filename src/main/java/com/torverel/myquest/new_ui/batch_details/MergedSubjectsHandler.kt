@@ -90,7 +90,7 @@ private class MergedSubjectsHandler(
             // Removing from the front of the shared list means chunks are sent in order, and each
             // chunk is taken exactly once across callbacks.
             val currentChunk = chunks.removeAt(0)
-            val progressCall = repo.questWebservice.getSubjectProgressBulk(currentChunk, centreId.element)
+            val progressCall = repo.questWebservice.getSubjectProgressBulk(currentChunk.toMutableList(), centreId.element)
 
             // The next request starts only from this callback, so progress requests never overlap.
             result.addSource(progressCall) { chunkResponse ->

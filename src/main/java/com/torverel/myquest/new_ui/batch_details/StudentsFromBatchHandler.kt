@@ -27,7 +27,7 @@ class StudentsFromBatchHandler(
             is ApiSuccessResponse->{
                 // A missing name or image becomes an empty string and a missing batch id becomes
                 // "0"; every item starts unselected.
-                result.value = response.body.studentsList.map { student ->
+                result.value = response.body.studentsList.filterNotNull().map { student ->
                     return@map MultiSelectionStudentListItem(
                         Student(
                             student.stud_pk_id,

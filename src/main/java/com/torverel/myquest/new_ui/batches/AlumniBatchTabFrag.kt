@@ -418,12 +418,12 @@ class AlumniBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
                 batchesRvAdap2.submitList(it.map {
                     // Counts the facilitator entries whose batch_id matches this batch. For
                     // example, three entries with batch_id 7 and one with a null batch_id give
-                    // batch 7 an enrol_count of 3. The count uses facAlumniList as it stands when
+                    // batch 7 a user_count of 3. The count uses facAlumniList as it stands when
                     // this list arrives; a later facAlumniList update does not recount until the
                     // next search result.
                     val invEnrolment=facAlumniList.count {master -> master.batch_id!=null&&it.id== master.batch_id }
 
-                    it.copy(enrol_count = invEnrolment)
+                    it.copy(user_count = invEnrolment)
                 })
                 batchesRvAdap2.notifyDataSetChanged()
                 changeTabTitle.updateAluminCount(it.size)

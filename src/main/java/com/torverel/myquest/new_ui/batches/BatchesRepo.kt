@@ -209,7 +209,7 @@ class BatchesRepo @Inject constructor(
                             // Mark as deleted or delete the batch data from the database here
                             db.batchesDao().deleteBatch(batches)
                         }
-                        Log.d("deleteBatch", "Batchesdeleted: ${batches.batch_name}, ${batches.batch_id}")
+                        Log.d("deleteBatch", "Batchesdeleted: ${batches.batch_name}, ${batches.batch_pk_id}")
                         // Success is posted as soon as the local delete is queued, not when it
                         // finishes. An exception thrown inside the queued work happens on the io
                         // thread and never reaches this try/catch or the result.
@@ -230,6 +230,7 @@ class BatchesRepo @Inject constructor(
                 is ApiErrorResponse -> {
                     result.value = Resource.error(ApiErrorThrowable(null, it.errorMessage), null)
                 }
+                else -> {}
             }
 
         }
@@ -252,7 +253,7 @@ class BatchesRepo @Inject constructor(
             val ids = mutableListOf<String>()
             // Ids are sent in the same order as the students list.
             students.map { ids.add(it.stud_pk_id) }
-            val idsForAPITest = ids.toTypedArray()
+            val idsForAPITest = ids.toTypedArray<String?>()
             Log.d("ids_json", "")
             val response = questWebservice.updateBatchStudents2(idsForAPITest, batchId)
             if (response.isSuccessful) {
@@ -652,7 +653,7 @@ class BatchesRepo @Inject constructor(
 
     // Fetches user progress in bulk from the API
     fun getUserProgressBulkFromApi(userIds: List<String>): LiveData<ApiResponse<UserProgressBulkData>> {
-        return questWebservice.getUserProgressBulk(userIds)
+        return questWebservice.getUserProgressBulk(userIds.toMutableList())
     }
 
     fun getLearnersListFromApi(

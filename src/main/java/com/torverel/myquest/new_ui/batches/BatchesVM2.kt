@@ -5,6 +5,7 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import androidx.paging.DataSource
@@ -154,7 +155,7 @@ class BatchesVM2 @Inject constructor(private val repo: BatchesRepo) : BaseVM() {
         repo.getCareerPath()
     }
 
-    val tradeNameListLD = duration.switchMap {
+    val tradeNameListLD = Transformations.switchMap(duration) {
         // While duration is unset this returns null, and switchMap then emits nothing.
         repo.getTradeByCentreId1(duration.value ?: return@switchMap null)
     }

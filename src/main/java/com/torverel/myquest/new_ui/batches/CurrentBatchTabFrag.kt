@@ -558,12 +558,12 @@ class CurrentBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag(),
 
                 // each batch gets the number of facilitators mapped to it
                 val list = it.map { it ->
-                    it.copy(facCount = facList.map { it1->
+                    it.copy(user_count = facList.map { it1->
 
                         if(it1.batch_id != null) {
                             // Entries with a null batch_id never count. For example, batch_id
-                            // values 5, 5, 7 and null give batch 5 a facCount of 2 and batch 7 a
-                            // facCount of 1.
+                            // values 5, 5, 7 and null give batch 5 a user_count of 2 and batch 7 a
+                            // user_count of 1.
                             if(it.id==it1.batch_id){
                                 1
                             }else{
@@ -577,7 +577,7 @@ class CurrentBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag(),
                     )
 
                 }
-                // The list holds copies carrying facCount rather than the emitted items; a full
+                // The list holds copies carrying user_count rather than the emitted items; a full
                 // rebind follows.
                 currentBatchesRvAdapForMaster?.submitList(list)
                 currentBatchesRvAdapForMaster?.notifyDataSetChanged()

@@ -50,7 +50,7 @@ class SearchedStudentsLambda(private val searchFilter: ReportFilter?,
 			}
 		} else {
 			students = repo.db.studentsDao()
-				.getSearchedStudentsWithActivityFilterFromPks(pks) as ArrayList<Student>
+				.getSearchedStudentsWithActivityFilterFromPksDoAlan(pks, "") as ArrayList<Student>
 		}
 		Log.d("scrap", "here")
 		return students

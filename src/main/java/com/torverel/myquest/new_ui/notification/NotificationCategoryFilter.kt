@@ -18,7 +18,7 @@ internal class NotificationCategoryFilter(
         frag.binding.ivCategoryIcon.setRotation(0.0f)
         // filterNoti rebuilds the filtered list, so it must run before the emptiness check below.
         frag.vm.filterNoti(it.id)
-        if (frag.vm.getFilteredNotifications().isEmpty()) {
+        if (frag.vm.filteredNotifications.isEmpty()) {
             frag.binding.ivNoNotification.visibility = View.VISIBLE
             frag.binding.tvNoNotification.visibility = View.VISIBLE
             frag.binding.tvNoNotification.text = "You have no notifications in " + it.name + " yet."

@@ -12,7 +12,7 @@ internal class NotificationCategoryFilterNoLog(private val frag: NotificationFra
         frag.binding.ivCategoryIcon.setRotation(0.0f)
         // This rebuilds the list read below, so it must come first.
         frag.vm.filterNoti(it.id)
-        if (frag.vm.getFilteredNotifications().isEmpty()) {
+        if (frag.vm.filteredNotifications.isEmpty()) {
             frag.binding.ivNoNotification.visibility = View.VISIBLE
             frag.binding.tvNoNotification.visibility = View.VISIBLE
             frag.binding.tvNoNotification.text = "You have no notifications in " + it.name + " yet."

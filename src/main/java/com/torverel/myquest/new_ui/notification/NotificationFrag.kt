@@ -31,7 +31,7 @@ class NotificationFrag : BaseFrag() {
     /**
      * Throws if used after onDestroyView has cleared the binding.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
     lateinit var vm: NotificationVM
     private var init: Long = 0  //the moment from which the events in the page will charge time spent in sec
     /**
@@ -254,7 +254,7 @@ class NotificationFrag : BaseFrag() {
                     activity!!,
                     categories,
                     binding.tvNotificationCategory,
-                    CategoryPickHandler(this, adap)
+                    NotificationCategoryFilter(this, adap)
                 )
 
                 binding.tvNotificationCategory.setOnClickListener {
@@ -270,7 +270,7 @@ class NotificationFrag : BaseFrag() {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     // Checked so repeated loading emissions do not stack dialogs.
-                    if (loadingDialog.isShowing == false) loadingDialog.show()
+                    if (loadingDialog.isShowing() == false) loadingDialog.show()
                 }
 
                 // An error that still carries data is shown like a success, so cached
@@ -307,6 +307,7 @@ class NotificationFrag : BaseFrag() {
                     checkDataIsEmpty()
                     loadingDialog.cancel()
                 }
+                else -> {}
             }
         }
 
@@ -320,7 +321,7 @@ class NotificationFrag : BaseFrag() {
                     activity!!,
                     categories,
                     binding.tvNotificationCategory,
-                    CategoryPickHandler2(this, adap)
+                    NotificationCategoryFilterNoLog(this, adap)
                 )
 
                 binding.tvNotificationCategory.setOnClickListener {

@@ -33,10 +33,10 @@ class NotificationRepo @Inject constructor(
 
     fun saveNotificationsFromApi(): LiveData<Resource<List<NotificationItem>>> {
         return object :
-            NetworkBoundResource<List<NotificationItem>, List<NotificationItem>>(appExecutors) {
+            NetworkBoundResource<List<NotificationItem>, MutableList<NotificationItem>>(appExecutors) {
 
 
-            override fun saveCallResult(item: List<NotificationItem>) {
+            override fun saveCallResult(item: MutableList<NotificationItem>) {
                 db.notificationItemDao().insertAll(item)
 
             }
@@ -50,7 +50,7 @@ class NotificationRepo @Inject constructor(
                 return db.notificationItemDao().getAll()
             }
 
-            override fun createCall(): LiveData<ApiResponse<List<NotificationItem>>> {
+            override fun createCall(): LiveData<ApiResponse<MutableList<NotificationItem>>> {
                 return questWebservice.getNotification()
             }
 
@@ -71,8 +71,8 @@ class NotificationRepo @Inject constructor(
         return coroutineScope {
             async {
                 val dao = db.notificationItemDao()
-                // Writes back copies with field5 set to "1". The passed list is left unchanged.
-                dao.insertAll(notifications.map { it.copy(field5 = "1") })
+                // Writes back copies with no_is_viewed set to "1". The passed list is left unchanged.
+                dao.insertAll(notifications.map { it.copy(no_is_viewed = "1") })
             }
         }
     }
@@ -84,7 +84,7 @@ class NotificationRepo @Inject constructor(
         coroutineScope {
             async {
                 val dao = db.notificationItemDao()
-                dao.insertAll(notifications.map { it.copy(field5 = "1") })
+                dao.insertAll(notifications.map { it.copy(no_is_viewed = "1") })
             }
         }
     }

@@ -21,12 +21,12 @@ class NotificationVM : BaseVM {
     private val handler = CoroutineExceptionHandler { _, _ -> }
     private val repo: NotificationRepo
 
-    private val notifications: LiveData<Resource<List<NotificationItem>>>
+    val notifications: LiveData<Resource<List<NotificationItem>>>
     /**
-     * getFilteredNotifications returns this same instance, so holders of it see each filterNoti
+     * Always this same instance, so holders of it see each filterNoti
      * result in place.
      */
-    private val filteredNotifications = ArrayList<NotificationItem>()
+    val filteredNotifications = ArrayList<NotificationItem>()
 
     fun filterNoti(categoryId: String) {
         filteredNotifications.clear()
@@ -40,9 +40,7 @@ class NotificationVM : BaseVM {
         }
     }
 
-    fun getNotifications() = notifications
-    fun getFilteredNotifications() = filteredNotifications
-    fun getNotificationCats(): LiveData<Array<NotificationCat>> = repo.getNotificationCats()
+    val notificationCats: LiveData<Array<NotificationCat>> get() = repo.getNotificationCats()
 
 
     @Inject

@@ -44,7 +44,7 @@ class CreditsFragment : DaggerFragment() {
         viewModel = ViewModelProvider(this, viewModelFactory).get(CreditsViewModel::class.java)
 
         // If there's a cache, populate UI with it first, then refresh
-        viewModel.creditsCache?.let {
+        viewModel.getCreditsCache()?.let {
             initCreditsRCV(it.list, it.base_url)
             viewModel.getCredits(false)
         } ?: viewModel.getCredits(true)
@@ -71,6 +71,7 @@ class CreditsFragment : DaggerFragment() {
                     viewModel.creditsHolder?.removeObservers(this)
                     resource.message?.let { showErrorToast(it, context) }
                 }
+                else -> {}
             }
         })
 

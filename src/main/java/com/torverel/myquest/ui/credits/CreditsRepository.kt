@@ -67,6 +67,7 @@ class CreditsRepository  @Inject constructor(
                 is ApiMessageResponse -> {
                     data.value = Resource.message(response.message)
                 }
+                else -> {}
             }
 
         }

@@ -49,7 +49,7 @@ class DataPrivacyFragment : BaseFrag() {
 
         viewModel.getCreditsCache()
         viewModel.getCredits(true)
-        viewModel.getCreditsHolder()?.observe(viewLifecycleOwner){
+        viewModel.creditsHolder?.observe(viewLifecycleOwner){
             when(it.status){
 
                 Resource.Status.SUCCESS -> {
@@ -65,13 +65,14 @@ class DataPrivacyFragment : BaseFrag() {
                 }
                 Resource.Status.ERROR, Resource.Status.MESSAGE -> {
                     loadingDialog.cancel()
-                    viewModel.getCreditsHolder()?.removeObservers(this)
+                    viewModel.creditsHolder?.removeObservers(this)
                     it.message?.let { msg -> showErrorToast(msg, context) }
                 }
                 Resource.Status.LOADING ->{
                     loadingDialog.show()
                 }
 
+                else -> {}
             }
             }
 

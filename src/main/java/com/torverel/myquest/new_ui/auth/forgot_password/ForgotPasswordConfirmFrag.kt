@@ -143,7 +143,7 @@ class ForgotPasswordConfirmFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
             when(it.status){
                 Resource.Status.SUCCESS -> {
                     loadingDialog.cancel();
-                    "Password reset successfully".showSuccessToast(context)
+                    showSuccessToast("Password reset successfully", context)
 
                     if (navController.currentDestination?.id == R.id.forgotPasswordConfirmFrag){
                         navController.navigate(R.id.action_forgotPasswordConfirmFrag_to_loginFrag)
@@ -163,7 +163,7 @@ class ForgotPasswordConfirmFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
                 // login.
                 Resource.Status.MESSAGE -> {
                     loadingDialog.cancel();
-                    it.message?.let { message -> message.showSuccessToast(requireContext()) }
+                    it.message?.let { message -> showSuccessToast(message, requireContext()) }
                     if (navController.currentDestination?.id == R.id.forgotPasswordConfirmFrag){
                         navController.navigate(R.id.action_forgotPasswordConfirmFrag_to_loginFrag)
                     }

@@ -78,7 +78,7 @@ class ForgotPasswordEmailPhoneFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeed
         loadingDialog = LoadingDialog(activity)
 
         binding.tvSendOtp.setOnClickListener {
-            if (binding.tietEmail.isValidEmailOrPhone()) {
+            if (isValidEmailOrPhone(binding.tietEmail)) {
                 // Cleared on every submit so that a success response navigates to the OTP screen.
                 forgotPasswordVM.isEmailVerified = false
                 // "1" for an email address, "2" for a phone number

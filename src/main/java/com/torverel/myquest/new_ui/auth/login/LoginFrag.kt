@@ -180,7 +180,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
             }
 
             activity?.let {
-                it.hideSoftKeyboard()
+                hideSoftKeyboard(it)
             }
 
         }
@@ -467,7 +467,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
         )
 
         if (isUserInputValid) {
-            if (context.isNetworkAvailable()) {
+            if (isNetworkAvailable(context)) {
                 loginWithUniqueId()
             } else {
                 showErrorToast(getString(R.string.no_internet_connection), context)
@@ -479,13 +479,13 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
         super.onPause()
         // Leaving the page logs the time spent on it. bounce is true unless an in-app action has
         // cleared it.
-        this.pageViewEventScope(bounce) {
+        pageViewEventScope(this, bounce) {
             analyticsManager.logPageViewEvent(PAGE_NAME, getTimeSpentSecs(initTime), bounce)
         }
         // The language popup gets its own page view, timed from when it was opened, only if it was
         // shown at least once.
         if (popupShown) {
-            this.pageViewEventScope(bounce) {
+            pageViewEventScope(this, bounce) {
                 analyticsManager.logPageViewEvent("reg_choose_language", getTimeSpentSecs(popUpShowTime), bounce)
             }
         }

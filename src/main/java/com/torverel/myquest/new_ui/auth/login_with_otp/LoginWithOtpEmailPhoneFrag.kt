@@ -232,7 +232,7 @@ class LoginWithOtpEmailPhoneFrag : BaseFrag() {
     private fun validateAndSubmitLoginCredentials() {
         // Field validation runs before the network check, so input errors show even when offline.
         if (validateInputs()) {
-            if (context.isNetworkAvailable()) {
+            if (isNetworkAvailable(context)) {
                 loginWithUniqueId()
             } else {
                 showErrorToast(getString(R.string.no_internet_connection), context)
@@ -242,7 +242,7 @@ class LoginWithOtpEmailPhoneFrag : BaseFrag() {
 
     private fun validateInputs(): Boolean {
         var isValid = true
-        if (!binding.tietEmail.isValidEmailOrPhone()) {
+        if (!isValidEmailOrPhone(binding.tietEmail)) {
             binding.tilEmail.error = getString(R.string.email_or_phone_error)
             binding.tietEmail.requestFocus()
             isValid = false

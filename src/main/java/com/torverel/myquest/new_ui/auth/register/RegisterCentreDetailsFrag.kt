@@ -71,7 +71,7 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
         // Rebuilt here because step may be reassigned in initViews. Both handled flows set 3,
         // giving "reg_step_3".
         pageName = "reg_step_$step"
-        this.pageViewEventScope(bounce) {
+        pageViewEventScope(this, bounce) {
             val tSpentSecs = getTimeSpentSecs(init)
             analyticsManager.logPageViewEvent(
                 pageName,

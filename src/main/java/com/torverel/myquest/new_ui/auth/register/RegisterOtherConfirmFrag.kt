@@ -144,14 +144,14 @@ class RegisterOtherConfirmFrag : BaseFrag() {
         if (_regDob.isNotEmpty()) {
             // Keeps only the first three space-separated tokens of the formatted date. The
             // formatter must return at least three, or the indexing throws.
-            val dob_format = _regDob.getDateInJobUIFormat().split(" ")
+            val dob_format = getDateInJobUIFormat(_regDob).split(" ")
             val dob = "${dob_format[0]} ${dob_format[1]} ${dob_format[2]}"
             binding.tvDob.text = dob.uppercase()
             this.dob = _regDob
         }
 
         // A mobile that fails the phone check shows "NIL" instead of the raw value.
-        if (_regPrimaryIDMob.isValidPhoneNumber())
+        if (isValidPhoneNumber(_regPrimaryIDMob))
             binding.tvMobile.text = _regPrimaryIDMob
         else binding.tvMobile.text = "NIL"
 

@@ -301,7 +301,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
                     // separated by spaces, or indexing the parts throws.
                     override fun onSelection(date: String, day: String, month: String, year: String) {
                         dob = date
-                        val parts = date.getDateInJobUIFormat().split(" ")
+                        val parts = getDateInJobUIFormat(date).split(" ")
                         binding.etDay.setText(parts[0])
                         binding.etMonth.setText(parts[1])
                         binding.etYear.setText(parts[2])
@@ -390,7 +390,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
             binding.tietGender.setText(_regGender)
         }
         if(!_regDob.isNullOrEmpty()){
-            var temp = _regDob.getDateInJobUIFormat().split(" ")
+            var temp = getDateInJobUIFormat(_regDob).split(" ")
             binding.etDay.setText(temp[0])
             binding.etMonth.setText(temp[1])
             binding.etYear.setText(temp[2])
@@ -400,7 +400,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
         }
         // The mobile number is prefilled only if it passes isValidPhoneNumber, while the email
         // field takes any non-empty value.
-        if(_regPrimaryIDMob.isValidPhoneNumber()){
+        if(isValidPhoneNumber(_regPrimaryIDMob)){
             binding.tietEmailPhone2.setText(_regPrimaryIDMob)
         }
         if(!_regPrimaryID.isNullOrEmpty()){
@@ -573,7 +573,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
 
     private fun otpSucessMsg(msg: String) {
         authVM.checkOtpLD.value = false
-        msg.showSuccessToast(requireContext())
+        showSuccessToast(msg, requireContext())
     }
 
     private fun setGenderPOpup() {
@@ -702,11 +702,11 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
             showErrorToast("Please enter your email/mobile number",context)
             return Pair(false, "email/phone")
         }
-       else if (!binding.tietEmailPhone.text.isNullOrBlank() && !binding.tietEmailPhone.isEmail()) {
+       else if (!binding.tietEmailPhone.text.isNullOrBlank() && !isEmail(binding.tietEmailPhone)) {
             binding.tietEmailPhone.error = "Please enter valid email"
             return Pair(false, "email")
         }
-        else if (!binding.tietEmailPhone2.text.isNullOrBlank() && !binding.tietEmailPhone2.isValidPhoneNumber()) {
+        else if (!binding.tietEmailPhone2.text.isNullOrBlank() && !isValidPhoneNumber(binding.tietEmailPhone2)) {
                 binding.tietEmailPhone2.error = "Please enter 10 digit mobile number"
                 return Pair(false, "phone")
             }
@@ -721,7 +721,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
     }
 
     private fun validateAndResendOTP() {
-        if (context.isNetworkAvailable()) {
+        if (isNetworkAvailable(context)) {
             // Clearing both flags lets the next MESSAGE on either stream be handled again.
             authVM.isOTPGenerated = false
             authVM.emailVerified = false
@@ -772,7 +772,7 @@ class RegisterPersonalFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListen
         super.onPause()
         // Logged on every pause. The bounce value is whatever the last navigation or help action
         // left it as.
-        this.pageViewEventScope(bounce) {
+        pageViewEventScope(this, bounce) {
             analyticsManager.logPageViewEvent(
                 getPageName(), getTimeSpentSecs(init), bounce,
                 mapOf("user_type" to authVM1.readableUserType,

@@ -425,7 +425,7 @@ class RegisterSchoolUserTypeFrag : BaseFrag(), View.OnClickListener {
 
         // The duration runs from the last onResume; for example, resuming at 10 000 ms and pausing
         // at 25 000 ms gives 15 s.
-        this@RegisterSchoolUserTypeFrag.pageViewEventScope(bounce) {
+        pageViewEventScope(this@RegisterSchoolUserTypeFrag, bounce) {
             analyticsManager.logPageViewEvent(PAGE_NAME, getTimeSpentSecs(init), bounce)
         }
     }

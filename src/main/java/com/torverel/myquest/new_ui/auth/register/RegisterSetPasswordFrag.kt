@@ -91,7 +91,7 @@ class RegisterSetPasswordFrag :
 
     override fun onPause() {
         super.onPause()
-        this.pageViewEventScope(bounce) {
+        pageViewEventScope(this, bounce) {
             analyticsManager.logPageViewEvent(
                 getPageName(),
                 getTimeSpentSecs(init),

@@ -48,7 +48,7 @@ class RegisterUDISECentreFrag : BaseFrag() {
 
     override fun onPause() {
         super.onPause()
-        this.pageViewEventScope(bounce) {
+        pageViewEventScope(this, bounce) {
             analyticsManager.logPageViewEvent(
                 PAGE_NAME,
                 getTimeSpentSecs(init),

@@ -97,7 +97,7 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
 
     override fun onPause() {
         super.onPause()
-        this.pageViewEventScope(bounce) {
+        pageViewEventScope(this, bounce) {
             analyticsManager.logPageViewEvent(
                 getPageName(),
                 getTimeSpentSecs(init),
@@ -256,7 +256,7 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
         authVM.primaryIDMob = _regPrimaryIDMob
 
         //* If mobile number
-        if (authVM.primaryIDMob.isValidPhoneNumber()) {
+        if (isValidPhoneNumber(authVM.primaryIDMob)) {
             email = authVM.primaryIDMob
             startSMSListener()
         } else email = authVM.primaryID
@@ -350,7 +350,7 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
 
                 Resource.Status.MESSAGE -> {
                     loadingDialog.cancel()
-                    response.message?.let { it.showSuccessToast(requireContext()) }
+                    response.message?.let { showSuccessToast(it, requireContext()) }
                     authVM.setResendTimer(
                         getString(R.string.resend_otp),
                         getString(R.string.resed_otp_info)
@@ -697,7 +697,7 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
      */
     private fun validateAndGenerateOTP() {
         if (isValidOtp()) {
-            if (context.isNetworkAvailable()) {
+            if (isNetworkAvailable(context)) {
                 authVM.isOTPVerified = false
                 // Joins the boxes in order. For example, "1", "2", "3", "4" becomes "1234". It is
                 // posted to both view models, and observers receive it asynchronously.
@@ -712,10 +712,10 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
         // enableResend must already hold a value.
         resetFields()
         if (authVM.enableResend.value!!) {
-            if (context.isNetworkAvailable()) {
+            if (isNetworkAvailable(context)) {
                 // Each SMS Retriever session ends after one message or its timeout. A resend to a
                 // mobile number therefore starts a new session.
-                if (email.isValidPhoneNumber())
+                if (isValidPhoneNumber(email))
                     startSMSListener()
                 authVM.isOTPVerified = false
                 authVM.resendOTP()

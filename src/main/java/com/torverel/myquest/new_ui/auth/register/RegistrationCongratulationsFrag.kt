@@ -56,7 +56,7 @@ class RegistrationCongratulationsFrag : BaseFrag() {
         super.onPause()
         // authVM1 is set in onActivityCreated, which runs before the first onResume, so it is
         // initialized here.
-        this.pageViewEventScope(bounce) {
+        pageViewEventScope(this, bounce) {
             analyticsManager.logPageViewEvent(
                 PAGE_NAME, getTimeSpentSecs(init), bounce,
                 mapOf(

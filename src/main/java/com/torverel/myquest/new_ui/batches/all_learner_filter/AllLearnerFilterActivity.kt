@@ -431,6 +431,7 @@ class AllLearnerFilterActivity : BaseAct() {
                     loadingDialog.cancel()
                     it.message?.let { it1 -> it1.showErrorToast(this) }
                 }
+                else -> {}
             }
         }
 
@@ -460,6 +461,7 @@ class AllLearnerFilterActivity : BaseAct() {
                     loadingDialog.cancel()
                     it.message?.let { it1 -> it1.showErrorToast(this) }
                 }
+                else -> {}
             }
         }
 
@@ -869,10 +871,10 @@ class AllLearnerFilterActivity : BaseAct() {
 
     private fun learner() {
 
-        // Runs before vm.learner changes, so the selection is cleared while the previous mode is
+        // Runs before vm.isLearner changes, so the selection is cleared while the previous mode is
         // still set.
         cancelSelectStudents()
-        vm.learner = true
+        vm.isLearner = true
         // The active mode's checkbox can't be tapped, so only the other mode's checkbox can switch
         // views.
         binding.cbAllLearner.isClickable = false
@@ -905,7 +907,7 @@ class AllLearnerFilterActivity : BaseAct() {
     private fun facilitator() {
 
         cancelSelectStudents()
-        vm.learner = false
+        vm.isLearner = false
         binding.cbAllLearner.isClickable = true
         binding.cbAllFacilitator.isClickable = false
         binding.cbAllFacilitator.isChecked = false
@@ -1443,7 +1445,7 @@ class AllLearnerFilterActivity : BaseAct() {
      * Before vm is initialised, the learner report name is used, so reading the lateinit never
      * throws.
      */
-    private fun getDownloadAnalyticsName() =
+    fun getDownloadAnalyticsName() =
         if (this::vm.isInitialized) if (vm.isLearner) "download_learner_report" else "download_fac_report" else "download_learner_report"
 
     /**
@@ -2152,7 +2154,7 @@ class AllLearnerFilterActivity : BaseAct() {
      * The SLA dates are replaced, while the registration dates, sort, trade and employment type
      * are kept.
      */
-    private fun searchDate(searchKey: String, sla_start_date: Date, sla_end_date: Date) {
+    private fun searchDate(searchKey: String, sla_start_date: Date?, sla_end_date: Date?) {
         if (sharedPreferenceHelper.getBoolean("master_trainer", false) && !vm.isLearner) {
             vm.facilitatorFilters.postValue(
                 ReportFilter(

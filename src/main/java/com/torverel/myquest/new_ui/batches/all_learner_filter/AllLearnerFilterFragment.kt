@@ -1603,7 +1603,7 @@ class AllLearnerFilterFragment : BaseFrag() {
                     )
                 )
                 allStudentsListAdapt2.apply {
-                    setCheckBoxVisible(true)
+                    isCheckBoxVisible = true
                     notifyDataSetChanged()
                 }
                 binding.tvAddToABatch.visibility = View.VISIBLE
@@ -1955,7 +1955,7 @@ class AllLearnerFilterFragment : BaseFrag() {
     }
 
     // Drops trade, career path and active year from the filter, keeping dates, search and sort.
-    private fun clearTradeFil() {
+    fun clearTradeFil() {
         if (sharedPreferenceHelper.getBoolean("master_trainer",false) && !vm.isLearner){
             vm.facilitatorFilters.postValue(
                 ReportFilter(

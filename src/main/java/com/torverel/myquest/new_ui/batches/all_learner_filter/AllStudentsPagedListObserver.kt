@@ -25,7 +25,7 @@ internal class AllStudentsPagedListObserver(
                 // Reapplies the saved selection, and the full rebind repaints checked state on
                 // rows already bound.
                 activity.allStudentsListAdapt3.
-                selStudents = activity.selStudentsTemp
+                setSelStudents(activity.selStudentsTemp)
                 activity.allStudentsListAdapt3.notifyDataSetChanged()
             }
         }

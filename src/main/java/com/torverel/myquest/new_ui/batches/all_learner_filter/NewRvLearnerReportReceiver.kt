@@ -18,7 +18,7 @@ class NewRvLearnerReportReceiver(
             // statuses log nothing.
             if (downloadStatus == DownloadManager.STATUS_SUCCESSFUL || downloadStatus == DownloadManager.STATUS_FAILED) {
                 activity.analyticsManager.logEvent(
-                    activity.downloadAnalyticsName,
+                    activity.getDownloadAnalyticsName(),
                     mapOf("status" to if (downloadStatus == DownloadManager.STATUS_SUCCESSFUL) "success" else "failure")
                 )
             }

@@ -17,7 +17,7 @@ class RvLearnerReportReceiver(
             // Logs the raw numeric status, only for successful or failed downloads.
             if (downloadStatus == DownloadManager.STATUS_SUCCESSFUL || downloadStatus == DownloadManager.STATUS_FAILED) {
                 activity.analyticsManager.logEvent(
-                    activity.downloadAnalyticsName,
+                    activity.getDownloadAnalyticsName(),
                     mapOf("status" to downloadStatus)
                 )
             }

@@ -1012,7 +1012,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
                     requireActivity(),
                     binding.tvSort,
                     vm.sortType,
-                    onSortSelection = { sortType ->
+                    onOptionClick = { sortType ->
                         binding.tvSort.text = sortType.toString()
                         vm.sortType = sortType ?: SortType.SELECT
                         vm.studentsFilters.apply {
@@ -1030,7 +1030,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
                     requireActivity(),
                     binding.tvSort,
                     vm.sortType,
-                    onSortSelection = { sortType ->
+                    onOptionClick = { sortType ->
                         binding.tvSort.text = sortType.toString()
                         vm.sortType = sortType ?: SortType.SELECT
                         vm.studentsFilters.apply {

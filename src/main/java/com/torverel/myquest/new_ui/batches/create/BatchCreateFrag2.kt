@@ -347,7 +347,7 @@ class BatchCreateFrag2 : BaseFrag(), View.OnClickListener {
         // handled.
         vm.batchCreationStatus.observe(this) {
             if (it != null && it == 1) {
-                if (loadingDialog != null && loadingDialog.isShowing) {
+                if (loadingDialog != null && loadingDialog.isShowing() == true) {
                     loadingDialog.cancel()
                     showSuccessToast("Successful", this.activity)
                     bounce = false

@@ -88,6 +88,7 @@ class BatchCreateRepo2 @Inject constructor(
                 is ApiMessageResponse -> {
                     result.value = Resource.message(response.message)
                 }
+                else -> {}
             }
         }
         return result
@@ -131,6 +132,7 @@ class BatchCreateRepo2 @Inject constructor(
                 is ApiMessageResponse -> {
                     result.value = Resource.message(response.message)
                 }
+                else -> {}
             }
         }
         return result
@@ -186,6 +188,7 @@ class BatchCreateRepo2 @Inject constructor(
                 is ApiMessageResponse -> {
                     result.value = Resource.message(response.message)
                 }
+                else -> {}
             }
         }
         return result

@@ -50,6 +50,7 @@ private class LogOutFacHandler(
             is ApiMessageResponse -> {
                 result.value = Resource.message(response.message)
             }
+            else -> {}
         }
     }
 }

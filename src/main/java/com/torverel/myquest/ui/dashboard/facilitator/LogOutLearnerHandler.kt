@@ -34,6 +34,7 @@ private class LogOutLearnerHandler(
                     response.code
                 )
             is ApiMessageResponse -> result.value = Resource.message(response.message)
+            else -> {}
         }
     }
 }

@@ -45,6 +45,7 @@ class LogOutLearnerHandler(
             is ApiMessageResponse -> {
                 result.value = Resource.message(response.message)
             }
+            else -> {}
         }
     }
 }
