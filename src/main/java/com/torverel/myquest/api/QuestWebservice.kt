@@ -493,7 +493,7 @@ interface QuestWebservice {
     @GET("lms-service/public/api/v1/centre-subject-list/{id}")
     fun getAllSubjectsList(
         @Path("id") id: String,
-        @Query("filter[centreDetail.employment_type]") employment_type: String
+        @Query("filter[centreDetail.employment_type]") employment_type: String?
     ): LiveData<ApiResponse<SubjectListResponse>>
 
     /**
@@ -514,7 +514,7 @@ interface QuestWebservice {
     @GET("lms-service/public/api/v1/batch/{batch_id}/subject-list")
     fun getSubjectListByBatch(
         @Path("batch_id") batchId: String,
-        @Query("filter[studentDetail.employment_type]") employment_type: String
+        @Query("filter[studentDetail.employment_type]") employment_type: String?
     ): LiveData<ApiResponse<SubjectListResponse>>
 
     @GET
@@ -612,19 +612,19 @@ interface QuestWebservice {
     @GET("common-service/public/api/v1/batch/{id}/students-with-batch")
     fun getStudentWithBatch1(
         @Path("id") batch_id: String,
-        @Query("start_date") start_date: String,
-        @Query("end_date") end_date: String,
-        @Query("trade_id") trade_id: String,
-        @Query("name") name: String
+        @Query("start_date") start_date: String?,
+        @Query("end_date") end_date: String?,
+        @Query("trade_id") trade_id: String?,
+        @Query("name") name: String?
     ): LiveData<ApiResponse<TStudentData>>
 
     @GET("common-service/public/api/v1/batch/{id}/students-without-batch")
     fun getStudentWithoutBatch1(
         @Path("id") batch_id: String,
-        @Query("start_date") start_date: String,
-        @Query("end_date") end_date: String,
-        @Query("trade_id") trade_id: String,
-        @Query("name") name: String
+        @Query("start_date") start_date: String?,
+        @Query("end_date") end_date: String?,
+        @Query("trade_id") trade_id: String?,
+        @Query("name") name: String?
     ): LiveData<ApiResponse<TStudentData>>
 
     /**

@@ -1765,3 +1765,18 @@ fun FirebaseAnalytics.setNotLoggedAnalytics() {
 @JvmName("getLearnerFilterDateFormatOf") fun getLearnerFilterDateFormat(date: Date) = date.getLearnerFilterDateFormat()
 @JvmName("getUserAvatarOf") fun getUserAvatar(name: String?) = (name ?: "").getUserAvatar()
 @JvmName("getViewLocArrOf") fun getViewLocArr(view: View) = view.getViewLocArr()
+@JvmName("showToastOf") fun showToast(message: String, context: Context?) = message.showToast(context)
+@JvmName("getTimeAndDateFromCreationDate2Of") fun getTimeAndDateFromCreationDate2(date: String) = date.getTimeAndDateFromCreationDate2()
+@JvmName("getFileFromStorage2Of") fun getFileFromStorage2(lesson: Lesson, context: Context?) = lesson.getFileFromStorage2(context)
+@JvmName("getFileFromStorage3Of") fun getFileFromStorage3(lesson: Lesson, context: Context?) = lesson.getFileFromStorage3(context)
+@JvmName("getWorkSansMediumOf") fun getWorkSansMedium(context: Context?) = context?.getWorkSansMedium()
+@JvmName("unzipOf") fun unzip(file: File) = file.unzip()
+
+// Property forms of the font and badge getters above, as other callers import them.
+val Context.workSansMedium: Typeface @JvmName("workSansMediumOf") get() = getWorkSansMedium()
+val Context.workSansRegular: Typeface @JvmName("workSansRegularOf") get() = getWorkSansRegular()
+val performanceBadgeIcons: IntArray @JvmName("performanceBadgeIconsOf") get() = getPerformanceBadgeIcons()
+val performanceBadgeGrayIcons: IntArray @JvmName("performanceBadgeGrayIconsOf") get() = getPerformanceBadgeGrayIcons()
+val activityBadgeIcons: IntArray @JvmName("activityBadgeIconsOf") get() = getActivityBadgeIcons()
+val activityBadgeGrayIcons: IntArray @JvmName("activityBadgeGrayIconsOf") get() = getActivityBadgeGrayIcons()
+val allBadgeIcons2: ArrayList<BadgeLocal> @JvmName("allBadgeIcons2Of") get() = getAllBadgeIcons2()

@@ -65,7 +65,7 @@ suspend fun BatchStudentsRepo2.getBatchStudentsNew(
 
                 val mSubjectIdsArray = ArrayList<String>()
                 filteredTradeSubjects.map {
-                    mSubjectIdsArray.add(it.subject_id)
+                    mSubjectIdsArray.add(it.subject_id!!)
                 }
 
                 if (mSubjectIdsArray.isNotEmpty()) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BatchLessonsStudentsRepo @Inject constructor(
-    private val questDb: QuestDb,
+    internal val questDb: QuestDb,
     private val questWebservice: QuestWebservice
 ) {
 
@@ -150,7 +150,7 @@ class BatchLessonsStudentsRepo @Inject constructor(
             }
             // Each response the web service source emits replaces the value seen by observers.
             addSource(courses) { response ->
-                    value = response
+                    MergedLessonStudentsCallback(this)(response)
             }
         }
     }

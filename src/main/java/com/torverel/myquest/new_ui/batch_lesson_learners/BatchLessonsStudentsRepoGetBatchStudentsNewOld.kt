@@ -176,7 +176,7 @@ suspend fun BatchLessonsStudentsRepo.getBatchStudentsNewOld(pks: List<LearnerLes
                 val tradeSubItems = questDb.tradeSubItemDao().getTradeIdsByTradeId(it.trade_id)
                 tradeSubItems.forEach {
                     if(tdkList.contains(it.subject_id)){
-                        subjectIdsList1.add(it.subject_id)
+                        subjectIdsList1.add(it.subject_id!!)
                     }
                 }
                 // If no trade subject is in the course list, fall back to the full course list.
@@ -251,7 +251,7 @@ suspend fun BatchLessonsStudentsRepo.getBatchStudentsNewOld(pks: List<LearnerLes
                 val tradeSubItems = questDb.tradeSubItemDao().getTradeIdsByTradeId(it.trade_id)
                 tradeSubItems.forEach {
                     if(subjectIds.contains(it.subject_id)){
-                        subjectIdsList1.add(it.subject_id)
+                        subjectIdsList1.add(it.subject_id!!)
                     }
                 }
                 // When that overlap is empty, the fallback depends on whether the batch has
@@ -268,7 +268,7 @@ suspend fun BatchLessonsStudentsRepo.getBatchStudentsNewOld(pks: List<LearnerLes
                         val tradeSubItems2 = questDb.tradeSubItemDao().getTradeIdsByTradeId(it.trade_id)
                         tradeSubItems2.forEach {
                             if(tdkList.contains(it.subject_id)){
-                                subjectIdsList2.add(it.subject_id)
+                                subjectIdsList2.add(it.subject_id!!)
                             }
                         }
                         // No trade subject is in the course list either, so use the full course

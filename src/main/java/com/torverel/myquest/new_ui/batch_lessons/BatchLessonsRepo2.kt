@@ -450,9 +450,9 @@ class BatchLessonsRepo2 @Inject constructor(
                 }
 
                 val progressLiveData = if (batchId == "0") {
-                    questWebservice.getLessonProgressBulk(lessonIds,centreId)
+                    questWebservice.getLessonProgressBulk(lessonIds.toMutableList(),centreId)
                 } else {
-                    questWebservice.getLessonProgressBulkBatch(lessonIds, batchId)
+                    questWebservice.getLessonProgressBulkBatch(lessonIds.toMutableList(), batchId)
                 }
 
                 mediatorLiveData.addSource(progressLiveData) { progressResponse ->

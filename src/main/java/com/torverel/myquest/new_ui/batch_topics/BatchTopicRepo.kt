@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
  * comes from the web service.
  */
 class BatchTopicRepo @Inject constructor(
-    private val questWebservice: QuestWebservice,
-    private val questDb: QuestDb,
+    internal val questWebservice: QuestWebservice,
+    internal val questDb: QuestDb,
     private val appExecutors: AppExecutors,
     private val sharedPreferenceHelper: SharedPreferenceHelper
 ) {

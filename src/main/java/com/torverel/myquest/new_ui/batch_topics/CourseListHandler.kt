@@ -32,9 +32,9 @@ class CourseListHandler(
 
             // batch id "0" falls back to centre-wide progress
             val liveData = if (batchId == "0") {
-                repo.questWebservice.getCourseProgressBulk(courseIds, centreId, subjectId)
+                repo.questWebservice.getCourseProgressBulk(courseIds.toMutableList(), centreId, subjectId)
             } else {
-                repo.questWebservice.getCourseProgressBulkBatch(courseIds, batchId, subjectId)
+                repo.questWebservice.getCourseProgressBulkBatch(courseIds.toMutableList(), batchId, subjectId)
             }
 
             val merger = CourseProgressMerger(courseList, result)

@@ -299,14 +299,14 @@ class LearnerHomeRepo2 @Inject constructor(
                     commName = communityName,
                     commDate = communityRow.first?.sb_creation_date,
                     commDesc = communityRow.first?.sb_post_description,
-                    jobsCount = activeJobsCount,
+                    jobCount = activeJobsCount,
                     jobTitle = latestActiveJob?.job_title,
                     jobCompany = latestActiveJob?.job_company_name,
                     jobDate = latestActiveJob?.job_creation_date,
-                    jobLocation = latestActiveJob?.job_area,
-                    jobWorkfield = latestActiveJob?.job_field,
+                    jobLoc = latestActiveJob?.job_area,
+                    jobField = latestActiveJob?.job_field,
                     jobSalary = latestActiveJob?.expected_salary?.toString(),
-                    jobLastDate = latestActiveJob?.job_last_date,
+                    jobLastDateToApply = latestActiveJob?.job_last_date,
                     notification_count = item.notification_count,
                     latest_notification_id = item.latest_notification_id ?: "",
                     commImg = "",
@@ -357,14 +357,14 @@ class LearnerHomeRepo2 @Inject constructor(
                     commName = scrapName,
                     commDate = latestScrap?.sb_creation_date,
                     commDesc = latestScrap?.sb_post_description,
-                    jobsCount = jobsCount,
+                    jobCount = jobsCount,
                     jobTitle = latestJob?.job_title,
                     jobCompany = latestJob?.job_company_name,
                     jobDate = latestJob?.job_creation_date,
-                    jobLocation = latestJob?.job_area,
-                    jobWorkfield = latestJob?.job_field,
+                    jobLoc = latestJob?.job_area,
+                    jobField = latestJob?.job_field,
                     jobSalary = latestJob?.expected_salary?.toString(),
-                    jobLastDate = latestJob?.job_last_date,
+                    jobLastDateToApply = latestJob?.job_last_date,
                     notification_count = item.notification_count,
                     latest_notification_id = item.latest_notification_id,
                     commImg = "",
@@ -378,7 +378,7 @@ class LearnerHomeRepo2 @Inject constructor(
 
         }
 
-        override fun loadFromDb(): LiveData<HomeUIData?> {
+        override fun loadFromDb(): LiveData<HomeUIData> {
             return questDb.learnerHomeUIDataDao().get()
         }
 
@@ -417,7 +417,7 @@ class LearnerHomeRepo2 @Inject constructor(
             val badgeList = mutableListOf<Badges>()
         }
 
-        override fun loadFromDb(): LiveData<DashboardBadges?> {
+        override fun loadFromDb(): LiveData<DashboardBadges> {
             return AbsentLiveData.create()
         }
 
@@ -461,12 +461,12 @@ class LearnerHomeRepo2 @Inject constructor(
                     tc_fk_id = item.profile.tc_fk_id,
                     to_fk_id = item.profile.to_fk_id,
                     tc_addrsess_line1 = item.profile.tc_addrsess_line1,
-                    stud_guardian_name = item.profile.stud_guardian_first_name,
-                    stud_guardian_lastname = item.profile.stud_guardian_middle_name,
-                    stud_guardian_middlename = item.profile.stud_guardian_last_name,
+                    stud_guardian_first_name = item.profile.stud_guardian_first_name,
+                    stud_guardian_middle_name = item.profile.stud_guardian_middle_name,
+                    stud_guardian_last_name = item.profile.stud_guardian_last_name,
                     stud_guardian_contactno = item.profile.stud_guardian_contactno,
                     stud_guardian_country_code = item.profile.stud_guardian_country_code,
-                    stud_guardian_email = item.profile.stud_guardian_email_id,
+                    stud_guardian_email_id = item.profile.stud_guardian_email_id,
                     stud_current_batch = item.profile.stud_current_batch,
                     stud_type = item.profile.stud_type,
                     tc_name = item.profile.tc_name,
@@ -492,7 +492,7 @@ class LearnerHomeRepo2 @Inject constructor(
                     is_secondary_teacher = item.profile.is_secondary_teacher,
                     is_govt_official = item.profile.is_govt_official,
                     udise = item.profile.udise,
-                    ut_name = if (item.profile.trade_details != null) item.profile.trade_details!!.name else ""
+                    trade_name = if (item.profile.trade_details != null) item.profile.trade_details!!.name else ""
                 )
                 questDb.learnerUserProfileDao().insert(accessToolkit)
 
@@ -504,7 +504,7 @@ class LearnerHomeRepo2 @Inject constructor(
              */
             override fun loadFromDb(): LiveData<Points> {
                 return Transformations.map(questDb.pointsDao().getPoints()) {
-                    return@map it ?: Points(points_id = 0, course_points = null, community_points = null, resource_points = null, active_year = null)
+                    return@map it ?: Points(id = 0, stud_course_points = null, stud_community_points = null, stud_resource_points = null, active_year = null)
                 }
             }
 
@@ -527,10 +527,10 @@ class LearnerHomeRepo2 @Inject constructor(
             // deletes nothing.
             item.one?.let {
                 val points_row = Points(
-                    points_id = Random.nextInt(),
-                    course_points = it.stud_course_points.toString(),
-                    community_points = it.stud_community_points.toString(),
-                    resource_points = it.stud_resource_points.toString(),
+                    id = Random.nextInt(),
+                    stud_course_points = it.stud_course_points.toString(),
+                    stud_community_points = it.stud_community_points.toString(),
+                    stud_resource_points = it.stud_resource_points.toString(),
                     active_year = "1"
                 )
                 questDb.pointsDao().insertPoints(points_row)
@@ -539,10 +539,10 @@ class LearnerHomeRepo2 @Inject constructor(
 
             item.two?.let {
                 val points_row = Points(
-                    points_id = Random.nextInt(),
-                    course_points = it.stud_course_points.toString(),
-                    community_points = it.stud_community_points.toString(),
-                    resource_points = it.stud_resource_points.toString(),
+                    id = Random.nextInt(),
+                    stud_course_points = it.stud_course_points.toString(),
+                    stud_community_points = it.stud_community_points.toString(),
+                    stud_resource_points = it.stud_resource_points.toString(),
                     active_year = "2"
                 )
                 questDb.pointsDao().insertPoints(points_row)
@@ -551,10 +551,10 @@ class LearnerHomeRepo2 @Inject constructor(
 
             item.zero?.let {
                 val points_row = Points(
-                    points_id = Random.nextInt(),
-                    course_points = it.stud_course_points.toString(),
-                    community_points = it.stud_community_points.toString(),
-                    resource_points = it.stud_resource_points.toString(),
+                    id = Random.nextInt(),
+                    stud_course_points = it.stud_course_points.toString(),
+                    stud_community_points = it.stud_community_points.toString(),
+                    stud_resource_points = it.stud_resource_points.toString(),
                     active_year = "0"
                 )
                 questDb.pointsDao().insertPoints(points_row)
@@ -562,7 +562,7 @@ class LearnerHomeRepo2 @Inject constructor(
             }
         }
 
-        override fun loadFromDb(): LiveData<DashboardPointsNew?> {
+        override fun loadFromDb(): LiveData<DashboardPointsNew> {
             return AbsentLiveData.create()
         }
 
@@ -587,7 +587,7 @@ class LearnerHomeRepo2 @Inject constructor(
             }
         }
 
-        override fun loadFromDb(): LiveData<DashboardSubject?> {
+        override fun loadFromDb(): LiveData<DashboardSubject> {
             return AbsentLiveData.create()
         }
 
@@ -712,21 +712,21 @@ class LearnerHomeRepo2 @Inject constructor(
                 commName = communityName,
                 commDate = communityDate,
                 commDesc = communityDesc,
-                jobsCount = 0,
+                jobCount = 0,
                 jobTitle = "",
                 jobCompany = "",
                 jobDate = "",
-                jobLocation = "",
-                jobWorkfield = "",
+                jobLoc = "",
+                jobField = "",
                 jobSalary = "",
-                jobLastDate = "",
+                jobLastDateToApply = "",
                 notification_count = notification_count,
                 latest_notification_id = item.latest_notification_id ?: ""
             )
             questDb.learnerHomeUIDataDao().insert(homeUIData)
         }
 
-        override fun loadFromDb(): LiveData<HomeUIData?> {
+        override fun loadFromDb(): LiveData<HomeUIData> {
             return questDb.learnerHomeUIDataDao().get()
         }
 
@@ -771,10 +771,10 @@ class LearnerHomeRepo2 @Inject constructor(
                     commName = oldData.commName,
                     commDate = oldData.commDate,
                     commDesc = oldData.commDesc,
-                    jobsCount = item.jobs_count,
+                    jobCount = item.jobs_count,
                     jobTitle = latestJobObj?.job_title,
                     // The job location shows the names of the job's districts
-                    jobLocation = if (!latestJobObj?.ds_fk_id_array.isNullOrEmpty()) {
+                    jobLoc = if (!latestJobObj?.ds_fk_id_array.isNullOrEmpty()) {
                         // District names are joined with a comma and a space, e.g. districts named
                         // Pune and Nashik give "Pune, Nashik"; forEach returns Unit, so the let
                         // block runs whenever the array is non-null.
@@ -786,11 +786,11 @@ class LearnerHomeRepo2 @Inject constructor(
                         } ?: ""
                         jobTitle
                     } else "",
-                    jobLastDate = latestJobObj?.job_last_date,
+                    jobLastDateToApply = latestJobObj?.job_last_date,
                     jobSalary = latestJobObj?.expected_salary?.toString(),
                     jobDate = latestJobObj?.job_creation_date,
                     jobCompany = latestJobObj?.job_company_name,
-                    jobWorkfield = latestJobObj?.job_field,
+                    jobField = latestJobObj?.job_field,
                     notification_count = oldData.notification_count,
                     latest_notification_id = oldData.latest_notification_id,
                     toolkit_id = oldData.toolkit_id,
@@ -807,7 +807,7 @@ class LearnerHomeRepo2 @Inject constructor(
 
         }
 
-        override fun loadFromDb(): LiveData<HomeUIData?> {
+        override fun loadFromDb(): LiveData<HomeUIData> {
             return questDb.learnerHomeUIDataDao().get()
         }
 
@@ -844,14 +844,14 @@ class LearnerHomeRepo2 @Inject constructor(
                             val badge = Badges(
                                 bg_pk_id = it.id,
                                 bg_name = it.name,
-                                img_url = it.image_url,
+                                bg_picture_url = it.image_url,
                                 bg_order = it.badge_order,
-                                bt_fk_id = "63a712d0-9b30-48e4-bfad-7bf62479342b",
-                                points = it.point.toString(),
-                                desc = "",
+                                bg_type = "63a712d0-9b30-48e4-bfad-7bf62479342b",
+                                bg_value = it.point.toString(),
+                                bg_creation_date = "",
                                 badge_count = it.badge_count,
                                 bg_category = it.badge_category ?: "",
-                                img = if (it.badge_count == 0)
+                                badgeIcon = if (it.badge_count == 0)
                                     performanceBadgeGrayIcons[it.badge_order -1]
                                 else
                                     performanceBadgeIcons[it.badge_order - 1],
@@ -868,14 +868,14 @@ class LearnerHomeRepo2 @Inject constructor(
                             val badge = Badges(
                                 bg_pk_id = it.id,
                                 bg_name = it.name,
-                                img_url = it.image_url,
+                                bg_picture_url = it.image_url,
                                 bg_order = it.badge_order,
-                                bt_fk_id = "faa9afc9-2fda-459f-b407-2dcdd6580463",
-                                points = it.point.toString(),
-                                desc = "",
+                                bg_type = "faa9afc9-2fda-459f-b407-2dcdd6580463",
+                                bg_value = it.point.toString(),
+                                bg_creation_date = "",
                                 badge_count = it.badge_count,
                                 bg_category = it.badge_category ?: "",
-                                img = if (it.badge_count == 0)
+                                badgeIcon = if (it.badge_count == 0)
                                     activityBadgeGrayIcons[it.badge_order - 1]
                                 else
                                     activityBadgeIcons[it.badge_order - 1],
@@ -902,14 +902,14 @@ class LearnerHomeRepo2 @Inject constructor(
                             val badge = Badges(
                                 bg_pk_id = it.id,
                                 bg_name = it.name,
-                                img_url = it.image_url,
+                                bg_picture_url = it.image_url,
                                 bg_order = it.badge_order,
-                                bt_fk_id = "63a712d0-9b30-48e4-bfad-7bf62479342b",
-                                points = it.point.toString(),
-                                desc = "",
+                                bg_type = "63a712d0-9b30-48e4-bfad-7bf62479342b",
+                                bg_value = it.point.toString(),
+                                bg_creation_date = "",
                                 badge_count = it.badge_count,
                                 bg_category = it.badge_category ?: "",
-                                img = if (it.badge_count == 0)
+                                badgeIcon = if (it.badge_count == 0)
                                     performanceBadgeGrayIcons[it.badge_order -1]
                                 else
                                     performanceBadgeIcons[it.badge_order - 1],
@@ -926,14 +926,14 @@ class LearnerHomeRepo2 @Inject constructor(
                             val badge = Badges(
                                 bg_pk_id = it.id,
                                 bg_name = it.name,
-                                img_url = it.image_url,
+                                bg_picture_url = it.image_url,
                                 bg_order = it.badge_order,
-                                bt_fk_id = "faa9afc9-2fda-459f-b407-2dcdd6580463",
-                                points = it.point.toString(),
-                                desc = "",
+                                bg_type = "faa9afc9-2fda-459f-b407-2dcdd6580463",
+                                bg_value = it.point.toString(),
+                                bg_creation_date = "",
                                 badge_count = it.badge_count,
                                 bg_category = it.badge_category ?: "",
-                                img = if (it.badge_count == 0)
+                                badgeIcon = if (it.badge_count == 0)
                                     activityBadgeGrayIcons[it.badge_order - 1]
                                 else
                                     activityBadgeIcons[it.badge_order - 1],
@@ -957,14 +957,14 @@ class LearnerHomeRepo2 @Inject constructor(
                             val badge = Badges(
                                 bg_pk_id = it.id,
                                 bg_name = it.name,
-                                img_url = it.image_url,
+                                bg_picture_url = it.image_url,
                                 bg_order = it.badge_order,
-                                bt_fk_id = "63a712d0-9b30-48e4-bfad-7bf62479342b",
-                                points = it.point.toString(),
-                                desc = "",
+                                bg_type = "63a712d0-9b30-48e4-bfad-7bf62479342b",
+                                bg_value = it.point.toString(),
+                                bg_creation_date = "",
                                 badge_count = it.badge_count,
                                 bg_category = it.badge_category ?: "",
-                                img = if (it.badge_count == 0)
+                                badgeIcon = if (it.badge_count == 0)
                                     performanceBadgeGrayIcons[it.badge_order -1]
                                 else
                                     performanceBadgeIcons[it.badge_order - 1],
@@ -981,14 +981,14 @@ class LearnerHomeRepo2 @Inject constructor(
                             val badge = Badges(
                                 bg_pk_id = it.id,
                                 bg_name = it.name,
-                                img_url = it.image_url,
+                                bg_picture_url = it.image_url,
                                 bg_order = it.badge_order,
-                                bt_fk_id = "faa9afc9-2fda-459f-b407-2dcdd6580463",
-                                points = it.point.toString(),
-                                desc = "",
+                                bg_type = "faa9afc9-2fda-459f-b407-2dcdd6580463",
+                                bg_value = it.point.toString(),
+                                bg_creation_date = "",
                                 badge_count = it.badge_count,
                                 bg_category = it.badge_category ?: "",
-                                img = if (it.badge_count == 0)
+                                badgeIcon = if (it.badge_count == 0)
                                     activityBadgeGrayIcons[it.badge_order -1]
                                 else
                                     activityBadgeIcons[it.badge_order - 1],
@@ -1008,7 +1008,7 @@ class LearnerHomeRepo2 @Inject constructor(
             }
         }
 
-        override fun loadFromDb(): LiveData<ProfileBadgesObj?> {
+        override fun loadFromDb(): LiveData<ProfileBadgesObj> {
             return AbsentLiveData.create()
         }
 
@@ -1042,7 +1042,7 @@ class LearnerHomeRepo2 @Inject constructor(
      * The response is not stored; callers read it from the emitted result.
      */
     fun getActiveYear() = object : NetworkBoundResourceAPI<ActiveYear>(appExecutors) {
-        override fun loadFromDb(): LiveData<ActiveYear?> {
+        override fun loadFromDb(): LiveData<ActiveYear> {
             return AbsentLiveData.create()
         }
 

@@ -88,7 +88,7 @@ class LearnerHomeVM2 @Inject constructor(private val homeRepo: LearnerHomeRepo2,
      * makes switchMap call the repository again. The result LiveData emits only while observed.
      */
     private val dbBadgeInt = MutableLiveData<Int>()
-    private val dashboardBadgesResult: LiveData<Resource<DashboardBadges>> =
+    val dashboardBadgesResult: LiveData<Resource<DashboardBadges>> =
         dbBadgeInt.switchMap {
             homeRepo.getDashboardBadges()
         }
@@ -96,19 +96,19 @@ class LearnerHomeVM2 @Inject constructor(private val homeRepo: LearnerHomeRepo2,
     private val profileInt = MutableLiveData<Int>()
     private val activeYearInt = MutableLiveData<Int>()
 
-    private val learnerProfileData: LiveData<Resource<Points>> =
+    val learnerProfileData: LiveData<Resource<Points>> =
         profileInt.switchMap {
             homeRepo.saveProfileData()
         }
 
     private val dbPointInt = MutableLiveData<Int>()
-    private val dashboardPointsResult: LiveData<Resource<DashboardPointsNew>> =
+    val dashboardPointsResult: LiveData<Resource<DashboardPointsNew>> =
         dbPointInt.switchMap {
             homeRepo.getDashboardPoints()
         }
 
     private val dbSubjectInt = MutableLiveData<Int>()
-    private val dashboardSubjectResult: LiveData<Resource<DashboardSubject>> =
+    val dashboardSubjectResult: LiveData<Resource<DashboardSubject>> =
         dbSubjectInt.switchMap {
             homeRepo.getDashboardSubject()
         }
@@ -117,13 +117,13 @@ class LearnerHomeVM2 @Inject constructor(private val homeRepo: LearnerHomeRepo2,
      * For community and job, the trigger value itself is passed to the repository as the request.
      */
     private val dbCommunityInt = MutableLiveData<DashboardWrapper>()
-    private val dashboardCommunityResult: LiveData<Resource<HomeUIData>> =
+    val dashboardCommunityResult: LiveData<Resource<HomeUIData>> =
         dbCommunityInt.switchMap {
             homeRepo.getDashboardCommunity(it!!)
         }
 
     private val dbJobInt = MutableLiveData<DashboardWrapper>()
-    private val dashboardJobResult: LiveData<Resource<HomeUIData>> =
+    val dashboardJobResult: LiveData<Resource<HomeUIData>> =
         dbJobInt.switchMap {
             homeRepo.getDashboardJob(it!!)
         }
@@ -132,11 +132,11 @@ class LearnerHomeVM2 @Inject constructor(private val homeRepo: LearnerHomeRepo2,
      * Public and mutable, so any setter of studId also triggers a badge-list fetch for that id.
      */
     var studId: MutableLiveData<String> = MutableLiveData()
-    private val studentBadgeData: LiveData<Resource<ProfileBadgesObj>> = studId.switchMap {
+    val studentBadgeData: LiveData<Resource<ProfileBadgesObj>> = studId.switchMap {
         homeRepo.getStudBadgeList(it!!)
     }
 
-    private val activeYearData: LiveData<Resource<ActiveYear>> = activeYearInt.switchMap {
+    val activeYearData: LiveData<Resource<ActiveYear>> = activeYearInt.switchMap {
         homeRepo.getActiveYear()
     }
 
@@ -204,15 +204,4 @@ class LearnerHomeVM2 @Inject constructor(private val homeRepo: LearnerHomeRepo2,
             async(Dispatchers.IO) { homeRepo.updateRecentToolKit(toolKitID, selected_language) }
         }
     }
-
-    fun getActiveYearData() = activeYearData
-    fun getDashboardBadgesResult() = dashboardBadgesResult
-    fun getDashboardCommunityResult() = dashboardCommunityResult
-    fun getDashboardJobResult() = dashboardJobResult
-    fun getDashboardPointsResult() = dashboardPointsResult
-    fun getDashboardSubjectResult() = dashboardSubjectResult
-    fun getLearnerProfileData() = learnerProfileData
-    fun getStudentBadgeData() = studentBadgeData
-
-
 }

@@ -133,10 +133,10 @@ class LessonsResourcesFrag : BaseFrag() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setNavController(findNavController())
+        navController = findNavController()
         // The ViewModel is scoped to this fragment, not shared with the activity.
         lessonsResourcesVM =
-            ViewModelProvider(this, getViewModelFactory())[LessonsResourcesVM::class.java]
+            ViewModelProvider(this, viewModelFactory)[LessonsResourcesVM::class.java]
         trackNavigationEnter()
         // initViews must run first: isFacilitator and isShowResource, read later, are set there.
         initViews()
@@ -151,11 +151,11 @@ class LessonsResourcesFrag : BaseFrag() {
     private fun trackNavigationEnter() {
         try {
             // User types other than these three record nothing, and any exception is ignored.
-            if (getSharedPreferenceHelper().getStringForToken("userType", "") == "ALUMNI") {
+            if (sharedPreferenceHelper.getStringForToken("userType", "") == "ALUMNI") {
                 QuestApp.smartlook.trackNavigationEnter("Alumni Library Page")
-            } else if (getSharedPreferenceHelper().getStringForToken("userType", "") == "FACILITATOR") {
+            } else if (sharedPreferenceHelper.getStringForToken("userType", "") == "FACILITATOR") {
                 QuestApp.smartlook.trackNavigationEnter("Fac Library ResourcePage")
-            } else if (getSharedPreferenceHelper().getStringForToken("userType", "") == "LEARNER") {
+            } else if (sharedPreferenceHelper.getStringForToken("userType", "") == "LEARNER") {
                 QuestApp.smartlook.trackNavigationEnter("Learner Library Page")
             }
         } catch (e: Exception) {
@@ -165,11 +165,11 @@ class LessonsResourcesFrag : BaseFrag() {
 
     private fun trackNavigationExit() {
         try {
-            if (getSharedPreferenceHelper().getStringForToken("userType", "") == "ALUMNI") {
+            if (sharedPreferenceHelper.getStringForToken("userType", "") == "ALUMNI") {
                 QuestApp.smartlook.trackNavigationExit("Alumni Library Page")
-            } else if (getSharedPreferenceHelper().getStringForToken("userType", "") == "FACILITATOR") {
+            } else if (sharedPreferenceHelper.getStringForToken("userType", "") == "FACILITATOR") {
                 QuestApp.smartlook.trackNavigationExit("Fac Library ResourcePage")
-            } else if (getSharedPreferenceHelper().getStringForToken("userType", "") == "LEARNER") {
+            } else if (sharedPreferenceHelper.getStringForToken("userType", "") == "LEARNER") {
                 QuestApp.smartlook.trackNavigationExit("Learner Library Page")
             }
         } catch (e: Exception) {
@@ -178,24 +178,24 @@ class LessonsResourcesFrag : BaseFrag() {
     }
 
     fun setOnboardScreenShown() {
-        getSharedPreferenceHelper().putString("on_lesson_details", "1")
+        sharedPreferenceHelper.putString("on_lesson_details", "1")
     }
 
     /**
      * Blank means onboarding has not been shown; setOnboardScreenShown stores "1".
      */
     fun getIsOnboardScreenNotShown(): Boolean =
-        getSharedPreferenceHelper().getString("on_lesson_details", "").isBlank()
+        sharedPreferenceHelper.getString("on_lesson_details", "").isBlank()
 
     private fun initViews() {
         // A user counts as a facilitator when facilitator_pk_id is non-blank.
-        isFacilitator = !getSharedPreferenceHelper().getStringForToken("facilitator_pk_id", "").isBlank()
-        isShowResource = getSharedPreferenceHelper().getBoolean("show_resource", false)
+        isFacilitator = !sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "").isBlank()
+        isShowResource = sharedPreferenceHelper.getBoolean("show_resource", false)
         binding.ivBack.setOnClickListener {
-            getNavController().popBackStack()
+            navController.popBackStack()
         }
         binding.tvBack.setOnClickListener {
-            getNavController().popBackStack()
+            navController.popBackStack()
         }
 
     }
@@ -237,7 +237,7 @@ class LessonsResourcesFrag : BaseFrag() {
                     R.string.lessons_count,
                     it.lessonsWithLinks.size
                 )
-                if (loadingDialog1.isShowing == true) {
+                if (loadingDialog1.isShowing() == true) {
                     loadingDialog1.cancel()
                 }
                 if (it.lessonsWithLinks.isNotEmpty()) {
@@ -441,9 +441,9 @@ class LessonsResourcesFrag : BaseFrag() {
         // The dialog is built on the UI thread and only while an activity is attached. The title
         // falls back to courseName.
         fragActivity?.runOnUiThread {
-            if (this.getFragActivity() != null) {
+            if (this.fragActivity != null) {
                 SubjectCompleteDialog(
-                    getFragActivity()!!,
+                    fragActivity!!,
                     lessonsResourcesVM.toolkitName.value ?: lessonsResourcesVM.courseName
                 ) { }
             }
@@ -568,7 +568,7 @@ class LessonsResourcesFrag : BaseFrag() {
                             // most recently reporting transfer. transferUtility is lateinit and is
                             // set only by downloadWithTransferUtility.
                             transferUtility.cancel(currentId)
-                            lesson.downloading = false
+                            lesson.isDownloading = false
                             lessonsListAdapter.notifyItemChanged(position)
                         })
                     }.let { dialog ->
@@ -643,7 +643,7 @@ class LessonsResourcesFrag : BaseFrag() {
                     override fun onStateChanged(id: Int, state: TransferState?) {
                         when (state) {
                             TransferState.COMPLETED -> {
-                                lesson.downloading = true
+                                lesson.isDownloading = true
                                 lessonsListAdapter.notifyDataSetChanged()
                                 if (downloadProgressDialog != null) {
                                     downloadProgressDialog?.cancel()
@@ -897,7 +897,7 @@ class LessonsResourcesFrag : BaseFrag() {
     private fun clearDataAndLogout(isLogout: Boolean) {
         lessonsResourcesVM.onLogout()
         if (isLogout) {
-            activity?.logout(getSharedPreferenceHelper())
+            activity?.logout(sharedPreferenceHelper)
         }
     }
 
@@ -917,7 +917,7 @@ class LessonsResourcesFrag : BaseFrag() {
 
     private fun showResourceLockedAlert() {
         AlertBSFrag().apply {
-            this@LessonsResourcesFrag.getFragActivity()?.supportFragmentManager?.let {
+            this@LessonsResourcesFrag.fragActivity?.supportFragmentManager?.let {
                 show(it, this.tag)
             }
         }
@@ -1009,8 +1009,8 @@ class LessonsResourcesFrag : BaseFrag() {
                     "info",
                     "",
                     "Click on any course to view interactive lessons, videos, posters, PDF's and quizzes!",
-                    arrowPosition = 2,
-                    callback= {
+                    position = 2,
+                    onViewClicked = {
                         when(it) {
                             // A null result and true both close onboarding and restore touches.
                             // Any other value leaves the popup state as it is.

@@ -20,6 +20,7 @@ import com.torverel.myquest.data.StudentLoActivity
 import com.torverel.myquest.data.SurveyResourcesData
 import com.torverel.myquest.data.ToolKitFeedback
 import com.torverel.myquest.data.UserAccessToolKitWithLanguageWrapper
+import com.torverel.myquest.new_ui.new_library.subjects.toolkitsWithTotals
 import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.db.SharedPreferenceHelper
 import com.torverel.myquest.utils.AbsentLiveData
@@ -223,10 +224,10 @@ class LessonsResourcesRepo @Inject constructor(
 
     fun lessonDownloaded(lessonId: String, type: String) {
         // The result is ignored: neither success nor failure is reported, and nothing is retried.
-        questWebservice.lessonDownloaded(lessonId, type).enqueue(object : Callback<JsonObject> {
-            override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {}
+        questWebservice.lessonDownloaded(lessonId, type).enqueue(object : Callback<String> {
+            override fun onResponse(call: Call<String>, response: Response<String>) {}
 
-            override fun onFailure(call: Call<JsonObject>, t: Throwable) {}
+            override fun onFailure(call: Call<String>, t: Throwable) {}
         })
     }
 
@@ -282,7 +283,7 @@ class LessonsResourcesRepo @Inject constructor(
     fun getSubjects(searchKey: String, toolkitId: String): Flow<UserAccessToolKitWithLanguageWrapper> {
         return questDb.userAccessToolkitDao()
             .getAllUserAccessToolkitsWithLang2Id(searchKey, toolkitId)
-            .map { toolkits -> UserAccessToolKitWithLanguageWrapper(toolkits) }
+            .map { toolkits -> toolkitsWithTotals(toolkits) }
             .flowOn(Dispatchers.Default)
     }
 
@@ -325,17 +326,17 @@ class LessonsResourcesRepo @Inject constructor(
             // rather than updating one.
             questDb.toolKitFeedbackDao().insertToolKitFeedback(
                 ToolKitFeedback(
-                    tk_feedback_id = UUID.randomUUID().toString(),
-                    tk_pk_id = toolkitId,
-                    stud_pk_id = getStudPkId(),
-                    ask_interact_feedback = askFeedBackResp,
-                    interact_feedback = if (feedBackRespArr != null)
+                    id = UUID.randomUUID().toString(),
+                    tk_fk_id = toolkitId,
+                    stud_fk_id = getStudPkId(),
+                    is_liked = askFeedBackResp,
+                    feedback = if (feedBackRespArr != null)
                         Gson().toJson(feedBackRespArr).toString()
                     else
                         "",
-                    feedback_created = getCreationDate(),
-                    user_updated_date = getCreationDate(),
-                    sla_status = 1
+                    created_at = getCreationDate(),
+                    updated_at = getCreationDate(),
+                    sync_status = 1
                 )
             )
 
@@ -378,54 +379,54 @@ class LessonsResourcesRepo @Inject constructor(
                 // use stud_pk_id.
                 questDb.facilitatorLoActivityDao().insertFacilitatorLoActivity(
                     FacilitatorLoActivity(
-                        lo_trans_pk_id = UUID.randomUUID().toString(),
-                        lo_trans_type = "",
-                        fac_pk_id = sharedPreferenceHelper.getStringForToken("facilitator_access_token", ""),
-                        lo_pk_id = lesson.learningObject.lo_pk_id,
-                        lo_trans_status_code = "",
-                        sla_score = if (lesson.sla_score.isNullOrBlank()) null
+                        fla_pk_id = UUID.randomUUID().toString(),
+                        tc_fk_id = "",
+                        facilitator_fk_id = sharedPreferenceHelper.getStringForToken("facilitator_access_token", ""),
+                        lo_fk_id = lesson.learningObject.lo_pk_id,
+                        tk_fk_id = "",
+                        fla_score = if (lesson.sla_score.isNullOrBlank()) null
                         else lesson.sla_score,
-                        sla_status = "1",
-                        lo_start_date = getCreationDate(),
-                        lo_completed_date = null,
-                        sla_attempt = 1,
-                        module_fk_id = lesson.learningObject.module_fk_id,
-                        lo_fk_language = languageId,
+                        fla_status = "1",
+                        fla_creation_date = getCreationDate(),
+                        updated_at = null,
+                        sync_status = 1,
+                        module_fk_id_1 = lesson.learningObject.module_fk_id,
+                        la_fk_id = languageId,
                         activity = if (lesson.activity.isNullOrBlank()) null else lesson.activity,
                         result_submit = if (lesson.result_submit.isNullOrBlank()) null
                         else lesson.result_submit,
-                        token_no = "0",
-                        camera_count = "0",
-                        training_flag = 0,
-                        recording_url = "",
-                        record_status = "0",
-                        record_start_date = getCreationDate()
+                        sla_rating = "0",
+                        sla_seek_time = "0",
+                        sla_rating_status = 0,
+                        sub_pk_id = "",
+                        sla_duration = "0",
+                        sla_completed_at = getCreationDate()
                     )
                 )
             } else {
                 questDb.studentLoActivityDao().insertStudentLoActivity(
                     StudentLoActivity(
-                        lo_trans_pk_id = UUID.randomUUID().toString(),
-                        lo_trans_type = "",
-                        stud_pk_id = getStudPkId(),
-                        lo_pk_id = lesson.learningObject.lo_pk_id,
-                        lo_trans_status_code = "",
+                        sla_pk_id = UUID.randomUUID().toString(),
+                        tc_fk_id = "",
+                        stud_fk_id = getStudPkId(),
+                        lo_fk_id = lesson.learningObject.lo_pk_id,
+                        tk_fk_id = "",
                         sla_score = if (lesson.sla_score.isNullOrBlank()) null
                         else lesson.sla_score,
                         sla_status = "1",
-                        sla_attempt = 1,
-                        module_fk_id = lesson.learningObject.module_fk_id,
-                        lo_fk_language = languageId,
-                        lo_start_date = getCreationDate(),
+                        sync_status = 1,
+                        module_fk_id_1 = lesson.learningObject.module_fk_id,
+                        la_fk_id = languageId,
+                        sla_creation_date = getCreationDate(),
                         activity = if (lesson.activity.isNullOrBlank()) null else lesson.activity,
                         result_submit = if (lesson.result_submit.isNullOrBlank()) null
                         else lesson.result_submit,
-                        token_number = "0",
-                        camera_count = "0",
-                        training_flag = 0,
-                        recording_url = "",
-                        record_status = "0",
-                        record_start_date = getCreationDate()
+                        sla_rating = "0",
+                        sla_seek_time = "0",
+                        sla_rating_status = 0,
+                        sub_pk_id = "",
+                        sla_duration = "0",
+                        sla_completed_at = getCreationDate()
                     )
                 )
             }

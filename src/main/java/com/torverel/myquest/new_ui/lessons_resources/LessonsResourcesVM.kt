@@ -101,7 +101,7 @@ class LessonsResourcesVM @Inject constructor(private val repo: LessonsResourcesR
     fun markAsCompleted(lesson: Lesson,score: String? = null) {
         // Scores a copy, so the passed lesson keeps its own score. With no score given, null is
         // saved.
-        repo.saveNewLoActivity(lesson.copy(score = score), selLanguage)
+        repo.saveNewLoActivity(lesson.copy(sla_score = score), selLanguage)
     }
 
     fun getCourceModuleObj(courseId: String): LiveData<CourseModuleItem> {

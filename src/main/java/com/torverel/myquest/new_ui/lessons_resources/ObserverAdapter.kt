@@ -16,14 +16,13 @@ internal class ObserverAdapter(private val function: Function1<Any?, Unit>) : Ob
     override fun equals(other: Any?): Boolean {
         return when {
             other !is Observer<*> || other !is FunctionAdapter -> false
-            else -> functionDelegate == other.functionDelegate
+            else -> getFunctionDelegate() == other.getFunctionDelegate()
         }
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -28,7 +28,7 @@ class ResourceSelectionListener(
             val title = view.context?.getString(R.string.delete_download) ?: ""
             val desc = view.context?.getString(R.string.delete_download_desc) ?: ""
             val dialog = ConfirmationDialog.newInstance(title, desc)
-            dialog.iConfirmListener = DeleteResourceFileListener(files, frag, position, view)
+            dialog.setIConfirmListener(DeleteResourceFileListener(files, frag, position, view))
             // The dialog appears only while the fragment has an activity; otherwise nothing is
             // shown.
             frag.activity?.supportFragmentManager?.let { dialog.show(it, dialog.tag) }

@@ -270,7 +270,7 @@ class NotificationFrag : BaseFrag() {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     // Checked so repeated loading emissions do not stack dialogs.
-                    if (loadingDialog.isShowing() == false) loadingDialog.show()
+                    if (loadingDialog.isShowing == false) loadingDialog.show()
                 }
 
                 // An error that still carries data is shown like a success, so cached

@@ -51,7 +51,7 @@ class ContentPlayerRepository @Inject constructor(
     fun getLanguageId(language: String): String {
 
         appExecutors.diskIO().execute {
-            languageIDD = questDb.lessonLanguageDao().getLanguageId(language)
+            languageIDD = questDb.lessonLanguageDao().getLanguageId(language) ?: ""
             // Also stored under LAN_ID, which putLanguageId reads back.
             sharedPreferenceHelper.putStringForToken("LAN_ID", languageIDD)
             log("language id from db rep $languageIDD")
@@ -164,19 +164,19 @@ class ContentPlayerRepository @Inject constructor(
                 else {
                     Log.d("Sam crash", "reach 7")
                     // copy keeps the score, activity and keys of the stored row. This path sets
-                    // status "1" and is_completed 1, clears upload_status, resets attempts to "0"
-                    // and sets is_launch_called to "1".
+                    // status "1" and sla_rating_status 1, clears result_submit, sets sync_status 1, resets sla_duration to "0"
+                    // and sets update_status to "1".
                     questDb.facilitatorLoActivityDao()
                         .updateFacLoActivity(result_api[0].copy(
                             fla_status = "1",
-                            fla_last_seen = 1,
-                            fla_upload_status = null,
-                            fla_rating = rating,
-                            fla_seek_time = seekTime,
-                            fla_is_completed = 1,
-                            flo_attempts = "0",
-                            fla_update_date = getCreationDate(),
-                            is_launch_called = "1"
+                            sync_status = 1,
+                            result_submit = null,
+                            sla_rating = rating,
+                            sla_seek_time = seekTime,
+                            sla_rating_status = 1,
+                            sla_duration = "0",
+                            sla_completed_at = getCreationDate(),
+                            update_status = "1"
                         ))
 
 
@@ -219,14 +219,14 @@ class ContentPlayerRepository @Inject constructor(
                     questDb.studentLoActivityDao()
                         .updateStudentLoActivity(result_api_stud[0].copy(
                             sla_status = "1",
-                            sla_last_seen = 1,
-                            sla_upload_status = null,
+                            sync_status = 1,
+                            result_submit = null,
                             sla_rating = rating,
                             sla_seek_time = seekTime,
-                            sla_is_completed = 1,
-                            slo_attempts = "0",
-                            sla_update_date = getCreationDate(),
-                            is_launch_called = "1"
+                            sla_rating_status = 1,
+                            sla_duration = "0",
+                            sla_completed_at = getCreationDate(),
+                            update_status = "1"
 
                         ))
                 }
@@ -243,7 +243,7 @@ class ContentPlayerRepository @Inject constructor(
     }
 
     /**
-     * Same upsert as saveNewLoActivity, except that is_launch_called is "0" and the update path
+     * Same upsert as saveNewLoActivity, except that update_status is "0" and the update path
      * also overwrites the stored score with the lesson's.
      */
     fun saveNewLoActivity1(
@@ -302,14 +302,14 @@ class ContentPlayerRepository @Inject constructor(
                         .updateFacLoActivity(result_api[0].copy(
                             fla_score = if (lesson.sla_score.isNullOrBlank()) null else lesson.sla_score,
                             fla_status = "1",
-                            fla_last_seen = 1,
-                            fla_upload_status = null,
-                            fla_rating = rating,
-                            fla_seek_time = seekTime,
-                            fla_is_completed = 1,
-                            flo_attempts = "0",
-                            fla_update_date = getCreationDate(),
-                            is_launch_called = "0"
+                            sync_status = 1,
+                            result_submit = null,
+                            sla_rating = rating,
+                            sla_seek_time = seekTime,
+                            sla_rating_status = 1,
+                            sla_duration = "0",
+                            sla_completed_at = getCreationDate(),
+                            update_status = "0"
                         ))
                 }
             } else {
@@ -350,14 +350,14 @@ class ContentPlayerRepository @Inject constructor(
                         .updateStudentLoActivity(result_api_stud[0].copy(
                             sla_score = if (lesson.sla_score.isNullOrBlank()) null else lesson.sla_score,
                             sla_status = "1",
-                            sla_last_seen = 1,
-                            sla_upload_status = null,
+                            sync_status = 1,
+                            result_submit = null,
                             sla_rating = rating,
                             sla_seek_time = seekTime,
-                            sla_is_completed = 1,
-                            slo_attempts = "0",
-                            sla_update_date = getCreationDate(),
-                            is_launch_called = "0"
+                            sla_rating_status = 1,
+                            sla_duration = "0",
+                            sla_completed_at = getCreationDate(),
+                            update_status = "0"
                         ))
                 }
             }
@@ -403,17 +403,17 @@ class ContentPlayerRepository @Inject constructor(
                     if (result_api[0].fla_status == "1") {
                         questDb.facilitatorLoActivityDao()
                             .updateFacLoActivity(result_api[0].copy(
-                                fla_last_seen = 1,
-                                fla_upload_status = "0",
-                                fla_seek_time = seekTime
+                                sync_status = 1,
+                                result_submit = "0",
+                                sla_seek_time = seekTime
 
                             ))
                     } else {
                         questDb.facilitatorLoActivityDao()
                             .updateFacLoActivity(result_api[0].copy(
-                                fla_last_seen = 1,
-                                fla_upload_status = "2",
-                                fla_seek_time = seekTime
+                                sync_status = 1,
+                                result_submit = "2",
+                                sla_seek_time = seekTime
 
                             ))
                     }
@@ -461,15 +461,15 @@ class ContentPlayerRepository @Inject constructor(
                     if (result_api_stud[0].sla_status == "1") {
                         questDb.studentLoActivityDao()
                             .updateStudentLoActivity(result_api_stud[0].copy(
-                                sla_last_seen = 1,
-                                sla_upload_status = "0",
+                                sync_status = 1,
+                                result_submit = "0",
                                 sla_seek_time = seekTime
                             ))
                     } else {
                         questDb.studentLoActivityDao()
                             .updateStudentLoActivity(result_api_stud[0].copy(
-                                sla_last_seen = 1,
-                                sla_upload_status = "2",
+                                sync_status = 1,
+                                result_submit = "2",
                                 sla_seek_time = seekTime
 
                             ))
@@ -540,16 +540,16 @@ class ContentPlayerRepository @Inject constructor(
 
                     // Same mapping as saveNewSeekTimeLoActivity: "0" for a main row at status "1",
                     // "2" otherwise. Only the "2" branch also rewrites the main row, resetting
-                    // is_launch_called to "0". The chosen value goes into the new sub row.
+                    // update_status to "0". The chosen value goes into the new sub row.
                     val fla_status = if (result_api[0].fla_status == "1") {
                         "0"
                     } else {
                         questDb.facilitatorLoActivityDao()
                             .updateFacLoActivity(result_api[0].copy(
-                                fla_last_seen = 1,
-                                fla_upload_status = "2",
-                                fla_seek_time = seekTime,
-                                is_launch_called = "0"
+                                sync_status = 1,
+                                result_submit = "2",
+                                sla_seek_time = seekTime,
+                                update_status = "0"
                             ))
                         "2"
                     }
@@ -649,10 +649,10 @@ class ContentPlayerRepository @Inject constructor(
                     } else {
                         questDb.studentLoActivityDao()
                             .updateStudentLoActivity(result_api_stud[0].copy(
-                                sla_last_seen = 1,
-                                sla_upload_status = "2",
+                                sync_status = 1,
+                                result_submit = "2",
                                 sla_seek_time = seekTime,
-                                is_launch_called = "0"
+                                update_status = "0"
                             ))
                         "2"
                     }
@@ -748,7 +748,7 @@ class ContentPlayerRepository @Inject constructor(
 
     /**
      * Inserts a fresh row with a new UUID rather than editing the existing one. Status, rating and
-     * seek time are "0" and is_completed is 0. No sync is started here, unlike
+     * seek time are "0" and sla_rating_status is 0. No sync is started here, unlike
      * updateLessonActivity.
      */
     fun clearLessonActivity(
@@ -1036,13 +1036,13 @@ class ContentPlayerRepository @Inject constructor(
                     scrapId, scrapId, "", "", "", "0", getStudPkId(), "", "", "", "", "",
                     tkFkId, loPkId, loAssignment, description, scrapType, "1", getCreationDate(), 1,
                     null, null, null, if (hideMyName) 1 else 0, myState,
-                    scrap_upload_status = "0",
-                    scrap_update_date = null,
-                    scrap_images = mutableListOf(),
-                    scrap_videos = mutableListOf(),
-                    scrap_audios = ArrayList(),
-                    scrap_documents = ArrayList(),
-                    scrap_comments = emptyList()
+                    is_community_admin = "0",
+                    adm_fk_id = null,
+                    tag_learners = mutableListOf(),
+                    tag_lessons = mutableListOf(),
+                    tagged_lessons_info = ArrayList(),
+                    tagged_learners_info = ArrayList(),
+                    batches = emptyList()
                 )
                 questDb.scrapbookDao().insertScrapbook(scrapbook)
             } else {
@@ -1050,13 +1050,13 @@ class ContentPlayerRepository @Inject constructor(
                     scrapId, scrapId, "", "", "", getFacPkId(), "0", "", "", "", "", "",
                     tkFkId, loPkId, loAssignment, description, scrapType, "1", getCreationDate(), 1,
                     null, null, null, if (hideMyName) 1 else 0, myState,
-                    scrap_upload_status = "0",
-                    scrap_update_date = null,
-                    scrap_images = mutableListOf(),
-                    scrap_videos = mutableListOf(),
-                    scrap_audios = ArrayList(),
-                    scrap_documents = ArrayList(),
-                    scrap_comments = emptyList()
+                    is_community_admin = "0",
+                    adm_fk_id = null,
+                    tag_learners = mutableListOf(),
+                    tag_lessons = mutableListOf(),
+                    tagged_lessons_info = ArrayList(),
+                    tagged_learners_info = ArrayList(),
+                    batches = emptyList()
                 )
                 questDb.scrapbookDao().insertScrapbook(scrapbook)
             }
@@ -1121,7 +1121,7 @@ class ContentPlayerRepository @Inject constructor(
                 )
             }
 
-            override fun shouldFetch(data: List<StudentLoActivity>): Boolean {
+            override fun shouldFetch(data: List<StudentLoActivity>?): Boolean {
                 // Always fetches. Every call goes to the server whatever is stored locally.
                 return true
             }
@@ -1162,7 +1162,7 @@ class ContentPlayerRepository @Inject constructor(
                 )
             }
 
-            override fun shouldFetch(data: List<FacilitatorLoActivity>): Boolean {
+            override fun shouldFetch(data: List<FacilitatorLoActivity>?): Boolean {
                 return true
             }
         }.asLiveData()
@@ -1342,7 +1342,7 @@ class ContentPlayerRepository @Inject constructor(
                             val time3 = getCreationDate()
                             if (indv1 != null) {
                                 val oldDate = indv1.fla_creation_date ?: getCreationDate()
-                                // flo_attempts receives the elapsed time from the sub row's
+                                // sla_duration receives the elapsed time from the sub row's
                                 // creation to now, as a string. It is not a count.
                                 val duration =
                                     calculateTimeDifference(indv1.fla_creation_date, time2).toString()
@@ -1351,12 +1351,12 @@ class ContentPlayerRepository @Inject constructor(
                                         indv1.copy(
                                             fla_score = time1,
                                             fla_status = "1",
-                                            fla_last_seen = 1,
-                                            fla_rating = rating,
-                                            fla_seek_time = seekTime,
-                                            fla_is_completed = 1,
-                                            flo_attempts = duration,
-                                            fla_update_date = time2
+                                            sync_status = 1,
+                                            sla_rating = rating,
+                                            sla_seek_time = seekTime,
+                                            sla_rating_status = 1,
+                                            sla_duration = duration,
+                                            sla_completed_at = time2
                                         )
                                     )
                             }
@@ -1391,12 +1391,12 @@ class ContentPlayerRepository @Inject constructor(
                                             fla_score = time1,
                                             fla_status = "1",
                                             fla_creation_date = creationDate,
-                                            fla_last_seen = 1,
-                                            fla_rating = rating,
-                                            fla_seek_time = seekTime,
-                                            fla_is_completed = 1,
-                                            sub_fla_pk_id = sub_sla_pk_id,
-                                            fla_update_date = time2
+                                            sync_status = 1,
+                                            sla_rating = rating,
+                                            sla_seek_time = seekTime,
+                                            sla_rating_status = 1,
+                                            sub_pk_id = sub_sla_pk_id,
+                                            sla_completed_at = time2
 
                                         )
                                     )
@@ -1412,12 +1412,12 @@ class ContentPlayerRepository @Inject constructor(
                                                 fla_score = time1,
                                                 fla_status = "1",
                                                 fla_creation_date = creationDate,
-                                                fla_last_seen = 1,
-                                                fla_rating = rating,
-                                                fla_seek_time = seekTime,
-                                                fla_is_completed = 1,
-                                                sub_fla_pk_id = sub_sla_pk_id,
-                                                fla_update_date = time2
+                                                sync_status = 1,
+                                                sla_rating = rating,
+                                                sla_seek_time = seekTime,
+                                                sla_rating_status = 1,
+                                                sub_pk_id = sub_sla_pk_id,
+                                                sla_completed_at = time2
 
                                             )
                                         )
@@ -1425,8 +1425,8 @@ class ContentPlayerRepository @Inject constructor(
                                     questDb.facilitatorLoActivityDao()
                                         .updateFacLoActivity(
                                             fa_activity.copy(
-                                                fla_last_seen = 1,
-                                                fla_rating = rating,
+                                                sync_status = 1,
+                                                sla_rating = rating,
 
                                                 )
                                         )
@@ -1503,7 +1503,7 @@ class ContentPlayerRepository @Inject constructor(
                     val result_activity_stud = questDb.studentLoActivityDao()
                         .getIndvStudentLessonActivity(lesson.learningObject.lo_pk_id)
 
-                    // The learner sub row starts with blank rating and seek time and is_completed
+                    // The learner sub row starts with blank rating and seek time and sla_rating_status
                     // 0. Only the completion update below fills them in.
                     questDb.studentLoActivitySubDao()
                         .insertStudentLoActivitySub(
@@ -1546,21 +1546,21 @@ class ContentPlayerRepository @Inject constructor(
 
 
                             if (indv1 != null) {
-                                // slo_attempts receives the elapsed time from the sub row's
+                                // sla_duration receives the elapsed time from the sub row's
                                 // creation date to now, as a string. The passed creationDate is
                                 // used when the stored date is null.
                                 questDb.studentLoActivitySubDao().updateStudentLoActivitySub(
                                     indv1.copy(
                                         sla_score = time1,
                                         sla_status = "1",
-                                        sla_last_seen = 1,
+                                        sync_status = 1,
                                         sla_rating = rating,
                                         sla_seek_time = seekTime,
-                                        sla_is_completed = 1,
-                                        slo_attempts = calculateTimeDifference(
+                                        sla_rating_status = 1,
+                                        sla_duration = calculateTimeDifference(
                                             indv1.sla_creation_date ?: creationDate, time2
                                         ).toString(),
-                                        sla_update_date = time2
+                                        sla_completed_at = time2
                                     )
                                 )
                             }
@@ -1590,13 +1590,13 @@ class ContentPlayerRepository @Inject constructor(
                                         sp_activity.copy(
                                             sla_score = time1,
                                             sla_status = "1",
-                                            sla_last_seen = 1,
+                                            sync_status = 1,
                                             sla_creation_date = creationDate,
                                             sla_rating = rating,
                                             sla_seek_time = seekTime,
-                                            sla_is_completed = 1,
-                                            sub_sla_pk_id = sub_sla_pk_id,
-                                            sla_update_date = time2
+                                            sla_rating_status = 1,
+                                            sub_pk_id = sub_sla_pk_id,
+                                            sla_completed_at = time2
                                         )
                                     )
                             } else {
@@ -1609,20 +1609,20 @@ class ContentPlayerRepository @Inject constructor(
                                             sp_activity.copy(
                                                 sla_score = time1,
                                                 sla_status = "1",
-                                                sla_last_seen = 1,
+                                                sync_status = 1,
                                                 sla_creation_date = creationDate,
                                                 sla_rating = rating,
                                                 sla_seek_time = seekTime,
-                                                sla_is_completed = 1,
-                                                sub_sla_pk_id = sub_sla_pk_id,
-                                                sla_update_date = time2
+                                                sla_rating_status = 1,
+                                                sub_pk_id = sub_sla_pk_id,
+                                                sla_completed_at = time2
                                             )
                                         )
                                 } else {
                                     questDb.studentLoActivityDao()
                                         .updateStudentLoActivity(
                                             sp_activity.copy(
-                                                sla_last_seen = 1,
+                                                sync_status = 1,
                                                 sla_rating = rating,
                                             )
                                         )
@@ -1778,12 +1778,12 @@ class ContentPlayerRepository @Inject constructor(
                                         indv1.copy(
                                             fla_score = time1,
                                             fla_status = "1",
-                                            fla_last_seen = 1,
-                                            fla_rating = rating,
-                                            fla_seek_time = seekTime,
-                                            fla_is_completed = 1,
-                                            flo_attempts = duration,
-                                            fla_update_date = time2
+                                            sync_status = 1,
+                                            sla_rating = rating,
+                                            sla_seek_time = seekTime,
+                                            sla_rating_status = 1,
+                                            sla_duration = duration,
+                                            sla_completed_at = time2
                                         )
                                     )
                             }
@@ -1813,12 +1813,12 @@ class ContentPlayerRepository @Inject constructor(
                                             fla_score = time1,
                                             fla_status = "1",
                                             fla_creation_date = creationDate,
-                                            fla_last_seen = 1,
-                                            fla_rating = rating,
-                                            fla_seek_time = seekTime,
-                                            fla_is_completed = 1,
-                                            sub_fla_pk_id = sub_sla_pk_id,
-                                            fla_update_date = time2
+                                            sync_status = 1,
+                                            sla_rating = rating,
+                                            sla_seek_time = seekTime,
+                                            sla_rating_status = 1,
+                                            sub_pk_id = sub_sla_pk_id,
+                                            sla_completed_at = time2
 
                                         )
                                     )
@@ -1832,12 +1832,12 @@ class ContentPlayerRepository @Inject constructor(
                                                 fla_score = time1,
                                                 fla_status = "1",
                                                 fla_creation_date = creationDate,
-                                                fla_last_seen = 1,
-                                                fla_rating = rating,
-                                                fla_seek_time = seekTime,
-                                                fla_is_completed = 1,
-                                                sub_fla_pk_id = sub_sla_pk_id,
-                                                fla_update_date = time2
+                                                sync_status = 1,
+                                                sla_rating = rating,
+                                                sla_seek_time = seekTime,
+                                                sla_rating_status = 1,
+                                                sub_pk_id = sub_sla_pk_id,
+                                                sla_completed_at = time2
 
                                             )
                                         )
@@ -1845,8 +1845,8 @@ class ContentPlayerRepository @Inject constructor(
                                     questDb.facilitatorLoActivityDao()
                                         .updateFacLoActivity(
                                             fa_activity.copy(
-                                                fla_last_seen = 1,
-                                                fla_rating = rating,
+                                                sync_status = 1,
+                                                sla_rating = rating,
                                                 )
                                         )
                                 }
@@ -1963,14 +1963,14 @@ class ContentPlayerRepository @Inject constructor(
                                     indv1.copy(
                                         sla_score = time1,
                                         sla_status = "1",
-                                        sla_last_seen = 1,
+                                        sync_status = 1,
                                         sla_rating = rating,
                                         sla_seek_time = seekTime,
-                                        sla_is_completed = 1,
-                                        slo_attempts = calculateTimeDifference(
+                                        sla_rating_status = 1,
+                                        sla_duration = calculateTimeDifference(
                                             indv1.sla_creation_date ?: creationDate, time2
                                         ).toString(),
-                                        sla_update_date = time2
+                                        sla_completed_at = time2
                                     )
                                 )
                             }
@@ -1999,13 +1999,13 @@ class ContentPlayerRepository @Inject constructor(
                                         sp_activity.copy(
                                             sla_score = time1,
                                             sla_status = "1",
-                                            sla_last_seen = 1,
+                                            sync_status = 1,
                                             sla_creation_date = creationDate,
                                             sla_rating = rating,
                                             sla_seek_time = seekTime,
-                                            sla_is_completed = 1,
-                                            sub_sla_pk_id = sub_sla_pk_id,
-                                            sla_update_date = time2
+                                            sla_rating_status = 1,
+                                            sub_pk_id = sub_sla_pk_id,
+                                            sla_completed_at = time2
                                         )
                                     )
                             } else {
@@ -2017,20 +2017,20 @@ class ContentPlayerRepository @Inject constructor(
                                             sp_activity.copy(
                                                 sla_score = time1,
                                                 sla_status = "1",
-                                                sla_last_seen = 1,
+                                                sync_status = 1,
                                                 sla_creation_date = creationDate,
                                                 sla_rating = rating,
                                                 sla_seek_time = seekTime,
-                                                sla_is_completed = 1,
-                                                sub_sla_pk_id = sub_sla_pk_id,
-                                                sla_update_date = time2
+                                                sla_rating_status = 1,
+                                                sub_pk_id = sub_sla_pk_id,
+                                                sla_completed_at = time2
                                             )
                                         )
                                 } else {
                                     questDb.studentLoActivityDao()
                                         .updateStudentLoActivity(
                                             sp_activity.copy(
-                                                sla_last_seen = 1,
+                                                sync_status = 1,
                                                 sla_rating = rating,
                                             )
                                         )
@@ -2118,19 +2118,19 @@ class ContentPlayerRepository @Inject constructor(
 
 
                     // Duration runs from the caller's creationDate to now and is stored in
-                    // flo_attempts as a string.
+                    // sla_duration as a string.
                     val duration = calculateTimeDifference(creationDate, time2).toString()
                     questDb.facilitatorLoActivitySubDao().updateFacilitatorLoActivitySub(
                         ind1.copy(
                             fla_status = "1",
-                            fla_last_seen = 1,
-                            fla_rating = rating,
-                            fla_seek_time = seekTime,
-                            fla_is_completed = 1,
+                            sync_status = 1,
+                            sla_rating = rating,
+                            sla_seek_time = seekTime,
+                            sla_rating_status = 1,
                             fla_pk_id = fa_pk.fla_pk_id ?: "",
-                            flo_attempts = duration,
-                            fla_update_date = time2,
-                            fla_curr_status = "1"
+                            sla_duration = duration,
+                            sla_completed_at = time2,
+                            update_status = "1"
                         )
                     )
                 }
@@ -2138,7 +2138,7 @@ class ContentPlayerRepository @Inject constructor(
 
 
                     // First completion (main status not "1"): rewrite the main row with this
-                    // attempt's language, dates, sub pointer and seek time, with attempts "0".
+                    // attempt's language, dates, sub pointer and seek time, with sla_duration "0".
                     // Later completions refresh only last-seen and rating. The score is never
                     // changed here.
                     if (fa_pk.fla_status != "1") {
@@ -2146,21 +2146,21 @@ class ContentPlayerRepository @Inject constructor(
                             fa_pk.copy(
                                 fla_status = "1",
                                 fla_creation_date = creationDate,
-                                fla_last_seen = 1,
-                                lan_fk_id = lanId,
-                                fla_upload_status = null,
-                                fla_rating = rating,
-                                fla_seek_time = seekTime,
-                                fla_is_completed = 1,
-                                sub_fla_pk_id = sub_sla_pk_id,
-                                flo_attempts = "0",
-                                fla_update_date = time1,
-                                is_launch_called = "0"
+                                sync_status = 1,
+                                la_fk_id = lanId,
+                                result_submit = null,
+                                sla_rating = rating,
+                                sla_seek_time = seekTime,
+                                sla_rating_status = 1,
+                                sub_pk_id = sub_sla_pk_id,
+                                sla_duration = "0",
+                                sla_completed_at = time1,
+                                update_status = "0"
                             )
                         )
                     } else {
                         questDb.facilitatorLoActivityDao().updateFacLoActivity(
-                            fa_pk.copy(fla_last_seen = 1, fla_rating = rating)
+                            fa_pk.copy(sync_status = 1, sla_rating = rating)
                         )
                     }
                 } else {
@@ -2263,19 +2263,19 @@ class ContentPlayerRepository @Inject constructor(
                     if (ind1 != null) {
 
 
-                        // Duration from the caller's creationDate to now, kept in slo_attempts as
+                        // Duration from the caller's creationDate to now, kept in sla_duration as
                         // a string.
                         val duration = calculateTimeDifference(creationDate, time1).toString()
                         questDb.studentLoActivitySubDao().updateStudentLoActivitySub(
                             ind1.copy(
                                 sla_status = "1",
-                                sla_last_seen = 1,
+                                sync_status = 1,
                                 sla_rating = rating,
                                 sla_seek_time = seekTime,
-                                sla_is_completed = 1,
-                                slo_attempts = duration,
-                                sla_update_date = time1,
-                                sla_curr_status = "1"
+                                sla_rating_status = 1,
+                                sla_duration = duration,
+                                sla_completed_at = time1,
+                                update_status = "1"
                             )
                         )
                     }
@@ -2289,22 +2289,22 @@ class ContentPlayerRepository @Inject constructor(
                         questDb.studentLoActivityDao().updateStudentLoActivity(
                             activity.copy(
                                 sla_status = "1",
-                                sla_last_seen = 1,
-                                lan_fk_id = lanId,
+                                sync_status = 1,
+                                la_fk_id = lanId,
                                 sla_creation_date = creationDate,
-                                sla_upload_status = null,
+                                result_submit = null,
                                 sla_rating = rating,
                                 sla_seek_time = seekTime,
-                                sla_is_completed = 1,
-                                sub_sla_pk_id = sub_sla_pk_id,
-                                slo_attempts = "0",
-                                sla_update_date = time1,
-                                is_launch_called = "0"
+                                sla_rating_status = 1,
+                                sub_pk_id = sub_sla_pk_id,
+                                sla_duration = "0",
+                                sla_completed_at = time1,
+                                update_status = "0"
                             )
                         )
                     } else {
                         questDb.studentLoActivityDao().updateStudentLoActivity(
-                            activity.copy(sla_last_seen = 1, sla_rating = rating)
+                            activity.copy(sync_status = 1, sla_rating = rating)
                         )
                     }
                 } else {

@@ -224,7 +224,7 @@ class PdfAndScormPlayerFragment : BaseFrag(), View.OnClickListener, WebAppIntera
                 toggleControls()
                 when(it) {
                     0 -> {
-                        pdfAndScormPlayerViewModel.setJustMarkedAsCompleted(0)
+                        pdfAndScormPlayerViewModel.isJustMarkedAsCompleted = 0
                         if(callToTableCalled)
                         {
                             closeActivity()
@@ -232,8 +232,8 @@ class PdfAndScormPlayerFragment : BaseFrag(), View.OnClickListener, WebAppIntera
 
                     }
                     1 -> {
-                        if(pdfAndScormPlayerViewModel.isJustMarkedAsCompleted() == 0) {
-                            pdfAndScormPlayerViewModel.setJustMarkedAsCompleted(1)
+                        if(pdfAndScormPlayerViewModel.isJustMarkedAsCompleted == 0) {
+                            pdfAndScormPlayerViewModel.isJustMarkedAsCompleted = 1
                             closeActivity()
                         }
                     }
@@ -815,7 +815,7 @@ class PdfAndScormPlayerFragment : BaseFrag(), View.OnClickListener, WebAppIntera
             activity?.logout(sharedPreferenceHelper)
     }
 
-    private lateinit var pdfAndScormPlayerViewModel: PdfAndScormPlayerViewModel
+    lateinit var pdfAndScormPlayerViewModel: PdfAndScormPlayerViewModel
     private var lessonStartTimeInLong: Long = 0
     private var lessonCloseTimeInLong: Long = 0
     private var difference: Long = 0

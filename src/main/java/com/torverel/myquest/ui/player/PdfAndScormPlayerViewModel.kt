@@ -16,9 +16,9 @@ class PdfAndScormPlayerViewModel @Inject constructor(private val contentPlayerRe
 
     val isFacilitator = contentPlayerRepository.getIsFacilitator()
 
-    private val prependUrl = contentPlayerRepository.prependUrl
+    private val prependUrl = contentPlayerRepository.getPrependUrl()
 
-    private val prependUrlScorm = contentPlayerRepository.prependUrlScorm
+    private val prependUrlScorm = contentPlayerRepository.getPrependUrlScorm()
 
     var language: String = ""
 
@@ -40,13 +40,13 @@ class PdfAndScormPlayerViewModel @Inject constructor(private val contentPlayerRe
      */
     private val userId =
         if (isFacilitator)
-            contentPlayerRepository.facPkId
+            contentPlayerRepository.getFacPkId()
         else
-            contentPlayerRepository.studPkId
+            contentPlayerRepository.getStudPkId()
 
-    val facUsername = contentPlayerRepository.facUsername
+    val facUsername = contentPlayerRepository.getFacUsername()
 
-    val learnername = contentPlayerRepository.learnerUsername
+    val learnername = contentPlayerRepository.getLearnerUsername()
 
     /**
      * Emits again on every lesson assignment: 1 when sla_status is "1", otherwise 0.
@@ -123,7 +123,7 @@ class PdfAndScormPlayerViewModel @Inject constructor(private val contentPlayerRe
                 it.copy(
                     sla_score = score,
                     sla_status = "1",
-                    sla_is_synced = "1"
+                    result_submit = "1"
                 ), language,rating,seekTime,intentType
             )
         }
@@ -146,7 +146,7 @@ class PdfAndScormPlayerViewModel @Inject constructor(private val contentPlayerRe
                 it.copy(
                     sla_score = score,
                     sla_status = "1",
-                    sla_is_synced = "1"
+                    result_submit = "1"
                 ), language,rating,seekTime,1,sla_pk_id_initial,sla_pk_id_sub_initial,
                 creationDate,isLaunchCalled
             )
@@ -166,7 +166,7 @@ class PdfAndScormPlayerViewModel @Inject constructor(private val contentPlayerRe
                 it.copy(
                     sla_score = score,
                     sla_status = "1",
-                    sla_is_synced = "1"
+                    result_submit = "1"
                 ), language,rating,seekTime,
             )
         }
@@ -194,7 +194,7 @@ class PdfAndScormPlayerViewModel @Inject constructor(private val contentPlayerRe
                 it.copy(
                     sla_score = indvScore,
                     sla_status = "2",
-                    sla_is_synced = "0"
+                    result_submit = "0"
                 ), language, activity
             )
         }
@@ -209,9 +209,9 @@ class PdfAndScormPlayerViewModel @Inject constructor(private val contentPlayerRe
             contentPlayerRepository.createAssignmentOrDoubtScrap(
                 assignmentAnswer,
                 it,
-                isAssignment = true,
-                hideName = false,
-                toolKitName = ""
+                isAssignmentScrap = true,
+                hideMyName = false,
+                myState = ""
             )
         }
     }
@@ -221,9 +221,9 @@ class PdfAndScormPlayerViewModel @Inject constructor(private val contentPlayerRe
             contentPlayerRepository.createAssignmentOrDoubtScrap(
                 doubt,
                 it,
-                isAssignment = false,
-                hideName = hideMyName,
-                toolKitName = ""
+                isAssignmentScrap = false,
+                hideMyName = hideMyName,
+                myState = ""
             )
         }
     }

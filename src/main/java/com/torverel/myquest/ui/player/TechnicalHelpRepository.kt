@@ -55,7 +55,7 @@ class TechnicalHelpRepository @Inject constructor(
             return true
         }
 
-        override fun loadFromDb(): LiveData<String?> {
+        override fun loadFromDb(): LiveData<String> {
             return AbsentLiveData.create()
         }
 
@@ -64,22 +64,22 @@ class TechnicalHelpRepository @Inject constructor(
             // empty video and audio URLs.
             return if (isFacilitator) {
                 questWebservice.uploadFacilitatorReports(
-                    categoryDescription = description,
-                    helpCategoryName = selectedCategories.rc_name,
-                    helpCategoryId = selectedCategories.rc_pk_id,
-                    helpAttachments = attachment,
-                    moduleId = lo_fk_id,
+                    content = description,
+                    sub_category = selectedCategories.rc_name,
+                    category = selectedCategories.rc_pk_id,
+                    url = attachment,
+                    lesson_id = lo_fk_id,
                 )
             } else {
                 questWebservice.uploadLearnerReports(
-                    moduleId = lo_fk_id,
-                    learnerMobileNumber = contactNumber,
-                    helpCategoryId = selectedCategories.rc_pk_id,
-                    helpCategoryName = selectedCategories.rc_name,
-                    categoryDescription = description,
-                    helpAttachments = attachment,
-                    helpVideoUrl = "",
-                    helpAudioUrl = ""
+                    lo_id = lo_fk_id,
+                    mobile = contactNumber,
+                    type = selectedCategories.rc_pk_id,
+                    option_text = selectedCategories.rc_name,
+                    issue = description,
+                    image = attachment,
+                    sub_type = "",
+                    option_text_sub = ""
                 )
             }
         }

@@ -168,7 +168,7 @@ class VideoPlayerFragment : DaggerFragment(), PlayerControlView.VisibilityListen
 
     private fun getLessonId(): String {
         // Returns "?" when no lesson was passed, as with scrapbook and meet videos.
-        return videoPlayerViewModel.lesson?.sla_pk_id ?: "?"
+        return videoPlayerViewModel.getLesson()?.sla_pk_id ?: "?"
     }
 
 
@@ -248,8 +248,8 @@ class VideoPlayerFragment : DaggerFragment(), PlayerControlView.VisibilityListen
                 videoPlayerViewModel.language = it.getStringExtra("language").toString()
             if (it.hasExtra("lesson")) {
                 // Throws if the extra is null or not a Lesson.
-                videoPlayerViewModel.lesson = it.getSerializableExtra("lesson") as Lesson
-                videoPlayerViewModel.lesson?.let { lesson ->
+                videoPlayerViewModel.setLesson(it.getSerializableExtra("lesson") as Lesson)
+                videoPlayerViewModel.getLesson()?.let { lesson ->
                     setUpMediaSourceFromLesson(lesson)
                 }
             }
@@ -555,8 +555,8 @@ class VideoPlayerFragment : DaggerFragment(), PlayerControlView.VisibilityListen
                 }
                 // Logged whether or not the dialog opened. A missing lesson is sent as the text
                 // "null".
-                analyticsManager.logEvent("lesson_complete", mapOf("lesson_id" to (videoPlayerViewModel.lesson?.learningObject?.lo_pk_id).toString(),
-                    "lesson_title" to (videoPlayerViewModel.lesson?.learningObject?.lo_title).toString(), pageName("mp4_video_player")))
+                analyticsManager.logEvent("lesson_complete", mapOf("lesson_id" to (videoPlayerViewModel.getLesson()?.learningObject?.lo_pk_id).toString(),
+                    "lesson_title" to (videoPlayerViewModel.getLesson()?.learningObject?.lo_title).toString(), pageName("mp4_video_player")))
             }
             R.id.iv_close -> {
                 // Runs the lifecycle callbacks by hand so the page view is logged and progress is
@@ -613,7 +613,7 @@ class VideoPlayerFragment : DaggerFragment(), PlayerControlView.VisibilityListen
                     }.show()
                 }
                 else -> {
-                    videoPlayerViewModel.lesson?.learningObject?.let {
+                    videoPlayerViewModel.getLesson()?.learningObject?.let {
                         openReportIssueAct()
                     } ?: showErrorToast(getString(R.string.unexpected_error), context)
                 }
@@ -624,15 +624,15 @@ class VideoPlayerFragment : DaggerFragment(), PlayerControlView.VisibilityListen
 
     private fun openReportIssueAct() {
         // Without a lesson and learning object, only an error toast is shown.
-        videoPlayerViewModel.lesson?.learningObject?.let {
+        videoPlayerViewModel.getLesson()?.learningObject?.let {
             val intent = Intent(activity, ReportIssueAct::class.java)
-            intent.putExtra("lo_pk_id", videoPlayerViewModel.lesson?.learningObject?.lo_pk_id)
+            intent.putExtra("lo_pk_id", videoPlayerViewModel.getLesson()?.learningObject?.lo_pk_id)
             startActivity(intent)
         } ?: showErrorToast(getString(R.string.unexpected_error), context)
     }
 
     private fun checkAndOpenAssignmentDialog() {
-        val assignment = videoPlayerViewModel.lesson?.learningObject?.lo_assignment
+        val assignment = videoPlayerViewModel.getLesson()?.learningObject?.lo_assignment
         // A blank or missing assignment skips the assignment dialog and goes straight to rating
         // with an empty answer.
         if (assignment.isNullOrBlank()) {

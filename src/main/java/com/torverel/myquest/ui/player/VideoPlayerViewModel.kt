@@ -66,7 +66,7 @@ class VideoPlayerViewModel @Inject constructor(private val contentPlayerReposito
                 language,
                 rating,
                 seekTime,
-                sla_pk_id = null
+                intentType = null
             )
         }
     }
@@ -110,7 +110,7 @@ class VideoPlayerViewModel @Inject constructor(private val contentPlayerReposito
             )
             // The held lesson takes the new seek time so later saves and observers see the updated
             // position.
-            setLesson(lesson.copy(actual_seek_time = seekTime))
+            setLesson(lesson.copy(sla_seek_time = seekTime))
         }
     }
 
@@ -118,7 +118,7 @@ class VideoPlayerViewModel @Inject constructor(private val contentPlayerReposito
         val lesson = getLesson()
         if (lesson != null) {
             contentPlayerRepository.saveNewSeekTimeLoActivity(lesson, language, seekTime)
-            setLesson(lesson.copy(actual_seek_time = seekTime))
+            setLesson(lesson.copy(sla_seek_time = seekTime))
         }
     }
 
@@ -144,7 +144,7 @@ class VideoPlayerViewModel @Inject constructor(private val contentPlayerReposito
                 sub_sla_pk_id,
                 creationDate
             )
-            setLesson(lesson.copy(actual_seek_time = seekTime))
+            setLesson(lesson.copy(sla_seek_time = seekTime))
         }
     }
 
@@ -154,11 +154,11 @@ class VideoPlayerViewModel @Inject constructor(private val contentPlayerReposito
             // Assignments always show the author's name, because hideMyName is fixed to false
             // here.
             contentPlayerRepository.createAssignmentOrDoubtScrap(
-                message = assignmentAnswer,
-                lesson = lesson,
-                isAssignment = true,
+                description = assignmentAnswer,
+                it = lesson,
+                isAssignmentScrap = true,
                 hideMyName = false,
-                language_code = ""
+                myState = ""
             )
         }
     }
@@ -167,11 +167,11 @@ class VideoPlayerViewModel @Inject constructor(private val contentPlayerReposito
         val lesson = getLesson()
         if (lesson != null) {
             contentPlayerRepository.createAssignmentOrDoubtScrap(
-                message = doubt,
-                lesson = lesson,
-                isAssignment = false,
+                description = doubt,
+                it = lesson,
+                isAssignmentScrap = false,
                 hideMyName = hideMyName,
-                language_code = ""
+                myState = ""
             )
         }
     }

@@ -7,7 +7,7 @@ interface WebAppInteractor {
      * Declared so Java callers see JSONException as a checked exception.
      */
     @Throws(JSONException::class)
-    fun scormMarkAsComplete(score: String, isFrom: String)
+    fun scormMarkAsComplete(score: String?, isFrom: String?)
 
     fun hideMarkAsCompleteButton()
 

@@ -69,6 +69,9 @@ class LoadingDialog(mActivity: FragmentActivity?) {
         }
     }
 
+    /** Property form of isShowing(), as most callers read it. */
+    val isShowing: Boolean? @JvmName("isShowingNow") get() = mLoadingDialog?.isShowing
+
     /**
      * This is null when no activity was given, so null and false mean different things.
      */

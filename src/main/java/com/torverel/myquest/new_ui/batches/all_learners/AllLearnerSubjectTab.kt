@@ -168,7 +168,7 @@ class AllLearnerSubjectTab : BaseFrag() {
     private fun attachObservers() {
         val subjectsForAllLearner = vm.subjectsForAllLearner
 
-        subjectsForAllLearner.observe(this, Observer<Triple<String, ArrayList<SubjectCompleteStatusItem1>, String>> { triple ->
+        subjectsForAllLearner.observe(this, Observer { triple ->
             binding.subProgressBar.visibility=View.INVISIBLE
             if (triple != null) {
                 if (triple.second.isEmpty()) binding.tvNoResults.visibility = View.VISIBLE
@@ -391,7 +391,7 @@ class AllLearnerSubjectTab : BaseFrag() {
                         }
                     })
                 },
-                onSubjectItemClick = {
+                onSubjectClick = {
                     analyticsManager.logEvent("batch_select_subject_id", mapOf("selected_subject_id" to it.tk_pk_id,
                         "page_name" to "batch_all_learners_subjects"
                     ))

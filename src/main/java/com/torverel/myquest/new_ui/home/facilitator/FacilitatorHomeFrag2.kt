@@ -150,7 +150,7 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
         super.onPause()
 
         pageViewEventScope(this, bounce) {
-            analyticsManager.logPageViewEvent("homepage", init.getTimeSpentSecs(), bounce)
+            analyticsManager.logPageViewEvent("homepage", getTimeSpentSecs(init), bounce)
         }
     }
 

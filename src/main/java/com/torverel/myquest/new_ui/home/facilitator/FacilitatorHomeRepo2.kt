@@ -73,23 +73,23 @@ class FacilitatorHomeRepo2 @Inject constructor(
             NetworkBoundResource<List<SurveyResource>, SurveyResourcesData>(appExecutors) {
             // The identity map passes the DAO list through unchanged.
             override fun loadFromDb(): LiveData<List<SurveyResource>> =
-                Transformations.map(questDb.surveyResourcesDao().allSurveyResources){it}
+                Transformations.map(questDb.surveyResourcesDao().getAllSurveyResources()){it}
             // Always true, so every observation refetches from the network even when rows are
             // already stored.
             override fun shouldFetch(data: List<SurveyResource>?) = true
             override fun createCall(): LiveData<ApiResponse<SurveyResourcesData>> =
-                questWebservice.learnerResources
+                questWebservice.getLearnerResources()
             override fun saveCallResult(item: SurveyResourcesData) {
                 questDb.surveyResourcesDao().insertResources(item.resources)
             }
         }.asLiveData()
 
     fun getUsername(): LiveData<String> {
-        return questDb.facUserProfileDao().facilitatorUsername
+        return questDb.facUserProfileDao().getFacilitatorUsername()
     }
 
     val userProfile: LiveData<FacilitatorUserProfile>
-        get() = questDb.facUserProfileDao().facilitatorUserProfile
+        get() = questDb.facUserProfileDao().getFacilitatorUserProfile()
 
     /**
      * Badge groups arrive under one, two and zero. Each badge is tagged with the matching "1", "2"
@@ -236,7 +236,7 @@ class FacilitatorHomeRepo2 @Inject constructor(
     }
 
     val learnerToolkitList: LiveData<List<UserAccessToolkit>>
-        get() = questDb.userAccessToolkitDao().allUserAccessToolkits
+        get() = questDb.userAccessToolkitDao().getAllUserAccessToolkits()
 
 
     /**
@@ -409,7 +409,7 @@ class FacilitatorHomeRepo2 @Inject constructor(
                 // updated together.
                 questDb.userAccessToolkitDao().updateToolkitById(
                     id = toolKitID,
-                    langid = selected_language
+                    selected_language = selected_language
                 )
                 questDb.toolkitDao().updateToolkitByToolkitId(
                     toolKitID, selected_language
@@ -417,7 +417,7 @@ class FacilitatorHomeRepo2 @Inject constructor(
             }
         }
 
-    fun getToolkitLangId(toolkit_id : String): LiveData<String?> {
+    fun getToolkitLangId(toolkit_id : String): LiveData<String> {
         return questDb.toolkitDao().getLanguageId(toolkit_id)
     }
 
@@ -452,20 +452,20 @@ class FacilitatorHomeRepo2 @Inject constructor(
                     if (it.bg_type == "faa9afc9-2fda-459f-b407-2dcdd6580463"){
                         if(it.badge_count == 0)
                             localBadgesList.add(it.copy(
-                                bg_icon = activityBadgeGrayIcons[it.bg_order-1]
+                                badgeIcon = activityBadgeGrayIcons[it.bg_order-1]
                             ))
                         else
                             localBadgesList.add(it.copy(
-                                bg_icon = activityBadgeIcons[it.bg_order-1]
+                                badgeIcon = activityBadgeIcons[it.bg_order-1]
                             ))
                     }else {
                         if(it.badge_count == 0)
                             localBadgesList.add(it.copy(
-                                bg_icon = performanceBadgeGrayIcons[it.bg_order-1]
+                                badgeIcon = performanceBadgeGrayIcons[it.bg_order-1]
                             ))
                         else
                             localBadgesList.add(it.copy(
-                                bg_icon = performanceBadgeIcons[it.bg_order-1]
+                                badgeIcon = performanceBadgeIcons[it.bg_order-1]
                             ))
                     }
 

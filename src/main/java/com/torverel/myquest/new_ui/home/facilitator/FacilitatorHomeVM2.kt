@@ -2,6 +2,7 @@ package com.torverel.myquest.new_ui.home.facilitator
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 
@@ -39,9 +40,9 @@ class FacilitatorHomeVM2 @Inject constructor(
     /**
      * Fetched once at construction, so every observer shares the same LiveData.
      */
-    val userProfile: LiveData<FacilitatorUserProfile> = homeRepo.getUserProfile()
+    val userProfile: LiveData<FacilitatorUserProfile> = homeRepo.userProfile
 
-    val homeData: LiveData<Resource<HomeUIData>> = homeRepo.getHomeData2()
+    val homeData: LiveData<Resource<HomeUIData>> = homeRepo.homeData2
 
     val username = homeRepo.getUsername()
     var hasShownError = false
@@ -73,42 +74,42 @@ class FacilitatorHomeVM2 @Inject constructor(
      * A value other than 1 maps to null, so the result drops its source and keeps its last value
      * without emitting again.
      */
-    val dashboardPointsResult: LiveData<Resource<DashboardPointsNew>?> = dbPointInt.switchMap {
+    val dashboardPointsResult: LiveData<Resource<DashboardPointsNew>> = Transformations.switchMap(dbPointInt) {
         if (it == 1) {
-            homeRepo.getDashboardPoints()
+            homeRepo.dashboardPoints
         } else
             null
     }
     /**
      * Any posted value triggers a fresh load, including the 0 from disableSubjects.
      */
-    val dashboardSubjectResult: LiveData<Resource<DashboardSubject>?> = dbSubjectInt.switchMap {
-        homeRepo.getDashboardSubject()
+    val dashboardSubjectResult: LiveData<Resource<DashboardSubject>> = Transformations.switchMap(dbSubjectInt) {
+        homeRepo.dashboardSubject
 
     }
     private val dbCommunityInt: MutableLiveData<Int?> = MutableLiveData()
 
-    val dashboardCommunityResult: LiveData<Resource<DashboardCommunity>?> = dbCommunityInt.switchMap {
+    val dashboardCommunityResult: LiveData<Resource<DashboardCommunity>> = Transformations.switchMap(dbCommunityInt) {
         // The posted value is ignored. Loading depends only on the preference stored under "1"
         // (default "0") being "1" when a value is posted.
         if (sharedPreferenceHelper.getStringForToken("1", "0") == "1") {
-            homeRepo.getDashboardCommunity()
+            homeRepo.dashboardCommunity
         } else
             null
 
     }
 
     private val dbBadgeInt: MutableLiveData<Int?> = MutableLiveData()
-    val dashboardBadgesResult: LiveData<Resource<DashboardBadges>?> = dbBadgeInt.switchMap {
+    val dashboardBadgesResult: LiveData<Resource<DashboardBadges>> = Transformations.switchMap(dbBadgeInt) {
         if (it == 1) {
-            homeRepo.getDashboardBadges()
+            homeRepo.dashboardBadges
 
         } else
             null
     }
     private val dbBatchInt: MutableLiveData<DashboardFacWrapper?> = MutableLiveData()
 
-    val dashboardBatchResult: LiveData<Resource<HomeUIData>?> = dbBatchInt.switchMap {
+    val dashboardBatchResult: LiveData<Resource<HomeUIData>> = Transformations.switchMap(dbBatchInt) {
         if (sharedPreferenceHelper.getStringForToken("1", "0") == "1") {
             homeRepo.getDashboardBatches(it!!)
         } else
@@ -117,7 +118,7 @@ class FacilitatorHomeVM2 @Inject constructor(
 
 
     var studId = MutableLiveData<String?>()
-    val studentBadgeData: LiveData<Resource<ProfileBadgesObj>?> = studId.switchMap {
+    val studentBadgeData: LiveData<Resource<ProfileBadgesObj>> = Transformations.switchMap(studId) {
         // "0" is the sentinel for no student. It maps to null, so no badge list is loaded.
         if (it != "0") {
             homeRepo.getStudBadgeList(it!!)
@@ -128,7 +129,7 @@ class FacilitatorHomeVM2 @Inject constructor(
     /**
      * Each call returns a new LiveData from the repository, so observe it per click.
      */
-    fun onResourceClick(rs_pk_id: String): LiveData<Resource<Any?>> {
+    fun onResourceClick(rs_pk_id: String): LiveData<Resource<Any>> {
         return homeRepo.callSurveyAttend(rs_pk_id)
     }
 
@@ -140,7 +141,7 @@ class FacilitatorHomeVM2 @Inject constructor(
         homeRepo.onLogout()
     }
 
-    fun getCourseModules(courseId: String): LiveData<Array<String>?> {
+    fun getCourseModules(courseId: String): LiveData<Array<String>> {
         return repo.hasModule(courseId)
     }
 

@@ -14,7 +14,7 @@ class SubjectDataSource(
     private val subjectsRepo: SubjectsRepo,
     var subjectFilters: SubjectFilter?
 ) :
-    SnapshotDataSource() {
+    SnapshotDataSource<UserAccessToolKitWithLanguage>() {
 
 
     /**
@@ -39,7 +39,7 @@ class SubjectDataSource(
     /**
      * Reads subjectFilters at call time, so each load uses the current filters.
      */
-    override suspend fun loadForIds(pks: List<String?>): List<UserAccessToolKitWithLanguage> =
+    override suspend fun loadForIds(pks: List<String>): List<UserAccessToolKitWithLanguage> =
         coroutineScope {
 
             val subjects = mutableListOf<UserAccessToolKitWithLanguage>()

@@ -14,7 +14,7 @@ class CancelDownloadListener(val frag: SubjectsFrag,val lesson: Lesson, val posi
                 frag.transferUtility!!.cancel(frag.currentId)
                 // Reset so a repeated confirm cannot cancel the same id again.
                 frag.currentId=-1
-                lesson.downloading=false
+                lesson.isDownloading=false
                 frag.lessonsListAdapter.notifyItemChanged(position)
             }
         }

@@ -33,9 +33,9 @@ suspend fun SubjectsFrag.loadToolKitData(it: UserAccessToolKitWithLanguageWrappe
         subjectsAdap?.submitList(list)
         val subjectListCount = list.size
 
-        toolkitList = list
+        toolkitList = list.toMutableList()
 
-        subjectsVM.setToolkitListArray(list)
+        subjectsVM.toolkitListArray = list
 
         if (view != null && isAdded) {
             binding.tvSubjects.text = resources.getString(

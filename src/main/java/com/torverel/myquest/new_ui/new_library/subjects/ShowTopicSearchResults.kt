@@ -34,7 +34,7 @@ suspend fun SubjectsFrag.showTopicSearchResults(it: Pair<List<TopicItemWithLangu
                 // Inside this callback, it is the tapped topic item, shadowing the result pair.
                 Log.d("Selected_lang", it.selected_language ?: "not sel")
                 subjectsVM.updateCourseLanguage(
-                    module_id = it.module_pk_id,
+                    toolKitID = it.module_pk_id,
                     selected_language = it.selected_language ?: ""
                 )
                 hideKeyboard()

@@ -66,7 +66,7 @@ class SubjectsFrag : BaseFrag(), FragmentInteractor {
      * The binding is valid only between onCreateView and onDestroyView, and access outside that
      * window throws NullPointerException.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
     lateinit var subjectsVM: SubjectsVM
     private var eventInter: EventInteractor? = null
 
@@ -124,7 +124,7 @@ class SubjectsFrag : BaseFrag(), FragmentInteractor {
         initViews()
         // This must run before the observers are attached, since their callbacks can reach
         // navigateToCourseOrModuleWithArguments, which uses navController.
-        setNavController(findNavController())
+        navController = findNavController()
         trackNavigationEnter()
 
         attachObservers()

@@ -147,7 +147,7 @@ class SubjectsRepo @Inject constructor(
      */
     suspend fun getSearchedSubjectsUpdated(
         pks: List<String>,
-        searchFilter: SubjectFilter
+        searchFilter: SubjectFilter?
     ): List<UserAccessToolKitWithLanguage> {
 
         var list = ArrayList<UserAccessToolKitWithLanguage>()
@@ -161,12 +161,12 @@ class SubjectsRepo @Inject constructor(
                     "Active Year", "0"
                 )
                 list = questDb.userAccessToolkitDao().getAllUserAccessToolkitsWithLang2List12YearToMap(
-                    pks = pks,
-                    currentYear = activeYear
+                    tkPkIdList = pks,
+                    year_to_map = activeYear
                 ) as ArrayList<UserAccessToolKitWithLanguage>
             } else {
                 list = questDb.userAccessToolkitDao()
-                    .getAllUserAccessToolkitsWithLang2List12(pks = pks) as ArrayList<UserAccessToolKitWithLanguage>
+                    .getAllUserAccessToolkitsWithLang2List12(tkPkIdList = pks) as ArrayList<UserAccessToolKitWithLanguage>
             }
         }
         return list
@@ -187,7 +187,7 @@ class SubjectsRepo @Inject constructor(
                     "Active Year", "0"
                 )
                 list = questDb.userAccessToolkitDao().getAllUserAccessToolkitsWithLang2List1YearToMap(
-                    currentYear = activeYear
+                    year_to_map = activeYear
                 ) as ArrayList<UserAccessToolKitWithLanguage>
             } else {
                 list = questDb.userAccessToolkitDao()

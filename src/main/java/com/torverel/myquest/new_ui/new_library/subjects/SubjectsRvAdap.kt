@@ -47,18 +47,18 @@ class SubjectsRvAdap(val onItemClick: (UserAccessToolKitWithLanguage) -> Unit) :
                     )
                     adapter.setDropDownViewResource(R.layout.item_sp_language)
 
-                    findViewById<AppCompatSpinner>(R.id.sp_language).adapter = adapter
-                    findViewById<Group>(R.id.g_sp).visibility = View.VISIBLE
+                    findViewById<AppCompatSpinner>(R.id.sp_language)!!.adapter = adapter
+                    findViewById<Group>(R.id.g_sp)!!.visibility = View.VISIBLE
 
                     if (item.selLanguage.isNullOrBlank().not()) {
-                        findViewById<AppCompatSpinner>(R.id.sp_language).run {
+                        findViewById<AppCompatSpinner>(R.id.sp_language)!!.run {
                             // The saved selection is matched by name against the de-duplicated
                             // list.
                             setSelection(languages.indexOf(item.selLanguage ?: ""))
                         }
                     }
 
-                    findViewById<AppCompatSpinner>(R.id.sp_language).onItemSelectedListener =
+                    findViewById<AppCompatSpinner>(R.id.sp_language)!!.onItemSelectedListener =
                         object :
                             AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(
@@ -84,27 +84,27 @@ class SubjectsRvAdap(val onItemClick: (UserAccessToolKitWithLanguage) -> Unit) :
                         onItemClick(getItem(adapterPosition))
                     }
                 } else {
-                    findViewById<Group>(R.id.g_sp).visibility = View.GONE
+                    findViewById<Group>(R.id.g_sp)!!.visibility = View.GONE
                 }
 
-                findViewById<AppCompatTextView>(R.id.tv_title).text = item.tk_name
+                findViewById<AppCompatTextView>(R.id.tv_title)!!.text = item.tk_name
                 // tk_progress is treated as a percentage. Zero hides both the count and the bar.
                 if (item.tk_progress > 0) {
-                    findViewById<AppCompatTextView>(R.id.tv_completed_count).visibility =
+                    findViewById<AppCompatTextView>(R.id.tv_completed_count)!!.visibility =
                         View.VISIBLE
-                    findViewById<ProgressBar>(R.id.pb_complete).visibility = View.VISIBLE
+                    findViewById<ProgressBar>(R.id.pb_complete)!!.visibility = View.VISIBLE
                     // For example, 10 lessons at progress 33.3 gives 10 * 33.3 / 100 = 3.33, which
                     // rounds to "3/10 courses completed".
-                    findViewById<AppCompatTextView>(R.id.tv_completed_count).text =
+                    findViewById<AppCompatTextView>(R.id.tv_completed_count)!!.text =
                         ((item.tk_lesson_count.times(item.tk_progress)).div(100)).roundToInt()
                             .toString() + "/" + item.tk_lesson_count + " courses completed"
                     // toInt truncates, so a progress of 33.9 shows as 33 on the bar.
-                    findViewById<ProgressBar>(R.id.pb_complete).progress =
+                    findViewById<ProgressBar>(R.id.pb_complete)!!.progress =
                         item.tk_progress.toInt()
                 } else {
-                    findViewById<AppCompatTextView>(R.id.tv_completed_count).visibility =
+                    findViewById<AppCompatTextView>(R.id.tv_completed_count)!!.visibility =
                         View.GONE
-                    findViewById<ProgressBar>(R.id.pb_complete).visibility = View.GONE
+                    findViewById<ProgressBar>(R.id.pb_complete)!!.visibility = View.GONE
                 }
             }
         }

@@ -7,5 +7,5 @@ import com.torverel.myquest.data.TrainingCentre1
  */
 object CentreNameLowerKey : (TrainingCentre1) -> Comparable<*> {
     override fun invoke(centre: TrainingCentre1): Comparable<*> =
-            centre.tc_name.toLowerCase()
+            centre.tc_name.lowercase(java.util.Locale.getDefault())
 }

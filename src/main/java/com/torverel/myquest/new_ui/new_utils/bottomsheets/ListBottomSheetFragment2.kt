@@ -67,9 +67,9 @@ class ListBottomSheetFragment2 : DialogFragment() {
      * Listeners are held only in fields, not in the arguments bundle. A fragment recreated by the
      * system has none until the host sets them again, and a pick then only dismisses the dialog.
      */
-    private var onListSelectionListener: OnListSelectionListener? = null
-    private var onListSelectionListener1: OnListSelectionListener1? = null
-    private var onListSelectionListener2: OnListSelectionListener2? = null
+    internal var onListSelectionListener: OnListSelectionListener? = null
+    internal var onListSelectionListener1: OnListSelectionListener1? = null
+    internal var onListSelectionListener2: OnListSelectionListener2? = null
 
 
     override fun onCreateView(

@@ -38,7 +38,7 @@ class FeedbackOptionsRvAdap(
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         val item = items[position]
-        holder.binding.cbName.text = item.option
+        holder.binding.cbName.text = item.Option
         // Both states are set explicitly because recycled holders would otherwise keep a previous
         // row's look.
         if (item.learner_response == "true") selectItem(holder.binding)

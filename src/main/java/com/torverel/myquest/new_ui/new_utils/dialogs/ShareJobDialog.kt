@@ -75,7 +75,7 @@ class ShareJobDialog(
                 tvTitle.text =
                     truss.append(mActivity.getString(R.string.share_this_job)).pushSpan(
                         CustomSpan(
-                            typeface = mActivity.getWorkSansRegular(),
+                            font = mActivity.getWorkSansRegular(),
                         )
                     ).append(" with your item!").build()
 
@@ -98,7 +98,7 @@ class ShareJobDialog(
                 list.addAll(items)
 
                 val adap = ShareRvAdap(
-                    list = list,
+                    items = list,
                 ) {
 
                 }

@@ -74,7 +74,7 @@ class ShareJobToBatchesDialog(
 
                 val truss = Truss()
                 tvTitle.text = truss.append(mActivity.getString(R.string.share_this_job))
-                    .pushSpan(CustomSpan(typeface = mActivity.getWorkSansRegular()))
+                    .pushSpan(CustomSpan(font = mActivity.getWorkSansRegular()))
                     .append(" to batches!").build()
 
                 etSearch.hint = mActivity.getString(R.string.search_for_batches)

@@ -277,7 +277,7 @@ class FacDashboardRepository @Inject constructor(
                     // whenever that list changes.
                     return db.toolkitDao().getToolkitPksLiveData().switchMap { integers ->
                         db.let {
-                            it.toolkitDao().allToolkits
+                            it.toolkitDao().getAllToolkits()
                         }
                     }
                 }
@@ -343,7 +343,7 @@ class FacDashboardRepository @Inject constructor(
                 override fun loadFromDb(): LiveData<List<Toolkit>> {
                     return db.toolkitDao().getToolkitPksLiveData().switchMap { integers ->
                         db.let {
-                            it.toolkitDao().allToolkits
+                            it.toolkitDao().getAllToolkits()
                         }
                     }
                 }
@@ -389,7 +389,7 @@ class FacDashboardRepository @Inject constructor(
                 override fun loadFromDb(): LiveData<List<Toolkit>> {
                     return db.toolkitDao().getToolkitPksLiveData().switchMap { integers ->
                         db.let {
-                            it.toolkitDao().allToolkits
+                            it.toolkitDao().getAllToolkits()
                         }
                     }
                 }
@@ -619,7 +619,7 @@ class FacDashboardRepository @Inject constructor(
             }
 
             override fun loadFromDb(): LiveData<FacilitatorUserProfile> {
-                return db.facUserProfileDao().facilitatorUserProfile.map { it }
+                return db.facUserProfileDao().getFacilitatorUserProfile().map { it }
             }
 
             override fun createCall(): LiveData<ApiResponse<FacilitatorUserProfile>> {
@@ -656,7 +656,7 @@ class FacDashboardRepository @Inject constructor(
             // toolkit list.
             if(sharedPreferenceHelper.getBoolean("master_trainer",false)) {
                 var toolkitList =
-                    db.toolkitDao().masterFacilitatorToolkits2Opt
+                    db.toolkitDao().getMasterFacilitatorToolkits2Opt()
                 // An empty list skips the insert, so existing user access rows are left as they
                 // are.
                 if (toolkitList.isNotEmpty()) {
@@ -666,7 +666,7 @@ class FacDashboardRepository @Inject constructor(
             else {
 
                 var toolkitList =
-                    db.toolkitDao().facilitatorToolkits2Opt
+                    db.toolkitDao().getFacilitatorToolkits2Opt()
                 if (toolkitList.isNotEmpty()) {
                     db.userAccessToolkitDao().insertUserAccessToolkitList(toolkitList)
                 }
@@ -827,16 +827,16 @@ class FacDashboardRepository @Inject constructor(
                     it.reportsDao().insertIssueStatusList(item.issueStatusList)
 
 
-                    // Categories are stored with isOpened false and an empty img on every sync, so
+                    // Categories are stored with isApplied false and an empty search on every sync, so
                     // local values in those fields are reset.
                     var list = mutableListOf<HelpCategories>()
                     item.helpCategories.forEach {
                         list.add(
                             HelpCategories(
-                                id = it.id,
-                                name = it.name,
-                                isOpened = false,
-                                img = ""
+                                rc_pk_id = it.id,
+                                rc_name = it.name,
+                                isApplied = false,
+                                search = ""
                             )
                         )
                     }
@@ -856,14 +856,14 @@ class FacDashboardRepository @Inject constructor(
             override fun createCall(): LiveData<ApiResponse<PlacementCommonList>> {
                 // The arguments are fixed table names, not user input.
                 return questWebservice.getPlacementInfoList(
-                    placementStatus = "PlacementStatus",
-                    placementCourse = "PlacementCourse",
-                    location = "Location",
-                    faq_category = "FaqCategory",
-                    issue_status_comment ="issue_status_comment",
-                    issue_not_resolved_comment = "issue_not_resolved_comment",
+                    placementStatusType = "PlacementStatus",
+                    placementCourseType = "PlacementCourse",
+                    placementLocType = "Location",
+                    faq_sub_category = "FaqCategory",
+                    issue_comments ="issue_status_comment",
+                    issue_not_resolved_comments = "issue_not_resolved_comment",
                     issue_status = "issue_status",
-                    addSector = "Sector"
+                    placementSector = "Sector"
                 )
             }
         }.asLiveData()
@@ -928,7 +928,7 @@ class FacDashboardRepository @Inject constructor(
             }
 
             override fun loadFromDb(): LiveData<List<FacUnderMaster>> {
-                return db.facUnderMasterDao().facilitatorUnderMasterList.map { it }
+                return db.facUnderMasterDao().getFacilitatorUnderMasterList().map { it }
             }
 
             override fun createCall(): LiveData<ApiResponse<FacUnderMasterTrainerData>> {
@@ -950,8 +950,8 @@ class FacDashboardRepository @Inject constructor(
                     sharedPreferenceHelper.putStringForToken("sync_date_mt_batch", item.sync_date)
 
                     var batchList = mutableListOf<FacBatchUnderMaster>()
-                    // created_by is stored as "", and the server's created_by goes into
-                    // creator_name. A null freeze_enable becomes 0.
+                    // created_by is stored as "" and phase_id as null (the row has no column for the
+                    // server's creator). A null freeze_enable becomes 0.
                     item.batches.forEach { fbSingle ->
                         batchList.add(
                             FacBatchUnderMaster(
@@ -966,15 +966,15 @@ class FacDashboardRepository @Inject constructor(
                                 type = fbSingle.type,
                                 view_job = fbSingle.view_job,
                                 created_by = "",
+                                phase_id = null,
                                 phase_name = fbSingle.phase_name,
                                 count = fbSingle.count,
                                 students = fbSingle.students,
-                                creator_name = fbSingle.created_by,
                                 user_count = fbSingle.user_count,
                                 approval=fbSingle.approval,
                                 sync_status=fbSingle.sync_status,
                                 batch_sync_status = fbSingle.batch_sync_status,
-                                freezeEnable = fbSingle.freeze_enable ?: 0
+                                freeze_enable = fbSingle.freeze_enable ?: 0
                             )
                         )
                     }
@@ -990,7 +990,7 @@ class FacDashboardRepository @Inject constructor(
             }
 
             override fun loadFromDb(): LiveData<List<FacBatchUnderMaster>> {
-                return db.facBatchUnderMasterDao().facilitatorBatchUnderMasterList.map { it }
+                return db.facBatchUnderMasterDao().getFacilitatorBatchUnderMasterList().map { it }
             }
 
             override fun createCall(): LiveData<ApiResponse<FacBatchUnderMasterData>> {
@@ -1014,7 +1014,7 @@ class FacDashboardRepository @Inject constructor(
             }
 
             override fun loadFromDb(): LiveData<List<FacDetailsBatchUnderMaster>> {
-                return db.facDetailBatchUnderMasterDao().facilitatorBatchUnderMasterList.map { it }
+                return db.facDetailBatchUnderMasterDao().getFacilitatorBatchUnderMasterList().map { it }
             }
 
             override fun createCall(): LiveData<ApiResponse<FacDetailsBatchUnderMasterData>> {
@@ -1040,7 +1040,7 @@ class FacDashboardRepository @Inject constructor(
             }
 
             override fun loadFromDb(): LiveData<Points> {
-                return db.pointsDao().points.map { it }
+                return db.pointsDao().getPoints().map { it }
             }
 
             override fun createCall(): LiveData<ApiResponse<ScoreResponse>> {

@@ -24,7 +24,7 @@ class FacDashboardViewModel @Inject constructor(
     private val syncDate3 = MutableLiveData<String>()
     private val syncDateFac = MutableLiveData<String>()
 
-    val userProfile = repo.facProfile
+    val userProfile = repo.getFacProfile()
     /**
      * These repository calls run once, when the ViewModel is built, and their results outlive
      * configuration changes.
@@ -42,9 +42,9 @@ class FacDashboardViewModel @Inject constructor(
     }
 
 
-    private val toolkitLiveData = repo.toolkitsLiveData
-    private val losLiveData = repo.learningObjectsLiveData
-    private val studentLoLiveData = repo.studentLoActivitiesLiveData
+    private val toolkitLiveData = repo.getToolkitsLiveData()
+    private val losLiveData = repo.getLearningObjectsLiveData()
+    private val studentLoLiveData = repo.getStudentLoActivitiesLiveData()
 
     /**
      * MediatorLiveData observes its sources only while it has an active observer, so none of the
@@ -105,7 +105,7 @@ class FacDashboardViewModel @Inject constructor(
 
     fun logOutFacFromServer() = repo.logOutFac()
 
-    fun getPlacementCommonInfo() = repo.studentPlacementCommonData
+    fun getPlacementCommonInfo() = repo.getStudentPlacementCommonData()
 
     fun getHelpList() = repo.getHelpList("")
 

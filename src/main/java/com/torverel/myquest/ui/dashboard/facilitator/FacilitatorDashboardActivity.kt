@@ -656,7 +656,7 @@ class FacilitatorDashboardActivity : BaseAct(),
             when (resource.status) {
                 // The blocking dialog appears only while syncDate is blank. Once a sync date
                 // exists, later loads run without it.
-                Resource.Status.LOADING -> if (facDashboardViewModel.syncDate.isBlank()) loadingDialog.show()
+                Resource.Status.LOADING -> if (facDashboardViewModel.getSyncDate().isBlank()) loadingDialog.show()
 
                 Resource.Status.SUCCESS -> {
                     loadingDialog.cancel()
@@ -686,7 +686,7 @@ class FacilitatorDashboardActivity : BaseAct(),
         }
         facDashboardViewModel.assetsResultTwo.observe(this) { resource ->
             when (resource.status) {
-                Resource.Status.LOADING -> if (facDashboardViewModel.syncDate.isBlank()) loadingDialog.show()
+                Resource.Status.LOADING -> if (facDashboardViewModel.getSyncDate().isBlank()) loadingDialog.show()
 
                 Resource.Status.SUCCESS -> {
                     loadingDialog.cancel()
@@ -714,12 +714,12 @@ class FacilitatorDashboardActivity : BaseAct(),
             }
         }
         // Every emission saves the toolkits, whatever its value.
-        facDashboardViewModel.zipLiveData.observe(this) {
+        facDashboardViewModel.getZipLiveData().observe(this) {
             facDashboardViewModel.saveFacilitatorToolkits()
         }
 
         // Leaving the profile clears the drawer's highlighted item.
-        sharedViewModel.isInProfile.observe(this) {
+        sharedViewModel.getIsInProfile().observe(this) {
             if (!it)
                 drawerFragment?.clearSelection()
         }
@@ -907,7 +907,7 @@ class FacilitatorDashboardActivity : BaseAct(),
 
         // Only session-level statuses are handled here. LOADING, SUCCESS and ERROR cause nothing
         // in this activity.
-        facDashboardViewModel.placementCommonInfo.observe(this) { resources ->
+        facDashboardViewModel.getPlacementCommonInfo().observe(this) { resources ->
             when (resources.status) {
                 Resource.Status.LOGOUT -> {
                     resources.message?.let { showErrorToast(it, this) }
@@ -922,7 +922,7 @@ class FacilitatorDashboardActivity : BaseAct(),
                 else -> {}
             }
         }
-        facDashboardViewModel.helpList.observe(this) { resources ->
+        facDashboardViewModel.getHelpList().observe(this) { resources ->
             when (resources.status) {
                 Resource.Status.LOGOUT -> {
                     resources.message?.let { showErrorToast(it, this) }
@@ -938,7 +938,7 @@ class FacilitatorDashboardActivity : BaseAct(),
             }
         }
 
-        facDashboardViewModel.helpList.observe(this) { resources ->
+        facDashboardViewModel.getHelpList().observe(this) { resources ->
             when (resources.status) {
                 Resource.Status.LOGOUT -> {
                     resources.message?.let { showErrorToast(it, this) }
@@ -1194,7 +1194,7 @@ class FacilitatorDashboardActivity : BaseAct(),
     override fun onBackPressed() {
         when {
             drawerFragment?.isVisible == true -> drawerFragment?.closeDrawer()
-            sharedViewModel.isInProfile.value == true -> {
+            sharedViewModel.getIsInProfile().value == true -> {
                 super.onBackPressed()
                 // Reset after the default back handling has run.
                 sharedViewModel.setIsFinished(false)
@@ -1243,13 +1243,13 @@ class FacilitatorDashboardActivity : BaseAct(),
         removeAllObservers()
         facDashboardViewModel.onLogout()
         if (isLogout)
-            logout(this, sharedPreferenceHelper)
+            logout(sharedPreferenceHelper)
     }
 
     private fun removeAllObservers() {
         facDashboardViewModel.userProfile.removeObservers(this)
         facDashboardViewModel.assetsResult.removeObservers(this)
-        facDashboardViewModel.zipLiveData.removeObservers(this)
+        facDashboardViewModel.getZipLiveData().removeObservers(this)
         facDashboardViewModel.facBasicTablesResultNew.removeObservers(this)
         facDashboardViewModel.facBatchesResult.removeObservers(this)
         if (facDashboardViewModel.masterTrainerFacList.hasObservers())
@@ -1257,7 +1257,7 @@ class FacilitatorDashboardActivity : BaseAct(),
         facDashboardViewModel.masterTrainerFacBatchList.removeObservers(this)
         facDashboardViewModel.masterTrainerFacDetails.removeObservers(this)
         facDashboardViewModel.learnerProfileScoreData.removeObservers(this)
-        sharedViewModel.isInProfile.removeObservers(this)
+        sharedViewModel.getIsInProfile().removeObservers(this)
     }
 
     override fun toggleNotification(visibility: Int) {
@@ -1417,16 +1417,16 @@ class FacilitatorDashboardActivity : BaseAct(),
                     "",
                     "",
                     3,
-                    callback = { action ->
+                    onViewClicked = { action ->
                         if (action == null) {
                             removeOnBoardingBgView()
-                            learnerHomeFrag2!!.showOnBoardingPop(direction = "external_skip")
+                            learnerHomeFrag2!!.showOnBoardingPop(displayType = "external_skip")
                         } else if (action) {
                             // The last entry does not advance the index. It hands over to the home
                             // fragment's own sequence with "external_next", so currentDataPos
                             // stays at viewsArr.size - 1.
                             if (currentDataPos == viewsArr.size - 1) {
-                                learnerHomeFrag2?.showOnBoardingPop(direction = "external_next")
+                                learnerHomeFrag2?.showOnBoardingPop(displayType = "external_next")
                             } else {
                                 currentDataPos++
                                 showPopup(direction = "next")
@@ -1435,7 +1435,7 @@ class FacilitatorDashboardActivity : BaseAct(),
                             // Going back from the first entry leaves this sequence and returns to
                             // the home fragment's steps before it.
                             removeOnBoardingBgView()
-                            learnerHomeFrag2?.showOnBoardingPop(direction = "external_back")
+                            learnerHomeFrag2?.showOnBoardingPop(displayType = "external_back")
                         } else {
                             currentDataPos--
                             showPopup(direction = "back")
@@ -1443,7 +1443,7 @@ class FacilitatorDashboardActivity : BaseAct(),
                     })
             }
         } else {
-            learnerHomeFrag2?.showOnBoardingPop(direction = "external_back")
+            learnerHomeFrag2?.showOnBoardingPop(displayType = "external_back")
         }
     }
 

@@ -92,9 +92,9 @@ class LearnerDashboardActivity : BaseAct(),
         binding = ActivityLearnerDashboardBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(findViewById(R.id.toolbar))
-        setNavController(findNavController(R.id.dashboard_nav_host))
+        navController = findNavController(R.id.dashboard_nav_host)
 
-        setLoadingDialog(LoadingDialog(this))
+        loadingDialog = LoadingDialog(this)
 
         vm = ViewModelProvider(this, viewModelFactory).get(LearnerDashboardViewModel::class.java)
         sharedViewModel = ViewModelProvider(this)[SharedViewModel::class.java]
@@ -155,7 +155,7 @@ class LearnerDashboardActivity : BaseAct(),
             binding.bottomNav.requestLayout()
             binding.bottomNav.invalidate()
             
-            binding.bottomNav.setupWithNavController(getNavController())
+            binding.bottomNav.setupWithNavController(navController)
             Log.d("BottomNav", "Bottom nav setup complete, menu size: ${binding.bottomNav.menu.size()}")
         }
 
@@ -213,7 +213,7 @@ class LearnerDashboardActivity : BaseAct(),
                 when (referenceType) {
                     "1" -> {
                         // from notifications, go to home
-                        getNavController().navigate(R.id.learnerHomeFragment)
+                        navController.navigate(R.id.learnerHomeFragment)
                     }
 
                     "2" -> {
@@ -235,7 +235,7 @@ class LearnerDashboardActivity : BaseAct(),
                                 }
                             }
 
-                            getNavController().navigate(R.id.communityFragment, args)
+                            navController.navigate(R.id.communityFragment, args)
                         } else if (notificationData.containsKey("reference_id") && !notificationData.getString(
                                 "reference_id"
                             ).isNullOrBlank()
@@ -253,7 +253,7 @@ class LearnerDashboardActivity : BaseAct(),
                                 }
                             }
 
-                            getNavController().navigate(R.id.communityFragment, args)
+                            navController.navigate(R.id.communityFragment, args)
                         } else {
                             val args = Bundle().apply {
                                 if (notificationData.containsKey("notification_id") && !notificationData.getString(
@@ -267,7 +267,7 @@ class LearnerDashboardActivity : BaseAct(),
                                 }
                             }
 
-                            getNavController().navigate(R.id.communityFragment, args)
+                            navController.navigate(R.id.communityFragment, args)
                         }
                     }
 
@@ -284,7 +284,7 @@ class LearnerDashboardActivity : BaseAct(),
                                 )
                             }
                         }
-                        getNavController().navigate(R.id.subjectsFrag, args)
+                        navController.navigate(R.id.subjectsFrag, args)
                     }
 
                     "4" -> {
@@ -300,12 +300,12 @@ class LearnerDashboardActivity : BaseAct(),
                                 )
                             }
                         }
-                        getNavController().navigate(R.id.helpFrag, args)
+                        navController.navigate(R.id.helpFrag, args)
                     }
 
                     "5" -> {
                         // from notifications, go to home
-                        getNavController().navigate(R.id.learnerHomeFragment)
+                        navController.navigate(R.id.learnerHomeFragment)
                     }
 
                     "6" -> {
@@ -316,7 +316,7 @@ class LearnerDashboardActivity : BaseAct(),
                         ) {
                             // Only reference_id is checked here. notification_id is dereferenced
                             // with !!, so this path needs both keys present in the bundle.
-                            getNavController().navigate(
+                            navController.navigate(
                                 LearnerHomeFrag2Directions.actionLearnerHomeFragToJobDetailFrag().apply {
                                     setJobId(notificationData.getString("reference_id")!!)
                                     setNotificationId(notificationData.getString("notification_id")!!)
@@ -338,7 +338,7 @@ class LearnerDashboardActivity : BaseAct(),
                                 )
                             }
                         }
-                        getNavController().navigate(R.id.learnerProfileFragment, args)
+                        navController.navigate(R.id.learnerProfileFragment, args)
                     }
 
                     "8" -> {
@@ -359,7 +359,7 @@ class LearnerDashboardActivity : BaseAct(),
                                     )
                                 }
                             }
-                            getNavController().navigate(R.id.communityFragment, args)
+                            navController.navigate(R.id.communityFragment, args)
                         } else if (notificationData.containsKey("reference_id") && !notificationData.getString(
                                 "reference_id"
                             ).isNullOrBlank()
@@ -376,7 +376,7 @@ class LearnerDashboardActivity : BaseAct(),
                                     )
                                 }
                             }
-                            getNavController().navigate(R.id.communityFragment, args)
+                            navController.navigate(R.id.communityFragment, args)
                         } else {
                             val args = Bundle().apply {
                                 if (notificationData.containsKey("notification_id") && !notificationData.getString(
@@ -389,7 +389,7 @@ class LearnerDashboardActivity : BaseAct(),
                                     )
                                 }
                             }
-                            getNavController().navigate(R.id.communityFragment, args)
+                            navController.navigate(R.id.communityFragment, args)
                         }
                     }
 
@@ -411,7 +411,7 @@ class LearnerDashboardActivity : BaseAct(),
                                     )
                                 }
                             }
-                            getNavController().navigate(R.id.communityFragment, args)
+                            navController.navigate(R.id.communityFragment, args)
                         } else if (notificationData.containsKey("reference_id") && !notificationData.getString(
                                 "reference_id"
                             ).isNullOrBlank()
@@ -428,7 +428,7 @@ class LearnerDashboardActivity : BaseAct(),
                                     )
                                 }
                             }
-                            getNavController().navigate(R.id.communityFragment, args)
+                            navController.navigate(R.id.communityFragment, args)
                         } else {
                             val args = Bundle().apply {
                                 if (notificationData.containsKey("notification_id") && !notificationData.getString(
@@ -441,7 +441,7 @@ class LearnerDashboardActivity : BaseAct(),
                                     )
                                 }
                             }
-                            getNavController().navigate(R.id.communityFragment, args)
+                            navController.navigate(R.id.communityFragment, args)
                         }
                     }
 
@@ -458,7 +458,7 @@ class LearnerDashboardActivity : BaseAct(),
                                 )
                             }
                         }
-                        getNavController().navigate(R.id.liveLandingFrag, args)
+                        navController.navigate(R.id.liveLandingFrag, args)
                     }
                 }
             }
@@ -470,18 +470,18 @@ class LearnerDashboardActivity : BaseAct(),
             // The check skips navigation when already on the notification screen, so repeated taps
             // do not stack copies. Popping back to home (not inclusive) leaves the stack as home →
             // notifications.
-            if (getNavController().currentDestination?.id != R.id.notificationFrag) {
-                getNavController().popBackStack(R.id.learnerHomeFragment, false)
-                getNavController().navigate(R.id.notificationFrag)
+            if (navController.currentDestination?.id != R.id.notificationFrag) {
+                navController.popBackStack(R.id.learnerHomeFragment, false)
+                navController.navigate(R.id.notificationFrag)
             }
         }
 
         findViewById<View>(R.id.iv_help).setOnClickListener {
-            getAnalyticsManager().logEvent(
+            analyticsManager.logEvent(
                 "help_click",
                 mapOf(
                     "page" to fragToNameMap.getOrDefault(
-                        getNavController().currentDestination?.id,
+                        navController.currentDestination?.id,
                         "null"
                     )
                 )
@@ -489,9 +489,9 @@ class LearnerDashboardActivity : BaseAct(),
 
             // This mirrors the notification icon: no-op when already on help, otherwise the stack
             // becomes home → help.
-            if (getNavController().currentDestination?.id != R.id.helpFrag) {
-                getNavController().popBackStack(R.id.learnerHomeFragment, false)
-                getNavController().navigate(R.id.helpFrag)
+            if (navController.currentDestination?.id != R.id.helpFrag) {
+                navController.popBackStack(R.id.learnerHomeFragment, false)
+                navController.navigate(R.id.helpFrag)
             }
         }
     }
@@ -504,7 +504,7 @@ class LearnerDashboardActivity : BaseAct(),
         if (vm.getIsOnboardScreenNotShown()) {
             vm.setOnboardScreenShown()
 
-            getLoadingDialog().cancel()
+            loadingDialog.cancel()
         }
     }
 
@@ -529,11 +529,11 @@ class LearnerDashboardActivity : BaseAct(),
      */
     private fun tryAttachSyncCascade() {
         if (syncCascadeObserversAttached) return
-        if (getNavController().currentDestination?.id == R.id.learnerHomeFragment) {
+        if (navController.currentDestination?.id == R.id.learnerHomeFragment) {
             syncCascadeObserversAttached = true
             assetsOneObserver = Observer { result ->
                 when (result?.status) {
-                    Resource.Status.LOADING -> if (vm.syncDate.isNullOrBlank()) { }
+                    Resource.Status.LOADING -> if (vm.getSyncDate().isNullOrBlank()) { }
                     Resource.Status.SUCCESS -> vm.setSyncDate3()
                     Resource.Status.ERROR -> result.message?.let { msg -> msg.showErrorToast(this) }
                     Resource.Status.LOGOUT -> { result.message?.let { msg -> msg.showErrorToast(this) }; clearDataAndLogout(true) }
@@ -546,7 +546,7 @@ class LearnerDashboardActivity : BaseAct(),
             }
             assetsTwoObserver = Observer { result ->
                 when (result?.status) {
-                    Resource.Status.LOADING -> if (vm.syncDate.isNullOrBlank()) { }
+                    Resource.Status.LOADING -> if (vm.getSyncDate().isNullOrBlank()) { }
                     Resource.Status.SUCCESS -> vm.setSyncDate()
                     Resource.Status.ERROR -> result.message?.let { msg -> msg.showErrorToast(this) }
                     Resource.Status.LOGOUT -> { result.message?.let { msg -> msg.showErrorToast(this) }; clearDataAndLogout(true) }
@@ -566,7 +566,7 @@ class LearnerDashboardActivity : BaseAct(),
      * The first attach comes from the checks below, not from this listener.
      */
     private fun attachSyncCascadeOnlyWhenOnHome() {
-        getNavController().addOnDestinationChangedListener { _, destination, _ ->
+        navController.addOnDestinationChangedListener { _, destination, _ ->
             if (destination.id != R.id.learnerHomeFragment) {
                 hasLeftHomeOnce = true
                 detachSyncCascade()
@@ -577,9 +577,9 @@ class LearnerDashboardActivity : BaseAct(),
         // The check runs now and again in a post, because the current destination may not be home
         // yet at this point in onCreate. tryAttachSyncCascade is guarded by its flag, so running
         // both is harmless.
-        if (getNavController().currentDestination?.id == R.id.learnerHomeFragment) tryAttachSyncCascade()
+        if (navController.currentDestination?.id == R.id.learnerHomeFragment) tryAttachSyncCascade()
         binding.root.post {
-            if (getNavController().currentDestination?.id == R.id.learnerHomeFragment) tryAttachSyncCascade()
+            if (navController.currentDestination?.id == R.id.learnerHomeFragment) tryAttachSyncCascade()
         }
     }
 
@@ -617,23 +617,23 @@ class LearnerDashboardActivity : BaseAct(),
         vm.saveLearnerStudentTablesResult.observe(this) { result ->
             when (result.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().show()
+                    loadingDialog.show()
                 }
 
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     vm.setSyncDateAlumni()
                 }
 
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     result.message?.let {
                         it.showErrorToast(this)
                     }
                 }
 
                 Resource.Status.LOGOUT -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     result.message?.let {
                         it.showErrorToast(this)
                     }
@@ -641,7 +641,7 @@ class LearnerDashboardActivity : BaseAct(),
                 }
 
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     clearDataAndLogout(false)
                     AppUpdateAlertDialog(
                         this,
@@ -656,23 +656,23 @@ class LearnerDashboardActivity : BaseAct(),
         vm.saveLearnerAlumniTablesResult.observe(this) { result ->
             when (result.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().show()
+                    loadingDialog.show()
                 }
 
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     vm.setSyncDateSlaLearner()
                 }
 
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     result.message?.let {
                         it.showErrorToast(this)
                     }
                 }
 
                 Resource.Status.LOGOUT -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     result.message?.let {
                         it.showErrorToast(this)
                     }
@@ -680,7 +680,7 @@ class LearnerDashboardActivity : BaseAct(),
                 }
 
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     clearDataAndLogout(false)
                     AppUpdateAlertDialog(
                         this,
@@ -695,23 +695,23 @@ class LearnerDashboardActivity : BaseAct(),
         vm.saveLearnerStudentTablesSlaResult.observe(this) { result ->
             when (result.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().show()
+                    loadingDialog.show()
                 }
 
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     vm.setSyncDateSlaAlumni()
                 }
 
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     result.message?.let {
                         it.showErrorToast(this)
                     }
                 }
 
                 Resource.Status.LOGOUT -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     result.message?.let {
                         it.showErrorToast(this)
                     }
@@ -719,7 +719,7 @@ class LearnerDashboardActivity : BaseAct(),
                 }
 
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     clearDataAndLogout(false)
                     AppUpdateAlertDialog(
                         this,
@@ -734,23 +734,23 @@ class LearnerDashboardActivity : BaseAct(),
         vm.saveLearnerAlumniTablesSlaResult.observe(this) { result ->
             when (result.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().show()
+                    loadingDialog.show()
                 }
 
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     vm.setSyncDateFac()
                 }
 
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     result.message?.let {
                         it.showErrorToast(this)
                     }
                 }
 
                 Resource.Status.LOGOUT -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     result.message?.let {
                         it.showErrorToast(this)
                     }
@@ -758,7 +758,7 @@ class LearnerDashboardActivity : BaseAct(),
                 }
 
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     clearDataAndLogout(false)
                     AppUpdateAlertDialog(
                         this,
@@ -773,23 +773,23 @@ class LearnerDashboardActivity : BaseAct(),
         vm.saveLearnerFacTablesResult.observe(this) { result ->
             when (result.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().show()
+                    loadingDialog.show()
                 }
 
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     vm.enableCallProfileData()
                 }
 
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     result.message?.let {
                         it.showErrorToast(this)
                     }
                 }
 
                 Resource.Status.LOGOUT -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     result.message?.let {
                         it.showErrorToast(this)
                     }
@@ -797,7 +797,7 @@ class LearnerDashboardActivity : BaseAct(),
                 }
 
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     clearDataAndLogout(false)
                     AppUpdateAlertDialog(
                         this,
@@ -812,7 +812,7 @@ class LearnerDashboardActivity : BaseAct(),
         vm.saveReportResult.observe(this) { result ->
             when (result.status) {
                 Resource.Status.LOADING -> {
-                    if (vm.syncDateReports.isNullOrBlank()) {
+                    if (vm.getSyncDateReports().isNullOrBlank()) {
                     }
                 }
 
@@ -941,22 +941,22 @@ class LearnerDashboardActivity : BaseAct(),
        vm.saveNotificationCategoryTablesResult.observe(this) { result ->
             when (result.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().show()
+                    loadingDialog.show()
                 }
 
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                 }
 
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     result.message?.let {
                         it.showErrorToast(this)
                     }
                 }
 
                 Resource.Status.LOGOUT -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     result.message?.let {
                         it.showErrorToast(this)
                     }
@@ -964,7 +964,7 @@ class LearnerDashboardActivity : BaseAct(),
                 }
 
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     clearDataAndLogout(false)
                     AppUpdateAlertDialog(
                         this,
@@ -1000,9 +1000,9 @@ class LearnerDashboardActivity : BaseAct(),
      */
     private fun trackNavigationEnter() {
         try {
-            if (getSharedPreferenceHelper().getStringForToken("userType", "") == "ALUMNI") {
+            if (sharedPreferenceHelper.getStringForToken("userType", "") == "ALUMNI") {
                 QuestApp.smartlook.trackNavigationEnter("Alumni Home Page")
-            } else if (getSharedPreferenceHelper().getStringForToken("userType", "") == "LEARNER") {
+            } else if (sharedPreferenceHelper.getStringForToken("userType", "") == "LEARNER") {
                 QuestApp.smartlook.trackNavigationEnter("Learner Home Page")
             }
         } catch (_: Exception) {
@@ -1016,9 +1016,9 @@ class LearnerDashboardActivity : BaseAct(),
      */
     private fun trackNavigationExit() {
         try {
-            if (getSharedPreferenceHelper().getStringForToken("userType", "") == "ALUMNI") {
+            if (sharedPreferenceHelper.getStringForToken("userType", "") == "ALUMNI") {
                 QuestApp.smartlook.trackNavigationExit("Alumni Home Page")
-            } else if (getSharedPreferenceHelper().getStringForToken("userType", "") == "LEARNER") {
+            } else if (sharedPreferenceHelper.getStringForToken("userType", "") == "LEARNER") {
                 QuestApp.smartlook.trackNavigationExit("Learner Home Page")
             }
         } catch (_: Exception) {
@@ -1040,7 +1040,7 @@ class LearnerDashboardActivity : BaseAct(),
         selectedBottomMenuId = binding.bottomNav.selectedItemId
         // The show_job preference defaults to true, giving the 5-item menu with jobs; false gives
         // the 4-item menu without it.
-        val menuCount = if (getSharedPreferenceHelper().getBoolean("show_job", true)) 5 else 4
+        val menuCount = if (sharedPreferenceHelper.getBoolean("show_job", true)) 5 else 4
         Log.d("BottomNav", "setBottomMenu: menuCount=$menuCount, currentMenuSize=${binding.bottomNav.menu.size()}")
 
         binding.bottomNav.menu.clear()
@@ -1086,7 +1086,7 @@ class LearnerDashboardActivity : BaseAct(),
                 if (data != null) {
                     // The analytics user id is set on every non-null profile emission;
                     // clearDataAndLogout resets it to "null".
-                    getAnalyticsManager().setDimensions(mapOf("user_id" to data.stud_pk_id))
+                    analyticsManager.setDimensions(mapOf("user_id" to data.stud_pk_id))
                     drawerFragment?.setUsernameAndAvatar(data.stud_first_name, data.stud_profile_pic)
                 }
 
@@ -1121,9 +1121,9 @@ class LearnerDashboardActivity : BaseAct(),
     private fun navigateToLearnerProfileFragment() {
         sharedViewModel.setIsFinished(true)
 
-        if (getNavController().currentDestination?.id != R.id.learnerProfileFragment) {
-            getNavController().navigate(R.id.learnerHomeFragment)
-            getNavController().navigate(R.id.learnerProfileFragment)
+        if (navController.currentDestination?.id != R.id.learnerProfileFragment) {
+            navController.navigate(R.id.learnerHomeFragment)
+            navController.navigate(R.id.learnerProfileFragment)
         }
     }
 
@@ -1140,30 +1140,30 @@ class LearnerDashboardActivity : BaseAct(),
 
         sharedViewModel.setIsFinished(true)
         // This pop is inclusive, so home itself is removed before profile is pushed.
-        getNavController().popBackStack(R.id.learnerHomeFragment, true)
-        getNavController().navigate(R.id.learnerProfileFragment)
+        navController.popBackStack(R.id.learnerHomeFragment, true)
+        navController.navigate(R.id.learnerProfileFragment)
     }
 
     override fun onLanguageClick() {
         drawerFragment?.closeDrawer()
-        getNavController().navigate(R.id.languageFragment)
+        navController.navigate(R.id.languageFragment)
     }
 
     override fun onDataPrivacyClick() {
         drawerFragment?.closeDrawer()
-        getNavController().navigate(R.id.dataPrivacyFragment)
+        navController.navigate(R.id.dataPrivacyFragment)
     }
 
     override fun onCreditsClick() {
         drawerFragment?.closeDrawer()
         sharedViewModel.setIsFinished(true)
-        getNavController().navigate(R.id.creditsFragment)
+        navController.navigate(R.id.creditsFragment)
     }
 
     override fun onPrivacyClick() {
         drawerFragment?.closeDrawer()
         sharedViewModel.setIsFinished(true)
-        getNavController().navigate(R.id.privacyPolicyFragment)
+        navController.navigate(R.id.privacyPolicyFragment)
     }
 
     override fun onAboutUsClick() {
@@ -1187,7 +1187,7 @@ class LearnerDashboardActivity : BaseAct(),
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        return getNavController().navigateUp()
+        return navController.navigateUp()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -1277,10 +1277,10 @@ class LearnerDashboardActivity : BaseAct(),
         removeAllObservers()
         vm.onLogout()
 
-        getAnalyticsManager().logEvent("user_logout")
-        getAnalyticsManager().setDimensions(mapOf("user_id" to "null"))
+        analyticsManager.logEvent("user_logout")
+        analyticsManager.setDimensions(mapOf("user_id" to "null"))
 
-        if (isLogout) logout(this, getSharedPreferenceHelper())
+        if (isLogout) logout(sharedPreferenceHelper)
     }
 
     /**
@@ -1291,30 +1291,30 @@ class LearnerDashboardActivity : BaseAct(),
         vm.logOutLearner().observe(this) { result ->
             when (result.status) {
                 Resource.Status.LOADING -> {
-                    getLoadingDialog().show()
+                    loadingDialog.show()
                 }
 
                 Resource.Status.SUCCESS -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     clearDataAndLogout(true)
                 }
 
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     clearDataAndLogout(true)
                 }
 
                 Resource.Status.LOGOUT -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     clearDataAndLogout(true)
                 }
 
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                 }
 
                 Resource.Status.MESSAGE -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     clearDataAndLogout(true)
                 }
 
@@ -1358,10 +1358,10 @@ class LearnerDashboardActivity : BaseAct(),
         refName: String?,
         eventSession: String?
     ) {
-        if (getLearnerUserProfile() == null) {
+        if (learnerUserProfile == null) {
             vm.profile.observe(this) {
                 if (it != null) {
-                    setLearnerUserProfile(it)
+                    learnerUserProfile = it
                     sendEvent(eventName, refId, refName, eventSession)
                     vm.profile.removeObservers(this)
                 }
@@ -1380,7 +1380,7 @@ class LearnerDashboardActivity : BaseAct(),
      * learnerBasicTablesResult2.
      */
     override fun downSyncBasicTables2(onApiComplete: () -> Unit) {
-        getLoadingDialog().show()
+        loadingDialog.show()
         vm.learnerBasicTablesResult2.removeObservers(this)
         vm.setSyncDate2()
 
@@ -1390,11 +1390,11 @@ class LearnerDashboardActivity : BaseAct(),
             when (result.status) {
                 Resource.Status.SUCCESS -> {
                     onApiComplete.invoke()
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                 }
 
                 Resource.Status.ERROR -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     // hasShownError lives on the view model, so the error toast appears at most
                     // once while that view model lives, however many syncs fail.
                     if (!vm.hasShownError) {
@@ -1404,13 +1404,13 @@ class LearnerDashboardActivity : BaseAct(),
                     onApiComplete.invoke()
                 }
                 Resource.Status.LOGOUT -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     result.message?.let { it.showErrorToast(this) }
                     clearDataAndLogout(true)
                 }
 
                 Resource.Status.UPDATE_APP -> {
-                    getLoadingDialog().cancel()
+                    loadingDialog.cancel()
                     clearDataAndLogout(false)
                     AppUpdateAlertDialog(
                         this,

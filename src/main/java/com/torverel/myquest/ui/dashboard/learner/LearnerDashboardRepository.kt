@@ -52,7 +52,7 @@ import retrofit2.Response
 class LearnerDashboardRepository @Inject constructor(
     private val appExecutors: AppExecutors,
     private val questWebservice: QuestWebservice,
-    private val db: QuestDb,
+    val db: QuestDb,
     private val gson: Gson, private val sharedPreferenceHelper: SharedPreferenceHelper
 ) {
 
@@ -876,12 +876,12 @@ class LearnerDashboardRepository @Inject constructor(
                 db.facilitatorDao().insertFacilitatorsList(item.facilitatorsList)
                 // Deletion follows the insert, so facilitators the server sends with status "4" in
                 // this batch are removed instead of kept.
-                db.facilitatorDao().deleteByFacilitatorStatus(status = "4")
+                db.facilitatorDao().deleteByFacilitatorStatus(status_type = "4")
                 db.studentsDao().insertStudentsList(item.studentsList)
                 db.studentLoActivityDao().insertStudentLoActivitiesList(item.studentLoActivitiesList)
                 // Learning-object activities with status "4" are purged after the insert, for the
                 // same reason.
-                db.studentLoActivityDao().deleteBySlaStatus(status = "4")
+                db.studentLoActivityDao().deleteBySlaStatus(status_type = "4")
                 db.notificationCatDao().insertAll(item.notification_categories)
             }
 
@@ -1248,7 +1248,7 @@ class LearnerDashboardRepository @Inject constructor(
             override fun saveCallResult(item: BasicTablesStudDownSync) {
                 sharedPreferenceHelper.putStringForToken("sync_date_sla_learner", item.sync_date)
                 db.studentLoActivityDao().insertStudentLoActivitiesList(item.studentLoActivitiesList)
-                db.studentLoActivityDao().deleteBySlaStatus(status = "4")
+                db.studentLoActivityDao().deleteBySlaStatus(status_type = "4")
             }
 
             override fun shouldFetch(data: List<Facilitator>?): Boolean = true
@@ -1274,7 +1274,7 @@ class LearnerDashboardRepository @Inject constructor(
             override fun saveCallResult(item: BasicTablesStudDownSync) {
                 sharedPreferenceHelper.putStringForToken("sync_date_sla_alumni", item.sync_date)
                 db.studentLoActivityDao().insertStudentLoActivitiesList(item.studentLoActivitiesList)
-                db.studentLoActivityDao().deleteBySlaStatus(status = "4")
+                db.studentLoActivityDao().deleteBySlaStatus(status_type = "4")
             }
 
             override fun shouldFetch(data: List<Facilitator>?): Boolean = true
@@ -1300,7 +1300,7 @@ class LearnerDashboardRepository @Inject constructor(
             override fun saveCallResult(item: BasicTablesFacDownSync) {
                 sharedPreferenceHelper.putStringForToken("sync_date_faci", item.sync_date)
                 db.facilitatorDao().insertFacilitatorsList(item.facilitatorsList)
-                db.facilitatorDao().deleteByFacilitatorStatus(status = "4")
+                db.facilitatorDao().deleteByFacilitatorStatus(status_type = "4")
             }
 
             override fun shouldFetch(data: List<Facilitator>?): Boolean = true
@@ -1379,40 +1379,36 @@ fun saveReports(): LiveData<Resource<List<ReportsTable>>> {
             // after it. A failure partway through can leave comments stored without their report.
             for(report in item.reports){
                 report.comments?.let { db.reportCommentDao().insertAll(it) }
-                // Null optional fields become "", and a null deleted_status becomes "0". serverId
-                // and updatedAt are fixed at "0", and userType, linkType, audioValue, facCentreId
-                // and rejectReason are always "".
+                // Null optional fields become "", and a null deleted_status becomes "0"; comments
+                // and the feedback fields start as "".
                 reportList.add(ReportsTable(
                     id = report.id,
                     content = report.content,
                     url = report.url?:"",
-                    faqCategoryId = report.faq_category_id?:"",
-                    faqSubCategoryId = report.faq_sub_category_id?:"",
-                    userId = report.user_id,
+                    faq_category_id = report.faq_category_id?:"",
+                    faq_sub_category_id = report.faq_sub_category_id?:"",
+                    user_id = report.user_id,
                     email = report.email?:"",
                     type = report.type,
                     name = report.name,
-                    issueTitle = report.issue_title,
-                    userType = "",
-                    organisationId = report.organisation_id,
-                    batchId = report.batch_id,
-                    issueSeverity = report.issue_severity,
-                    createdAt = report.created_at,
-                    serverId = "0",
-                    resolutionDate = report.resolution_date,
-                    updatedAt = "0",
-                    categoryName = report.faq_category?.name ?: "",
-                    subCategoryName = report.faq_sub_category?.name?:"",
-                    ticketNumber = report.ticket_number?:"",
-                    linkType = "",
-                    audioValue = "",
-                    facCentreId = "",
-                    deletedStatus = report.deleted_status ?: "0",
+                    issue_title = report.issue_title,
+                    organisation_id = report.organisation_id,
+                    batch_id = report.batch_id,
+                    issue_severity = report.issue_severity,
+                    created_at = report.created_at,
+                    resolution_date = report.resolution_date,
+                    faq_category_name = report.faq_category?.name ?: "",
+                    faq_sub_category_name = report.faq_sub_category?.name?:"",
+                    ticket_number = report.ticket_number?:"",
+                    deleted_status = report.deleted_status ?: "0",
                     status = report.status,
-                    rejectReason = "",
-                    centreId = report.centre_id,
-                    editVisibleStatus = report.edit_visible_status,
-                freescoutReferenceNumber = report.freescout_reference_number?:""))
+                    comments = "",
+                    feedBackFirst = "",
+                    feedBackSec = "",
+                    feedback_status = "",
+                    centre_id = report.centre_id,
+                    edit_visible_status = report.edit_visible_status,
+                freescout_reference_number = report.freescout_reference_number?:""))
             }
 
 

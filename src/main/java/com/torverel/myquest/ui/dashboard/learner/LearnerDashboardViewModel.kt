@@ -197,7 +197,7 @@ class LearnerDashboardViewModel @Inject constructor(
 
     fun logOutLearner() = learnerDashboardRepository.logOutLearner()
 
-    fun getPlacementCommonInfo() = learnerDashboardRepository.getStudentPlacementCommonData()
+    val placementCommonInfo by lazy { learnerDashboardRepository.getStudentPlacementCommonData() }
 
-    fun getHelpList() = learnerDashboardRepository.getHelpList("")
+    val helpList by lazy { learnerDashboardRepository.getHelpList("") }
 }

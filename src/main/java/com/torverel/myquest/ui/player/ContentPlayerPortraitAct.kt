@@ -4,15 +4,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.torverel.myquest.R
 import com.torverel.myquest.data.Lesson
 import com.torverel.myquest.databinding.ActivityContentPlayerBinding
-import dagger.android.support.DaggerAppCompatActivity
+import com.torverel.myquest.utils.base_classes.BaseAct
 
-class ContentPlayerPotraitAct : DaggerAppCompatActivity() {
-    private lateinit var navController: NavController
+open class ContentPlayerPortraitAct : BaseAct() {
     private lateinit var binding : ActivityContentPlayerBinding
     lateinit var  contentPlayerViewModel: ContentPlayerViewModel
 
@@ -25,7 +23,7 @@ class ContentPlayerPotraitAct : DaggerAppCompatActivity() {
         )
         binding  = ActivityContentPlayerBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        contentPlayerViewModel = ViewModelProvider(this).get(ContentPlayerViewModel::class.java)
+        contentPlayerViewModel = ViewModelProvider(this, viewModelFactory).get(ContentPlayerViewModel::class.java)
         // The nav host is looked up in the inflated layout, so this must follow setContentView,
         // and extractIntentData needs it assigned.
         navController = findNavController(R.id.content_nav_host)
@@ -53,7 +51,7 @@ class ContentPlayerPotraitAct : DaggerAppCompatActivity() {
                 }
 
             }
-            if(it.hasExtra("scrap_video_url")){
+            if(it.hasExtra("scrap_video_url") || it.hasExtra("meet_video_url")){
                 navController.navigateUp()
                 navController.navigate(R.id.videoPlayerFragment)
             }
