@@ -129,8 +129,8 @@ interface QuestWebservice {
     @POST("lms-service/public/api/v1/facilitator/export-students-registration")
     suspend fun downloadRegistrationReport(
         @Field("batch_id") batch_id: String,
-        @Field("from_date") reg_start_date: String,
-        @Field("to_date") reg_end_date: String
+        @Field("from_date") reg_start_date: String?,
+        @Field("to_date") reg_end_date: String?
     ): Response<DownloadReportModel>
 
     /**
@@ -142,25 +142,25 @@ interface QuestWebservice {
     @POST("lms-service/public/api/v1/facilitator/export-batch-learners")
     suspend fun downloadToolkitCompletionReport(
         @Field("batch_id") batch_id: String,
-        @Field("reg_start_date") reg_start_date: String,
-        @Field("reg_end_date") reg_end_date: String,
-        @Field("from_date") sla_start_date: String,
-        @Field("to_date") sla_end_date: String
+        @Field("reg_start_date") reg_start_date: String?,
+        @Field("reg_end_date") reg_end_date: String?,
+        @Field("from_date") sla_start_date: String?,
+        @Field("to_date") sla_end_date: String?
     ): Response<DownloadReportModel>
 
     @FormUrlEncoded
     @POST("lms-service/public/api/v1/facilitator/export-all-learners")
     suspend fun downloadLearnerReport(
-        @Field("from_date") reg_start_date: String,
-        @Field("to_date") reg_end_date: String
+        @Field("from_date") reg_start_date: String?,
+        @Field("to_date") reg_end_date: String?
     ): Response<DownloadReportModel>
 
 
     @FormUrlEncoded
     @POST("lms-service/public/api/v1/facilitator/export-facilitator-report")
     suspend fun downloadFacilitatorReport(
-        @Field("from_date") reg_start_date: String,
-        @Field("to_date") reg_end_date: String
+        @Field("from_date") reg_start_date: String?,
+        @Field("to_date") reg_end_date: String?
     ): Response<DownloadReportModel>
 
     /**
@@ -687,7 +687,7 @@ interface QuestWebservice {
     fun updateBatchStudents(
         @Field("students[]") stud_ids: Array<String>,
         @Field("batch_id") batch_id: String,
-        @Field("all_students") all_students: String,
+        @Field("all_students") all_students: String?,
         @Field("trade_id") trade_id: String,
         @Field("start_date") start_date: String,
         @Field("end_date") end_date: String

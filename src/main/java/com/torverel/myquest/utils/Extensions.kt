@@ -1771,6 +1771,8 @@ fun FirebaseAnalytics.setNotLoggedAnalytics() {
 @JvmName("getFileFromStorage3Of") fun getFileFromStorage3(lesson: Lesson, context: Context?) = lesson.getFileFromStorage3(context)
 @JvmName("getWorkSansMediumOf") fun getWorkSansMedium(context: Context?) = context?.getWorkSansMedium()
 @JvmName("unzipOf") fun unzip(file: File) = file.unzip()
+@JvmName("itemMeasuredHeightOf") fun View.getItemMeasuredHeight(): Float = getItemMeasuredHeight(this)
+@JvmName("errorMsgFormatOf") fun String.errorMsgFormat() = errorMsgFormat(this)
 
 // Property forms of the font and badge getters above, as other callers import them.
 val Context.workSansMedium: Typeface @JvmName("workSansMediumOf") get() = getWorkSansMedium()
@@ -1780,3 +1782,5 @@ val performanceBadgeGrayIcons: IntArray @JvmName("performanceBadgeGrayIconsOf") 
 val activityBadgeIcons: IntArray @JvmName("activityBadgeIconsOf") get() = getActivityBadgeIcons()
 val activityBadgeGrayIcons: IntArray @JvmName("activityBadgeGrayIconsOf") get() = getActivityBadgeGrayIcons()
 val allBadgeIcons2: ArrayList<BadgeLocal> @JvmName("allBadgeIcons2Of") get() = getAllBadgeIcons2()
+val appStartDate: Date @JvmName("appStartDateOf") get() = getAppStartDate()
+val creationDate2: Date @JvmName("creationDate2Of") get() = getCreationDate2()

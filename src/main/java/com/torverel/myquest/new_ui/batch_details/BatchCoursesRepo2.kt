@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class BatchCoursesRepo2 @Inject constructor(
     val questWebservice: QuestWebservice,
@@ -970,9 +970,9 @@ class BatchCoursesRepo2 @Inject constructor(
 
     // Function to build the URL dynamically
     private fun buildSubjectsUrl(baseUrl: String, page: Int, limit: Int, id: String, filters: Map<String, String>): String {
-        // HttpUrl.parse returns null for a base URL it cannot parse. Every later step is then
+        // toHttpUrlOrNull returns null for a base URL it cannot parse. Every later step is then
         // skipped and the method returns the string "null".
-        val urlBuilder = HttpUrl.parse(baseUrl)?.newBuilder()
+        val urlBuilder = baseUrl.toHttpUrlOrNull()?.newBuilder()
             ?.addPathSegment("lms-service")
             ?.addPathSegment("public")
             ?.addPathSegment("api")

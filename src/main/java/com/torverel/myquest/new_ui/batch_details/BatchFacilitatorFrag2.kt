@@ -538,7 +538,8 @@ class BatchFacilitatorFrag2 : BaseFrag() {
                             if (p1?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
                                 == learnerReportDmId
                             ) {
-                                if (requireContext().getDownloadManagerBroadcastStatus(
+                                if (getDownloadManagerBroadcastStatus(
+                                        requireContext(),
                                         downloadManager,
                                         learnerReportDmId!!
                                     ) == DownloadManager.STATUS_SUCCESSFUL

@@ -1099,7 +1099,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
 
     private fun clearDataAndLogout(isLogout: Boolean) {
         vm.onLogout()
-        if (isLogout) getActivity()?.let { logout(it, sharedPreferenceHelper) }
+        if (isLogout) getActivity()?.let { it.logout(sharedPreferenceHelper) }
     }
 
     override fun onStop() {

@@ -1271,7 +1271,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
      */
     private fun clearDataAndLogout(needToCallLogout: Boolean) {
         vm.onLogout()
-        if (needToCallLogout) activity?.let { logout(it, sharedPreferenceHelper) }
+        if (needToCallLogout) activity?.let { it.logout(sharedPreferenceHelper) }
     }
 
     /**

@@ -185,8 +185,8 @@ class BatchStudentsRepo2 @Inject constructor(
             val response = if(isRegistrationReport){
                 // Unset dates stay null and are passed as null to the web service. They are not
                 // replaced by defaults here.
-                val reg_start_date=filter!!.reg_start_date?.let { getLearnerFilterDateFormat11(it) }
-                val reg_end_date=filter!!.reg_end_date?.let { getLearnerFilterDateFormat11(it) }
+                val reg_start_date=filter!!.reg_start_date?.let { it.getLearnerFilterDateFormat11() }
+                val reg_end_date=filter!!.reg_end_date?.let { it.getLearnerFilterDateFormat11() }
                 questWebservice.downloadRegistrationReport(
                     batchId,
                     reg_start_date,
@@ -195,10 +195,10 @@ class BatchStudentsRepo2 @Inject constructor(
                 )
             }
             else{
-                val reg_start_date=filter!!.reg_start_date?.let { getLearnerFilterDateFormat11(it) }
-                val reg_end_date=filter!!.reg_end_date?.let { getLearnerFilterDateFormat11(it) }
-                val sla_start_date=filter!!.sla_start_date?.let { getLearnerFilterDateFormat11(it) }
-                val sla_end_date=filter!!.sla_end_date?.let { getLearnerFilterDateFormat11(it) }
+                val reg_start_date=filter!!.reg_start_date?.let { it.getLearnerFilterDateFormat11() }
+                val reg_end_date=filter!!.reg_end_date?.let { it.getLearnerFilterDateFormat11() }
+                val sla_start_date=filter!!.sla_start_date?.let { it.getLearnerFilterDateFormat11() }
+                val sla_end_date=filter!!.sla_end_date?.let { it.getLearnerFilterDateFormat11() }
 
                 questWebservice.downloadToolkitCompletionReport(
                     batchId,

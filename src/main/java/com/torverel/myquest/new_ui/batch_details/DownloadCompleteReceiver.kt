@@ -19,7 +19,7 @@ class DownloadCompleteReceiver(
             DownloadManager.EXTRA_DOWNLOAD_ID, -1
         )
         if (id == frag.learnerReportDmId) {
-            val status = frag.requireContext().getDownloadManagerBroadcastStatus(dm, frag.learnerReportDmId!!)
+            val status = getDownloadManagerBroadcastStatus(frag.requireContext(), dm, frag.learnerReportDmId!!)
             // Only final states are logged. Other statuses still fall through to unregistering.
             if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
                 // "?" is reported when the view model has not been initialised yet

@@ -24,9 +24,9 @@ import kotlinx.coroutines.withContext
 class RemoveLearnersToAddUseCase @Inject constructor(
     private val apiService: QuestWebservice
 ) {
-    private var filter: FilterData = FilterData(null, null, null, null, "0", null)
-    private var filteredClassmates = arrayListOf<MultiSelectionStudentListItem>()
-    private var searchTyped: String? = null
+    var filter: FilterData = FilterData(null, null, null, null, "0", null)
+    var filteredClassmates = arrayListOf<MultiSelectionStudentListItem>()
+    var searchTyped: String? = null
 
     private var job: Job? = null
 
@@ -150,28 +150,10 @@ fun getFilteredStuds(
         endDate == null || endDate.after(getDateFromCreationDate(item.stud_creation_date))
 
 
-    fun getFilter() = filter
-    fun getFilteredClassmates() = filteredClassmates
-    fun getSearchTyped(): String? {
-        return searchTyped
-    }
-
-    fun setFilter(filter: FilterData) {
-        this.filter = filter
-    }
-
-    fun setFilteredClassmates(filteredClassmates: ArrayList<MultiSelectionStudentListItem>) {
-        this.filteredClassmates = filteredClassmates
-    }
-
-    fun setSearchTyped(search: String?) {
-        searchTyped = search
-    }
-
-    fun setFilter1(filter1: FilterData) {
-        filter=filter1
-    }
-
-    fun getFilter1()=filter
+    var filter1: FilterData
+        get() = filter
+        set(filter1) {
+            filter = filter1
+        }
 
 }

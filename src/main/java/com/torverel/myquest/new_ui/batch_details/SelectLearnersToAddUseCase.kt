@@ -149,43 +149,16 @@ class SelectLearnersToAddUseCase @Inject constructor(
             true
         }
 
-private var searchTyped: String? = null
-    private var filteredClassmates = ArrayList<MultiSelectionStudentListItem>()
-    private var filter = FilterData(null,null,null,null,"0",null)
-
-
-    fun getSearchTyped(): String? {
-        return searchTyped
-    }
-
-    fun getFilteredClassmates(): ArrayList<MultiSelectionStudentListItem> {
-        return filteredClassmates
-    }
-
-    fun getFilter(): FilterData {
-        return filter
-    }
-
-    fun setSearchTyped(searchTyped: String?) {
-        this.searchTyped = searchTyped
-    }
-
-    fun setFilteredClassmates(filteredClassmates: ArrayList<MultiSelectionStudentListItem>) {
-        this.filteredClassmates = filteredClassmates
-    }
-
-    fun setFilter(filter: FilterData) {
-        this.filter = filter
-    }
+    var searchTyped: String? = null
+    var filteredClassmates = ArrayList<MultiSelectionStudentListItem>()
+    var filter = FilterData(null,null,null,null,"0",null)
 
     /**
-     * Shares the same field as setFilter and getFilter.
+     * Shares the same field as filter.
      */
-    fun setFilter2(filter1: FilterData) {
-        this.filter = filter1
-    }
-
-    fun getFilter2(): FilterData {
-        return filter
-    }
+    var filter2: FilterData
+        get() = filter
+        set(filter1) {
+            this.filter = filter1
+        }
 }

@@ -272,6 +272,7 @@ class LessonsResourcesRepo @Inject constructor(
                 is ApiSuccessResponse -> result.value = Resource.success(response.body)
                 is ApiEmptyResponse -> result.value = Resource.success(null)
                 is ApiErrorResponse -> result.value = Resource.error(response.errorMessage, null)
+                else -> {}
             }
         }
 

@@ -13,7 +13,7 @@ class ScormMarkCompleteRatingListener(
      */
     override fun invoke(offlineEncId: String) {
         Log.d("inside sendDataToMob method score here inside", mScore.element)
-        fragment.setRating(offlineEncId)
+        fragment.rating = offlineEncId
         fragment.pdfAndScormPlayerViewModel.markAsCompleted1(
             mScore.element, offlineEncId, "0",
             fragment.sla_pk_id_initial,

@@ -421,10 +421,10 @@ class VideoPlayerFragment : DaggerFragment(), PlayerControlView.VisibilityListen
         binding.playerView.setControllerVisibilityListener(this)
         playVideo()
 
-        binding.playerView.showNextButton = false
-        binding.playerView.showPreviousButton = false
-        binding.playerView.showFastForwardButton = false
-        binding.playerView.showRewindButton = false
+        binding.playerView.setShowNextButton(false)
+        binding.playerView.setShowPreviousButton(false)
+        binding.playerView.setShowFastForwardButton(false)
+        binding.playerView.setShowRewindButton(false)
 
 
         // Fresh ids and creation date on every start, so each visible session is tracked as its
@@ -481,7 +481,7 @@ class VideoPlayerFragment : DaggerFragment(), PlayerControlView.VisibilityListen
         // The position has to be read before release; once the player is nulled, later reads fall
         // back to 0.
         binding.playerView.player = null
-        binding.playerView.setControllerVisibilityListener(null)
+        binding.playerView.setControllerVisibilityListener(null as PlayerControlView.VisibilityListener?)
         player?.removeListener(playbackStateListener)
         player?.release()
         // A second onStop, from the system after the manual call on close or completion, sees null

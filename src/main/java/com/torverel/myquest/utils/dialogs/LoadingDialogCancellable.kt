@@ -53,6 +53,9 @@ class LoadingDialogCancellable(mActivity: FragmentActivity?) {
         }
     }
 
+    /** Property form of isShowing(), as most callers read it. */
+    val isShowing: Boolean? @JvmName("isShowingNow") get() = mLoadingDialog?.isShowing
+
     /**
      * This is null when no activity was given, and false once the user or cancel() has closed it.
      */

@@ -535,7 +535,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
         // Set the flag before anything else, so base-data LOADING results that arrive later do not
         // reopen the loading dialog.
         isUpdateNeeded = true
-        if (loadingDialog?.isShowing() == true) {
+        if (loadingDialog?.isShowing == true) {
             loadingDialog?.cancel()
         }
         AppUpdateAlertDialog(requireActivity(), getString(R.string.update_app))

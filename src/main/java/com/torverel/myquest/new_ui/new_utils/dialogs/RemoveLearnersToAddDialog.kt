@@ -150,7 +150,7 @@ class RemoveLearnersToAddDialog(
 
         // The adapter is given the filteredClassmates list itself. Every refresh only calls
         // notifyDataSetChanged, so that same list instance has to be updated in place.
-        adap = ShareRvAdap(useCase.filteredClassmates, onEachCheckChange = {
+        adap = ShareRvAdap(useCase.filteredClassmates, onSelectionChanged = {
             updateSelectAllCheckbox()
         })
         // This must run after adap is assigned, because the callback uses the lateinit adapter.
@@ -271,7 +271,7 @@ class RemoveLearnersToAddDialog(
         // Old results are removed before the new search fills the list.
         useCase.filteredClassmates.clear()
         useCase.filter1 = useCase.filter1.copy(
-            searchTyped = text
+            name = text
         )
         useCase.getFilteredStuds(items,mBatchId) {
             adap.notifyDataSetChanged()

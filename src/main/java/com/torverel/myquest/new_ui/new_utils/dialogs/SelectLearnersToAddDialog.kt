@@ -301,7 +301,7 @@ class SelectLearnersToAddDialog(
     private fun search(s: String?) {
         // Empties the shown list before the new search result refills it.
         useCase.filteredClassmates.clear()
-        useCase.filter2 = useCase.filter2.copy(searchKey = s)
+        useCase.filter2 = useCase.filter2.copy(name = s)
         useCase.getFilteredStuds(items, mBatchId) {
             adap.notifyDataSetChanged()
             binding?.pb?.visibility = View.GONE

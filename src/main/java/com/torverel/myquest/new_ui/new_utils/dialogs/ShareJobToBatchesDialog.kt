@@ -32,6 +32,9 @@ class ShareJobToBatchesDialog(
     private var binding: BsShareListBinding? = null
     private var dialog: Dialog? = null
 
+    constructor(mActivity: FragmentActivity?, items: List<Batches>, onShareClick: (Array<Batches>) -> Unit) :
+        this(mActivity, items.toTypedArray(), onShareClick)
+
     fun show() {
         try {
             // Skips showing when there is no activity, the dialog was never built, or it is

@@ -16,7 +16,7 @@ import com.torverel.myquest.utils.hideSoftKeyboard
  */
 class GenericDropDownPopup(
     private val fragActivity: FragmentActivity,
-    items: ArrayList<DropDownCategory>,
+    items: List<DropDownCategory>,
     private val tvItem: TextView,
     onOptionClick: (DropDownCategory) -> Unit
 ) {

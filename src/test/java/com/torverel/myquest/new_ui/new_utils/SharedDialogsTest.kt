@@ -1,0 +1,46 @@
+package com.torverel.myquest.new_ui.new_utils
+
+import android.app.Dialog
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
+import com.torverel.myquest.R
+import com.torverel.myquest.new_ui.new_utils.dialogs.DeleteConfirmDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** The shared dialogs as the screens open them: confirmations that act only on the user's yes. */
+@RunWith(RobolectricTestRunner::class)
+class SharedDialogsTest {
+
+    private fun activity(): FragmentActivity {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        return controller.setup().get()
+    }
+
+    private fun shown(): Dialog = ShadowDialog.getLatestDialog().also { ShadowLooper.idleMainLooper() }
+
+    private fun Dialog.click(id: Int) = findViewById<View>(id)!!.performClick()
+
+    @Test
+    fun deleteRunsOnlyOnYes() {
+        var deleted = 0
+        DeleteConfirmDialog(activity(), "Delete this batch?") { deleted++ }.show()
+        val dialog = shown()
+        assertEquals("Delete this batch?", dialog.findViewById<android.widget.TextView>(R.id.tv_confirm)!!.text.toString())
+        dialog.click(R.id.tv_no)
+        assertEquals(0, deleted)
+        assertFalse(dialog.isShowing)
+
+        DeleteConfirmDialog(activity(), "Delete this batch?") { deleted++ }.show()
+        shown().click(R.id.tv_yes)
+        assertEquals(1, deleted)
+    }
+}
