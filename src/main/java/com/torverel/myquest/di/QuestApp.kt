@@ -1,6 +1,7 @@
 package com.torverel.myquest.di
 
 import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.smartlook.android.core.api.Smartlook
 import com.torverel.analytics.AnalyticsManager
 import com.torverel.myquest.sync.QuestWorkerFactory
@@ -25,6 +26,7 @@ class QuestApp : DaggerApplication(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
+        WorkManager.initialize(this, workManagerConfiguration)
         smartlook = Smartlook.getInstance()
     }
 

@@ -98,7 +98,7 @@ class JobsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
 
     private var popup: OnBoardingPopup2? = null
 
-    private var isFromOnboarding = 0
+    internal var isFromOnboarding = 0
 
     /**
      * Any queued obRunnable is removed in onStop, so the onboarding is never started after the
@@ -176,7 +176,7 @@ class JobsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
         navController = findNavController()
         vm = ViewModelProvider(requireActivity(), viewModelFactory).get(JobsVM::class.java)
 
-        analyticsManager.logEvent("job_session", mapOf(PAGE_NAME.pageName()))
+        analyticsManager.logEvent("job_session", mapOf(pageName(PAGE_NAME)))
 
         ForceUpdateChecker.with(requireActivity()).onUpdateNeeded(this).check()
 
@@ -358,7 +358,7 @@ class JobsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
 
     private fun clearDataAndLogout(isLogout: Boolean) {
         vm.onLogout()
-        if (isLogout) activity?.let { logout(it, sharedPreferenceHelper) }
+        if (isLogout) activity?.logout(sharedPreferenceHelper)
     }
 
     override fun onStop() {
@@ -460,8 +460,8 @@ class JobsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
                         headImgBg,
                         getString(R.string.ob_job_welcome),
                         ftCustomHeading,
-                        nextPrevType = nextBtnType,
-                        onItemSelect = {
+                        position = nextBtnType,
+                        onViewClicked = {
                             if (it == null) {
                                 // A null choice means the popup was dismissed, so touches are
                                 // re-enabled and the background reference is cleared.

@@ -107,7 +107,7 @@ class JobsFrag1 : BaseFrag() {
         this.vm.onLogout()
         if (isLogout) {
             activity?.apply {
-                logout(this, sharedPreferenceHelper)
+                logout(sharedPreferenceHelper)
             }
         }
     }
@@ -239,7 +239,7 @@ class JobsFrag1 : BaseFrag() {
                     isFromOnboarding = 3
                     currentDataPos--
                     binding.jobMlRoot.post {
-                        binding.jobMlRoot.transitionDuration = 1
+                        binding.jobMlRoot.setTransitionDuration(1)
                         binding.jobMlRoot.transitionToStart()
                     }
                 }
@@ -250,7 +250,7 @@ class JobsFrag1 : BaseFrag() {
                     // current step is shown again.
                     isFromOnboarding = 3
                     binding.jobMlRoot.post {
-                        binding.jobMlRoot.transitionDuration = 1
+                        binding.jobMlRoot.setTransitionDuration(1)
                         binding.jobMlRoot.transitionToStart()
                     }
                 }
@@ -262,7 +262,7 @@ class JobsFrag1 : BaseFrag() {
                     // so onboarding ends here.
                     isFromOnboarding = 0
                     binding.jobMlRoot.post {
-                        binding.jobMlRoot.transitionDuration = 1
+                        binding.jobMlRoot.setTransitionDuration(1)
                         binding.jobMlRoot.transitionToStart()
                     }
                     onBoardingInteractions.setEnableTouches(true)
@@ -270,7 +270,7 @@ class JobsFrag1 : BaseFrag() {
 
                 override fun onMotionEnd() {
                     binding.jobMlRoot.post {
-                        binding.jobMlRoot.transitionDuration = 1
+                        binding.jobMlRoot.setTransitionDuration(1)
                         binding.jobMlRoot.transitionToStart()
                     }
                 }
@@ -389,9 +389,9 @@ class JobsFrag1 : BaseFrag() {
                     getCurrentOnBoardingDesc(),
                     getCurrentOnBoardingDrawable(),
                     popupType,
-                    title = getString(R.string.ob_job_welcome),
-                    completedDesc = completedDesc,
-                    completedSteps = completedStep
+                    infoHeading = getString(R.string.ob_job_welcome),
+                    infoDesc = completedDesc,
+                    position = completedStep
                 ) { advance ->
                     if (advance == null) {
                         onBoardingInteractions.setEnableTouches(true)
@@ -409,7 +409,7 @@ class JobsFrag1 : BaseFrag() {
                             // Posted so the transition runs on a later frame. A duration of 1
                             // makes it effectively instant.
                             binding.jobMlRoot.post {
-                                binding.jobMlRoot.transitionDuration = 1
+                                binding.jobMlRoot.setTransitionDuration(1)
                                 binding.jobMlRoot.transitionToEnd()
                             }
 
@@ -473,7 +473,7 @@ class JobsFrag1 : BaseFrag() {
                             // decrement it.
                             isFromOnboarding = 1
                             binding.jobMlRoot.post {
-                                binding.jobMlRoot.transitionDuration = 1
+                                binding.jobMlRoot.setTransitionDuration(1)
                                 binding.jobMlRoot.transitionToEnd()
                             }
                         } else {

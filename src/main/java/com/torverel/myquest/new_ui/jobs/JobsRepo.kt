@@ -29,7 +29,7 @@ class JobsRepo @Inject constructor(
      * Read once when the repo is built, so a later login or logout is not seen by this instance. A
      * non-blank facilitator_pk_id marks a facilitator.
      */
-    private val isFacilitator: Boolean = sharedPreferenceHelper.getStringForToken<String>("facilitator_pk_id", "")!!.isNotBlank()
+    private val isFacilitator: Boolean = sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "").isNotBlank()
 
     fun saveJobsFromApi(): LiveData<Resource<JobsResp>> {
         return object : NetworkBoundResourceAPI<JobsResp>(appExecutors) {
@@ -80,7 +80,7 @@ class JobsRepo @Inject constructor(
                 sharedPreferenceHelper.putBoolean("job_data_synced", true)
             }
 
-            override fun shouldFetch(data: JobsResp): Boolean = true
+            override fun shouldFetch(data: JobsResp?): Boolean = true
 
             /**
              * Nothing is served from the cache, so the result comes only from the network.

@@ -4,8 +4,12 @@ import android.app.Dialog
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.R
+import com.torverel.myquest.data.FeedbackResp
 import com.torverel.myquest.new_ui.new_utils.dialogs.DeleteConfirmDialog
+import com.torverel.myquest.new_ui.new_utils.dialogs.FeedbackOptionsRvAdap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -42,5 +46,20 @@ class SharedDialogsTest {
         DeleteConfirmDialog(activity(), "Delete this batch?") { deleted++ }.show()
         shown().click(R.id.tv_yes)
         assertEquals(1, deleted)
+    }
+
+    @Test
+    fun feedbackOptionShowsItsTextAndTogglesTheAnswer() {
+        val options = arrayOf(FeedbackResp("Clear videos", "false"), FeedbackResp("Good examples", "true"))
+        val list = RecyclerView(activity()).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = FeedbackOptionsRvAdap(options)
+            measure(0, 0); layout(0, 0, 1000, 2000)
+        }
+        val first = list.getChildAt(0).findViewById<android.widget.CheckBox>(R.id.cb_name)!!
+        assertEquals("Clear videos", first.text.toString())
+        first.performClick()
+        list.getChildAt(1).findViewById<View>(R.id.cb_name)!!.performClick()
+        assertEquals(listOf("true", "false"), options.map { it.learner_response })
     }
 }

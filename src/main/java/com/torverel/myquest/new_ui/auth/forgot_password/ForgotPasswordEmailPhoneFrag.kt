@@ -196,10 +196,12 @@ class ForgotPasswordEmailPhoneFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeed
                     )
                 }
                 if (errorObject.has("message")) {
-                    errorMsgFormat(errorObject.getString("message")).replace(
+                    showErrorToast(
+                        errorMsgFormat(errorObject.getString("message")).replace(
                             "\\/",
                             "/"
-                        ).showErrorToast(requireContext())
+                        ), requireContext()
+                    )
                 }
             } else if (errorBody.has("message")) {
                 showErrorToast(errorBody.getString("message"), requireContext())

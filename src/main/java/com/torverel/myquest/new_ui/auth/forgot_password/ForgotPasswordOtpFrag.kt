@@ -446,9 +446,11 @@ class ForgotPasswordOtpFrag : BaseFrag(),
             if (errorJson.has("errors")) {
                 val errors = errorJson.getJSONObject("errors")
                 if (errors.has("otp")) {
-                    errorMsgFormat(errors.getString("otp")).showErrorToast(requireContext())
+                    errors.getString("otp")
+                        .errorMsgFormat().showErrorToast(requireContext())
                 } else if (errors.has("message")) {
-                    errorMsgFormat(errors.getString("message")).showErrorToast(requireContext())
+                    errors.getString("message")
+                        .errorMsgFormat().showErrorToast(requireContext())
                 } else {
                     message?.showErrorToast(requireContext())
                 }
@@ -466,9 +468,11 @@ class ForgotPasswordOtpFrag : BaseFrag(),
                 val errors = errorJson.getJSONObject("errors")
 
                 if (errors.has("otp")) {
-                    errorMsgFormat(errors.getString("otp")).showErrorToast(requireContext())
+                    errors.getString("otp")
+                        .errorMsgFormat().showErrorToast(requireContext())
                 } else if (errors.has("message")) {
-                    errorMsgFormat(errors.getString("message")).showErrorToast(requireContext())
+                    errors.getString("message")
+                        .errorMsgFormat().showErrorToast(requireContext())
                 } else {
                     message?.showErrorToast(requireContext())
                 }

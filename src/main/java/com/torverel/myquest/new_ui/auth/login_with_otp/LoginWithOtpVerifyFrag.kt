@@ -439,7 +439,7 @@ class LoginWithOtpVerifyFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
                 val jsonObject1 = jsonObject.getJSONObject("errors")
                 if (jsonObject1.has("message")) {
                     val error = jsonObject1.getString("message")
-                    errorMsgFormat(error).showErrorToast(activity)
+                    error.errorMsgFormat().showErrorToast(activity)
                 }
             } else if (jsonObject.has("message")) {
                 val error = jsonObject.getString("message")

@@ -373,11 +373,11 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
                 val errObj = jsonObj.getJSONObject("errors")
                 if (errObj.has("message")) {
                     val errMsg = errObj.getString("message")
-                    errorMsgFormat(errMsg).showErrorToast(requireContext())
+                    errMsg.errorMsgFormat().showErrorToast(requireContext())
                 }
                 if (errObj.has("recaptcha_response")) {
                     val errMsg = errObj.getString("recaptcha_response")
-                    errorMsgFormat(errMsg).showErrorToast(requireContext())
+                    errMsg.errorMsgFormat().showErrorToast(requireContext())
                 }
             } else if (jsonObj.has("message")) {
                 val errMsg = jsonObj.getString("message")

@@ -627,7 +627,7 @@ class RegisterSetPasswordFrag :
             if (jObjError.has("errors")) {
                 val errors = jObjError.getJSONObject("errors")
                 if (errors.has("password")) {
-                    val errorString = errorMsgFormat(errors.getString("password"))
+                    val errorString = errors.getString("password").errorMsgFormat()
                     // The same password error goes on both fields. Focus is requested on the first
                     // field last, so that is where it ends up.
                     binding.tilReEnterPassword.error = errorString
@@ -641,23 +641,23 @@ class RegisterSetPasswordFrag :
                     // A confirm_password error is put on the first field and replaces any password
                     // error set just above.
                     binding.tilPassword.error =
-                        errorMsgFormat(errors.getString("confirm_password"))
+                        errors.getString("confirm_password").errorMsgFormat()
                     binding.tilPassword.requestFocus()
                 }
                 // Each error key present raises its own toast, so one response can show several.
                 if (errors.has("mobile")) {
-                    val errorString = errorMsgFormat(errors.getString("mobile"))
-                    errorString.showErrorToast(requireContext())
+                    val errorString = errors.getString("mobile").errorMsgFormat()
+                    showErrorToast(errorString, requireContext())
                 }
 
                 if (errors.has("message")) {
-                    val errorString = errorMsgFormat(errors.getString("message"))
-                    errorString.showErrorToast(requireContext())
+                    val errorString = errors.getString("message").errorMsgFormat()
+                    showErrorToast(errorString, requireContext())
                 }
 
                 if (errors.has("recaptcha_response")) {
-                    val errorString = errorMsgFormat(errors.getString("recaptcha_response"))
-                    errorString.showErrorToast(requireContext())
+                    val errorString = errors.getString("recaptcha_response").errorMsgFormat()
+                    showErrorToast(errorString, requireContext())
                 }
             } else if (jObjError.has("message")) {
                 val errorString = jObjError.getString("message")

@@ -310,19 +310,19 @@ class RegisterUDISEConfirmFrag : BaseFrag() {
                     val jsonObj2 = jsonObj1.getJSONObject("errors")
                     if (jsonObj2.has("email")) {
                         val emailError = jsonObj2.getString("email")
-                        errorMsgFormat(emailError)
+                        emailError.errorMsgFormat()
                             .showErrorToast(requireContext())
                     }
 
                     if (jsonObj2.has("mobile")) {
                         val phoneError = jsonObj2.getString("mobile")
-                        errorMsgFormat(phoneError)
+                        phoneError.errorMsgFormat()
                             .showErrorToast(requireContext())
                     }
 
                     if (jsonObj2.has("message")) {
                         val emailPhoneError = jsonObj2.getString("message")
-                        errorMsgFormat(emailPhoneError)
+                        emailPhoneError.errorMsgFormat()
                             .showErrorToast(requireContext())
                     }
                 }
@@ -350,19 +350,19 @@ class RegisterUDISEConfirmFrag : BaseFrag() {
                     val jsonObj2 = jsonObj1.getJSONObject("errors")
                     if (jsonObj2.has("email")) {
                         val emailError = jsonObj2.getString("email")
-                        errorMsgFormat(emailError)
+                        emailError.errorMsgFormat()
                             .showErrorToast(requireContext())
                     }
 
                     if (jsonObj2.has("mobile")) {
                         val phoneError = jsonObj2.getString("mobile")
-                        errorMsgFormat(phoneError)
+                        phoneError.errorMsgFormat()
                             .showErrorToast(requireContext())
                     }
 
                     if (jsonObj2.has("message")) {
                         val emailPhoneError = jsonObj2.getString("message")
-                        errorMsgFormat(emailPhoneError)
+                        emailPhoneError.errorMsgFormat()
                             .showErrorToast(requireContext())
                     }
                 }

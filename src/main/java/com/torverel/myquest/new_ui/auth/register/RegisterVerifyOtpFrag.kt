@@ -504,7 +504,7 @@ class RegisterVerifyOtpFrag : BaseFrag(), SMSReceiver.OTPReceiveListener {
                 val errorsObject = errorResponse.getJSONObject("errors")
                 if (errorsObject.has("message")) {
                     val errorMessage = errorsObject.getString("message")
-                    errorMsgFormat(errorMessage).showErrorToast(requireContext())
+                    showErrorToast(errorMessage.errorMsgFormat(), requireContext())
                 }
             } else if (errorResponse.has("message")) {
                 val errorMessage = errorResponse.getString("message")

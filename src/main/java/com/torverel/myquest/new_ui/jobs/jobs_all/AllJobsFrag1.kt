@@ -60,10 +60,10 @@ class AllJobsFrag1 : BaseFrag() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         initViews()
-        if (jobsVm.getCallJobDownSync())
+        if (jobsVm.callJobDownSync)
             attachOB()
         else {
-            jobsVm.setCallJobDownSync(true)
+            jobsVm.callJobDownSync = true
             attachOB()
         }
     }
@@ -88,9 +88,9 @@ class AllJobsFrag1 : BaseFrag() {
         val isFacilitator =
             sharedPreferenceHelper.getString("facilitator_pk_id", "").isNotBlank()
         jobsAdap = AllJobsRvAdap1(isFacilitator,
-            fragActivity!!,jobsVm.getFilteredJobsAl(),
-            onMoreClicked = {
-                jobsVm.getJobItemSelected().postValue(it)
+            fragActivity!!,jobsVm.filteredJobsAl,
+            onViewDetailsClick = {
+                jobsVm.jobItemSelected.postValue(it)
                 analyticsManager.logEvent(
                     "job_more_details_click",
                     mapOf(
@@ -100,7 +100,7 @@ class AllJobsFrag1 : BaseFrag() {
                     )
                 )
             },
-            onOb = {
+            onBoardingClick = {
                 when(it){
                     // The adapter reports how the row walkthrough ended: 0 finishes and re-enables
                     // touches, 1 moves on to the next popup and 2 goes back one step.
@@ -164,12 +164,12 @@ class AllJobsFrag1 : BaseFrag() {
 
         binding.rvAllJobs.adapter = jobsAdap
         binding.ivFilter.setOnClickListener {
-            jobsVm.getJobFilterClicked().postValue(true)
+            jobsVm.jobFilterClicked.postValue(true)
             analyticsManager.logEvent("job_filter_click", mapOf(pageName(PAGE_NAME)))
         }
 
         binding.tvFilter.setOnClickListener {
-            jobsVm.getJobFilterClicked().postValue(true)
+            jobsVm.jobFilterClicked.postValue(true)
             analyticsManager.logEvent("job_filter_click", mapOf(pageName(PAGE_NAME)))
         }
 
@@ -186,23 +186,23 @@ class AllJobsFrag1 : BaseFrag() {
             }.showPopup()
         }
 
-        jobsVm.getOnFilterApplied()
+        jobsVm.onFilterApplied
             .observe(requireActivity()) {
                 if (it) {
                     // Resetting to false consumes the event. The false emission that follows is
                     // ignored by the check above.
-                    jobsVm.getOnFilterApplied().postValue(false)
+                    jobsVm.onFilterApplied.postValue(false)
                     jobsVm.getFilteredJobs(sortType)
                     jobsAdap.notifyDataSetChanged()
-                    if (jobsVm.getFilteredJobsAl().isEmpty())
+                    if (jobsVm.filteredJobsAl.isEmpty())
                         binding.gNoJobs.visibility = View.VISIBLE
                     else binding.gNoJobs.visibility = View.GONE
                     // The title shows how many jobs are left after filtering, for example 12
                     // matches gives the 12-item text.
-                    binding.tvAllJobsTitle.text = getString(R.string.filtered_job_listings,jobsVm.getFilteredJobsAl().size)
+                    binding.tvAllJobsTitle.text = getString(R.string.filtered_job_listings,jobsVm.filteredJobsAl.size)
                 }
             }
-        jobsVm.getShowFilterIndicatorMld()
+        jobsVm.showFilterIndicatorMld
             .observe(requireActivity()) {
                 toggleFilterIndicator(it)
             }
@@ -212,8 +212,8 @@ class AllJobsFrag1 : BaseFrag() {
         jobsVm.setPagedList()
         // Clears earlier observers first so that calling attachOB again never stacks duplicate
         // submitList callbacks.
-        jobsVm.getPagedScrapList()?.removeObservers(this)
-        jobsVm.getPagedScrapList()?.observe(this) { list ->
+        jobsVm.pagedScrapList?.removeObservers(this)
+        jobsVm.pagedScrapList?.observe(this) { list ->
             list?.also { jobsAdap.submitList(it) }
         }
     }
@@ -330,7 +330,7 @@ class AllJobsFrag1 : BaseFrag() {
                 }
                 popup = OnBoardingPopup2(
                     requireActivity(), customView, getCurrentOnBoardingDesc(), getCurrentOnBoardingDrawable(),"normal","","",3,
-                    onClick = {
+                    onViewClicked = {
                         when(it){
                             // true means next, false means back and null means skip.
                             true->{

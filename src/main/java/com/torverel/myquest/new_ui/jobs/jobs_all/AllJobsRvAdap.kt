@@ -116,7 +116,7 @@ class AllJobsRvAdap(private val isFacilitator:Boolean, val fragActivity: Fragmen
             .pushSpan( CustomSpan( getWorkSansMedium(holder.binding.root.context) ) )
             .append(item.job_title)
             .pushSpan( ForegroundColorSpan(Color.GRAY) )
-            .pushSpan( CustomSpan( getWorkSansRegular(holder.binding.root.context) ) )
+            .pushSpan( CustomSpan( holder.binding.root.context.getWorkSansRegular() ) )
             .append(", ${item.job_company_name}")
             .build()
 
@@ -155,7 +155,7 @@ class AllJobsRvAdap(private val isFacilitator:Boolean, val fragActivity: Fragmen
             .pushSpan( CustomSpan( getWorkSansMedium(holder.binding.root.context) ) )
             .append(item.job_title)
             .pushSpan( ForegroundColorSpan(Color.GRAY) )
-            .pushSpan( CustomSpan( getWorkSansRegular(holder.binding.root.context) ) )
+            .pushSpan( CustomSpan( holder.binding.root.context.getWorkSansRegular() ) )
             .append(", ${item.job_company_name}")
             .build()
 
@@ -198,9 +198,9 @@ class AllJobsRvAdap(private val isFacilitator:Boolean, val fragActivity: Fragmen
                         // Toggles between "all" and "saved" (saved_status 1 to save, 2 to undo).
                         // Both directions reset list_type_deleted to "all".
                         if (item.list_type_saved == "all") {
-                            onItemUpdated(item.copy(list_type_saved = "saved", list_type_deleted = "all", saved_status = 1))
+                            onItemUpdated(item.copy(list_type_saved = "saved", list_type_deleted = "all", job_save_status = 1))
                         } else
-                            onItemUpdated(item.copy(list_type_saved = "all", list_type_deleted = "all", saved_status = 2))
+                            onItemUpdated(item.copy(list_type_saved = "all", list_type_deleted = "all", job_save_status = 2))
                         log("4")
                     }
                 }
@@ -214,10 +214,10 @@ class AllJobsRvAdap(private val isFacilitator:Boolean, val fragActivity: Fragmen
                             // new index.
                             if (items[adapterPosition].list_type_deleted == "all") {
                                 val item = items[adapterPosition]
-                                onItemUpdated(item.copy(list_type_deleted = "deleted", deleted_status = 1))
+                                onItemUpdated(item.copy(list_type_deleted = "deleted", job_del_status = 1))
                             } else {
                                 val item = items[adapterPosition]
-                                onItemUpdated(item.copy(list_type_deleted = "all", deleted_status = 2))
+                                onItemUpdated(item.copy(list_type_deleted = "all", job_del_status = 2))
                             }
                             DeleteSuccessDialog(fragActivity, binding.root.context.getString(R.string.you_can_find_this_job_)).show()
                         }.show()

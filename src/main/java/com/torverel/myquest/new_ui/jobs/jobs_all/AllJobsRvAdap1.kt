@@ -375,11 +375,11 @@ class AllJobsRvAdap1(private val isFacilitator: Boolean, private val fragActivit
                             }
                         if (status == "saved") {
                             mDiffer.getItem(adapterPosition)?.let {
-                                onItemUpdated(it.copy(list_type_saved = "saved", list_type_deleted = "all", sync_status = 1))
+                                onItemUpdated(it.copy(list_type_saved = "saved", list_type_deleted = "all", job_save_status = 1))
                             }
                         } else {
                             mDiffer.getItem(adapterPosition)?.let {
-                                onItemUpdated(it.copy(list_type_saved = "all", list_type_deleted = "all", sync_status = 2))
+                                onItemUpdated(it.copy(list_type_saved = "all", list_type_deleted = "all", job_save_status = 2))
                             }
                         }
                         log("4")

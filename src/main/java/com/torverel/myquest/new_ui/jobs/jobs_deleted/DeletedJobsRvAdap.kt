@@ -32,7 +32,7 @@ class DeletedJobsRvAdap(
                 val jobItem = items[adapterPosition]
                 // Sends an updated copy and leaves items unchanged. The row stays until the owner
                 // supplies a new list.
-                onItemUpdated(jobItem.copy(job_delete_status = "all", sync_status = 2))
+                onItemUpdated(jobItem.copy(list_type_deleted = "all", job_del_status = 2))
             }
 
             binding.tvViewDetails.setOnClickListener {

@@ -62,7 +62,7 @@ class JobDetailRepo @Inject constructor(
      * Nothing is cached: loadFromDb is always absent, shouldFetch is always true, and the result
      * is not saved, so each call sends a fresh request.
      */
-    fun shareJob(jobPkId: String, students: Array<Student>): LiveData<Resource<String>> {
+    fun shareJob(jobPkId: String, studPkIds: Array<String?>): LiveData<Resource<String>> {
         return object : NetworkBoundResource<String, String>(appExecutors) {
             override fun loadFromDb(): LiveData<String> {
                 return AbsentLiveData.create()
@@ -73,16 +73,9 @@ class JobDetailRepo @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<String>> {
-                // Collects stud_pk_id in the same order as the students array; an empty array
-                // yields an empty id array.
-                val studPkIds = ArrayList<String>()
-                val obp = students.map {
-                    studPkIds.add(it.stud_pk_id)
-                }
-                val ids = studPkIds.toTypedArray()
                 Log.d("ids_json", "")
 
-                return questWebservice.shareJob(jobPkId, ids)
+                return questWebservice.shareJob(jobPkId, studPkIds)
             }
 
             override fun saveCallResult(item: String) {

@@ -34,14 +34,14 @@ class JobDetailVM @Inject constructor(
     }
 
     /**
-     * Shares to whole batches, while shareJob shares to individual students.
+     * Shares to whole batches, while shareStudJob shares to one student.
      */
     fun shareFacJob(jobPkId: String, batches: Array<Batches>): LiveData<Resource<String>> {
         return repo.shareJobToBatches(jobPkId, batches)
     }
 
-    fun shareJob(jobPkId: String, students: Array<Student>): LiveData<Resource<String>> {
-        return repo.shareJob(jobPkId, students)
+    fun shareStudJob(studPkId: String, jobPkId: String): LiveData<Resource<String>> {
+        return repo.shareJob(jobPkId, arrayOf(studPkId))
     }
 
     fun syncNotificationDataTracking(notificationId: String) {

@@ -59,17 +59,17 @@ class SavedJobsFrag : BaseFrag() {
         val jobList = ArrayList<JobItem>()
         val savedJobs = SavedJobsRvAdap(
             jobList,
-            onClickVisit = {
+            onViewDetailsClick = {
                 jobsVm.jobItemSelected.postValue(it)
             },
-            onSaveCLick = { jobsVm.updateJob(it) }
+            onItemUpdated = { jobsVm.updateJob(it) }
         )
         binding.rvSavedJobs.layoutManager = LinearLayoutManager(requireContext())
         binding.rvSavedJobs.adapter = savedJobs
 
         // Each emission first clears the list, so a null or empty result leaves it empty and shows
         // gNoJobs. The loading dialog is dismissed in both cases.
-        jobsVm.getSavedJobsLd().observe(requireActivity(), Observer {
+        jobsVm.savedJobsLd.observe(requireActivity(), Observer {
             jobList.clear()
             if (it.isNullOrEmpty()) {
                 binding.gNoJobs.visibility = View.VISIBLE

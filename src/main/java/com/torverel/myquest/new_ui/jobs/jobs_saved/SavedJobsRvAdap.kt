@@ -37,13 +37,13 @@ class SavedJobsRvAdap(
 				if (adapterPosition >= 0) {
 					// The adapter never edits items itself; only a changed copy goes to
 					// onItemUpdated, so the row shows old data until the owner updates the list.
-					onItemUpdated.invoke(items[adapterPosition].copy(status = "all", sync_status = 2))
+					onItemUpdated.invoke(items[adapterPosition].copy(list_type_saved = "all", job_save_status = 2))
 				}
 			}
 
 			binding.tvDelete.setOnClickListener {
 				if (adapterPosition >= 0) {
-					onItemUpdated.invoke(items[adapterPosition].copy(delete_status = "deleted", is_deleted = 1))
+					onItemUpdated.invoke(items[adapterPosition].copy(list_type_deleted = "deleted", job_del_status = 1))
 				}
 			}
 
