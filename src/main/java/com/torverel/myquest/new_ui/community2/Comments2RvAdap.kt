@@ -137,7 +137,7 @@ class Comments2RvAdap(
             // checkForDeletedIds casts this tag back to MutableList<String>, so it must always
             // hold that type.
             tag = list
-            tokenizer = SpaceTokenizer()
+            setTokenizer(SpaceTokenizer())
             // Suggestions stay disabled until an "@" is typed; the watcher below switches the
             // threshold between 1 and this value.
             threshold = Int.MAX_VALUE
@@ -507,7 +507,7 @@ class Comments2RvAdap(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bindTo(item: ScrapComment) {
-            binding.tvCommentDate2.text = getTimeAndDateFromCreationDate(item.sb_creation_date)
+            binding.tvCommentDate2.text = item.sb_creation_date.getTimeAndDateFromCreationDate()
             val etCommentContent = binding.etCommentContent
 
             val stud_first_name = item.stud_first_name

@@ -104,13 +104,13 @@ fun Scrap.createScrapComment(
             null,
             0,
             "0",
-            is_activated = "0",
-            scrapbook_metadata = null,
-            tk_tag_stu_pk = tag_learners,
-            tk_tag_takeaways = emptyList(),
-            tk_tag_lesson = tk_tag_lessons,
-            lo_tag_lesson = lo_tag_lessons,
-            batch_ids = emptyList()
+            is_community_admin = "0",
+            adm_fk_id = null,
+            tag_learners = tag_learners,
+            tag_lessons = emptyList(),
+            tagged_lessons_info = null,
+            tagged_learners_info = null,
+            batches = emptyList()
         )
     } else {
         Scrapbook(
@@ -139,13 +139,13 @@ fun Scrap.createScrapComment(
             null,
             0,
             "0",
-            is_activated = "0",
-            scrapbook_metadata = null,
-            tk_tag_stu_pk = tag_learners,
-            tk_tag_takeaways = emptyList(),
-            tk_tag_lesson = tk_tag_lessons,
-            lo_tag_lesson = lo_tag_lessons,
-            batch_ids = emptyList()
+            is_community_admin = "0",
+            adm_fk_id = null,
+            tag_learners = tag_learners,
+            tag_lessons = emptyList(),
+            tagged_lessons_info = null,
+            tagged_learners_info = null,
+            batches = emptyList()
         )
     }
 }
@@ -199,14 +199,14 @@ fun String.createScrapbook(
             null,
             if (hideMyName) 1 else 0,
             myState,
-            is_activated = "0",
-            scrapbook_metadata = null,
-            tk_tag_stu_pk = tag_learners,
-            tk_tag_takeaways = tag_lessons,
-            tk_tag_lesson = taggedLessonIds,
-            lo_tag_lesson = level,
-            tag_all_batches = allLearners,
-            batch_ids = toBatchIds
+            is_community_admin = "0",
+            adm_fk_id = null,
+            tag_learners = tag_learners,
+            tag_lessons = tag_lessons,
+            tagged_lessons_info = null,
+            tagged_learners_info = null,
+            all_learners = allLearners,
+            batches = toBatchIds
         )
     } else {
         Scrapbook(
@@ -235,13 +235,13 @@ fun String.createScrapbook(
             null,
             if (hideMyName) 1 else 0,
             myState,
-            is_activated = "0",
-            scrapbook_metadata = null,
-            tk_tag_stu_pk = tag_learners,
-            tk_tag_takeaways = tag_lessons,
-            tk_tag_lesson = taggedLessonIds,
-            lo_tag_lesson = level,
-            batch_ids = toBatchIds
+            is_community_admin = "0",
+            adm_fk_id = null,
+            tag_learners = tag_learners,
+            tag_lessons = tag_lessons,
+            tagged_lessons_info = null,
+            tagged_learners_info = null,
+            batches = toBatchIds
         )
     }
 }
@@ -254,18 +254,18 @@ fun S3Media.createScrapbookDetail(
 ) = run {
     val detailId = UUID.randomUUID().toString()
     ScrapbookDetails(
-        sb_metadata_pk_id = detailId,
-        sb_metadata_mob_id = detailId,
-        sb_detail_metadata_name = "",
-        sb_detail_metadata_path = "",
-        sb_metadata_fk_id = sb_mob_id,
-        sb_metadata_fk_mob_id = sb_mob_id,
-        sb_detail_type = fileType,
-        sb_detail_date = "",
-        sb_metadata_original_path = link,
-        sb_metadata_format_path = link,
-        sb_detail_status = "1",
-        sb_detail_creation_date = getCreationDate(),
+        sbd_pk_id = detailId,
+        sbd_mob_id = detailId,
+        tc_fk_id = "",
+        tb_fk_id = "",
+        sb_fk_id = sb_mob_id,
+        sb_mob_id = sb_mob_id,
+        sbd_type = fileType,
+        sbd_content = "",
+        sbd_url = link,
+        sbd_local_url = link,
+        sbd_status = "1",
+        sbd_creation_date = getCreationDate(),
         sync_status = 1
     )
 }
@@ -278,17 +278,19 @@ fun SharedPreferenceHelper.createScrapComment(
     comment: String,
     students: ArrayList<String>, name: String
 ) = run {
+    val facilitatorId = getStringForToken("facilitator_pk_id", "")
+    val isFacilitator = facilitatorId.isNotBlank()
     ScrapComment(
-        scrapbook_user_id = "",
-        student_id = getStringForToken("stud_pk_id", ""),
-        scrapbook_comment = comment,
-        scrapbook_date = getCreationDate(),
-        user_name = getStringForToken("username", ""),
-        profile_pic = getStringForToken("user_profile_pic", ""),
-        scrapbook_metadata = "",
-        batch_id = "",
-        metamindmap = null,
-        tk_tag_stu_pk = students,
-        facilitator_pk_id = getStringForToken("facilitator_pk_id", "")
+        sb_pk_id = "",
+        stud_fk_id = getStringForToken("stud_pk_id", ""),
+        sb_post_description = comment,
+        sb_creation_date = getCreationDate(),
+        stud_first_name = if (isFacilitator) null else getStringForToken("username", ""),
+        stud_profile_pic = if (isFacilitator) null else getStringForToken("user_profile_pic", ""),
+        facilitator_first_name = if (isFacilitator) getStringForToken("username", "") else null,
+        facilitator_profile_pic = if (isFacilitator) getStringForToken("user_profile_pic", "") else null,
+        communityAdminName = null,
+        tag_learners = students,
+        facilitator_fk_id = facilitatorId
     )
 }

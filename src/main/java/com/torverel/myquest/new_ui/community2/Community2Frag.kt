@@ -67,7 +67,7 @@ class Community2Frag : BaseFrag() {
         super.onPause()
         // Time on page is measured from onResume, so each resume/pause pair logs one page view.
         pageViewEventScope(this, bounce) {
-            getAnalyticsManager().logPageViewEvent(PAGE_NAME, getTimeSpentSecs(init), bounce)
+            analyticsManager.logPageViewEvent(PAGE_NAME, getTimeSpentSecs(init), bounce)
         }
     }
 
@@ -83,7 +83,7 @@ class Community2Frag : BaseFrag() {
         // The flag lives in the activity-scoped VM, so it persists across instances of this page.
         // When it is set, the basic tables are down-synced before the list is observed. When it is
         // not, it is set so the next visit syncs.
-        if (vm.getCallScrapDownSync()) {
+        if (vm.callScrapDownSync) {
             (requireActivity() as DownSyncInteractor).downSyncBasicTables2 {
                 // The sync finishes asynchronously and the fragment may have been detached
                 // meanwhile; attachObservers needs requireActivity() and the binding.
@@ -93,7 +93,7 @@ class Community2Frag : BaseFrag() {
             }
         }
         else {
-            vm.setCallScrapDownSync(true)
+            vm.callScrapDownSync = true
             attachObservers()
         }
 
@@ -160,24 +160,24 @@ class Community2Frag : BaseFrag() {
             // Navigating by an action id that the current destination does not define throws, so
             // this only navigates while still on the community page. This guards against a second
             // tap after leaving.
-            getNavController().currentDestination?.let { it ->
+            navController.currentDestination?.let { it ->
                 if (it.id == R.id.communityFragment) {
                     // The banner state is kept in the VM so the page can restore it on return.
-                    vm.setBannerVisible(binding.tvWelcome.isVisible)
+                    vm.isBannerVisible = binding.tvWelcome.isVisible
                     // Leaving by an in-app navigation is not a bounce; onResume sets it back to
                     // true.
                     bounce = false
-                    getNavController().navigate(R.id.action_communityFragment_to_communityFilterFrag)
+                    navController.navigate(R.id.action_communityFragment_to_communityFilterFrag)
                 }
             }
 
         }
         binding.tvFilters.setOnClickListener {
-            getNavController().currentDestination?.let { it ->
+            navController.currentDestination?.let { it ->
                 if (it.id == R.id.communityFragment) {
-                    vm.setBannerVisible(binding.tvWelcome.isVisible)
+                    vm.isBannerVisible = binding.tvWelcome.isVisible
                     bounce = false
-                    getNavController().navigate(R.id.action_communityFragment_to_communityFilterFrag)
+                    navController.navigate(R.id.action_communityFragment_to_communityFilterFrag)
                 }
             }
 
@@ -185,15 +185,15 @@ class Community2Frag : BaseFrag() {
 
         // attachObservers can run more than once per instance, so the old indicator observer is
         // dropped before a new one is added.
-        vm.getShowFilterIndicator().removeObservers(this)
-        vm.getPagedScrapList()?.let {
+        vm.showFilterIndicator.removeObservers(this)
+        vm.pagedScrapList?.let {
             it.observe(this) { list ->
                 if (list != null) {
                     communityListAdapter?.submitList(list)
                 }
             }
         }
-        vm.getShowFilterIndicator().observe(this) {
+        vm.showFilterIndicator.observe(this) {
             if (it)
                 binding.ivFilterIndicator.visibility = View.VISIBLE
             else
@@ -202,19 +202,19 @@ class Community2Frag : BaseFrag() {
     }
 
     private fun initViews() {
-        setNavController(findNavController())
-        setLoadingDialog(LoadingDialog(activity))
+        navController = findNavController()
+        loadingDialog = LoadingDialog(activity)
         eventInter = requireActivity() as EventInteractor
         initCommunityRCV()
 
         binding.etAskQuestion.setOnClickListener {
-            getNavController().currentDestination?.let {
+            navController.currentDestination?.let {
                 if (it.id == R.id.communityFragment) {
                     bounce = false
                 }
             }
 
-            getNavController().navigate(R.id.action_communityFragment_to_communityQuestionFrag)
+            navController.navigate(R.id.action_communityFragment_to_communityQuestionFrag)
         }
         // Only a non-null reference_id is read. A missing or empty one leaves the page in
         // full-list mode.
@@ -239,12 +239,12 @@ class Community2Frag : BaseFrag() {
             // The current community entry is popped inclusively and replaced by a fresh one whose
             // reference_id is empty. The new instance then starts in full-list mode instead of
             // reusing these arguments.
-            getNavController().popBackStack(R.id.communityFragment,true)
+            navController.popBackStack(R.id.communityFragment,true)
             val bundle =  bundleOf(
                 "reference_id" to ""
             )
             bounce = false
-            getNavController().navigate(R.id.communityFragment,bundle)
+            navController.navigate(R.id.communityFragment,bundle)
 
         }
 
@@ -314,10 +314,10 @@ class Community2Frag : BaseFrag() {
                     action.toolkitID = it.toolkitId
                     action.courseID = it.course_id
                     action.lessonID = it.lesson_id
-                    getNavController().currentDestination?.let {
+                    navController.currentDestination?.let {
                         if (it.id == R.id.communityFragment) {
                             bounce = false
-                            getNavController().navigate(action)
+                            navController.navigate(action)
                         }
                     }
 
@@ -327,7 +327,7 @@ class Community2Frag : BaseFrag() {
                         vm.syncNotificationDataTracking(notification_id)
                     }
 
-                    val data = vm.getScrapbookData()
+                    val data = vm.scrapbookData
 
                     // The observer is registered before the comment is posted so it can catch the
                     // VM's scrapbook result. It removes itself after the first non-null value, so
@@ -337,20 +337,20 @@ class Community2Frag : BaseFrag() {
                             vm.updatePostOrComment(
                                 it.copy(
                                     sb_post_description = scrapComment.sb_post_description,
-                                    sb_is_edited = 1
+                                    isEdited = 1
                                 )
                             )
-                            vm.getScrapbookData().removeObservers(this)
+                            vm.scrapbookData.removeObservers(this)
                         }
                     }
-                    vm.getScrapComment().postValue(scrapComment)
+                    vm.scrapComment.postValue(scrapComment)
                 },
                 { scrapComment ->
                     if (notification_id.isNotEmpty()) {
                         vm.syncNotificationDataTracking(notification_id)
                     }
-                    vm.getScrapComment().postValue(scrapComment)
-                    vm.getScrapbookData().observe(this) {
+                    vm.scrapComment.postValue(scrapComment)
+                    vm.scrapbookData.observe(this) {
                         if (it != null) {
                             // A new observer may first receive an earlier scrapbook value.
                             // Matching the creation date ensures only the entry for this comment
@@ -358,7 +358,7 @@ class Community2Frag : BaseFrag() {
                             // arrives.
                             if (it.sb_creation_date == scrapComment.sb_creation_date) {
                                 vm.deletePostOrComment(it)
-                                vm.getScrapbookData().removeObservers(this)
+                                vm.scrapbookData.removeObservers(this)
                             }
                         }
                     }
@@ -373,13 +373,13 @@ class Community2Frag : BaseFrag() {
 
             }
 
-            override fun onCommentCreated(item: Scrap, comment: String, learnerids: MutableList<String>) {
+            override fun onCommentCreated(item: Scrap, comment: String, learnerids: List<String>) {
                 if (notification_id.isNotEmpty()) {
                     vm.syncNotificationDataTracking(notification_id)
                 }
                 vm.onCommentCreated(item, comment, learnerids)
 
-                getAnalyticsManager().logEvent(
+                analyticsManager.logEvent(
                     "community_post_comment",
                         mapOf(pageName(PAGE_NAME), "post_id" to item.scrapbook.sb_pk_id
                         ))
@@ -392,13 +392,13 @@ class Community2Frag : BaseFrag() {
                 vm.createAndSaveLikeOrBookmark(item, isLike)
 
                 if (isLike) {
-                    getAnalyticsManager().logEvent(
+                    analyticsManager.logEvent(
                         "community_post_like",
                         mapOf(pageName(PAGE_NAME), "post_id" to item.scrapbook.sb_pk_id)
                         )
                 }
                 else {
-                    getAnalyticsManager().logEvent(
+                    analyticsManager.logEvent(
                         "community_post_save",
                         mapOf(pageName(PAGE_NAME), "post_id" to item.scrapbook.sb_pk_id)
                         )
@@ -407,7 +407,7 @@ class Community2Frag : BaseFrag() {
 
             override fun onBackClick() {
                 bounce = false
-                getNavController().navigateUp()
+                navController.navigateUp()
             }
         })
 

@@ -31,7 +31,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 /**
  * Community feed data access. The role flags and ids below are read from preferences once, when
@@ -57,8 +59,8 @@ class Community2Repo @Inject constructor(internal val questDb: QuestDb, private 
      * The repo passes itself so the helper can use its database and the user ids read at
      * construction.
      */
-    suspend fun getScrapPks(scrapFilters: ScrapFilters, selectedBatches: ArrayList<Batches>) = coroutineScope {
-        loadScrapPks(scrapFilters,this@Community2Repo,selectedBatches)
+    suspend fun getScrapPks(scrapFilters: ScrapFilters, selectedBatches: ArrayList<Batches>?) = coroutineScope {
+        loadScrapPks(scrapFilters,selectedBatches)
     }
     suspend fun getScrapsList21(pks: List<String>) = coroutineScope {
         loadScrapsList21(pks,this@Community2Repo)
@@ -70,7 +72,7 @@ class Community2Repo @Inject constructor(internal val questDb: QuestDb, private 
      */
     fun createAndSaveLikeOrBookmark(item: Scrap, isLike: Boolean){
         appExecutors.diskIO().execute {
-            val scrapBookLike = createScrapbookLike(item,isFacilitator,isLike,facilitator_pk_id,stud_pk_id)
+            val scrapBookLike = item.createScrapbookLike(isFacilitator,isLike,facilitator_pk_id,stud_pk_id)
             Log.d("__like obj",scrapBookLike.toString())
             questDb.scrapbookLikeDao().insertScrapbookLike(scrapBookLike)
         }
@@ -168,7 +170,7 @@ class Community2Repo @Inject constructor(internal val questDb: QuestDb, private 
         if (isFacilitator) syncFacilitatorTables(true) else syncLearnerTables(true)
     }
     suspend fun updatePostOrComment(scrapbook: Scrapbook): Unit = coroutineScope{
-        updatePostOrCommentBody(scrapbook,this@Community2Repo)
+        updatePostOrCommentSuspend(scrapbook,this@Community2Repo)
     }
 
     fun getScrapbookItemById(scrapComment: ScrapComment) =
@@ -186,7 +188,7 @@ class Community2Repo @Inject constructor(internal val questDb: QuestDb, private 
     fun getStudentDetails(id: List<String>): LiveData<List<Student>> =
         questDb.studentsDao().getStudentDetailList(id)
 
-    fun getStudent(batchId: String): List<Student> =
+    suspend fun getStudent(batchId: String): List<Student> =
         questDb.studentsDao().getAllStudent1(batchId)
 
 
@@ -208,7 +210,7 @@ class Community2Repo @Inject constructor(internal val questDb: QuestDb, private 
         questDb.studentsDao().getAllStudent(batchId)
 
 
-    fun getAllStudentsList1(batchId: String): List<Student> =
+    suspend fun getAllStudentsList1(batchId: String): List<Student> =
         questDb.studentsDao().getAllStudent1(batchId)
 
 
@@ -258,6 +260,21 @@ class Community2Repo @Inject constructor(internal val questDb: QuestDb, private 
         return questDb.userAccessToolkitDao().getAllUserAccessToolkitsWithLang().map {
             it.repositionSubject()
         }
+    }
+
+    /**
+     * Every subject of the user with its topics and its lessons in the subject's chosen language,
+     * handed to onLoadFinished on the main thread.
+     */
+    suspend fun getToolKitDetails(onLoadFinished: (ArrayList<UserAccessToolKitWithLanguage>, HashMap<UserAccessToolKitWithLanguage, List<TopicItemWithLanguage>>, HashMap<UserAccessToolKitWithLanguage, LessonsWrapper>) -> Unit) {
+        val subjects = ArrayList(getSubjects1("").first())
+        val topics = HashMap<UserAccessToolKitWithLanguage, List<TopicItemWithLanguage>>()
+        val lessons = HashMap<UserAccessToolKitWithLanguage, LessonsWrapper>()
+        subjects.forEach {
+            topics[it] = getTopicsWithLanguages(it.tk_pk_id).first()
+            lessons[it] = getLessons(it.tk_pk_id, "", it.selLanguage.orEmpty()).first()
+        }
+        withContext(Dispatchers.Main) { onLoadFinished(subjects, topics, lessons) }
     }
 
     fun getSubjectsNew(): Flow<List<UserAccessToolKitWithLanguage>> {

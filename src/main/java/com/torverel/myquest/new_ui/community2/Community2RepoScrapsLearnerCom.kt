@@ -8,7 +8,7 @@ class Community2RepoScrapsLearnerCom(private val repo: Community2Repo, private v
     /**
      * Looks up the community student matching this scrapbook's stud_fk_id.
      */
-    suspend fun load(): ComStudent {
+    suspend fun load(): ComStudent? {
         return repo.questDb.studentComDao().getComStudent(item.stud_fk_id)
     }
 }

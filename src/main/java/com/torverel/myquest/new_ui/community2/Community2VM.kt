@@ -32,7 +32,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 class Community2VM @Inject constructor(
-    private val repo: Community2Repo
+    internal val repo: Community2Repo
 ) : BaseVM() {
 
     var pagedScrapList: LiveData<PagedList<Scrap>>? = null
@@ -43,7 +43,7 @@ class Community2VM @Inject constructor(
     val taggedLessonList = MutableLiveData<List<String>>()
 
     var selectedLessonIds = arrayListOf<String>()
-    var selectedStudentIds: List<String> = ArrayList()
+    var selectedStudentIds: MutableList<String> = ArrayList()
 
     private val job = Job()
     /**
@@ -132,10 +132,10 @@ class Community2VM @Inject constructor(
                 // the next invalidate. The latest instance is kept so onCleared can cancel its
                 // job.
                 scrapDataSource = Scrap2DataSource(
-                    repo = repo,
+                    communityRepository = repo,
                     scrapFilters = scrapFilters,
                     selectedBatches = selectedBatchesML.value,
-                    notificationKey = notKey
+                    key = notKey
                 )
                 return scrapDataSource!!
             }
@@ -200,13 +200,7 @@ class Community2VM @Inject constructor(
         scope.launch(handler) {
 
             val createLikeJob = async(Dispatchers.IO) {
-                repo.saveScrapAsComment(
-                    comment,
-                    item,
-                    learnersid,
-                    selectedStudentIds,
-                    selectedLessonIds
-                )
+                saveComment(item, comment, learnersid)
             }
         }
     }
@@ -231,15 +225,7 @@ class Community2VM @Inject constructor(
             Log.d("***  json", selectedStudentsJSON.toString())
 
             val createAndSaveScrapJob = async(Dispatchers.IO) {
-                repo.saveScrap(message,
-                    hideMyName,
-                    myBatch,
-                    myState,
-                    toBatchId,
-                    allLearners,
-                    toBatchIds,
-                    selectedStudentIds,
-                    selectedLessonIds)
+                saveScrap(message, hideMyName, myBatch, myState, toBatchId, allLearners, toBatchIds)
             }
 
             // Waiting here keeps the launched coroutine alive until the save on IO completes.

@@ -959,7 +959,7 @@ class CommunityPost2RvAdap(
                 binding.tvViewAllComments.visibility = View.VISIBLE
                 // Submitted newest first.
                 val listOfComments: List<ScrapComment> = getListOfComments(item.comments)
-                commentsListAdapter?.submitList(listOfComments)
+                commentsListAdapter?.submitList(listOfComments.toMutableList())
 
                 // Reopens the list once for the row whose comment was just edited or deleted. The
                 // match is by position, not by post.
@@ -993,14 +993,12 @@ class CommunityPost2RvAdap(
                         ?.run { facilitator_first_name } ?: item.learner
                         ?.run { stud_first_name } ?: item.communityAdmin?.adm_name ?: ""
 
-                    item.comments.add(
-                        createScrapComment(
-                            sharedPreferenceHelper,
+                    item.comments = item.comments +
+                        sharedPreferenceHelper.createScrapComment(
                             createdCommentText,
                             taggedLearnerIds,
                             id
                         )
-                    )
 
                     val scrapbookComments = JSONArray(item.comments)
 
@@ -1015,7 +1013,7 @@ class CommunityPost2RvAdap(
                             item.comments.filter { it.status != 0 }.size
                         )
                     val listOfComments: List<ScrapComment> = getListOfComments(item.comments)
-                    commentsListAdapter?.submitList(listOfComments)
+                    commentsListAdapter?.submitList(listOfComments.toMutableList())
                     scrapListener?.onCommentCreated(
                         item,
                         createdCommentText,
@@ -1036,7 +1034,7 @@ class CommunityPost2RvAdap(
         // reordered.
         fun getListOfComments(comments: List<ScrapComment>): List<ScrapComment> {
 
-            val listOfScraps = comments.sortedByDescending { it.sbc_creation_date }
+            val listOfScraps = comments.sortedByDescending { it.sb_creation_date }
 
             return listOfScraps
         }
@@ -1187,7 +1185,7 @@ class CommunityPost2RvAdap(
                 }
                 "audio" -> {
                     AudioPlayerBottomSheet.newInstance(media.sbd_url).run {
-                        show(activity.supportFragmentManager, tag)
+                        activity?.let { show(it.supportFragmentManager, tag) }
                     }
                 }
                 "pdf" -> {

@@ -13,13 +13,12 @@ class CreateAndSaveComment(
     private val learnersIds: List<String>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val scrapbook = createScrapComment(
-            scrap = item,
-            isFacilitatorScrap = repo.isFacilitator,
+        val scrapbook = item.createScrapComment(
+            isFacilitator = repo.isFacilitator,
             comment = comment,
             facilitator_pk_id = repo.facilitator_pk_id,
             stud_pk_id = repo.stud_pk_id,
-            learnersIds = learnersIds
+            tag_learners = learnersIds
         )
         // The insert is awaited here, so the sync below starts only after the new comment row has
         // been written.
@@ -37,3 +36,6 @@ class CreateAndSaveComment(
         }
     }
 }
+
+suspend fun CoroutineScope.saveComment(item: Scrap, repo: Community2Repo, comment: String, learnersIds: List<String>) =
+    CreateAndSaveComment(item, repo, comment, learnersIds)(this)

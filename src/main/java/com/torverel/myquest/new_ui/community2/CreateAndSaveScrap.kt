@@ -22,8 +22,7 @@ class CreateAndSaveScrap(
         // The learner profile is read even for facilitators, who ignore its batch but may still
         // use its state.
         val learner = repo.questDb.learnerUserProfileDao().getLearnerUserProfileObj()
-        val scrapbook = createScrapbook(
-            message,
+        val scrapbook = message.createScrapbook(
             repo.isFacilitator,
             repo.facilitator_pk_id,
             repo.stud_pk_id,
@@ -48,9 +47,15 @@ class CreateAndSaveScrap(
         scope.async { repo.questDb.scrapbookDao().insertScrapbook(scrapbook) }.await()
         s3MediasList.forEach {
             // A null entry throws here, and detail rows inserted before it remain.
-            val scrapDetail = createScrapbookDetail(it!!, scrapbook.sb_mob_id)
+            val scrapDetail = it!!.createScrapbookDetail(scrapbook.sb_mob_id)
             scope.async { repo.questDb.scrapbookDetailsDao().insertScrapbookDetails(scrapDetail) }
                 .await()
         }
     }
 }
+
+suspend fun CoroutineScope.createAndSaveScrapAsync(
+    repo: Community2Repo, message: String, hideMyName: Boolean, toBatchId: String, myBatch: Boolean, myState: Boolean,
+    studentIds: List<String>, lessonIds: List<String>, allLearners: Int, batchesIds: List<String>, s3MediasList: ArrayList<S3Media>,
+) = CreateAndSaveScrap(repo, message, hideMyName, toBatchId, myBatch, myState, studentIds, lessonIds, allLearners, batchesIds,
+    ArrayList<S3Media?>(s3MediasList))(this)

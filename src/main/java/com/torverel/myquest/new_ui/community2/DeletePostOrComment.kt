@@ -13,11 +13,13 @@ class DeletePostOrComment(
         repo.questDb.scrapbookDao().insertScrapbook(
             scrapbook.copy(
                 sb_status = "4", /* 4 means delete */
-                sb_type = 2,
+                sync_status = 2,
                 sb_creation_date = getCreationDate(),
-                sb_user_id = if (repo.isFacilitator) repo.facilitator_pk_id else repo.stud_pk_id,
-                sb_user_type = if (repo.isFacilitator) "facilitator" else "student",
+                deleted_by = if (repo.isFacilitator) repo.facilitator_pk_id else repo.stud_pk_id,
+                deleted_type = if (repo.isFacilitator) "facilitator" else "student",
             )
         )
     }
 }
+
+suspend fun deletePostOrCommentAsync(repo: Community2Repo, scrapbook: Scrapbook) = DeletePostOrComment(repo, scrapbook)()

@@ -42,11 +42,11 @@ class GetLessonsCollector<T>(private val thisUnsafeFlow: FlowCollector<LessonsWr
 
         thisUnsafeFlow.emit(
             LessonsWrapper(
-                list = distinctList,
+                lessons = distinctList,
                 totalLessons = totalLessons,
                 completedLessons = completedLessons,
-                notStartedLessons = notStartedLessons,
-                safeList = safelist
+                inprogressLessons = notStartedLessons,
+                lessonsWithLinks = safelist
             )
         )
     }

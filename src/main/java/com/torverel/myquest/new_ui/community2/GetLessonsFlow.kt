@@ -14,3 +14,5 @@ class GetLessonsFlow(private val thisUnsafeTransform: Flow<List<Lesson>>) :
         thisUnsafeTransform.collect(GetLessonsCollector(collector))
     }
 }
+
+fun Flow<List<Lesson>>.lessonsWrapper(): Flow<LessonsWrapper> = GetLessonsFlow(this)

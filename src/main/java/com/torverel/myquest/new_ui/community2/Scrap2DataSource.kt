@@ -15,7 +15,7 @@ class Scrap2DataSource(
     internal val scrapFilters: ScrapFilters,
     internal val selectedBatches: ArrayList<Batches>?,
     private val key: String
-) : SnapshotDataSource() {
+) : SnapshotDataSource<Scrap>() {
 
 
     override suspend fun loadKeys(): ArrayList<String> = coroutineScope {

@@ -11,3 +11,5 @@ internal class ScrapbookUpdater(private val repo: Community2Repo, private val sc
         repo.questDb.scrapbookDao().insertScrapbook(scrapbook.copy(sync_status = 2))
     }
 }
+
+suspend fun updatePostOrCommentAsync(repo: Community2Repo, scrapbook: Scrapbook) = ScrapbookUpdater(repo, scrapbook)()

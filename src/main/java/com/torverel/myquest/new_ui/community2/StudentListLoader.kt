@@ -9,3 +9,5 @@ internal class StudentListLoader(private val repo: Community2Repo, private val b
         return repo.questDb.studentsDao().getStudentsForBatch(batchid)
     }
 }
+
+suspend fun getStudentListAsync(repo: Community2Repo, batchid: String) = StudentListLoader(repo, batchid)()

@@ -8,3 +8,8 @@ import com.torverel.myquest.data.UserAccessToolKitWithLanguage
 val subjectsDistinct: (List<UserAccessToolKitWithLanguage>)->List<UserAccessToolKitWithLanguage> = {
     it.distinctBy {subjects->subjects.tk_pk_id}
 }
+
+/**
+ * Subjects in their course order (tk_sequence).
+ */
+fun List<UserAccessToolKitWithLanguage>.repositionSubject() = sortedBy { it.tk_sequence }

@@ -10,3 +10,5 @@ internal class SubjectsFlowLoader(private val repo: Community2Repo, private val 
         return SubjectsFlow(repo.questDb.userAccessToolkitDao().getAllUserAccessToolkitsWithLang2(searchKey))
     }
 }
+
+suspend fun getSubjects1Async(repo: Community2Repo, searchKey: String) = SubjectsFlowLoader(repo, searchKey)()

@@ -12,3 +12,5 @@ class TopicsFlow(private val source: Flow<Array<TopicItemWithLanguage>>): Flow<L
         return source.collect(topicsFlowCollector)
     }
 }
+
+fun Flow<Array<TopicItemWithLanguage>>.topicsWithLanguages(): Flow<List<TopicItemWithLanguage>> = TopicsFlow(this)

@@ -12,3 +12,5 @@ class TopicsListFlow(private val source: Flow<Array<TopicItemWithLanguage>>): Fl
         return source.collect(topicsListFlowCollector)
     }
 }
+
+fun Flow<Array<TopicItemWithLanguage>>.topicsWithLanguagesList(): Flow<List<TopicItemWithLanguage>> = TopicsListFlow(this)

@@ -48,11 +48,11 @@ class LiveRepo @Inject constructor(
     /**
      * Returns the DAO's live query; Room emits again whenever the profile table changes.
      */
-    fun getLearnerProfile(): LiveData<LearnerUserProfile>? {
+    fun getLearnerProfile(): LiveData<LearnerUserProfile> {
         return db.learnerUserProfileDao().getLearnerUserProfile()
     }
 
-    fun getFacProfile(): LiveData<FacilitatorUserProfile>? {
+    fun getFacProfile(): LiveData<FacilitatorUserProfile> {
         return db.facUserProfileDao().getFacilitatorUserProfile()
     }
 

@@ -94,8 +94,8 @@ class LiveVM  @Inject constructor(
      */
     private val userFacProfile: LiveData<FacilitatorUserProfile> = repo.getFacProfile()
 
-    fun getLearnerProfile(): LiveData<LearnerUserProfile> = userLearnerProfile
-    fun getFacProfile(): LiveData<FacilitatorUserProfile> = userFacProfile
+    val learnerProfile: LiveData<LearnerUserProfile> get() = userLearnerProfile
+    val facProfile: LiveData<FacilitatorUserProfile> get() = userFacProfile
 
     //main functions
     fun addLiveEvent(

@@ -199,7 +199,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
             binding.tvAddLessons.visibility = View.GONE
             binding.tagGroupLessons.visibility = View.GONE
 
-            vm.getLernerProfile().observe(this){profile->
+            vm.lernerProfile.observe(this){profile->
                 if (profile!=null){
                     // An empty batch or "0" means no current batch, so "my batch" is hidden.
                     // stud_current_batch must be non-null here, or the !! throws.
@@ -244,7 +244,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
                 selectedBatchesML.value?.clear()
                 selectedBatcheNamesML.value?.clear()
                 vm.selectedStudentIds.clear()
-                vm.studentList.value?.clear()
+                (vm.studentList.value as? MutableList<Student>)?.clear()
                 studentList.clear()
                 studentObjectList?.clear()
                 binding.batchesFB.removeAllViews()
@@ -261,7 +261,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
                 selectedBatchesML.value?.clear()
                 selectedBatcheNamesML.value?.clear()
                 vm.selectedStudentIds.clear()
-                vm.studentList.value?.clear()
+                (vm.studentList.value as? MutableList<Student>)?.clear()
                 studentList.clear()
                 studentObjectList?.clear()
                 binding.batchesFB.removeAllViews()
@@ -285,14 +285,14 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
                         // Every time the dropdown opens, all checks are reset and then re-set for
                         // the batches already selected, matched by batch_pk_id.
                         batchNamesClone.forEach {
-                            it.checked = false
+                            it.isChecked = false
                         }
                         filteredBatchNames1.addAll(batchNamesClone)
 
                         selectedBatchesML.value?.forEach { selectedBatch ->
                             filteredBatchNames1.forEach { twoBatch ->
                                 if (selectedBatch.batch_pk_id == twoBatch.item.batch_pk_id) {
-                                    twoBatch.checked = true
+                                    twoBatch.isChecked = true
                                 }
                             }
                         }
@@ -329,7 +329,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
             binding.tagGroupLessons.visibility = View.GONE
             binding.batchLayout.visibility = View.GONE
 
-            vm.getLernerProfile().observe(this){profile ->
+            vm.lernerProfile.observe(this){profile ->
                 if (profile!=null){
                     if(profile.stud_current_batch!!.isNullOrEmpty() || profile.stud_current_batch == "0" ){
                         binding.sendToTV.visibility = View.GONE
@@ -361,7 +361,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
         vm.studentList.observe(this, Observer {
             Log.d("*** ", studentList.toString())
             studentObjectList?.clear()
-            studentObjectList = it
+            studentObjectList = it?.toMutableList()
             setupMultiAutoCompleteTextView(studentObjectList)
 
         })
@@ -382,9 +382,9 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
         vm.selectedLessonIds.clear()
 
         val dialog = AddLessonsToPostDialog(
-            getFragActivity()!!, toHashSet,
+            fragActivity!!, toHashSet,
             { sub ->
-                vm.getCourseModules(sub).observe(viewLifecycleOwner, Observer { modules ->
+                vm.getTopicsWithLanguages(sub).observe(viewLifecycleOwner, Observer { modules ->
                     hashSubject = toHashSet
                     topicsAl.clear()
                     topicsAl.addAll(modules)
@@ -631,7 +631,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
     private fun addLessons() {
         // The dialog is shown each time the subject list emits while the view is alive. A null
         // list throws at the !!.
-        vm.subjectList.observe(viewLifecycleOwner, Observer { subjectsList ->
+        vm.getSubjectList().observe(viewLifecycleOwner, Observer { subjectsList ->
             showAddLessonDialogue(subjectsList!!.toHashSet())
         })
     }
@@ -807,6 +807,15 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
      * Deletes the object on the IO dispatcher, then removes the entry at position on the main
      * thread. position must still index the same item in vm.s3MediasList when the delete returns.
      */
+    /**
+     * Deletes an attachment already uploaded, from the bucket that uploadToS3WithTransferUtility
+     * writes to (S3TransferUtility in the AWS configuration).
+     */
+    private fun deleteS3Object(s3Media: S3Media) {
+        val bucket = AWSMobileClient.getInstance().configuration.optJsonObject("S3TransferUtility").getString("Bucket")
+        AmazonS3Client(AWSMobileClient.getInstance()).deleteObject(bucket, s3Media.key)
+    }
+
     private fun removeS3Object(s3Media: S3Media, position: Int) {
         loadingDialog.show()
         val job = Job()
@@ -934,7 +943,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
         this.studentObjectList = studentObjectList
         // The names are in the same order as studentObjectList. The list passed in must be
         // non-null, or the !! throws.
-        filtered = studentObjectList!!.map { it?.stud_first_name }.toMutableList()
+        filtered = studentObjectList!!.map { it.stud_first_name }.toMutableList()
         Log.d("position of filtered",filtered.toString())
         learnerAdapter = activity?.let {
             TagLearnerAdapter1(
@@ -1101,7 +1110,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
     private fun clearTaggedStudents() {
         vm.selectedStudentIds.clear()
         vm.selectedLessonIds.clear()
-        vm.studentList.value?.clear()
+        (vm.studentList.value as? MutableList<Student>)?.clear()
         studentList.clear()
         studentObjectList?.clear()
     }

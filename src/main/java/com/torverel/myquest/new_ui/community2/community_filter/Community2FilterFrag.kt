@@ -60,7 +60,7 @@ class Community2FilterFrag : BaseFrag(), FragmentInteractor {
         // Scoped to the activity, so the filter choices made here are the same objects the
         // community screen reads after popBackStack.
         vm = ViewModelProvider(requireActivity(), viewModelFactory)[Community2VM::class.java]
-        setNavController(findNavController())
+        navController = findNavController()
 
         binding.ivQnBack.setOnClickListener {
             // Rebuilds the filtered list before going back so the previous screen reflects the new

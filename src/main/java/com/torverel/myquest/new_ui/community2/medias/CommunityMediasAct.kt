@@ -26,11 +26,11 @@ class CommunityMediasAct : BaseAct() {
 
         // A missing extras bundle or a missing "medias" key falls back to an empty array, so the
         // screen shows an empty grid instead of failing.
-        val medias: Array<Parcelable> = intent?.extras?.getParcelableArray("medias") ?: arrayOf()
+        val medias: Array<Parcelable?> = intent?.extras?.getParcelableArray("medias") ?: arrayOf()
         mediasAdapter = Medias2Adap(
-            medias = medias,
-            pref = sharedPreferenceHelper,
-            act = this@CommunityMediasAct
+            scrapbookDetails = medias,
+            sharedPreferenceHelper = sharedPreferenceHelper,
+            activity = this@CommunityMediasAct
         )
 
         binding.rvCommunityMedias.apply {

@@ -311,7 +311,7 @@ class JobDetailFrag : BaseFrag() {
         else{
             vm.studentList.observe(this){
                 studentList.clear()
-                studentList.addAll(it)
+                studentList.addAll(it.map { s -> StudentInfo(s.stud_pk_id, s.stud_first_name) })
             }
         }
 
