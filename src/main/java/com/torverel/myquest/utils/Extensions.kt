@@ -1773,6 +1773,11 @@ fun FirebaseAnalytics.setNotLoggedAnalytics() {
 @JvmName("unzipOf") fun unzip(file: File) = file.unzip()
 @JvmName("itemMeasuredHeightOf") fun View.getItemMeasuredHeight(): Float = getItemMeasuredHeight(this)
 @JvmName("errorMsgFormatOf") fun String.errorMsgFormat() = errorMsgFormat(this)
+@JvmName("LiveEditDateOf") fun LiveEditDate(date: String) = date.LiveEditDate()
+@JvmName("LiveEditTimeOf") fun LiveEditTime(time: String) = time.LiveEditTime()
+@JvmName("getFormattedDateLiveOf") fun getFormattedDateLive(calendar: Calendar) = calendar.getFormattedDateLive()
+@JvmName("getFormattedDateLive1Of") fun getFormattedDateLive1(calendar: Calendar) = calendar.getFormattedDateLive1()
+@JvmName("checkFileSizeOf") fun checkFileSize(file: File) = file.checkFileSize()
 
 // Property forms of the font and badge getters above, as other callers import them.
 val Context.workSansMedium: Typeface @JvmName("workSansMediumOf") get() = getWorkSansMedium()

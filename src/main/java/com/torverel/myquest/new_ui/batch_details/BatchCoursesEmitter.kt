@@ -92,8 +92,8 @@ class BatchCoursesEmitter(
         // query, plus a batch query when a current batch is set, so the work grows with subjects
         // times learners.
         list.forEachIndexed { index, subjectCompleteStatusItem ->
-            val batchSubjectList = repo.questDb.batchSubjectLockDao()
-                .getBatchSubjectByBatchId(filter.batchId, subjectCompleteStatusItem.tk_pk_id)
+            val batchSubjectList = listOfNotNull(repo.questDb.batchSubjectLockDao()
+                .getBatchSubjectByBatchId(filter.batchId, subjectCompleteStatusItem.tk_pk_id))
             // Subjects with no batch-subject record for filter.batchId are dropped from the result
             // entirely, so finalLst can be shorter than list and holds only subjects assigned to
             // this batch.

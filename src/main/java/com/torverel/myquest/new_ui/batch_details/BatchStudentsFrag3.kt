@@ -33,6 +33,7 @@ import com.torverel.myquest.data.TradeName
 import com.torverel.myquest.databinding.FragBatchLearnersNewBinding
 import com.torverel.myquest.di.QuestApp
 import com.torverel.myquest.new_ui.new_utils.bottomsheets.ListBottomSheetFragment2
+import com.torverel.myquest.new_ui.new_utils.bottomsheets.OnListSelectionListener
 import com.torverel.myquest.new_ui.new_utils.dialogs.RemoveLearnersToAddDialog
 import com.torverel.myquest.new_ui.new_utils.dialogs.SelectLearnersToAddDialog
 import com.torverel.myquest.sync.syncFacilitatorTables
@@ -814,7 +815,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
      */
     private fun showTradeNameSheet() {
         val bottomSheet = ListBottomSheetFragment2.newTradeNameSheetInstance(tradeNameList)
-        bottomSheet.setOnListSelectListener { id, name, tc_type_id ->
+        bottomSheet.setOnListSelectListener(object : OnListSelectionListener { override fun onListSelect(id: String, name: String?, tc_type_id: String?) {
 
             Log.d("trade name here__", "$tc_type_id,$name")
             Log.d("trade id here__", id)
@@ -829,7 +830,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
             tradeFilter(id)
 
 
-        }
+        } })
 
         activity?.supportFragmentManager?.let { bottomSheet.show(it, bottomSheet.tag) }
     }
@@ -896,7 +897,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
     private fun showTradeDurationSheet() {
         val bottomSheet =
             ListBottomSheetFragment2.newTradeDurationSheetInstance(setOf(TradeDuration("Year 1"),TradeDuration("Year 2")).toHashSet())
-        bottomSheet.setOnListSelectListener { id, name, tc_type_id ->
+        bottomSheet.setOnListSelectListener(object : OnListSelectionListener { override fun onListSelect(id: String, name: String?, tc_type_id: String?) {
 
             Log.d("trade duration here__", "$tc_type_id,$name")
 
@@ -916,7 +917,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                 vm.setDuration("2")
                 activeYearFilter("1")
             }
-        }
+        } })
 
         activity?.supportFragmentManager?.let { bottomSheet.show(it, bottomSheet.tag) }
     }
@@ -948,7 +949,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         // The label is set synchronously, unlike the posted trade label. The heading text falls
         // back to "All Learners" when the name is null, and the count observer appends the learner
         // count to it.
-        bottomSheet.setOnListSelectListener { id, name, tc_type_id ->
+        bottomSheet.setOnListSelectListener(object : OnListSelectionListener { override fun onListSelect(id: String, name: String?, tc_type_id: String?) {
 
             Log.d("trade id emp here__", id)
             // Handle the selection here
@@ -958,7 +959,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
             careerPathFilter(id)
             updateTradeFilterIndicator()
             
-        }
+        } })
 
         activity?.supportFragmentManager?.let { bottomSheet.show(it, bottomSheet.tag) }
     }

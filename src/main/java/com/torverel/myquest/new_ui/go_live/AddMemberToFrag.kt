@@ -73,7 +73,7 @@ class AddMemberToFrag : BaseFrag() {
         }
         binding.rvAddMemberList.layoutManager = LinearLayoutManager(activity)
         binding.rvAddMemberList.adapter = adap
-        vm.userTypeLd = type
+        vm.userTypeLd.value = type
 
         when(type){
             "1" -> {
@@ -169,6 +169,7 @@ class AddMemberToFrag : BaseFrag() {
                     clearDataAndLogout(true)
                     return@observe
                 }
+                else -> {}
             }
 
         }
@@ -271,7 +272,7 @@ class AddMemberToFrag : BaseFrag() {
     private fun clearDataAndLogout(isLogout: Boolean){
         vm.onLogout()
         if (isLogout)
-            activity?.let { logout(it, sharedPreferenceHelper) }
+            activity?.logout(sharedPreferenceHelper)
     }
     private fun trackNavigationEnter(){
         // Tracking errors are swallowed so they cannot stop the screen from opening. A user type

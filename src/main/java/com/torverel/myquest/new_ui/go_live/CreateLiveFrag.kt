@@ -316,7 +316,7 @@ class CreateLiveFrag : BaseFrag() {
      */
     private fun clearSelection() {
         vm.eventUsersList.forEachIndexed { index, _ ->
-            vm.eventUsersList[index].checked = false
+            vm.eventUsersList[index].isChecked = false
         }
 
         if (vm.selectedEventUsersList.isNotEmpty()) {
@@ -339,7 +339,7 @@ class CreateLiveFrag : BaseFrag() {
                 // longer shows it as picked.
                 vm.eventUsersList.forEachIndexed { index, didAttendeeUsers ->
                     if (didAttendeeUsers.id == data.id) {
-                        vm.eventUsersList[index].checked = false
+                        vm.eventUsersList[index].isChecked = false
                     }
                 }
                 if (it >= 0 && it < vm.selectedEventUsersList.size) {
@@ -410,7 +410,7 @@ class CreateLiveFrag : BaseFrag() {
     private fun clearDataAndLogout(needToNavigate: Boolean) {
         vm.onLogout()
         if (needToNavigate) {
-            fragActivity!!.logout()
+            logout(fragActivity!!)
         }
     }
 

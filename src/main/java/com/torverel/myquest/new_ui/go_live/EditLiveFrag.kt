@@ -112,7 +112,7 @@ class EditLiveFrag : BaseFrag() {
             val user = vm.selectedEventUsersList[it]
             vm.eventUsersList.forEachIndexed { index, list ->
                 if (list.id == user.id)
-                    vm.eventUsersList[index].checked =
+                    vm.eventUsersList[index].isChecked =
                         false
             }
             if (it in 0 until vm.selectedEventUsersList.size) {
@@ -142,10 +142,10 @@ class EditLiveFrag : BaseFrag() {
                         type = editObject!!.type.toString()
                         vm.typeStr = type
                     }
-                    vm.userTypeLd1 = type
+                    vm.userTypeLd1.value = type
                     setDateFormat(editObject!!)
                 } else {
-                    adapter?.setType(type)
+                    adapter?.type = type
                     // startDate1 lives on the fragment instance, not the view, so it survives the
                     // view being rebuilt on return from the guest picker. Parsing runs only while
                     // it is still empty.
@@ -426,13 +426,13 @@ class EditLiveFrag : BaseFrag() {
             vm.selectedEventUsersListEdit.addAll(list)
             vm.selectedEventUsersList.clear()
             vm.selectedEventUsersList.addAll(list)
-            adapter?.setType(type)
+            adapter?.type = type
             adapter?.notifyDataSetChanged()
             vm.selectedEventUsersList.forEach { items ->
                 vm.eventUsersList.forEachIndexed { index, eventUser ->
 
                     if (items.id == eventUser.id) {
-                        vm.eventUsersList[index].checked =
+                        vm.eventUsersList[index].isChecked =
                             true
                         vm.eventUsersList[index].is_selected = "1"
                     }
@@ -446,31 +446,31 @@ class EditLiveFrag : BaseFrag() {
             // "0" so the picker shows no stale ticks.
             if (vm.selectedEventUsersList.isEmpty()) {
                 vm.eventUsersList.forEachIndexed { index, _ ->
-                    vm.eventUsersList[index].checked =
+                    vm.eventUsersList[index].isChecked =
                         false
                     vm.eventUsersList[index].is_selected = "0"
                 }
-                adapter?.setType(type)
+                adapter?.type = type
                 adapter?.notifyDataSetChanged()
 
 
             } else {
                 vm.eventUsersList.forEachIndexed { index, _ ->
-                    vm.eventUsersList[index].checked =
+                    vm.eventUsersList[index].isChecked =
                         false
                     vm.eventUsersList[index].is_selected = "0"
                 }
                 vm.selectedEventUsersList.forEach { items ->
                     vm.eventUsersList.forEachIndexed { index, eventUser ->
                         if (items.id == eventUser.id) {
-                            vm.eventUsersList[index].checked = true
+                            vm.eventUsersList[index].isChecked = true
                             vm.eventUsersList[index].is_selected = "1"
                         }
                     }
 
                 }
 
-                adapter?.setType(type)
+                adapter?.type = type
                 adapter?.notifyDataSetChanged()
             }
 
@@ -672,7 +672,7 @@ class EditLiveFrag : BaseFrag() {
      */
     private fun clearSelection() {
         vm.eventUsersList.forEachIndexed { index, _ ->
-            vm.eventUsersList[index].checked =
+            vm.eventUsersList[index].isChecked =
                 false
             vm.eventUsersList[index].is_selected = "0"
         }
@@ -882,7 +882,7 @@ class EditLiveFrag : BaseFrag() {
                 val user = vm.selectedEventUsersList[it]
                 vm.eventUsersList.forEachIndexed { index, list ->
                     if (list.id == user.id)
-                        vm.eventUsersList[index].checked =
+                        vm.eventUsersList[index].isChecked =
                             false
                 }
                 if (it in 0 until vm.selectedEventUsersList.size) {
@@ -897,7 +897,7 @@ class EditLiveFrag : BaseFrag() {
             binding.rvGuest.adapter = adapter
         } else {
             vm.eventUsersList.forEachIndexed { index, _ ->
-                vm.eventUsersList[index].checked = false
+                vm.eventUsersList[index].isChecked = false
             }
 
 

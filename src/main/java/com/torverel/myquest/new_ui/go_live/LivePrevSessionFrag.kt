@@ -172,7 +172,7 @@ class LivePrevSessionFrag : BaseFrag() {
         // activity.
         vm.onLogout()
         if (isLogout){
-            activity?.let { logout(it, sharedPreferenceHelper) }
+            activity?.logout(sharedPreferenceHelper)
         }
     }
 

@@ -78,7 +78,7 @@ class LiveRepo @Inject constructor(
                 start_date_time,
                 end_date_time,
                 type,
-                guests
+                arrayOf<String?>(*guests)
             )
         }
 

@@ -47,7 +47,7 @@ class LiveUpcomingAdp(
             val obj = compareSessionDates(item.start_date_time, item.end_date_time)
             // When isNotEqual() is false, start and end are shown on separate From/To lines.
             // Otherwise a single combined string is shown and the To view is hidden.
-            if (!obj.isNotEqual()) {
+            if (!obj.isNotEqual) {
                 binding.tvSessionDateFrom.visibility = View.VISIBLE
                 binding.tvSessionDateTo.visibility = View.VISIBLE
                 binding.tvSessionDateFrom.text = "From: ${obj.startDateStr}"

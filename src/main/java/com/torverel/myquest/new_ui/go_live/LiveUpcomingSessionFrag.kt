@@ -148,7 +148,7 @@ class LiveUpcomingSessionFrag : BaseFrag() {
                     )
                 )
 
-                requireActivity().setClipboard(it.meet_link)
+                setClipboard(requireActivity(), it.meet_link)
                 "Link copied to clipboard".showToast(activity)
             })
 

@@ -59,11 +59,11 @@ class MeetingDetailsFrag : BaseFrag() {
     }
 
     private fun initViews() {
-        setNavController(findNavController())
+        navController = findNavController()
         // Activity scope gives this screen the same LiveVM, and so the same prevMeetObj, as the
         // screen that opened it.
-        vm = ViewModelProvider(requireActivity(),getViewModelFactory())[LiveVM::class.java]
-        setLoadingDialog(LoadingDialog(activity))
+        vm = ViewModelProvider(requireActivity(),viewModelFactory)[LiveVM::class.java]
+        loadingDialog = LoadingDialog(activity)
 
         binding.ivQnBack.setOnClickListener{
             navController.popBackStack()

@@ -730,7 +730,7 @@ class FAQTabFragment : BaseFrag() {
         // of that activity.
         vm = ViewModelProvider(
             requireActivity(),
-            getViewModelFactory()
+            viewModelFactory
         )[StudHelpVM::class.java]
 
         // Runs after vm is assigned, because every step in initFaq12 reads the lateinit vm.

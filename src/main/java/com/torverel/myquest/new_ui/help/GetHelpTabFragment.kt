@@ -731,7 +731,7 @@ class GetHelpTabFragment : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
     private fun uploadToS3WithTransferUtility(uri:Uri?) {
         uri ?: return
         try {
-            val filePathFromUri = getFilePathFromUri(uri)
+            val filePathFromUri = getFilePathFromUri(this, uri)
             val file = File(filePathFromUri)
             if (file.checkFileSize()) {
 

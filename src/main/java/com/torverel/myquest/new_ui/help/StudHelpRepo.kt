@@ -50,7 +50,7 @@ class StudHelpRepo @Inject constructor(
     var faqCategory: MutableLiveData<CommonDataList> = MutableLiveData()
 
     fun saveNotificationsFromApi() : LiveData<Resource<List<NotificationItem>>> {
-        return object : NetworkBoundResourceAPI<List<NotificationItem>, List<NotificationItem>>(appExecutors
+        return object : NetworkBoundResource<List<NotificationItem>, MutableList<NotificationItem>>(appExecutors
         ) {
             override fun loadFromDb(): LiveData<List<NotificationItem>> {
                 // There is no local read, and shouldFetch is always true, so each call goes to the
@@ -58,14 +58,14 @@ class StudHelpRepo @Inject constructor(
                 return AbsentLiveData.create()
             }
 
-            override fun saveCallResult(item: List<NotificationItem>) {
+            override fun saveCallResult(item: MutableList<NotificationItem>) {
                 // Fetched notifications are persisted; the returned data comes from the response,
                 // not from this table.
                 db.notificationItemDao().insertAll(item)
             }
 
-            override fun shouldFetch(data: List<NotificationItem>) = true
-            override fun createCall(): LiveData<ApiResponse<List<NotificationItem>>> {
+            override fun shouldFetch(data: List<NotificationItem>?) = true
+            override fun createCall(): LiveData<ApiResponse<MutableList<NotificationItem>>> {
                 return questWebservice.getNotification()
             }
 
@@ -136,7 +136,7 @@ class StudHelpRepo @Inject constructor(
                 reportTab.let {
                     it?.copy(content = description, url = attachment, faq_category_id = selectedCategories.rc_pk_id,
                         faq_sub_category_id = selSubCategory.src_pk_id, sync_status = "2",
-                        name1 = selectedCategories.rc_name, name2 = selSubCategory.src_name
+                        faq_category_name = selectedCategories.rc_name, faq_sub_category_name = selSubCategory.src_name
                     )
                 }
             }!!
@@ -157,7 +157,7 @@ class StudHelpRepo @Inject constructor(
         coroutineScope{
             val reportsTable = async {
                 db.reportsDao().getReportByIdObj(id)
-            }.await()
+            }.await()!!
             // Feedback sets status "1" and feedback_sync_status "1" on the stored row.
             // getReportByIdObj must return a row for this id, because the fields are assigned
             // without a null check.
@@ -354,7 +354,7 @@ class StudHelpRepo @Inject constructor(
     fun getAllOpenReportList() = db.reportsDao().getAllOpenReports()
     fun getAllPendingReportList() = db.reportsDao().getAllPendingReports()
 
-    fun getReportById(report_id: String) = db.reportsDao().getReportById(report_id)
+    fun getReportById(report_id: String) = db.reportsDao().getReportById(report_id)!!
 
     fun getIssueStatusById(issue_id: String) = db.reportsDao().getStatusById(issue_id)
 
@@ -482,7 +482,7 @@ class StudHelpRepo @Inject constructor(
                                 src_pk_id = subCategory.src_pk_id,
                                 src_name = subCategory.src_name,
                                 rc_fk_id = subCategory.rc_fk_id,
-                                helps = filteredHelps  // The filtered helps for this subcategory
+                                helpList = filteredHelps  // The filtered helps for this subcategory
                             )
                         }
                 }

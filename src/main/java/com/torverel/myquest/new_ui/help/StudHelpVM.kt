@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-class StudHelpVM @Inject constructor(private val repo: StudHelpRepo) :
+class StudHelpVM @Inject constructor(internal val repo: StudHelpRepo) :
     BaseVM() {
 
     val helpSubCategories = repo.helpSubCategories()
@@ -67,7 +67,7 @@ class StudHelpVM @Inject constructor(private val repo: StudHelpRepo) :
     /**
      * Queries again on every submitReportId call. Nothing is loaded until an id has been set.
      */
-    val reportCommentsList: LiveData<List<ReportComment>?> = report_id.switchMap {
+    val reportCommentsList: LiveData<List<ReportComment>> = report_id.switchMap {
         repo.getReportCommentsList(it!!)
     }
     val reportById: LiveData<ReportsTable?> = report_id.switchMap {
@@ -82,7 +82,7 @@ class StudHelpVM @Inject constructor(private val repo: StudHelpRepo) :
     val reportByIdDetails: LiveData<Resource<ReportsTable>> = report_id1.switchMap {
         repo.getReportDetails(it!!)
     }
-    val issueStatus: LiveData<IssueStatus?> = status_id.switchMap {
+    val issueStatus: LiveData<IssueStatus> = status_id.switchMap {
         repo.getIssueStatusById(it!!)
     }
     var report_success: MutableLiveData<Int> = MutableLiveData()

@@ -156,9 +156,9 @@ class StudentHelpFragment : BaseFrag() {
 
     private fun initViews() {
         //adding icon on home page top bar
-        (requireActivity() as NotificationIconHandler).setNotificationIcon(icon = R.drawable.ic_help_selected)
+        (requireActivity() as NotificationIconHandler).setNotificationIcon(helpIcon = R.drawable.ic_help_selected)
         //viewmodel
-        vm = ViewModelProvider(requireActivity() as ViewModelStoreOwner, getViewModelFactory()).get(
+        vm = ViewModelProvider(requireActivity() as ViewModelStoreOwner, viewModelFactory).get(
             StudHelpVM::class.java
         )
         // The id is read only when present; otherwise it stays empty, and initVp takes the branch
@@ -213,7 +213,7 @@ class StudentHelpFragment : BaseFrag() {
         binding.obViewFaq.visibility = View.VISIBLE
         // Touches stay disabled for the whole tour; every ending path (skip, close, last step)
         // turns them back on.
-        getOnBoardingInteractions().setEnableTouches(false)
+        onBoardingInteractions.setEnableTouches(false)
         // Only "external_back" moves the cursor before showing. Every other value, including the
         // "next" sent by obRunnable, redisplays the current step.
         when (displayType) {
@@ -227,7 +227,7 @@ class StudentHelpFragment : BaseFrag() {
             }
 
             "external_skip" -> {
-                getOnBoardingInteractions().setEnableTouches(true)
+                onBoardingInteractions.setEnableTouches(true)
             }
             else -> {
                 showPopup()
@@ -314,7 +314,7 @@ class StudentHelpFragment : BaseFrag() {
                     // The popup result works as follows: null ends the tour, true moves forward,
                     // and false moves back.
                     if (it == null) {
-                        getOnBoardingInteractions().setEnableTouches(true)
+                        onBoardingInteractions.setEnableTouches(true)
                         removeOnBoardingBgView()
                     } else if (it == true) {
                         // Going forward from step 2 hands control to the tab fragment's own tour.
@@ -328,7 +328,7 @@ class StudentHelpFragment : BaseFrag() {
                             frag.showOnboarding()
                         } else if (currentDataPos == viewsArr.size - 1) {
                             removeOnBoardingBgView()
-                            getOnBoardingInteractions().setEnableTouches(true)
+                            onBoardingInteractions.setEnableTouches(true)
                         } else {
                             currentDataPos++
                             showPopup()
@@ -380,7 +380,7 @@ class StudentHelpFragment : BaseFrag() {
                     1
                 ) {
                     if (it == null) {
-                        getOnBoardingInteractions().setEnableTouches(true)
+                        onBoardingInteractions.setEnableTouches(true)
                         removeOnBoardingBgView()
                     } else if (it == true) {
                         // Going forward from the only FAQ step hands off to FAQTabFragment's own
@@ -393,7 +393,7 @@ class StudentHelpFragment : BaseFrag() {
                             frag.showOnboarding()
                         } else if (currentDataPos == viewsArr.size - 1) {
                             removeOnBoardingBgView()
-                            getOnBoardingInteractions().setEnableTouches(true)
+                            onBoardingInteractions.setEnableTouches(true)
                         } else {
                             currentDataPos++
                             showPopup()
@@ -427,7 +427,7 @@ class StudentHelpFragment : BaseFrag() {
             fragFaq.arguments = bundle
             // Page 0 is FAQ and page 1 is Get help; tabNames must keep the same order.
             helpVpAdap = ProfileVpAdapter(
-                getFragActivity()!!, arrayListOf(fragFaq, fragGetHelp)
+                fragActivity!!, arrayListOf(fragFaq, fragGetHelp)
             )
             val tabNames = arrayListOf(
                 getString(R.string.faqs), getString(R.string.get_help)
@@ -472,7 +472,7 @@ class StudentHelpFragment : BaseFrag() {
 
                 override fun onBoardingSkip() {
                     //Skipped all onboardings
-                    getOnBoardingInteractions().setEnableTouches(true)
+                    onBoardingInteractions.setEnableTouches(true)
                 }
 
                 override fun onBoardingNext() {
@@ -491,7 +491,7 @@ class StudentHelpFragment : BaseFrag() {
                 }
 
                 override fun onBoardingSkip() {
-                    getOnBoardingInteractions().setEnableTouches(true)
+                    onBoardingInteractions.setEnableTouches(true)
                 }
 
                 override fun onBoardingFaqNext() {
@@ -506,7 +506,7 @@ class StudentHelpFragment : BaseFrag() {
             val fragGetHelp = GetHelpTabFragment()
             val fragFaq = FAQTabFragment()
             helpVpAdap = ProfileVpAdapter(
-                getFragActivity()!!, arrayListOf(fragFaq, fragGetHelp)
+                fragActivity!!, arrayListOf(fragFaq, fragGetHelp)
             )
             val tabNames = arrayListOf(
                 getString(R.string.faqs), getString(R.string.get_help)
@@ -545,7 +545,7 @@ class StudentHelpFragment : BaseFrag() {
 
                 override fun onBoardingSkip() {
                     //Skipped all onboardings
-                    getOnBoardingInteractions().setEnableTouches(true)
+                    onBoardingInteractions.setEnableTouches(true)
                 }
 
                 override fun onBoardingNext() {
@@ -563,7 +563,7 @@ class StudentHelpFragment : BaseFrag() {
                 }
 
                 override fun onBoardingSkip() {
-                    getOnBoardingInteractions().setEnableTouches(true)
+                    onBoardingInteractions.setEnableTouches(true)
                 }
 
                 override fun onBoardingFaqNext() {
@@ -582,7 +582,7 @@ class StudentHelpFragment : BaseFrag() {
     }
 
     override fun onStop() {
-        (requireActivity() as NotificationIconHandler).setNotificationIcon(icon = R.drawable.ic_help)
+        (requireActivity() as NotificationIconHandler).setNotificationIcon(helpIcon = R.drawable.ic_help)
         // A pending obRunnable would call showOnBoardingPop and touch binding, so it is dropped
         // once the fragment stops.
         handler.removeCallbacks(obRunnable)

@@ -6,7 +6,7 @@ import com.torverel.myquest.data.ReportsTable
 
 internal class UpsyncReportsTableAction(private val vm: StudHelpVM, private val description: String,
                                         private val selectedCategory: HelpCategories, private val selSubCategory: HelpSubCat,
-                                        private val type : String, private val reportsTable: ReportsTable)
+                                        private val type : String, private val reportsTable: ReportsTable?)
 {
     suspend operator fun invoke()
     {

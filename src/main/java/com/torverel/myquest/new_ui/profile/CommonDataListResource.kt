@@ -47,3 +47,4 @@ class CommonDataListResource(
         return repo.questWebservice.getCommonDataList(type, type2)
     }
 }
+typealias CommonDataListFetcher = CommonDataListResource

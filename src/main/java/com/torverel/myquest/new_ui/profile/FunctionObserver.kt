@@ -23,5 +23,5 @@ internal class FunctionObserver(private val function: Function1<*, Unit>) :
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

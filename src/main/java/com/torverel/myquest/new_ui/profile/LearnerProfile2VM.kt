@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-class LearnerProfile2VM @Inject constructor(private val repo: LearnerProfileRepo) : BaseVM() {
+class LearnerProfile2VM @Inject constructor(internal val repo: LearnerProfileRepo) : BaseVM() {
 
     val userInfo = repo.getUserInfo()
     val profile = userInfo
@@ -136,7 +136,7 @@ class LearnerProfile2VM @Inject constructor(private val repo: LearnerProfileRepo
             // when read right away. Any failure is swallowed by the handler, leaving the set
             // cleared.
             scope.launch(handler) {
-                async(Dispatchers.IO) { districtList.addAll(repo.getDistrictList(stateId)) }
+                async(Dispatchers.IO) { districtList.addAll(repo.loadDistrictList(stateId)) }
             }
         }
     }
@@ -147,7 +147,7 @@ class LearnerProfile2VM @Inject constructor(private val repo: LearnerProfileRepo
         it?.let { districtId ->
             centreList.clear()
             scope.launch(handler) {
-                async(Dispatchers.IO) { centreList.addAll(repo.getCentreList(districtId, stateId)) }
+                async(Dispatchers.IO) { centreList.addAll(repo.loadCentreList(districtId, stateId)) }
             }
 
         }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
@@ -250,8 +251,8 @@ class LearnerProfileFrag2 : BaseFrag() {
                     if (list != null) {
                         if (list.isNotEmpty()) {
                             Log.d("badge list not", "true")
-                            // Only earned badges (badge_count > 0) are kept, sorted by collection
-                            // id and then name. The last two in that order fill the two slots. For
+                            // Only earned badges (badge_count > 0) are kept, sorted by category
+                            // and then name. The last two in that order fill the two slots. For
                             // example, sorted A, B, C, D, E gives slot one E and slot two D, and
                             // the count reads "+3".
                             val filterPasteBadge: ArrayList<Badges> = arrayListOf()
@@ -262,7 +263,7 @@ class LearnerProfileFrag2 : BaseFrag() {
                             }
                             val list = filterPasteBadge.sortedWith(
                                 compareBy(
-                                    Badges::badge_collection_id,
+                                    Badges::bg_category,
                                     Badges::bg_name
                                 )
                             )
@@ -370,7 +371,7 @@ class LearnerProfileFrag2 : BaseFrag() {
                     }
                     val list = filterPasteBadge.sortedWith(
                         compareBy(
-                            Badges::badge_collection_id,
+                            Badges::bg_category,
                             Badges::bg_name
                         )
                     )
@@ -872,7 +873,7 @@ class LearnerProfileFrag2 : BaseFrag() {
     private fun initVp() {
         // Fresh tab fragments are created on every call. Their order must match pageTitles, the
         // analytics indexes below and the frags[0] cast.
-        val frags = arrayListOf(
+        val frags = arrayListOf<Fragment>(
             ProfileScoreTabFragment(),
             ProfilePointTabFragment(),
             ProfilePersonalInfoFragment()
@@ -948,7 +949,7 @@ class LearnerProfileFrag2 : BaseFrag() {
                     binding.mlParent.setTransitionDuration(1)
                     binding.mlParent.transitionToStart()
                 }
-                onBoardingInteractions.enableTouches = true
+                onBoardingInteractions.setEnableTouches(true)
             }
 
             override fun onBoardingShowDummyBg() {
@@ -963,7 +964,7 @@ class LearnerProfileFrag2 : BaseFrag() {
      * not from step 0.
      */
     private fun showOnboarding() {
-        onBoardingInteractions.enableTouches = false
+        onBoardingInteractions.setEnableTouches(false)
         showPopup("next")
     }
 
@@ -1059,13 +1060,13 @@ class LearnerProfileFrag2 : BaseFrag() {
                     currentOnBoardingView,
                     desc = getCurrentOnBoardingDesc(),
                     getCurrentOnBoardingDrawable(),
-                    popType = pType,
-                    title = getString(R.string.ob_pscore_welcome_head),
-                    subTitle = getString(R.string.ob_pscore_welcome_sub_head),
-                    arrowPosition = arrowPos
+                    displayType = pType,
+                    infoHeading = getString(R.string.ob_pscore_welcome_head),
+                    infoDesc = getString(R.string.ob_pscore_welcome_sub_head),
+                    position = arrowPos
                 ) { isNext ->
                     if (isNext == null) {
-                        onBoardingInteractions.enableTouches = true
+                        onBoardingInteractions.setEnableTouches(true)
                         removeOnBoardingBgView()
                     } else {
                         if (isNext) {
@@ -1086,7 +1087,7 @@ class LearnerProfileFrag2 : BaseFrag() {
                                 )
                             } else if (currentDataPos == viewsArr.size - 1) {
                                 removeOnBoardingBgView()
-                                onBoardingInteractions.enableTouches = true
+                                onBoardingInteractions.setEnableTouches(true)
                             } else {
                                 currentDataPos++
                                 showPopup("next")
@@ -1132,7 +1133,7 @@ class LearnerProfileFrag2 : BaseFrag() {
         vm.onLogout()
         if (navigateToLogin) {
             activity?.let {
-                logout(requireActivity(), sharedPreferenceHelper)
+                requireActivity().logout(sharedPreferenceHelper)
             }
         }
     }

@@ -61,10 +61,10 @@ import kotlinx.coroutines.coroutineScope
  * local database and preferences, and calls the web service through the network-bound resource
  * helpers.
  */
-class LearnerProfileRepo @Inject constructor(private val db: QuestDb,
+class LearnerProfileRepo @Inject constructor(internal val db: QuestDb,
                                                   private val appExecutors: AppExecutors,
-                                                  private val sharedPreferenceHelper: SharedPreferenceHelper,
-                                                  private val questWebservice: QuestWebservice) {
+                                                  internal val sharedPreferenceHelper: SharedPreferenceHelper,
+                                                  internal val questWebservice: QuestWebservice) {
     fun getUserInfo(): LiveData<LearnerUserProfile>
     {
         return db.learnerUserProfileDao().getLearnerUserProfile()
@@ -495,9 +495,9 @@ class LearnerProfileRepo @Inject constructor(private val db: QuestDb,
                                 if(tc_tk.lock_status!=null){
                                     for (batch in tc_tk.batches!!) {
                                         val batchSubjectLock = BatchSubjectLock(
-                                            subject_id = batch.subject_id?:"",
+                                            tk_pk_id = batch.subject_id?:"",
                                             batch_id = batch.batch_id?:"",
-                                            lock_status = if(tc_tk.lock_status == "1")"1" else batch.lock_status?:"")
+                                            batch_lock_status = if(tc_tk.lock_status == "1")"1" else batch.lock_status?:"")
                                         batchSubjectLockList.add(batchSubjectLock)
                                     }
                                 }
@@ -659,9 +659,9 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
                 // "0" stays "0", and null becomes "".
                 for (batch in item.batch_subject!!) {
                     val batchSubjectLock = BatchSubjectLock(
-                        subject_id = batch.subject_id?:"",
+                        tk_pk_id = batch.subject_id?:"",
                         batch_id = batch.batch_id?:"",
-                        lock_status = if(batch.lock_status == "1") "1" else batch.lock_status?:"")
+                        batch_lock_status = if(batch.lock_status == "1") "1" else batch.lock_status?:"")
                     batchSubjectLockList.add(batchSubjectLock)
                 }
 
@@ -800,30 +800,30 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
                                             if(item.badge_count == 0) {
                                                 listOfBadges.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "63a712d0-9b30-48e4-bfad-7bf62479342b",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = performanceBadgesGray[item.badge_order - 1],
-                                                        activeYear = "0"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "63a712d0-9b30-48e4-bfad-7bf62479342b",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = performanceBadgesGray[item.badge_order - 1],
+                                                        active_year = "0"
                                                     )
                                                 )
                                                 performanceBadges1.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "63a712d0-9b30-48e4-bfad-7bf62479342b",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = performanceBadgesGray[item.badge_order - 1],
-                                                        activeYear = "0"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "63a712d0-9b30-48e4-bfad-7bf62479342b",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = performanceBadgesGray[item.badge_order - 1],
+                                                        active_year = "0"
                                                     )
                                                 )
 
@@ -831,30 +831,30 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
                                             } else {
                                                 listOfBadges.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "63a712d0-9b30-48e4-bfad-7bf62479342b",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = performanceBadges[item.badge_order - 1],
-                                                        activeYear = "0"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "63a712d0-9b30-48e4-bfad-7bf62479342b",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = performanceBadges[item.badge_order - 1],
+                                                        active_year = "0"
                                                     )
                                                 )
                                                 performanceBadges1.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "63a712d0-9b30-48e4-bfad-7bf62479342b",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = performanceBadges[item.badge_order - 1],
-                                                        activeYear = "0"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "63a712d0-9b30-48e4-bfad-7bf62479342b",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = performanceBadges[item.badge_order - 1],
+                                                        active_year = "0"
                                                     )
                                                 )
                                             }
@@ -865,59 +865,59 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
                                             if(item.badge_count == 0) {
                                                 listOfBadges.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "faa9afc9-2fda-459f-b407-2dcdd6580463",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = activityBadgesGray[item.badge_order - 1],
-                                                        activeYear = "0"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "faa9afc9-2fda-459f-b407-2dcdd6580463",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = activityBadgesGray[item.badge_order - 1],
+                                                        active_year = "0"
                                                     )
                                                 )
                                                 activityBadges1.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "faa9afc9-2fda-459f-b407-2dcdd6580463",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = activityBadgesGray[item.badge_order - 1],
-                                                        activeYear = "0"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "faa9afc9-2fda-459f-b407-2dcdd6580463",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = activityBadgesGray[item.badge_order - 1],
+                                                        active_year = "0"
                                                     )
                                                 )
                                             } else {
                                                 listOfBadges.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "faa9afc9-2fda-459f-b407-2dcdd6580463",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = activityBadges[item.badge_order - 1],
-                                                        activeYear = "0"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "faa9afc9-2fda-459f-b407-2dcdd6580463",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = activityBadges[item.badge_order - 1],
+                                                        active_year = "0"
                                                     )
                                                 )
                                                 activityBadges1.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "faa9afc9-2fda-459f-b407-2dcdd6580463",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = activityBadges[item.badge_order - 1],
-                                                        activeYear = "0"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "faa9afc9-2fda-459f-b407-2dcdd6580463",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = activityBadges[item.badge_order - 1],
+                                                        active_year = "0"
                                                     )
                                                 )
                                             }
@@ -935,59 +935,59 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
                                             if(item.badge_count == 0) {
                                                 listOfBadges.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "63a712d0-9b30-48e4-bfad-7bf62479342b",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = performanceBadgesGray[item.badge_order - 1],
-                                                        activeYear = "1"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "63a712d0-9b30-48e4-bfad-7bf62479342b",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = performanceBadgesGray[item.badge_order - 1],
+                                                        active_year = "1"
                                                     )
                                                 )
                                                 performanceBadges1.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "63a712d0-9b30-48e4-bfad-7bf62479342b",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = performanceBadgesGray[item.badge_order - 1],
-                                                        activeYear = "1"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "63a712d0-9b30-48e4-bfad-7bf62479342b",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = performanceBadgesGray[item.badge_order - 1],
+                                                        active_year = "1"
                                                     )
                                                 )
                                             } else {
                                                 listOfBadges.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "63a712d0-9b30-48e4-bfad-7bf62479342b",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = performanceBadges[item.badge_order - 1],
-                                                        activeYear = "1"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "63a712d0-9b30-48e4-bfad-7bf62479342b",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = performanceBadges[item.badge_order - 1],
+                                                        active_year = "1"
                                                     )
                                                 )
                                                 performanceBadges1.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "63a712d0-9b30-48e4-bfad-7bf62479342b",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = performanceBadges[item.badge_order - 1],
-                                                        activeYear = "1"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "63a712d0-9b30-48e4-bfad-7bf62479342b",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = performanceBadges[item.badge_order - 1],
+                                                        active_year = "1"
                                                     )
                                                 )
                                             }
@@ -999,59 +999,59 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
                                             if(item.badge_count == 0) {
                                                 listOfBadges.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "faa9afc9-2fda-459f-b407-2dcdd6580463",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = activityBadgesGray[item.badge_order - 1],
-                                                        activeYear = "1"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "faa9afc9-2fda-459f-b407-2dcdd6580463",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = activityBadgesGray[item.badge_order - 1],
+                                                        active_year = "1"
                                                     )
                                                 )
                                                 activityBadges1.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "faa9afc9-2fda-459f-b407-2dcdd6580463",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = activityBadgesGray[item.badge_order - 1],
-                                                        activeYear = "1"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "faa9afc9-2fda-459f-b407-2dcdd6580463",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = activityBadgesGray[item.badge_order - 1],
+                                                        active_year = "1"
                                                     )
                                                 )
                                             } else {
                                                 listOfBadges.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "faa9afc9-2fda-459f-b407-2dcdd6580463",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = activityBadges[item.badge_order - 1],
-                                                        activeYear = "1"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "faa9afc9-2fda-459f-b407-2dcdd6580463",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = activityBadges[item.badge_order - 1],
+                                                        active_year = "1"
                                                     )
                                                 )
                                                 activityBadges1.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "faa9afc9-2fda-459f-b407-2dcdd6580463",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = activityBadges[item.badge_order - 1],
-                                                        activeYear = "1"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "faa9afc9-2fda-459f-b407-2dcdd6580463",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = activityBadges[item.badge_order - 1],
+                                                        active_year = "1"
                                                     )
                                                 )
                                             }
@@ -1066,61 +1066,61 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
                                             if(item.badge_count == 0) {
                                                 listOfBadges.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "63a712d0-9b30-48e4-bfad-7bf62479342b",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = performanceBadgesGray[item.badge_order - 1],
-                                                        activeYear = "2"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "63a712d0-9b30-48e4-bfad-7bf62479342b",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = performanceBadgesGray[item.badge_order - 1],
+                                                        active_year = "2"
 
                                                     )
                                                 )
                                                 performanceBadges1.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "63a712d0-9b30-48e4-bfad-7bf62479342b",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = performanceBadgesGray[item.badge_order - 1],
-                                                        activeYear = "2"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "63a712d0-9b30-48e4-bfad-7bf62479342b",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = performanceBadgesGray[item.badge_order - 1],
+                                                        active_year = "2"
 
                                                     )
                                                 )
                                             } else {
                                                 listOfBadges.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "63a712d0-9b30-48e4-bfad-7bf62479342b",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = performanceBadges[item.badge_order - 1],
-                                                        activeYear = "2"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "63a712d0-9b30-48e4-bfad-7bf62479342b",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = performanceBadges[item.badge_order - 1],
+                                                        active_year = "2"
                                                     )
                                                 )
                                                 performanceBadges1.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "63a712d0-9b30-48e4-bfad-7bf62479342b",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = performanceBadges[item.badge_order - 1],
-                                                        activeYear = "2"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "63a712d0-9b30-48e4-bfad-7bf62479342b",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = performanceBadges[item.badge_order - 1],
+                                                        active_year = "2"
                                                     )
                                                 )
                                             }
@@ -1132,59 +1132,59 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
                                             if(item.badge_count == 0) {
                                                 listOfBadges.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "faa9afc9-2fda-459f-b407-2dcdd6580463",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = activityBadgesGray[item.badge_order - 1],
-                                                        activeYear = "2"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "faa9afc9-2fda-459f-b407-2dcdd6580463",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = activityBadgesGray[item.badge_order - 1],
+                                                        active_year = "2"
                                                     )
                                                 )
                                                 activityBadges1.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "faa9afc9-2fda-459f-b407-2dcdd6580463",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = activityBadgesGray[item.badge_order - 1],
-                                                        activeYear = "2"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "faa9afc9-2fda-459f-b407-2dcdd6580463",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = activityBadgesGray[item.badge_order - 1],
+                                                        active_year = "2"
                                                     )
                                                 )
                                             } else {
                                                 listOfBadges.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "faa9afc9-2fda-459f-b407-2dcdd6580463",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = activityBadges[item.badge_order - 1],
-                                                        activeYear = "2"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "faa9afc9-2fda-459f-b407-2dcdd6580463",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = activityBadges[item.badge_order - 1],
+                                                        active_year = "2"
                                                     )
                                                 )
                                                 activityBadges1.add(
                                                     Badges(
-                                                        badge_id = item.id,
-                                                        badge_name = item.name,
-                                                        badge_url = item.image_url,
-                                                        badge_order = item.badge_order,
-                                                        criteria_id = "faa9afc9-2fda-459f-b407-2dcdd6580463",
-                                                        criteria_point = item.point.toString(),
-                                                        created_at = "", count = item.badge_count,
-                                                        badge_category = item.badge_category ?: "",
-                                                        badge_drawable = activityBadges[item.badge_order - 1],
-                                                        activeYear = "2"
+                                                        bg_pk_id = item.id,
+                                                        bg_name = item.name,
+                                                        bg_picture_url = item.image_url,
+                                                        bg_order = item.badge_order,
+                                                        bg_type = "faa9afc9-2fda-459f-b407-2dcdd6580463",
+                                                        bg_value = item.point.toString(),
+                                                        bg_creation_date = "", badge_count = item.badge_count,
+                                                        bg_category = item.badge_category ?: "",
+                                                        badgeIcon = activityBadges[item.badge_order - 1],
+                                                        active_year = "2"
                                                     )
                                                 )
                                             }

@@ -12,3 +12,4 @@ object RadArrayProvider:() -> Array<Float?> {
         it[6] = 50f
     }
 }
+internal fun radArrayDefaults(): Array<Float> = RadArrayProvider().requireNoNulls()

@@ -15,3 +15,4 @@ internal class SaveLearnerAssetsSplitOneToolkitLookup(
         return repo.db.toolkitDao().getAllToolkits()
     }
 }
+internal fun toolkitPksSplitOneSwitchMap(ids: String, list: List<String>, repo: LearnerProfileRepo) = SaveLearnerAssetsSplitOneToolkitLookup(Ref.ObjectRef<String>().apply { element = ids }, repo)(list)

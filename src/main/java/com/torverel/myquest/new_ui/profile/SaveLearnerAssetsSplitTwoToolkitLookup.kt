@@ -15,3 +15,4 @@ internal class SaveLearnerAssetsSplitTwoToolkitLookup(
         return repo.db.toolkitDao().getAllToolkits()
     }
 }
+internal fun toolkitPksSplitTwoSwitchMap(ids: String, list: List<String>, repo: LearnerProfileRepo) = SaveLearnerAssetsSplitTwoToolkitLookup(Ref.ObjectRef<String>().apply { element = ids }, repo)(list)

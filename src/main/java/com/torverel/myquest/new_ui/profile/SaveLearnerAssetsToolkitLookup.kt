@@ -15,3 +15,4 @@ internal class SaveLearnerAssetsToolkitLookup(
         return repo.db.toolkitDao().getAllToolkits()
     }
 }
+internal fun toolkitPksSwitchMap(ids: String, list: List<String>, repo: LearnerProfileRepo) = SaveLearnerAssetsToolkitLookup(Ref.ObjectRef<String>().apply { element = ids }, repo)(list)

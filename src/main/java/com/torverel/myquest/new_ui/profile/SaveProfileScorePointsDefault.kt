@@ -10,3 +10,4 @@ internal object SaveProfileScorePointsDefault : Function1<Points?, Points> {
         return profilePoints ?: Points(0, null, null, null, null)
     }
 }
+internal fun pointsMapper(points: Points?) = SaveProfileScorePointsDefault(points)

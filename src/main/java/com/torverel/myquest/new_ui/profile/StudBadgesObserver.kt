@@ -2,6 +2,7 @@ package com.torverel.myquest.new_ui.profile
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
 
 import com.torverel.myquest.api.ApiEmptyResponse
 import com.torverel.myquest.api.ApiErrorResponse
@@ -402,6 +403,10 @@ class StudBadgesObserver(
                 }
             }
             is ApiMessageResponse -> result.value = Resource.message(response.message)
+            else -> {}
         }
     }
 }
+
+internal fun studBadgesFunction(result: MediatorLiveData<Resource<ProfileBadgesList>>, apiResponse: LiveData<ApiResponse<ProfileBadgesObj>>,
+    repo: LearnerProfileRepo) = Observer<ApiResponse<ProfileBadgesObj>>(StudBadgesObserver(result, apiResponse, repo))

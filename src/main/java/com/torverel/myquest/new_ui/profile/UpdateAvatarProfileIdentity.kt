@@ -8,3 +8,4 @@ import com.torverel.myquest.data.LearnerUserProfile
 internal object UpdateAvatarProfileIdentity : Function1<LearnerUserProfile, LearnerUserProfile> {
     override fun invoke(profile: LearnerUserProfile): LearnerUserProfile = profile
 }
+internal fun updateAvatarMapper(profile: LearnerUserProfile) = UpdateAvatarProfileIdentity(profile)

@@ -8,3 +8,4 @@ import com.torverel.myquest.data.Placement
 internal object UpdatePlacementIdentity : Function1<Placement, Placement> {
     override fun invoke(placement: Placement): Placement = placement
 }
+internal fun updatePlacementMapper(placement: Placement) = UpdatePlacementIdentity(placement)

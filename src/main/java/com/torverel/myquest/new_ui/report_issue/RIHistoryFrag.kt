@@ -55,10 +55,10 @@ class RIHistoryFrag : BaseFrag() {
     }
 
     private fun initViews() {
-        setNavController(findNavController())
+        navController = findNavController()
         // Scoped to the activity, so other fragments in the same activity get this same instance
         // and its data.
-        vm = ViewModelProvider(requireActivity(),getViewModelFactory()).get(ReportIssueVM::class.java)
+        vm = ViewModelProvider(requireActivity(),viewModelFactory).get(ReportIssueVM::class.java)
 
         // Turns off nested scrolling for each list, so a list does not scroll on its own inside
         // the page.

@@ -56,12 +56,12 @@ class RIListFrag : BaseFrag() {
 
     private
     fun initViews() {
-        setNavController(findNavController())
+        navController = findNavController()
         val safeArgsArg = RIListFragArgs.fromBundle(requireArguments())
         tkt_type = safeArgsArg.ticketType
         // Scoped to the activity, so this is the same instance the host activity and sibling
         // fragments use.
-        vm = ViewModelProvider(requireActivity(),getViewModelFactory()).get(ReportIssueVM::class.java)
+        vm = ViewModelProvider(requireActivity(),viewModelFactory).get(ReportIssueVM::class.java)
 
         // The field is replaced, not updated in place, so only adapters built afterwards receive
         // the new list.

@@ -21,7 +21,7 @@ class ReportIssueActivity : BaseAct() {
 
         // Fragments that request the view model with requireActivity() get this instance and see
         // lo_fk_id.
-        vm = ViewModelProvider(this,getViewModelFactory()).get(ReportIssueVM::class.java)
+        vm = ViewModelProvider(this,viewModelFactory).get(ReportIssueVM::class.java)
 
 
         val bundle = intent

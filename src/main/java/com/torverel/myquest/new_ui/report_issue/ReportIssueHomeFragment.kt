@@ -566,7 +566,7 @@ class ReportIssueHomeFragment : BaseFrag() {
     private fun uploadToS3WithTransferUtility(uri: Uri?) {
         if (uri != null)
             try {
-                val fileP = getFilePathFromUri(uri)
+                val fileP = getFilePathFromUri(this, uri)
                 // A null path makes the File constructor throw. The catch below swallows it, so no
                 // toast is shown.
                 val file = File(fileP)

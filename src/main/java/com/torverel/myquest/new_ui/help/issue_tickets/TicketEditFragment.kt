@@ -85,7 +85,7 @@ class TicketEditFragment : BaseFrag() {
 
         loadingDialog = LoadingDialog(activity)
         navController = findNavController()
-        (requireActivity() as NotificationIconHandler).setNotificationIcon(icon = R.drawable.ic_help_selected)
+        (requireActivity() as NotificationIconHandler).setNotificationIcon(helpIcon = R.drawable.ic_help_selected)
         // The ViewModel is scoped to the activity, so attachmentLink and attachmentKey outlive
         // this fragment and are shared with other fragments using StudHelpVM.
         vm = ViewModelProvider(requireActivity(), viewModelFactory).get(StudHelpVM::class.java)

@@ -22,7 +22,7 @@ class TicketHistoryAdapter(val ticketList:List<ReportsTable>,val statusList:Arra
             item.apply {
                 binding.tvTicketTitle.text=item.content
                 // A null created_at leaves the date text empty.
-                binding.tvTicketDate.text=item.created_at?.let { getTimeAndDateFromCreationDate3(it) }
+                binding.tvTicketDate.text=item.created_at?.let { it.getTimeAndDateFromCreationDate3() }
                 // single() throws if no status, or more than one, has item.status as its id.
                 // "Open" is used only when statusList is null or empty.
                 var statusName=if (!statusList.isNullOrEmpty()) statusList.single {
@@ -39,8 +39,7 @@ class TicketHistoryAdapter(val ticketList:List<ReportsTable>,val statusList:Arra
                 binding.tvTicketStatus.setTextColor(ContextCompat.
                     getColor(mContext!!,R.color.closed_green))
 
-                binding.startBullet.setBackgroundDrawable
-                    (ContextCompat.getDrawable(mContext!!,R.drawable.
+                binding.startBullet.setBackgroundDrawable(ContextCompat.getDrawable(mContext!!,R.drawable.
                     circle_green_dot))
                 // The bottom connector is hidden only on the last row. Both branches are needed
                 // because holders are recycled.

@@ -69,7 +69,7 @@ class TicketHistoryListFrag : BaseFrag() {
         vm =
             ViewModelProvider(
                 requireActivity(),
-                getViewModelFactory()
+                viewModelFactory
             )[StudHelpVM::class.java]
 
 

@@ -86,7 +86,7 @@ class SelectFacilitatorToAddDialog(
             val sortType = SortStudentPopup.SortType.SELECT
             binding!!.tvAddLearners.text=mActivity.getString(R.string.add_facilitator)
             binding!!.tvTitleFilter.text=mActivity.getString(R.string.filter_facilitator_by_registration_date)
-            binding!!.tvTitle.text= Truss().pushSpan(CustomSpan(getWorkSansRegular(mActivity)))
+            binding!!.tvTitle.text= Truss().pushSpan(CustomSpan(mActivity.getWorkSansRegular()))
                 .append(mActivity.getString(R.string.add_new_facilitator_to))
                 .pushSpan(CustomSpan(getWorkSansMedium(mActivity)))
                 .append(" $batchName")

@@ -173,7 +173,7 @@ class SelectLearnersToAddDialog(
 
         var type: SortStudentPopup.SortType = SortStudentPopup.SortType.SELECT
         binding!!.tvTitle.text =
-            Truss().pushSpan(CustomSpan(getWorkSansRegular(mActivity)))
+            Truss().pushSpan(CustomSpan(mActivity.getWorkSansRegular()))
                 .append(mActivity.getString(R.string.add_new_learners_to))
                 .pushSpan(
                     CustomSpan(getWorkSansMedium(mActivity))

@@ -42,7 +42,7 @@ class SortPopup(
     }
 
     private fun setNormal(textView: AppCompatTextView) {
-        textView.typeface = getWorkSansRegular(fragActivity)
+        textView.typeface = fragActivity.getWorkSansRegular()
         textView.setTextColor(ContextCompat.getColor(fragActivity, R.color.coolGrey))
     }
 

@@ -36,7 +36,7 @@ class SortStudentPopup(
     }
 
     private fun setNormal(textView: AppCompatTextView) {
-        textView.typeface = getWorkSansRegular(fragActivity)
+        textView.typeface = fragActivity.getWorkSansRegular()
         textView.setTextColor(ContextCompat.getColor(fragActivity, R.color.coolGrey))
     }
 

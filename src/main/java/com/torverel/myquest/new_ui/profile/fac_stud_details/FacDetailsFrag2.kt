@@ -339,7 +339,7 @@ class FacDetailsFrag2 : BaseFrag() {
                     binding.mlParent.setTransitionDuration(1)
                     binding.mlParent.transitionToStart()
                 }
-                onBoardingInteractions.enableTouches = true
+                onBoardingInteractions.setEnableTouches(true)
             }
 
             override fun onBordingBack() {
@@ -366,7 +366,7 @@ class FacDetailsFrag2 : BaseFrag() {
     private fun clearDataAndLogout(isLogout : Boolean){
         vm.onLogout()
         if (isLogout){
-            this.activity?.let { activity -> logout(activity, sharedPreferenceHelper) }
+            this.activity?.let { activity -> activity.logout(sharedPreferenceHelper) }
         }
     }
 

@@ -862,7 +862,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
     private fun clearDataAndLogout(isLogout: Boolean) {
         vm.onLogout()
         if (isLogout) {
-            activity?.let { logout(it as Activity, sharedPreferenceHelper) }
+            activity?.let { (it as Activity).logout(sharedPreferenceHelper) }
         }
     }
 

@@ -302,7 +302,7 @@ class FacProfileEditFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
     private fun clearDataAndLogout(isLogout: Boolean) {
         vm.onLogout()
         if (isLogout)
-            activity?.let { logout(it, sharedPreferenceHelper) }
+            activity?.let { it.logout(sharedPreferenceHelper) }
     }
 
     override fun onUpdateNeeded(updateUrl: String) {

@@ -186,7 +186,7 @@ class FacProfileEditPasswordFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeeded
      */
     private fun clearDataAndLogout(isLogout: Boolean) {
         vm.onLogout()
-        if (isLogout) activity?.let { logout(it, sharedPreferenceHelper) }
+        if (isLogout) activity?.let { it.logout(sharedPreferenceHelper) }
     }
 
     override fun onUpdateNeeded(updateUrl: String?) {

@@ -328,7 +328,7 @@ class ProfileEditPasswordFragment : BaseFrag(), ForceUpdateChecker.OnUpdateNeede
         vm.onLogout()
         if (isLogout) {
             activity?.let {
-                logout(it, sharedPreferenceHelper)
+                it.logout(sharedPreferenceHelper)
             }
         }
     }

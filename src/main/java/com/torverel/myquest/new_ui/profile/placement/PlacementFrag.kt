@@ -516,7 +516,7 @@ class PlacementFrag : BaseFrag() {
         vm.onLogout()
         if (isLogout)
             activity?.let {
-                logout(it, sharedPreferenceHelper)
+                it.logout(sharedPreferenceHelper)
             }
     }
 }

@@ -196,6 +196,6 @@ class StudDetailEditInfoFrag : BaseFrag() {
     private fun clearDataAndLogout(isLogout: Boolean) {
         vm.onLogout()
         if (isLogout)
-            activity?.let { logout(it, sharedPreferenceHelper) }
+            activity?.let { it.logout(sharedPreferenceHelper) }
     }
 }

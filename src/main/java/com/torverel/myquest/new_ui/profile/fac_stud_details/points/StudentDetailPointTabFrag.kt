@@ -419,7 +419,7 @@ class StudentDetailPointTabFrag : BaseFrag() {
     private fun clearDataAndLogout(isLogout: Boolean) {
         vm.onLogout()
         if (isLogout) {
-            activity?.let { logout(it, sharedPreferenceHelper) }
+            activity?.let { it.logout(sharedPreferenceHelper) }
         }
     }
 }

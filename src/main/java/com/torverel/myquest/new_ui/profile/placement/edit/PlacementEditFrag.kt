@@ -617,8 +617,7 @@ class PlacementEditFrag : BaseFrag(),ForceUpdateChecker.OnUpdateNeededListener {
 
         vm.onLogout()
         if (isLogout) activity?.let { it1 ->
-            logout(
-                it1,
+            it1.logout(
                 sharedPreferenceHelper
             )
         }

@@ -301,7 +301,7 @@ class FacDetailsPointTabFrag : BaseFrag() {
     private fun clearDataAndLogout(isLogout: Boolean) {
         vm.onLogout()
         if (isLogout) {
-            activity?.let { logout(it, sharedPreferenceHelper) }
+            activity?.let { it.logout(sharedPreferenceHelper) }
         }
     }
 }
