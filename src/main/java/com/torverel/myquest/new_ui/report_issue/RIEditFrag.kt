@@ -120,7 +120,7 @@ class RIEditFrag : BaseFrag() {
                 val popup = GenericDropDownPopup(activity!!,
                     categoriesList,
                     binding.tvCategory,
-                    onCategorySelected = { itemClicked ->
+                    onOptionClick = { itemClicked ->
                         binding.tvCategory.text = itemClicked.name
                         val selectedCategory = itemClicked as HelpCategories
                         selCategory = selectedCategory
@@ -154,7 +154,7 @@ class RIEditFrag : BaseFrag() {
                         GenericDropDownPopup(activity!!,
                             filteredSubCatList,
                             binding.tvSubCategory,
-                            onCategorySelected = { itemClicked ->
+                            onOptionClick = { itemClicked ->
                                 binding.tvSubCategory.text = itemClicked.name
                                 itemClicked as HelpSubCat
                                 selSubCategory = itemClicked

@@ -367,7 +367,7 @@ class ReportIssueAct : BaseAct(), ForceUpdateChecker.OnUpdateNeededListener {
     private fun uploadToS3WithTransferUtility(uri: Uri?) {
         try {
             if (uri != null) {
-                val path = getFilePathFromUri(this, uri)
+                val path = getFilePathFromUri(uri)
                 val file = File(path)
                 if (checkFileSize(file)) {
                     val s3Client = AmazonS3Client(AWSMobileClient.getInstance())

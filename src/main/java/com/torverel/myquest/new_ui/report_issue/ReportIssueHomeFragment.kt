@@ -232,7 +232,7 @@ class ReportIssueHomeFragment : BaseFrag() {
             // selCategory and selSubCategory are non-null here, because isValidInputs returned
             // true.
             if (isValidInputs()) {
-                analyticsManager.logEvent("help_ticket_submit", mapOf(PAGE_NAME.pageName()))
+                analyticsManager.logEvent("help_ticket_submit", mapOf(pageName(PAGE_NAME)))
                 vm.upsyncReports(
                     selCategory!!,
                     selSubCategory!!,
@@ -279,7 +279,7 @@ class ReportIssueHomeFragment : BaseFrag() {
         // Called before the save result is observed.
         vm.setSyncDateReport()
 
-        vm.getSaveReportResult().observe(this) { resource ->
+        vm.saveReportResult.observe(this) { resource ->
             resource.let { answer ->
                 when (answer.status) {
                     Resource.Status.LOADING -> loadingDialog.show()
@@ -451,7 +451,7 @@ class ReportIssueHomeFragment : BaseFrag() {
                     MediaPicker.mCurrentFilePath
                 )
             if (uri != null)
-                uploadToS3WithTransferUtility(requireContext().getMediaPath(uri))
+                uploadToS3WithTransferUtility(getMediaPath(requireContext(), uri))
             else
                 getString(R.string.unexpected_error).showErrorToast(activity)
         }
@@ -712,7 +712,7 @@ class ReportIssueHomeFragment : BaseFrag() {
         vm.onLogout()
 
         if (isLogout)
-            fragActivity!!.logout()
+            logout(fragActivity!!)
     }
 
     private fun initFaq() {

@@ -93,8 +93,9 @@ class ReportIssueRepo @Inject constructor(
                 return AbsentLiveData.create()
             }
 
+            @Suppress("UNCHECKED_CAST")
             override fun createCall(): LiveData<ApiResponse<List<NotificationItem>>> {
-                return questWebservice.getNotification()
+                return questWebservice.getNotification() as LiveData<ApiResponse<List<NotificationItem>>>
             }
 
             /**
@@ -141,19 +142,19 @@ class ReportIssueRepo @Inject constructor(
                 val data: LiveData<ApiResponse<String>>
                 if (isFacilitator) {
                     data = questWebservice.uploadFacilitatorReports(
-                        description=description,
-                        rc_pk_fk_id=selectedCategories?.rc_pk_id?:"",
-                        src_pk_fk_id=selSubCategory?.src_pk_id?:"",
-                        attachment=attachment,
-                        facilitator_fk_id=lo_fk_id
+                        content=description,
+                        category=selectedCategories?.rc_pk_id?:"",
+                        sub_category=selSubCategory?.src_pk_id?:"",
+                        url=attachment,
+                        lesson_id=lo_fk_id
                     )
                 }else{
                     data = questWebservice.uploadFacilitatorReports(
-                        description=description,
-                        rc_pk_fk_id=selectedCategories?.rc_pk_id?:"",
-                        src_pk_fk_id=selSubCategory?.src_pk_id?:"",
-                        attachment=attachment,
-                        facilitator_fk_id=lo_fk_id
+                        content=description,
+                        category=selectedCategories?.rc_pk_id?:"",
+                        sub_category=selSubCategory?.src_pk_id?:"",
+                        url=attachment,
+                        lesson_id=lo_fk_id
                     )
                 }
                 return data
@@ -223,8 +224,8 @@ class ReportIssueRepo @Inject constructor(
                 faq_category_id = selectedCategories.rc_pk_id,
                 faq_sub_category_id = selSubCategory.src_pk_id,
                 sync_status = "2",
-                name1 = selectedCategories.rc_name,
-                name2 = selSubCategory.src_name,
+                faq_category_name = selectedCategories.rc_name,
+                faq_sub_category_name = selSubCategory.src_name,
             )
 
             // The local write finishes before the sync starts, so the sync sees the new or edited
@@ -250,7 +251,7 @@ class ReportIssueRepo @Inject constructor(
             // Expects a row for id to exist.
             val table = async {
                 db.reportsDao().getReportByIdObj(id)
-            }.await().apply {
+            }.await()!!.apply {
                 this.status = "1"
                 this.feedBackFirst = feedbackFirst
                 this.feedBackSec = feedbackSec
@@ -366,8 +367,8 @@ class ReportIssueRepo @Inject constructor(
                             "",
                             resolution_date = report.resolution_date,
                             "0",
-                            name1 = report.faq_category?.name ?: "",
-                            name2 = report.faq_sub_category?.name ?: "",
+                            faq_category_name = report.faq_category?.name ?: "",
+                            faq_sub_category_name = report.faq_sub_category?.name ?: "",
                             ticket_number = report.ticket_number,
                             "", "", "",
                             deleted_status= report.deleted_status?:"0",
@@ -449,8 +450,9 @@ class ReportIssueRepo @Inject constructor(
         return db.reportsDao().getAllOpenReports()
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun getReportById(report_id: String): LiveData<ReportsTable> {
-        return db.reportsDao().getReportById(report_id)
+        return db.reportsDao().getReportById(report_id) as LiveData<ReportsTable>
     }
 
     fun getReportCommentsList(report_id: String): LiveData<List<ReportComment>> {
@@ -488,8 +490,8 @@ class ReportIssueRepo @Inject constructor(
                             "",
                             resolution_date =it.resolution_date,
                             "0",
-                            name1 =it.faq_category?.name ?:"",
-                            name2 =it.faq_sub_category?.name ?:"",
+                            faq_category_name =it.faq_category?.name ?:"",
+                            faq_sub_category_name =it.faq_sub_category?.name ?:"",
                             ticket_number =it.ticket_number,
                             "", "", "",
                             deleted_status =it.deleted_status ?:"0",
@@ -508,7 +510,7 @@ class ReportIssueRepo @Inject constructor(
             override fun loadFromDb(): LiveData<ReportsTable> {
                 // Emits the local row for report_id, which is refreshed once the detail call is
                 // saved.
-                return db.reportsDao().getReportById(report_id).map { value -> value }
+                return (db.reportsDao().getReportById(report_id) as LiveData<ReportsTable>).map { value -> value }
             }
 
             override fun createCall(): LiveData<ApiResponse<ReportDetailsResponse>> {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-class ReportIssueVM @Inject constructor(private val repo: ReportIssueRepo) : BaseVM() {
+class ReportIssueVM @Inject constructor(internal val repo: ReportIssueRepo) : BaseVM() {
 
     var lo_fk_id: String = ""
     var user_id: String = ""
@@ -95,7 +95,7 @@ class ReportIssueVM @Inject constructor(private val repo: ReportIssueRepo) : Bas
     }
 
     val helpSubCategories = repo.helpSubCategories()
-    var getRecentReport = repo.recentReport
+    var getRecentReport = repo.getRecentReport()
     val issueStatus = status_id.switchMap {
         repo.getIssueStatusById(it)
     }
@@ -141,16 +141,16 @@ class ReportIssueVM @Inject constructor(private val repo: ReportIssueRepo) : Bas
      * os_pk_id.
      */
     val saveReportResult = syncDateReport.switchMap {
-        repo.saveReports(os_pk_id = it)
+        repo.saveReports(date = it)
     }
-    val reportStatusList = repo.issueStatusList
-    var getClosedReportList = repo.closedReportList
-    var getReopenedReportList = repo.reopenedReportList
-    var getAllOpenReportList = repo.allOpenReportList
-    var getAllClosedReportList = repo.allClosedReportList
-    var getAllReopenedReportList = repo.allReopenedReportList
-    val issueCommentList = repo.issueCommentList
-    val issueCmtNotResolvedList = repo.issueCmtNotResolvedList
+    val reportStatusList = repo.getIssueStatusList()
+    var getClosedReportList = repo.getClosedReportList()
+    var getReopenedReportList = repo.getReopenedReportList()
+    var getAllOpenReportList = repo.getAllOpenReportList()
+    var getAllClosedReportList = repo.getAllClosedReportList()
+    var getAllReopenedReportList = repo.getAllReopenedReportList()
+    val issueCommentList = repo.getIssueCommentList()
+    val issueCmtNotResolvedList = repo.getIssueCmtNotResolvedList()
 
     /**
      * lo_fk_id, attachmentLink and mobile are taken from the fields, so they must be set before
@@ -174,14 +174,14 @@ class ReportIssueVM @Inject constructor(private val repo: ReportIssueRepo) : Bas
      */
     fun upsyncReports(selectedCategory: HelpCategories, selSubCategory: HelpSubCat, description: String, type: String, reportsTable: ReportsTable?) {
         scope.launch(handler) {
-            repo.upsyncReports(type, lo_fk_id, selectedCategory, selSubCategory, description, attachmentLink, mobile, reportsTable)
+            upsyncReportsTableInRepo(description, selectedCategory, selSubCategory, type, reportsTable)
         }
     }
 
     fun upsyncFeedback(id: String, feedbackFirst: String, feedbackSec: String, feedbackStatus: String) {
         scope.launch(handler) {
             val deferred = async(Dispatchers.IO) {
-                repo.upsyncFeedback(id, feedbackFirst, feedbackSec, feedbackStatus)
+                repo.upsyncReportsFeedback(id, feedbackFirst, feedbackSec, feedbackStatus)
             }
             deferred.await()
             submitFeedbackStatusTemp(1)
@@ -226,7 +226,7 @@ class ReportIssueVM @Inject constructor(private val repo: ReportIssueRepo) : Bas
     }
 
 
-    var getOpenReportList = repo.openReportList
+    var getOpenReportList = repo.getOpenReportList()
 
     fun onLogout() {
         repo.onLogout()

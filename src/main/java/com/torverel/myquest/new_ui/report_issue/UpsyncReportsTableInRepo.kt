@@ -9,9 +9,9 @@ suspend fun ReportIssueVM.upsyncReportsTableInRepo(
     selectedCategory: HelpCategories,
     selSubCategory: HelpSubCat,
     type: String,
-    reportsTable: ReportsTable
+    reportsTable: ReportsTable?
 ) {
     // attachmentLink, lo_fk_id, mobile and user_id are read from the VM when called, not passed
     // in.
-    repo.upsyncReportsTable(description,selectedCategory,selSubCategory,attachmentLink,lo_fk_id,mobile,user_id,type, reportsTable = reportsTable)
+    repo.upsyncReportsTable(description,selectedCategory,selSubCategory,attachmentLink,lo_fk_id,mobile,user_id,type, reportTab = reportsTable)
 }

@@ -254,7 +254,7 @@ class TechnicalHelpActivity : DaggerAppCompatActivity(), View.OnClickListener, F
     private fun uploadToS3WithTransferUtility(uri: Uri?) {
         if (uri != null) {
             try {
-                val docFilePath = getFilePathFromUri(this, uri)
+                val docFilePath = getFilePathFromUri(uri)
                 val file = File(docFilePath)
                 // Files that fail checkFileSize are never uploaded and only produce the size error
                 // toast.

@@ -73,7 +73,7 @@ class PerformanceBadgesFragment : BaseFrag(){
         initViews()
     }
     private fun initViews(){
-        setLoadingDialog(LoadingDialog(activity))
+        loadingDialog = LoadingDialog(activity)
 
         val user_type = sharedPreferenceHelper.getStringForToken("userType", "")
         val isFacilitator = user_type == "FACILITATOR"

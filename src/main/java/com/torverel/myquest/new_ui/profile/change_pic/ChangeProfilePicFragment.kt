@@ -159,6 +159,7 @@ class ChangeProfilePicFragment: BaseFrag(), ForceUpdateChecker.OnUpdateNeededLis
                     val msg = it.message ?: getString(R.string.update_app)
                     AppUpdateAlertDialog(activity, msg)
                 }
+                else -> {}
             }
         }
     }

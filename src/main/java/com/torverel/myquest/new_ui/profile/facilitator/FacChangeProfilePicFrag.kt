@@ -100,6 +100,7 @@ class FacChangeProfilePicFrag : BaseFrag() {
                     clearDataAndLogout(false)
                     AppUpdateAlertDialog(activity, resource.message ?: getString(R.string.update_app))
                 }
+                else -> {}
             }
         }
     }

@@ -95,7 +95,7 @@ class FacProfileEditFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
             // When the profile has no date of birth, dob stays as it was and the three date fields
             // are left untouched.
             if (it.facilitator_dob.isNotEmpty()) {
-                getDateDOBFormat2(it.facilitator_dob).split(" ").let {
+                it.facilitator_dob.getDateDOBFormat2().split(" ").let {
                     // The formatted date is read as day, month and year parts, so dob is rebuilt
                     // as year-month-day. For example, parts "a b c" give "c-b-a". At least three
                     // space-separated parts are assumed.

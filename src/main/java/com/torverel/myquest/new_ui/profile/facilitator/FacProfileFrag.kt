@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
@@ -112,7 +113,7 @@ class FacProfileFrag : BaseFrag(), View.OnClickListener {
             getString(R.string.points),
             getString(R.string.personal_n_information)
         )
-        val frags = arrayListOf(
+        val frags = arrayListOf<Fragment>(
             FacProfileScoreTabFrag(),
             FacProfilePointTabFrag(),
             FacProfilePersonalInfoFragment()
@@ -180,7 +181,7 @@ class FacProfileFrag : BaseFrag(), View.OnClickListener {
 
         binding.ivProfileIconEdit.setOnClickListener( this )
         binding.ivProfile.setOnClickListener( this )
-        vm.getFacilitatorUserProfile().observe( this, {
+        vm.facilitatorUserProfile.observe( this, {
             it ?: return@observe
             binding.tvUserName.text = "Hello, ${it.facilitator_first_name}!"
             // A null picture leaves the current image unchanged. Otherwise the name is mapped to a

@@ -65,7 +65,7 @@ class FacProfilePersonalInfoFragment : BaseFrag(), View.OnClickListener {
                 binding.tvProfileGenderVal.text = it.facilitator_gender.capitalize()
                 // An empty date of birth is not formatted; the field keeps its layout text.
                 if (it.facilitator_dob.isNotEmpty()) {
-                    binding.tvProfileDobVal.text = getDateInJobUIFormat1(it.facilitator_dob)
+                    binding.tvProfileDobVal.text = it.facilitator_dob.getDateInJobUIFormat1()
                 }
                 binding.tvProfileMobVal.text = it.facilitator_mobile
                 binding.tvProfileEmailVal.text = it.facilitator_email_id

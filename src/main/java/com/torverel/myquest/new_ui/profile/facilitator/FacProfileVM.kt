@@ -45,7 +45,7 @@ class FacProfileVM @Inject constructor(private val repo: FacProfileRepo) : BaseV
     // Exceptions from launched coroutines are silently ignored
     private val handler = CoroutineExceptionHandler { _, _ -> }
 
-    val genderNewList = repo.genderListNew
+    val genderNewList = repo.getGenderListNew()
     fun updateAvatar(avatar: String): LiveData<Resource<FacilitatorUserProfile>> =
         repo.updateAvatar(avatar)
 
@@ -81,14 +81,14 @@ class FacProfileVM @Inject constructor(private val repo: FacProfileRepo) : BaseV
             // The list is filled on the IO dispatcher, and nothing awaits the async result, so
             // loadGenderList returns before the data arrives.
             async(Dispatchers.IO) {
-                GenderPopup.genderList.addAll(repo.getGenderList())
+                GenderPopup.genderList.addAll(repo.getGenderList().orEmpty())
             }
         }
     }
 
-    val pointsList = repo.points
-    val badgesList = repo.allBadges
-    val scoresList = repo.allScores
+    val pointsList = repo.getPoints()
+    val badgesList = repo.getAllBadges()
+    val scoresList = repo.getAllScores()
 
     fun onLogout() {
         repo.onLogout()

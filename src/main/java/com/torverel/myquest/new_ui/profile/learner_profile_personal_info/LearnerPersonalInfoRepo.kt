@@ -126,7 +126,9 @@ class LearnerPersonalInfoRepo @Inject constructor(
                 stud_current_batch = userProfile.stud_current_batch,
                 stud_type = userProfile.stud_type,
                 trade_id = tradeId,
-                active_year = activeYear
+                active_year = activeYear,
+                stud_creation_date = "",
+                career_path = ""
             )
             questDb.studentsDao().insertStudent(mStudent)
         }

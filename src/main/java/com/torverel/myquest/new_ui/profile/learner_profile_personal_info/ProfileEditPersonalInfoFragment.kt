@@ -63,16 +63,16 @@ class ProfileEditPersonalInfoFragment : BaseFrag(),
     }
 
     private fun initViews(){
-        setNavController(findNavController())
-        setLoadingDialog(LoadingDialog(activity))
+        navController = findNavController()
+        loadingDialog = LoadingDialog(activity)
         vm = ViewModelProvider(this, viewModelFactory)[LearnerProfile2VM::class.java]
         // Registers this fragment to receive onUpdateNeeded if the check requires an update.
         ForceUpdateChecker.with(requireActivity()).onUpdateNeeded(this).check()
         // The popup and its click listener are rebuilt on each emission, so the latest list
         // replaces the old one.
-        vm.getGenderNewList().observe(this){
+        vm.genderNewList.observe(this){
             if(it!=null){
-                val genderPopUp = GenderPopup(fragActivity!!, list = it, view = binding.tvGenderDrop){gender->
+                val genderPopUp = GenderPopup(fragActivity!!, genderList1 = it, anchorView = binding.tvGenderDrop){gender->
                     binding.tvGenderDrop.text = gender.capitalize()
                 }
                 binding.vClickGender.setOnClickListener {
@@ -83,7 +83,7 @@ class ProfileEditPersonalInfoFragment : BaseFrag(),
         // Captured by the save click listener. It stays empty if user info has not been delivered
         // before save is tapped.
         var name = ""
-        vm.getUserInfo().observe(this) {
+        vm.userInfo.observe(this) {
             if(it!=null){
                 name = it.stud_first_name
                 binding.tvGenderDrop.text = it.stud_gender.capitalize()
@@ -198,6 +198,7 @@ class ProfileEditPersonalInfoFragment : BaseFrag(),
                         clearDataAndLogout(false)
                         AppUpdateAlertDialog(activity, it.message ?: getString(R.string.update_app))
                     }
+                    else -> {}
                 }
             }
     }

@@ -63,7 +63,7 @@ class ProfilePersonalInfoFragment : BaseFrag(), View.OnClickListener {
                 binding.tvProfileGenderVal.text = it.stud_gender.capitalize()
                 // An empty date of birth leaves the field's existing text unchanged.
                 if(it.stud_dob.isNotEmpty()){
-                    binding.tvProfileDobVal.text = getDateDOBFormat2(it.stud_dob)
+                    binding.tvProfileDobVal.text = it.stud_dob.getDateDOBFormat2()
                 }
                 binding.tvProfileMobVal.text = it.stud_mobile
                 binding.tvProfileEmailVal.text = it.stud_email_id

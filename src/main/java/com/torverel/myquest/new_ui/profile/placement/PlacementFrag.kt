@@ -143,6 +143,7 @@ class PlacementFrag : BaseFrag() {
                         // reads statusList and gives an empty name while it is still null.
                         vm.fetchPlacement.postValue(true)
                     }
+                    else -> {}
                 }
             })
 
@@ -220,6 +221,7 @@ class PlacementFrag : BaseFrag() {
                             }
                             vm.fetchPlacement.postValue(true)
                         }
+                        else -> {}
                     }
                 })
 

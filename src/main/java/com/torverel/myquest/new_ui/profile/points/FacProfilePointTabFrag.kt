@@ -91,9 +91,9 @@ class FacProfilePointTabFrag : BaseFrag() {
         binding.rvProfileBadgePoints.adapter = profilePointsRvAdap
 
         // Only the first non-null value is used. Removing the observer makes this a one-shot load.
-        vm.getPointsList().observe(this) { list ->
+        vm.pointsList.observe(this) { list ->
             if (list != null) {
-                vm.getPointsList().removeObservers(this)
+                vm.pointsList.removeObservers(this)
                 points = list
 
                 // Points arrive as strings. Null and "0" both count as "no points" and show the
@@ -115,9 +115,9 @@ class FacProfilePointTabFrag : BaseFrag() {
 
                 // Badges are requested only after points arrive, so the badge text below can read
                 // points.
-                vm.getBadgesList().observe(this) { badgeList ->
+                vm.badgesList.observe(this) { badgeList ->
                     if (badgeList != null) {
-                        vm.getBadgesList().removeObservers(this)
+                        vm.badgesList.removeObservers(this)
                         allBadges.addAll(badgeList)
                         // Same filter as the popup callback, fixed to category "1" to match the
                         // popup's initial selection.

@@ -68,7 +68,7 @@ class ProfilePointTabFragment : BaseFrag() {
 
         binding.rvProfileBadgePoints.isNestedScrollingEnabled = false
         binding.rvProfileBadgePoints.layoutManager =
-            GridLayoutManager(getFragActivity(), 3)
+            GridLayoutManager(fragActivity, 3)
         val adap = ProfilePointsRvAdap(badgesList)
         binding.rvProfileBadgePoints.adapter = adap
 
@@ -130,7 +130,7 @@ class ProfilePointTabFragment : BaseFrag() {
 
         // init category popup
         val popup = PointsCategoryPopup(
-            getFragActivity()!!,
+            fragActivity!!,
             binding.tvCategoryDrop,
             { selCategory ->
                 badgesList.clear()

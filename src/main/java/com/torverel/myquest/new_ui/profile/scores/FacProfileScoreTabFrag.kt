@@ -126,8 +126,8 @@ class FacProfileScoreTabFrag : BaseFrag() {
                             fragActivity!!,
                             binding.tvSubjectsDrop,
                             groupedByTkPkId,
-                            onDataReceived = { subScores ->
-                                if(subScores.isNotEmpty())
+                            onItemClicked = { subScores ->
+                                if(!subScores.isNullOrEmpty())
                                     showModules(subScores)
                                 else {
                                     /*Show no scores text*/
@@ -256,7 +256,7 @@ class FacProfileScoreTabFrag : BaseFrag() {
         binding.gNoScores.visibility = View.GONE
         binding.rvScoreModules.visibility = View.VISIBLE
         val groupedByModuleFkId = modulesScores.groupBy { modulesScores -> modulesScores.module_fk_id }
-        binding.rvScoreModules.adapter = ScoreModulesRvAdap(groupedByModuleFkId)
+        binding.rvScoreModules.adapter = ScoreModulesRvAdap(groupedByModuleFkId as Map<String, List<Scores>>)
 
 
         binding.tvSubjectsDrop1.text = modulesScores[0].tk_name
@@ -264,7 +264,7 @@ class FacProfileScoreTabFrag : BaseFrag() {
         // The views ending in 1 are the copies that showPopup reveals during onboarding. This one
         // gets the same data but stays INVISIBLE, so it keeps its space.
         binding.rvScoreModules1.visibility = View.INVISIBLE
-        binding.rvScoreModules1.adapter = ScoreModulesRvAdap(groupedByModuleFkId)
+        binding.rvScoreModules1.adapter = ScoreModulesRvAdap(groupedByModuleFkId as Map<String, List<Scores>>)
     }
 
     /**

@@ -46,8 +46,8 @@ class FacilitatorDetailInfoFrag : BaseFrag(), View.OnClickListener {
     }
 
     private fun initViews() {
-        setNavController(findNavController())
-        setLoadingDialog(LoadingDialog(this.activity))
+        navController = findNavController()
+        loadingDialog = LoadingDialog(this.activity)
         // Activity scope shares one FacStudentDetails2VM with other fragments in the same
         // activity.
         vm = ViewModelProvider(

@@ -79,10 +79,10 @@ class StudentDetailInfoFrag : BaseFrag(), View.OnClickListener {
 
     private fun initViews() {
 
-        setNavController(findNavController())
-        setLoadingDialog(LoadingDialog(activity))
+        navController = findNavController()
+        loadingDialog = LoadingDialog(activity)
 
-        vm = ViewModelProvider(requireActivity(), getViewModelFactory())
+        vm = ViewModelProvider(requireActivity(), viewModelFactory)
             .get(FacStudentDetails2VM::class.java)
 
         binding.apply {
@@ -130,11 +130,11 @@ class StudentDetailInfoFrag : BaseFrag(), View.OnClickListener {
 
 
     private fun initViews1() {
-        setNavController(findNavController())
-        setLoadingDialog(LoadingDialog(activity))
+        navController = findNavController()
+        loadingDialog = LoadingDialog(activity)
         // Scoped to the activity, so this fragment shares the same student data as other fragments
         // of that activity.
-        vm = ViewModelProvider(requireActivity(), getViewModelFactory())
+        vm = ViewModelProvider(requireActivity(), viewModelFactory)
             .get(FacStudentDetails2VM::class.java)
 
         binding.apply {
@@ -175,12 +175,12 @@ class StudentDetailInfoFrag : BaseFrag(), View.OnClickListener {
                 )
                 // Navigates only while this screen is the current destination, so a repeated tap
                 // after navigation has begun does not navigate again.
-                getNavController().currentDestination?.apply {
+                navController.currentDestination?.apply {
                     if (id == R.id.facStudentDetailsFrag2) {
                         // Leaving through the edit action means the visit is not logged as a
                         // bounce.
                         bounce = false
-                        getNavController().navigate(R.id.studDetailEditInfoFrag)
+                        navController.navigate(R.id.studDetailEditInfoFrag)
                     }
                 }
             }
@@ -218,7 +218,7 @@ class StudentDetailInfoFrag : BaseFrag(), View.OnClickListener {
 
         // frags and tabs must have the same length and order, because the mediator below labels
         // page pos with tabs[pos].
-        profileAdapter = ProfileVpAdapter(getFragActivity()!!, frags)
+        profileAdapter = ProfileVpAdapter(fragActivity!!, frags)
         // A limit of 3 covers every page this adapter can hold, so none is recreated when
         // switching tabs.
         binding.vpPlacementTabs.offscreenPageLimit = 3

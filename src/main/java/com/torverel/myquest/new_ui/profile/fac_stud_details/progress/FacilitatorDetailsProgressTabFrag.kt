@@ -63,8 +63,8 @@ class FacilitatorDetailsProgressTabFrag : BaseFrag() {
 
     private fun initViews() {
 
-        setNavController(findNavController())
-        setLoadingDialog(LoadingDialog(activity))
+        navController = findNavController()
+        loadingDialog = LoadingDialog(activity)
         // Scoped to the activity rather than this fragment, so this tab sees the same instance and
         // data as the activity's other users of FacStudentDetails2VM.
         vm = ViewModelProviders.of(requireActivity(), viewModelFactory)

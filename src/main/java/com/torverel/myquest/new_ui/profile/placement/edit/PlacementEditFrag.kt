@@ -120,7 +120,7 @@ class PlacementEditFrag : BaseFrag(),ForceUpdateChecker.OnUpdateNeededListener {
         vm.placementCourseList.observe(this){
             if (!it.isNullOrEmpty()){
                 courseList = mutableListOf()
-                courseList = it
+                courseList = it.toMutableList()
                 setCourseArray(courseList)
             }
 
@@ -128,14 +128,14 @@ class PlacementEditFrag : BaseFrag(),ForceUpdateChecker.OnUpdateNeededListener {
         vm.placementLocList.observe(this){
             if (!it.isNullOrEmpty()){
                 locationList = mutableListOf()
-                locationList = it
+                locationList = it.toMutableList()
                 setLocArray(locationList)
             }
         }
         vm.placementSectorList.observe(this){
             if (!it.isNullOrEmpty()){
                 sectorsList = mutableListOf()
-                sectorsList = it
+                sectorsList = it.toMutableList()
                 sectorArray(sectorsList)
             }
         }
@@ -157,7 +157,7 @@ class PlacementEditFrag : BaseFrag(),ForceUpdateChecker.OnUpdateNeededListener {
                     loadingDialog.cancel()
                     it.data?.let {
                         statusList = mutableListOf()
-                        statusList =  it.placementstatus
+                        statusList =  it.placementstatus.toMutableList()
                         setStatusArray(statusList,plType)
                     }
                 }

@@ -87,8 +87,8 @@ class FacilitatorDetailsProgressTabFrag : BaseFrag() {
     }
 
     private fun initViews() {
-        setNavController(findNavController())
-        setLoadingDialog(LoadingDialog(activity))
+        navController = findNavController()
+        loadingDialog = LoadingDialog(activity)
         // Scoped to the activity, so every requester in that activity shares this instance and its
         // data.
         vm = ViewModelProvider(requireActivity(), viewModelFactory)[FacStudentDetails2VM::class.java]
