@@ -855,7 +855,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
         updateTradeFilterIndicator()
     }
     /**
-     * Resets every filter field except batchId and select_all.
+     * Resets every filter field except batchId and sortType.
      */
     private fun cleartradeFilter() {
         vm.filters.postValue(

@@ -7,8 +7,8 @@ import com.torverel.myquest.data.TradeSubItem
 import com.torverel.myquest.new_ui.batch_details.getBatchStudentsNew as batchStudentsNewBody
 
 /**
- * Returns a copy of each distinct student with completed_lesson_count_all and
- * total_lesson_count_all summed over that student's courses. Which courses count depends on the
+ * Returns a copy of each distinct student with completedLessons and
+ * total_lesson_count summed over that student's courses. Which courses count depends on the
  * centre type and the batch's subject lock.
  */
 suspend fun BatchStudentsRepo2.getBatchStudentsNew(

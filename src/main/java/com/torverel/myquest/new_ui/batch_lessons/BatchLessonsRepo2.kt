@@ -184,7 +184,7 @@ class BatchLessonsRepo2 @Inject constructor(
             .map { entry ->
                 val learningObject = entry.key
                 // Adds up completed across the per-person rows of the same lesson. This sum
-                // becomes studentCount.
+                // becomes completed.
                 val completedSum = entry.value.sumOf { it.completed }
                 // The first role flag set decides which access flag of the lesson counts
                 val totalStudents = studentList.filter { student ->

@@ -174,6 +174,7 @@ class FacDetailsFrag2 : BaseFrag() {
                     clearDataAndLogout(false)
                     AppUpdateAlertDialog(activity,it.message?:getString(R.string.update_app))
                 }
+                else -> {}
             }
         }
         vm.studentBadgeData.observe(this) {
@@ -197,6 +198,7 @@ class FacDetailsFrag2 : BaseFrag() {
                     clearDataAndLogout(false)
                     AppUpdateAlertDialog(activity,it.message?:getString(R.string.update_app))
                 }
+                else -> {}
             }
         }
 
@@ -374,7 +376,7 @@ class FacDetailsFrag2 : BaseFrag() {
     // ------------ Onboarding ---------------
     private fun showOnboarding() {
         // Touches stay disabled until the tour is closed, skipped or finished at the last step.
-        onBoardingInteractions.enableTouches =false
+        onBoardingInteractions.setEnableTouches(false)
         showPopup("next")
     }
     // step 1, step 2 and then check if current is visible or not if visible , it will add bg , v, rad
@@ -413,7 +415,7 @@ class FacDetailsFrag2 : BaseFrag() {
                     getString(R.string.ob_pscore_welcome_head),getString(R.string.ob_pscore_welcome_sub_head),type
                 ) { hasNext ->
                     if (hasNext == null) {
-                        onBoardingInteractions.enableTouches =true
+                        onBoardingInteractions.setEnableTouches(true)
                         removeOnBoardingBgView()
                     } else if (hasNext) {
                         // Leaving step 0 moves the layout to its end state. The completion
@@ -479,7 +481,7 @@ class FacDetailsFrag2 : BaseFrag() {
                                 })
                         } else if (currentDataPos == viewsArr.size-1) {
                             removeOnBoardingBgView()
-                            onBoardingInteractions.enableTouches =true
+                            onBoardingInteractions.setEnableTouches(true)
                         } else {
                             currentDataPos++
                             showPopup("next")

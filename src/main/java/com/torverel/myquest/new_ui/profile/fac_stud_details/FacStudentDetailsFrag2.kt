@@ -106,7 +106,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
     private val currentOnBoardingDrawable: Drawable?
         get() = dataArr[currentDataPos].img
 
-    private val currentOnBoardingDesc: String?
+    private val currentOnBoardingDesc: String
         get() = dataArr[currentDataPos].desc
 
     private var onBoardingBg: BgWithHighlightAreaNew? = null
@@ -154,12 +154,12 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
         vm = ViewModelProvider(requireActivity(), viewModelFactory)[FacStudentDetails2VM::class.java]
         ForceUpdateChecker.with(requireActivity()).onUpdateNeeded(this).check()
 
-        // The student id goes both into studId and through setSelectedLearnerId. Without
+        // The student id goes both into studId and into selectedLearnerId. Without
         // arguments, neither is set.
         arguments?.let {
             val args = FacStudentDetailsFrag2Args.fromBundle(it)
             vm.studId.value = args.studentId
-            vm.setSelectedLearnerId(args.studentId)
+            vm.selectedLearnerId = args.studentId
         }
 
         vm.studentDetails.observe(this, {
@@ -287,6 +287,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
                         it.message ?: getString(com.torverel.myquest.R.string.update_app)
                     )
                 }
+                else -> {}
             }
         })
         // Handled the same way as studentPointDataNew. Both sources feed vm.points, so whichever
@@ -363,6 +364,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
                         it.message ?: getString(com.torverel.myquest.R.string.update_app)
                     )
                 }
+                else -> {}
             }
         })
 
@@ -399,6 +401,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
                         it.message ?: getString(com.torverel.myquest.R.string.update_app)
                     )
                 }
+                else -> {}
             }
         })
         vm.studentBadgeData1New.observe(this, {
@@ -433,6 +436,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
                         it.message ?: getString(com.torverel.myquest.R.string.update_app)
                     )
                 }
+                else -> {}
             }
         })
         vm.studentPlacementData.observe(this, {
@@ -467,6 +471,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
                         it.message ?: getString(com.torverel.myquest.R.string.update_app)
                     )
                 }
+                else -> {}
             }
         })
         Glide.with(fragActivity!!).load(R.drawable.ic_badge_points)

@@ -3,6 +3,7 @@ package com.torverel.myquest.new_ui.profile.fac_stud_details
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import com.torverel.myquest.api.ApiEmptyResponse
 import com.torverel.myquest.api.ApiErrorResponse
@@ -48,9 +49,9 @@ import kotlinx.coroutines.launch
  * and message.
  */
 class FacStudentDetailsRepo @Inject constructor(
-    private val db: QuestDb,
+    internal val db: QuestDb,
     private val appExecutors: AppExecutors,
-    private val sharedPreferenceHelper: SharedPreferenceHelper,
+    internal val sharedPreferenceHelper: SharedPreferenceHelper,
     private val questWebservice: QuestWebservice
 ) {
 
@@ -117,119 +118,7 @@ class FacStudentDetailsRepo @Inject constructor(
         val responseLiveData = questWebservice.getStudentProfile(studId)
         // The source is removed before the response is handled, so this mediator reacts to the
         // first network emission only and never to later ones.
-        liveData.addSource(responseLiveData) { response ->
-            liveData.removeSource(responseLiveData)
-            when (response) {
-                is ApiSuccessResponse -> {
-                    val profile = StudentProfileData()
-                    val responseProfile = response.body.stud_profile
-                    profile.stud_info = responseProfile.stud_info
-                    profile.status = response.body.status
-                    profile.creditpoints = responseProfile.creditpoints
-
-                    // Prepare the points (courses)
-                    val points = mutableListOf<Points>()
-
-                    for(courses in responseProfile.points){
-                        // Prepare features (modules) and lessons
-                        val features = mutableListOf<Features>()
-                        val studentBadgesList = mutableListOf<String>()
-                        var lessonsPreviouslyCompletedCount = 0
-
-                        // Badge groups are matched as the strings "0", "1" and "2". Lessons whose
-                        // badge_group_id is anything else are left out of every feature and every
-                        // count.
-                        for (i in 0..2) {
-                            val badgeLessonsRes = mutableListOf<Points>()
-                            val uniqueCompletedLessons = mutableSetOf<String?>()
-                            for (lesson in courses.lesson) {
-                                if (lesson.badge_group_id == i.toString()) {
-                                    badgeLessonsRes.add(lesson)
-                                    // The set removes duplicate lesson ids. Lessons that are not
-                                    // at 100 add null, which is collapsed to a single entry and
-                                    // filtered out below.
-                                    uniqueCompletedLessons.add(if (lesson.completed_percentage.toFloat() == 100f) lesson.lesson_id else null)
-                                    // This total covers all three groups and counts every
-                                    // completed row, duplicates included. For example, group 0
-                                    // with A at 100, A at 100 and B at 50 adds 2 here, while that
-                                    // feature gets lessonsCompleted 1 and lessonsCount 3.
-                                    lessonsPreviouslyCompletedCount += if (lesson.completed_percentage.toFloat() == 100f) 1 else 0
-                                }
-                            }
-
-                            // A group counts as a badge as soon as one of its lessons has a
-                            // non-empty id at 100 percent.
-                            if (uniqueCompletedLessons.any { !it.isNullOrEmpty() }) {
-                                studentBadgesList.add(i.toString())
-                            }
-
-                            val strUniqueCompletedLessons = mutableListOf<String>()
-                            for (item in uniqueCompletedLessons) {
-                                if (!item.isNullOrEmpty()) {
-                                    strUniqueCompletedLessons.add(item)
-                                }
-                            }
-
-                            val feature = Features()
-                            feature.featureName = FristEntryOfBlank().get(badgeLessonsRes, i)
-                            feature.lessonsCompleted = strUniqueCompletedLessons.size
-                            feature.lessonsCount = badgeLessonsRes.size
-                            // Groups with no lessons produce no feature, so a course yields
-                            // between 0 and 3 points.
-                            if(badgeLessonsRes.isNotEmpty()) {
-                                features.add(feature)
-                            }
-                        }
-
-                        // Create a point object for each course
-                        for (index in features.indices) {
-                            val point = Points()
-                            point.fkCourse = courses.fkCourse
-                            point.featureName = features[index].featureName
-                            features[index].featureName?.let { point.addUniqueFeatureName(it) }
-                            point.setFeatures(features[index])
-                            point.lessonsPreviouslyCompleted = lessonsPreviouslyCompletedCount
-                            // Each point gets its own HashSet copy, so changing one point's badges
-                            // leaves the others and studentBadgesList untouched.
-                            point.studentBadges = HashSet(studentBadgesList)
-                            point.let { points.add(it) }
-                        }
-                    }
-
-                    // Update profile with the points and lesson completion data
-                    profile.points = points
-                    profile.creditpoints = responseProfile.creditpoints
-                    profile.stud_info = responseProfile.stud_info
-
-                    liveData.value = Resource.success(profile)
-                }
-                is ApiEmptyResponse -> {
-                    // An empty body is reported as success with null data, not as an error.
-                    liveData.value = Resource.success(null)
-                }
-                is ApiErrorResponse -> {
-                    when (response.code) {
-                        // These codes end the session through Resource.logout, code 20 asks for an
-                        // app update, and any other code becomes an error with no data. The same
-                        // mapping is repeated in every request method of this class.
-                        11, 12, 14, 13, 401, 403 -> {
-                            liveData.value = Resource.logout("Token Expired")
-                        }
-                        20 -> {
-                            liveData.value = Resource.updateApp(response.errorMessage)
-
-                        }
-                        else -> {
-                            liveData.value = Resource.error(response.errorMessage, null)
-                        }
-                    }
-                }
-                is ApiMessageResponse -> {
-                    liveData.value = Resource.message(response.message)
-
-                }
-            }
-        }
+        liveData.addSource(responseLiveData, StudentProfileDataObserver(liveData, responseLiveData))
         return liveData
 
 
@@ -269,6 +158,7 @@ class FacStudentDetailsRepo @Inject constructor(
                     liveData.value = Resource.message(response.message)
 
                 }
+                else -> {}
             }
         }
         return liveData
@@ -308,6 +198,7 @@ class FacStudentDetailsRepo @Inject constructor(
                     liveData.value = Resource.message(response.message)
 
                 }
+                else -> {}
             }
         }
         return liveData
@@ -316,48 +207,12 @@ class FacStudentDetailsRepo @Inject constructor(
     }
 
 
-    fun getStudBadges(studId: String): LiveData<Resource<ProfileBadgesList>> {
-        val liveData = MediatorLiveData<Resource<ProfileBadgesList>>()
+    fun getStudBadges(studId: String): LiveData<Resource<ProfileBadgesList?>> {
+        val liveData = MediatorLiveData<Resource<ProfileBadgesList?>>()
         liveData.value = Resource.loading(null)
 
         val responseLiveData = questWebservice.getFacStudBadges(studId)
-        liveData.addSource(responseLiveData) { response ->
-            liveData.removeSource(responseLiveData)
-            when (response) {
-                is ApiSuccessResponse -> {
-                    val badgeData =  ProfileBadgesList()
-                    // The server's active year is written to preferences before the result is
-                    // emitted.
-                    sharedPreferenceHelper.putString(SharedPreferenceHelper.UserPrefKeys.STUD_ACTIVE_YEAR,response.body.studProfile.active_year)
-                        badgeData.usableApis= response.body.studProfileBadges
-                        badgeData.stud_profile = response.body.studProfile
-                        badgeData.trade_course_progress = response.body.trade_course_progress
-
-                    liveData.value = Resource.success(badgeData)
-                }
-                is ApiEmptyResponse -> {
-                    liveData.value = Resource.success(null)
-                }
-                is ApiErrorResponse -> {
-                    when (response.code) {
-                        11, 12, 14, 13, 401, 403 -> {
-                            liveData.value = Resource.logout("Token Expired")
-                        }
-                        20 -> {
-                            liveData.value = Resource.updateApp(response.errorMessage)
-
-                        }
-                        else -> {
-                            liveData.value = Resource.error(response.errorMessage, null)
-                        }
-                    }
-                }
-                is ApiMessageResponse -> {
-                    liveData.value = Resource.message(response.message)
-
-                }
-            }
-        }
+        liveData.addSource(responseLiveData, Observer(StudBadgesObserver(liveData, responseLiveData, this)))
         return liveData
 
 
@@ -368,48 +223,7 @@ class FacStudentDetailsRepo @Inject constructor(
         liveData.value = Resource.loading(null)
 
         val responseLiveData = questWebservice.getFacStudBadges(studId)
-        liveData.addSource(responseLiveData) { response ->
-            liveData.removeSource(responseLiveData)
-            when (response) {
-                is ApiSuccessResponse -> {
-                    val badgeData =  ProfileBadgesList()
-                    SharedPreferenceHelper.getInstance().putString(SharedPreferenceHelper.UserPrefKeys.STUD_ACTIVE_YEAR,response.body.studProfile.active_year)
-                    // When the caller's year matches the server's and isOld is "NO", success(null)
-                    // is emitted instead of badge data. Unlike getStudBadges,
-                    // trade_course_progress is never copied in this method.
-                    if(activeYear== response.body.studProfile.active_year && response.body.studProfile.isOld=="NO"){
-                        liveData.value = Resource.success(null)
-                    }else{
-
-                        badgeData.usableApis= response.body.studProfileBadges
-                        badgeData.stud_profile = response.body.studProfile
-                        liveData.value = Resource.success(badgeData)
-                    }
-
-                }
-                is ApiEmptyResponse -> {
-                    liveData.value = Resource.success(null)
-                }
-                is ApiErrorResponse -> {
-                    when (response.code) {
-                        11, 12, 14, 13, 401, 403 -> {
-                            liveData.value = Resource.logout("Token Expired")
-                        }
-                        20 -> {
-                            liveData.value = Resource.updateApp(response.errorMessage)
-
-                        }
-                        else -> {
-                            liveData.value = Resource.error(response.errorMessage, null)
-                        }
-                    }
-                }
-                is ApiMessageResponse -> {
-                    liveData.value = Resource.message(response.message)
-
-                }
-            }
-        }
+        liveData.addSource(responseLiveData, Observer(StudBadgesResponseHandler(liveData, responseLiveData, activeYear)))
         return liveData
 
 
@@ -420,43 +234,7 @@ class FacStudentDetailsRepo @Inject constructor(
         liveData.value = Resource.loading(null)
 
         val responseLiveData = questWebservice.getFacStudBadges(studId)
-        liveData.addSource(responseLiveData) { response ->
-            liveData.removeSource(responseLiveData)
-            when (response) {
-                is ApiSuccessResponse -> {
-                    val badgeData =  ProfileBadgesList()
-                    // The active year is stored on every success, and the badge data is always
-                    // emitted whatever activeYear1 holds.
-                    SharedPreferenceHelper.getInstance().putString(SharedPreferenceHelper.UserPrefKeys.STUD_ACTIVE_YEAR,response.body.studProfile.active_year)
-
-                        badgeData.usableApis= response.body.studProfileBadges
-                        badgeData.stud_profile = response.body.studProfile
-                    liveData.value = Resource.success(badgeData)
-
-                }
-                is ApiEmptyResponse -> {
-                    liveData.value = Resource.success(null)
-                }
-                is ApiErrorResponse -> {
-                    when (response.code) {
-                        11, 12, 14, 13, 401, 403 -> {
-                            liveData.value = Resource.logout("Token Expired")
-                        }
-                        20 -> {
-                            liveData.value = Resource.updateApp(response.errorMessage)
-
-                        }
-                        else -> {
-                            liveData.value = Resource.error(response.errorMessage, null)
-                        }
-                    }
-                }
-                is ApiMessageResponse -> {
-                    liveData.value = Resource.message(response.message)
-
-                }
-            }
-        }
+        liveData.addSource(responseLiveData, Observer(FacStudentDetailsRepoGetStudBadgesNew1(liveData, responseLiveData, activeYear1)))
         return liveData
 
 
@@ -493,6 +271,7 @@ class FacStudentDetailsRepo @Inject constructor(
                     liveData.value = Resource.message(response.message)
 
                 }
+                else -> {}
             }
         }
         return liveData
@@ -553,6 +332,7 @@ class FacStudentDetailsRepo @Inject constructor(
 
 
                 }
+                else -> {}
             }
         }
         return liveData
@@ -600,7 +380,7 @@ class FacStudentDetailsRepo @Inject constructor(
 
         val mutableLiveData = MutableLiveData<List<UserAccessToolkit>>()
         CoroutineScope(Dispatchers.IO).launch {
-            loadStudentProgressExt(studentId,this@FacStudentDetailsRepo,mutableLiveData)
+            loadStudentProgressExt(this@FacStudentDetailsRepo,studentId,mutableLiveData)
         }
         return mutableLiveData
     }
@@ -740,6 +520,7 @@ class FacStudentDetailsRepo @Inject constructor(
                     liveData.value = Resource.message(response.message)
 
                 }
+                else -> {}
             }
         }
         return liveData
@@ -752,7 +533,7 @@ class FacStudentDetailsRepo @Inject constructor(
             liveData.removeSource(responseLiveData)
             when (response) {
                 is ApiSuccessResponse -> {
-                    liveData.value = Resource.success(response.body)
+                    liveData.value = Resource.success(response.body.courses)
                 }
                 is ApiEmptyResponse -> {
                     // As in getProfileTradeSubject, an empty response yields an empty list, not
@@ -777,6 +558,7 @@ class FacStudentDetailsRepo @Inject constructor(
                     liveData.value = Resource.message(response.message)
 
                 }
+                else -> {}
             }
         }
         return liveData

@@ -429,6 +429,7 @@ class StudBadgesResponseHandler(
 
             }
             is ApiMessageResponse -> result.value = Resource.message(response.message)
+            else -> {}
         }
     }
 

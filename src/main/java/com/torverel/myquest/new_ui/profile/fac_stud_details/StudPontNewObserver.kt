@@ -68,6 +68,7 @@ internal class StudPontNewObserver(
                 result.value = Resource.message(response.message)
 
             }
+            else -> {}
         }
     }
 

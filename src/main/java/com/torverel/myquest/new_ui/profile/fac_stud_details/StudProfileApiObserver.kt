@@ -67,6 +67,7 @@ internal class StudProfileApiObserver (
                 result.value = Resource.message(response.message)
 
             }
+            else -> {}
         }
     }
 }

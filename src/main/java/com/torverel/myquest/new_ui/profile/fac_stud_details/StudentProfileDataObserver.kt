@@ -55,22 +55,22 @@ internal class StudentProfileDataObserver(
                                 // bg_order is 1-based, so bg_order 1 picks index 0. It has to lie
                                 // between 1 and the size of the chosen icon list.
                                 badgesUpdatedList.add(
-                                    badge.copy(icon = iconsActivityGray[badge.bg_order - 1])
+                                    badge.copy(badgeIcon = iconsActivityGray[badge.bg_order - 1])
                                 )
                             } else {
                                 badgesUpdatedList.add(
-                                    badge.copy(icon = iconsActivity[badge.bg_order - 1])
+                                    badge.copy(badgeIcon = iconsActivity[badge.bg_order - 1])
                                 )
                             }
                         } else {
 
                             if (badge.badge_count == 0) {
                                 badgesUpdatedList.add(
-                                    badge.copy(icon = iconsPerformanceGray[badge.bg_order - 1])
+                                    badge.copy(badgeIcon = iconsPerformanceGray[badge.bg_order - 1])
                                 )
                             } else {
                                 badgesUpdatedList.add(
-                                    badge.copy(icon = iconsPerformance[badge.bg_order - 1])
+                                    badge.copy(badgeIcon = iconsPerformance[badge.bg_order - 1])
                                 )
                             }
                         }
@@ -118,6 +118,7 @@ internal class StudentProfileDataObserver(
             is ApiMessageResponse -> {
                 result.value = Resource.message(response.message)
             }
+            else -> {}
         }
     }
 

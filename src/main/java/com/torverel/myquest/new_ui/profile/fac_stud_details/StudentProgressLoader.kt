@@ -184,7 +184,7 @@ internal class StudentProgressLoader(
                             addForItems(
                                 userRoleInToolkit,
                                 repo.db.toolkitDao().getCoursesForBatch3AllNewFiltered(
-                                    uniquea1,
+                                    uniquea1 as List<String>,
                                     arrayListOf(studentId.stud_pk_id)
                                 ),
                                 toolkits,
@@ -205,7 +205,7 @@ internal class StudentProgressLoader(
                     }
                 } else {
                     val b = repo.db.toolkitDao().getCoursesForBatch3AllNewFiltered(
-                        uniquea,
+                        uniquea as List<String>,
                         arrayListOf(studentId.stud_pk_id)
                     )
                     addNoneForItems(userRoleInToolkit, b, toolkits, list, activeYear, false)
@@ -223,7 +223,7 @@ internal class StudentProgressLoader(
                     }.map { it.subject_id }
                 if (uniquea.isNotEmpty()) {
                     val b = repo.db.toolkitDao().getCoursesForBatch3AllNewFiltered(
-                        uniquea,
+                        uniquea as List<String>,
                         arrayListOf(studentId.stud_pk_id)
                     )
                     addNoneForItems(userRoleInToolkit, b, toolkits, list, activeYear, true)
@@ -242,7 +242,7 @@ internal class StudentProgressLoader(
                 }.map { it.subject_id }
             if (uniquea.isNotEmpty()) {
                 val b = repo.db.toolkitDao().getCoursesForBatch3AllNewFiltered(
-                    uniquea,
+                    uniquea as List<String>,
                     arrayListOf(studentId.stud_pk_id)
                 )
                 addNoneForItems(userRoleInToolkit, b, toolkits, list, activeYear, true)
@@ -355,3 +355,6 @@ internal class StudentProgressLoader(
         }
     }
 }
+
+internal suspend fun loadStudentProgress(studentId: Student?, repo: FacStudentDetailsRepo, toolKitListLiveData: MutableLiveData<List<UserAccessToolkit>>) =
+    StudentProgressLoader(studentId!!, repo, toolKitListLiveData).load()

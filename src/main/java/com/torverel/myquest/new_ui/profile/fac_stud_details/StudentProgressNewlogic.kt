@@ -19,11 +19,11 @@ suspend fun FacStudentDetailsRepo.studentProgressNewlogic(
     // The first matching flag wins. A user flagged as both student and leader is treated as a
     // student.
     val studentRoles = when {
-        studentId.is_student() == "1" -> "is_student"
-        studentId.is_leader() == "1" -> "is_leader"
-        studentId.is_primary_teacher() == "1" -> "is_primary_teacher"
-        studentId.is_secondary_teacher() == "1" -> "is_secondary_teacher"
-        studentId.is_govt_official() == "1" -> "is_govt_official"
+        studentId.is_student == "1" -> "is_student"
+        studentId.is_leader == "1" -> "is_leader"
+        studentId.is_primary_teacher == "1" -> "is_primary_teacher"
+        studentId.is_secondary_teacher == "1" -> "is_secondary_teacher"
+        studentId.is_govt_official == "1" -> "is_govt_official"
         else -> "none"
     }
 
@@ -153,3 +153,6 @@ suspend fun FacStudentDetailsRepo.studentProgressNewlogic(
     // The list is posted even when empty, so observers are also cleared when nothing qualifies.
     toolKitListLiveData.postValue(toolKitList)
 }
+
+internal suspend fun loadStudentProgressNewlogic(studentId: Student?, repo: FacStudentDetailsRepo, toolKitListLiveData: MutableLiveData<List<UserAccessToolkit>>) =
+    repo.studentProgressNewlogic(studentId!!, toolKitListLiveData)

@@ -98,3 +98,6 @@ class StudentProgressOriginalTask(
         toolKitListLiveData.postValue(validToolkit)
     }
 }
+
+internal fun loadStudentProgressOriginal(studentId: Student?, repo: FacStudentDetailsRepo, toolKitListLiveData: MutableLiveData<List<UserAccessToolkit>>) =
+    StudentProgressOriginalTask(studentId, repo, toolKitListLiveData).run()

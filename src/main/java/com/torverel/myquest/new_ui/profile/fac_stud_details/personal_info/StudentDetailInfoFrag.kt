@@ -188,7 +188,7 @@ class StudentDetailInfoFrag : BaseFrag(), View.OnClickListener {
     }
 
     private fun initVp(placements: List<Placement>) {
-        val frags = mutableListOf<Fragment>()
+        val frags = arrayListOf<Fragment>()
         val tabs = mutableListOf<String>()
 
         // The course-completion tab is only shown when such a placement exists

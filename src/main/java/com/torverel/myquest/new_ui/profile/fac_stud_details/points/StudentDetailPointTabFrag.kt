@@ -48,9 +48,9 @@ class StudentDetailPointTabFrag : BaseFrag() {
     override fun onPause() {
         super.onPause()
 
-        // bounce is reset to true on every resume and passed both as preventBounce and as the
+        // bounce is reset to true on every resume and passed both as the scope's bounce and as the
         // logged bounce flag.
-        pageViewEventScope(preventBounce = bounce) {
+        pageViewEventScope(bounce = bounce) {
             analyticsManager.logPageViewEvent(
                 "batch_select_learners_points",
                 getTimeSpentSecs(init),
@@ -218,8 +218,8 @@ class StudentDetailPointTabFrag : BaseFrag() {
 
                 Resource.Status.SUCCESS -> {
                     loadingDialog.cancel()
-                    // get_badges() may give null; the badgesList1 observer ignores null lists.
-                    vm.badgesList1.postValue(it.data?.get_badges())
+                    // _badges is null when there is no data; the badgesList1 observer ignores null lists.
+                    vm.badgesList1.postValue(it.data?._badges)
                 }
                 Resource.Status.ERROR -> {
                     loadingDialog.cancel()

@@ -397,7 +397,7 @@ class FacStudentDetailsProgressTabFrag : BaseFrag() {
                             } else {
                                 // The non-null assertion holds because isNullOrEmpty was false
                                 // just above.
-                                showModules1(it.data!!)
+                                showModules1(it.data!!.toMutableList())
                             }
 
                         }
@@ -522,7 +522,7 @@ class FacStudentDetailsProgressTabFrag : BaseFrag() {
                 it.learningObject.module_fk_id
             }
         binding.rvScoreModules
-            .adapter = ProgressModulesRvAdap(lessons)
+            .adapter = ProgressModulesRvAdap(lessons as Map<String, List<Lesson>>)
         binding.gNoScores1.visibility = View.GONE
         binding.rvScoreModules1.visibility = View.VISIBLE
         val lessons1 =
@@ -530,7 +530,7 @@ class FacStudentDetailsProgressTabFrag : BaseFrag() {
                 it.learningObject.module_fk_id
             }
         binding.rvScoreModules1
-            .adapter = ProgressModulesRvAdap(lessons1)
+            .adapter = ProgressModulesRvAdap(lessons1 as Map<String, List<Lesson>>)
     }
 
     /**
@@ -571,7 +571,7 @@ class FacStudentDetailsProgressTabFrag : BaseFrag() {
 
     private fun getCurrentOnBoardingDrawable(): Drawable? = dataArr1[currentDataPos1].img
 
-    private fun getCurrentOnBoardingDesc(): String? = dataArr1[currentDataPos1].desc
+    private fun getCurrentOnBoardingDesc(): String = dataArr1[currentDataPos1].desc
 
     /**
      * Positions past the last view show nothing. Step 0 highlights the subject score area and

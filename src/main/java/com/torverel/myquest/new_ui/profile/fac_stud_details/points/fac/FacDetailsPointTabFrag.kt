@@ -104,6 +104,7 @@ class FacDetailsPointTabFrag : BaseFrag() {
                         it.message ?: getString(R.string.update_app)
                     )
                 }
+                else -> {}
             }
         }
 
@@ -133,6 +134,7 @@ class FacDetailsPointTabFrag : BaseFrag() {
                         it.message ?: getString(R.string.update_app)
                     )
                 }
+                else -> {}
             }
         }
 

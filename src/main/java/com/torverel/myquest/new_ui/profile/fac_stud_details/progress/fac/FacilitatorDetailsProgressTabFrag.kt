@@ -198,7 +198,7 @@ class FacilitatorDetailsProgressTabFrag : BaseFrag() {
         binding.gNoScores.visibility = View.GONE
         binding.rvScoreModules.visibility = View.VISIBLE
         val modulesMap =
-            LinkedHashMap<String, MutableList<Lesson>>()
+            LinkedHashMap<String?, MutableList<Lesson>>()
         modulesScore.forEach {
             val moduleName = it.learningObject.module_fk_id
             if (modulesMap[moduleName] == null) {
@@ -207,12 +207,12 @@ class FacilitatorDetailsProgressTabFrag : BaseFrag() {
             modulesMap[moduleName]!!.add(it)
         }
         binding.rvScoreModules.adapter =
-            ProgressModulesRvAdap(modulesMap)
+            ProgressModulesRvAdap(modulesMap as Map<String, List<Lesson>>)
 
         binding.gNoScores1.visibility = View.GONE
         binding.rvScoreModules1.visibility = View.VISIBLE
         val modulesMap1 =
-            LinkedHashMap<String, MutableList<Lesson>>()
+            LinkedHashMap<String?, MutableList<Lesson>>()
         modulesScore.forEach {
             val moduleName = it.learningObject.module_fk_id
             if (modulesMap1[moduleName] == null) {
@@ -221,7 +221,7 @@ class FacilitatorDetailsProgressTabFrag : BaseFrag() {
             modulesMap1[moduleName]!!.add(it)
         }
         binding.rvScoreModules1.adapter =
-            ProgressModulesRvAdap(modulesMap1)
+            ProgressModulesRvAdap(modulesMap1 as Map<String, List<Lesson>>)
     }
 
     //-----------------------------------------------------------------------------------------------------------------------------------------------------------------------------//
