@@ -6,8 +6,9 @@ package com.torverel.myquest.data
 data class SubjectResponse(
     val id: String,
     val name: String,
-    val description: String?,
+    val description: String,
     val image: String?,
     val lock_status: String?,
-    val year_to_map: String?
+    val year_to_map: String?,
+    val course_count: Int
 )

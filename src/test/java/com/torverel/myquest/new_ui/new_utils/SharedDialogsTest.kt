@@ -8,8 +8,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.R
 import com.torverel.myquest.data.FeedbackResp
+import com.torverel.myquest.data.StudentInfo
 import com.torverel.myquest.new_ui.new_utils.dialogs.DeleteConfirmDialog
 import com.torverel.myquest.new_ui.new_utils.dialogs.FeedbackOptionsRvAdap
+import com.torverel.myquest.new_ui.new_utils.dialogs.StudentListDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -18,8 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
-/** The shared dialogs as the screens open them: confirmations that act only on the user's yes. */
+/** The shared dialogs as the screens open them: they act only on what the user confirms or picks. */
 @RunWith(RobolectricTestRunner::class)
 class SharedDialogsTest {
 
@@ -61,5 +64,26 @@ class SharedDialogsTest {
         first.performClick()
         list.getChildAt(1).findViewById<View>(R.id.cb_name)!!.performClick()
         assertEquals(listOf("true", "false"), options.map { it.learner_response })
+    }
+
+    @Test
+    fun jobIsSharedWithTheOneClassmatePicked() {
+        val shared = mutableListOf<String>()
+        StudentListDialog(activity(), true, null, arrayListOf(StudentInfo("s1", "Anita"), StudentInfo("s2", "Ravi", 1))) {
+            shared += it.stud_pk_id
+        }.show()
+        val dialog = shown()
+        dialog.click(R.id.tv_share)
+        assertEquals("Choose a classmate to continue", ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<String>(), shared)
+
+        dialog.findViewById<android.widget.EditText>(R.id.et_search)!!.setText("RAV")
+        val list = dialog.findViewById<RecyclerView>(R.id.rv_items)!!
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        assertEquals(1, list.childCount)
+        list.getChildAt(0).findViewById<View>(R.id.cb_name)!!.performClick()
+        dialog.click(R.id.tv_share)
+        assertEquals(listOf("s2"), shared)
+        assertFalse(dialog.isShowing)
     }
 }
