@@ -10359,25 +10359,25 @@ public final class DaggerAppComponent {
      * adding a class that is already present fails there.
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return ImmutableMap.builderWithExpectedSize(18)
-          .put(LearnerDashboardActivity.class, appComponentImpl.learnerDashboardActivitySubcomponentFactoryProvider)
-          .put(ContentPlayerActivity.class, appComponentImpl.contentPlayerActivitySubcomponentFactoryProvider)
-          .put(ContentPlayerPortraitAct.class, appComponentImpl.contentPlayerPortraitActSubcomponentFactoryProvider)
-          .put(TechnicalHelpActivity.class, appComponentImpl.technicalHelpActivitySubcomponentFactoryProvider)
-          .put(ReportIssueAct.class, appComponentImpl.reportIssueActSubcomponentFactoryProvider)
-          .put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider)
-          .put(FacilitatorDashboardActivity.class, appComponentImpl.facilitatorDashboardActivitySubcomponentFactoryProvider)
-          .put(TopicsFrag.class, appComponentImpl.topicsFragSubcomponentFactoryProvider)
-          .put(AuthAct.class, appComponentImpl.authActSubcomponentFactoryProvider)
-          .put(BaseAct.class, appComponentImpl.baseActSubcomponentFactoryProvider)
-          .put(CommunityMediasAct.class, appComponentImpl.communityMediasActSubcomponentFactoryProvider)
-          .put(AllLearnerFilterActivity.class, appComponentImpl.allLearnerFilterActivitySubcomponentFactoryProvider)
-          .put(MainActivity6.class, appComponentImpl.mainActivity6SubcomponentFactoryProvider)
-          .put(ReportIssueActivity.class, appComponentImpl.reportIssueActivitySubcomponentFactoryProvider)
-          .put(FacTCSelectionActivity.class, appComponentImpl.facTCSelectionActivitySubcomponentFactoryProvider)
-          .put(DummyWebViewActivity.class, appComponentImpl.dummyWebViewActivitySubcomponentFactoryProvider)
-          .put(PdfAndScormPlayerFragment.class, pdfAndScormPlayerFragmentSubcomponentFactoryProvider)
-          .put(VideoPlayerFragment.class, videoPlayerFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(18)
+          .put(LearnerDashboardActivity.class, (Provider) appComponentImpl.learnerDashboardActivitySubcomponentFactoryProvider)
+          .put(ContentPlayerActivity.class, (Provider) appComponentImpl.contentPlayerActivitySubcomponentFactoryProvider)
+          .put(ContentPlayerPortraitAct.class, (Provider) appComponentImpl.contentPlayerPortraitActSubcomponentFactoryProvider)
+          .put(TechnicalHelpActivity.class, (Provider) appComponentImpl.technicalHelpActivitySubcomponentFactoryProvider)
+          .put(ReportIssueAct.class, (Provider) appComponentImpl.reportIssueActSubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider)
+          .put(FacilitatorDashboardActivity.class, (Provider) appComponentImpl.facilitatorDashboardActivitySubcomponentFactoryProvider)
+          .put(TopicsFrag.class, (Provider) appComponentImpl.topicsFragSubcomponentFactoryProvider)
+          .put(AuthAct.class, (Provider) appComponentImpl.authActSubcomponentFactoryProvider)
+          .put(BaseAct.class, (Provider) appComponentImpl.baseActSubcomponentFactoryProvider)
+          .put(CommunityMediasAct.class, (Provider) appComponentImpl.communityMediasActSubcomponentFactoryProvider)
+          .put(AllLearnerFilterActivity.class, (Provider) appComponentImpl.allLearnerFilterActivitySubcomponentFactoryProvider)
+          .put(MainActivity6.class, (Provider) appComponentImpl.mainActivity6SubcomponentFactoryProvider)
+          .put(ReportIssueActivity.class, (Provider) appComponentImpl.reportIssueActivitySubcomponentFactoryProvider)
+          .put(FacTCSelectionActivity.class, (Provider) appComponentImpl.facTCSelectionActivitySubcomponentFactoryProvider)
+          .put(DummyWebViewActivity.class, (Provider) appComponentImpl.dummyWebViewActivitySubcomponentFactoryProvider)
+          .put(PdfAndScormPlayerFragment.class, (Provider) pdfAndScormPlayerFragmentSubcomponentFactoryProvider)
+          .put(VideoPlayerFragment.class, (Provider) videoPlayerFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -10393,7 +10393,7 @@ public final class DaggerAppComponent {
      * each key maps to a provider, so a view model is built only when requested.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-      return ImmutableMap.of(PdfAndScormPlayerViewModel.class, pdfAndScormPlayerViewModelProvider, VideoPlayerViewModel.class, videoPlayerViewModelProvider, ContentPlayerViewModel.class, contentPlayerViewModelProvider);
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(PdfAndScormPlayerViewModel.class, (Provider) pdfAndScormPlayerViewModelProvider, VideoPlayerViewModel.class, (Provider) videoPlayerViewModelProvider, ContentPlayerViewModel.class, (Provider) contentPlayerViewModelProvider);
     }
 
     private QuestViewModelFactory questViewModelFactory() {
@@ -10494,25 +10494,25 @@ public final class DaggerAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return ImmutableMap.builderWithExpectedSize(18)
-          .put(LearnerDashboardActivity.class, appComponentImpl.learnerDashboardActivitySubcomponentFactoryProvider)
-          .put(ContentPlayerActivity.class, appComponentImpl.contentPlayerActivitySubcomponentFactoryProvider)
-          .put(ContentPlayerPortraitAct.class, appComponentImpl.contentPlayerPortraitActSubcomponentFactoryProvider)
-          .put(TechnicalHelpActivity.class, appComponentImpl.technicalHelpActivitySubcomponentFactoryProvider)
-          .put(ReportIssueAct.class, appComponentImpl.reportIssueActSubcomponentFactoryProvider)
-          .put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider)
-          .put(FacilitatorDashboardActivity.class, appComponentImpl.facilitatorDashboardActivitySubcomponentFactoryProvider)
-          .put(TopicsFrag.class, appComponentImpl.topicsFragSubcomponentFactoryProvider)
-          .put(AuthAct.class, appComponentImpl.authActSubcomponentFactoryProvider)
-          .put(BaseAct.class, appComponentImpl.baseActSubcomponentFactoryProvider)
-          .put(CommunityMediasAct.class, appComponentImpl.communityMediasActSubcomponentFactoryProvider)
-          .put(AllLearnerFilterActivity.class, appComponentImpl.allLearnerFilterActivitySubcomponentFactoryProvider)
-          .put(MainActivity6.class, appComponentImpl.mainActivity6SubcomponentFactoryProvider)
-          .put(ReportIssueActivity.class, appComponentImpl.reportIssueActivitySubcomponentFactoryProvider)
-          .put(FacTCSelectionActivity.class, appComponentImpl.facTCSelectionActivitySubcomponentFactoryProvider)
-          .put(DummyWebViewActivity.class, appComponentImpl.dummyWebViewActivitySubcomponentFactoryProvider)
-          .put(PdfAndScormPlayerFragment.class, pdfAndScormPlayerFragmentSubcomponentFactoryProvider)
-          .put(VideoPlayerFragment.class, videoPlayerFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(18)
+          .put(LearnerDashboardActivity.class, (Provider) appComponentImpl.learnerDashboardActivitySubcomponentFactoryProvider)
+          .put(ContentPlayerActivity.class, (Provider) appComponentImpl.contentPlayerActivitySubcomponentFactoryProvider)
+          .put(ContentPlayerPortraitAct.class, (Provider) appComponentImpl.contentPlayerPortraitActSubcomponentFactoryProvider)
+          .put(TechnicalHelpActivity.class, (Provider) appComponentImpl.technicalHelpActivitySubcomponentFactoryProvider)
+          .put(ReportIssueAct.class, (Provider) appComponentImpl.reportIssueActSubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider)
+          .put(FacilitatorDashboardActivity.class, (Provider) appComponentImpl.facilitatorDashboardActivitySubcomponentFactoryProvider)
+          .put(TopicsFrag.class, (Provider) appComponentImpl.topicsFragSubcomponentFactoryProvider)
+          .put(AuthAct.class, (Provider) appComponentImpl.authActSubcomponentFactoryProvider)
+          .put(BaseAct.class, (Provider) appComponentImpl.baseActSubcomponentFactoryProvider)
+          .put(CommunityMediasAct.class, (Provider) appComponentImpl.communityMediasActSubcomponentFactoryProvider)
+          .put(AllLearnerFilterActivity.class, (Provider) appComponentImpl.allLearnerFilterActivitySubcomponentFactoryProvider)
+          .put(MainActivity6.class, (Provider) appComponentImpl.mainActivity6SubcomponentFactoryProvider)
+          .put(ReportIssueActivity.class, (Provider) appComponentImpl.reportIssueActivitySubcomponentFactoryProvider)
+          .put(FacTCSelectionActivity.class, (Provider) appComponentImpl.facTCSelectionActivitySubcomponentFactoryProvider)
+          .put(DummyWebViewActivity.class, (Provider) appComponentImpl.dummyWebViewActivitySubcomponentFactoryProvider)
+          .put(PdfAndScormPlayerFragment.class, (Provider) pdfAndScormPlayerFragmentSubcomponentFactoryProvider)
+          .put(VideoPlayerFragment.class, (Provider) videoPlayerFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -10520,7 +10520,7 @@ public final class DaggerAppComponent {
     }
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-      return ImmutableMap.of(PdfAndScormPlayerViewModel.class, pdfAndScormPlayerViewModelProvider, VideoPlayerViewModel.class, videoPlayerViewModelProvider, ContentPlayerViewModel.class, contentPlayerViewModelProvider);
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(PdfAndScormPlayerViewModel.class, (Provider) pdfAndScormPlayerViewModelProvider, VideoPlayerViewModel.class, (Provider) videoPlayerViewModelProvider, ContentPlayerViewModel.class, (Provider) contentPlayerViewModelProvider);
     }
 
     private QuestViewModelFactory questViewModelFactory() {

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 /**
  * The application: builds the Dagger graph, hands out the android injector, and gives WorkManager
- * the workers through the graph (the manifest turns WorkManager's own initializer off).
+ * the workers through the graph.
  */
 class QuestApp : DaggerApplication(), Configuration.Provider {
 
@@ -26,7 +26,9 @@ class QuestApp : DaggerApplication(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
-        WorkManager.initialize(this, workManagerConfiguration)
+        // Initialises WorkManager with this configuration, so that the sync chains'
+        // WorkManager.getInstance() finds it.
+        WorkManager.getInstance(this)
         smartlook = Smartlook.getInstance()
     }
 

@@ -209,7 +209,7 @@ class BatchCoursesVM2 @Inject constructor(
                 Handler(Looper.getMainLooper()).post {
                     // Each new source is added as another input, and the flag follows whichever
                     // source last emitted.
-                    isPaginationLoading.addSource(source.isLoading) {
+                    isPaginationLoading.addSource(source.isLoading()) {
                         isPaginationLoading.value = it
                     }
                 }

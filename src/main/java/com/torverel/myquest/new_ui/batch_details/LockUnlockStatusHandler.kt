@@ -48,11 +48,11 @@ private class LockUnlockStatusHandler(
                         20 -> result.value = Resource.updateApp(response.errorMessage)
 
                         else -> {
-                            result.value = Resource.error(errorMsg = response.errorMessage, data = null)
+                            result.value = Resource.error(errorMessage = response.errorMessage, data = null)
                         }
                     }
                 } else {
-                    result.value = Resource.error(errorMsg = response.errorMessage, data = null)
+                    result.value = Resource.error(errorMessage = response.errorMessage, data = null)
                 }
             }
 

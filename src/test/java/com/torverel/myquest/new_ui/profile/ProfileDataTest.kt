@@ -1,0 +1,111 @@
+package com.torverel.myquest.new_ui.profile
+
+import android.app.Application
+import android.os.Looper
+import android.preference.PreferenceManager
+import androidx.lifecycle.LiveData
+import androidx.room.Room
+import com.torverel.myquest.api.AppExecutors
+import com.torverel.myquest.api.QuestWebservice
+import com.torverel.myquest.api.Resource
+import com.torverel.myquest.db.QuestDb
+import com.torverel.myquest.db.SharedPreferenceHelper
+import com.torverel.myquest.di.RetrofitModule
+import com.torverel.myquest.new_ui.profile.fac_stud_details.FacStudentDetailsRepo
+import com.torverel.myquest.utils.getActivityBadgeIcons
+import com.torverel.myquest.utils.getPerformanceBadgeGrayIcons
+import java.util.concurrent.Executor
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Profile data read from the web service as RetrofitModule builds it, against a local server: a learner's badges as a
+ * facilitator sees them (FacStudentDetails2VM.studentBadgeData -> FacStudentDetailsRepo.getStudBadges) and the learner's
+ * subject locks saved by the profile's asset sync (LearnerProfile2VM -> LearnerProfileRepo.saveLearnerAssetsSplitOne).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProfileDataTest {
+
+    private val direct = Executor { it.run() }
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = MockWebServer().apply { start() }
+    private val db = Room.inMemoryDatabaseBuilder(app, QuestDb::class.java)
+        .allowMainThreadQueries().setQueryExecutor(direct).setTransactionExecutor(direct).build()
+    private val prefs = SharedPreferenceHelper(PreferenceManager.getDefaultSharedPreferences(app))
+    private val api: QuestWebservice = run {
+        System.setProperty("questBaseUrl", server.url("/").toString())
+        val module = RetrofitModule()
+        module.provideRetrofit(OkHttpClient(), module.provideGsonConverterFactory(module.provideGson())).create(QuestWebservice::class.java)
+    }
+    private val repo = FacStudentDetailsRepo(db, AppExecutors(direct, direct), prefs, api)
+
+    @After
+    fun tearDown() {
+        System.clearProperty("questBaseUrl")
+        server.shutdown()
+        db.close()
+    }
+
+    private fun <T> last(live: LiveData<Resource<T>>): Resource<T> {
+        val seen = mutableListOf<Resource<T>>()
+        live.observeForever { seen.add(it) }
+        val deadline = System.currentTimeMillis() + 5000
+        while (seen.none { it.status != Resource.Status.LOADING } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return seen.last()
+    }
+
+    private fun badge(id: String, order: Int, count: Int) =
+        """{"id":"$id","name":"B$id","image_url":"u","image_path":"p","point":5,"badge_count":$count,"badge_type":1,"badge_category":"c","badge_order":$order}"""
+
+    @Test
+    fun badgesOfTheActiveYearGetTheirIconsAndAreSplitByKind() {
+        prefs.putStringForToken("Active Year", "1")
+        server.enqueue(MockResponse().setBody("""{"code":1,"message":"ok","data":{
+            "zero":{"performance_badges":[${badge("z", 1, 1)}],"activity_badges":[]},
+            "one":{"performance_badges":[${badge("p", 1, 0)}],"activity_badges":[${badge("a", 2, 3)}]}}}"""))
+
+        val res = last(repo.getStudBadges("s1"))
+
+        assertEquals(Resource.Status.SUCCESS, res.status)
+        val data = res.data!!
+        // Only year "1" counts; an unearned badge shows the gray icon of its order, an earned one the coloured icon.
+        assertEquals(listOf("p", "a"), data._badges.map { it.bg_pk_id })
+        assertEquals(listOf(getPerformanceBadgeGrayIcons()[0]), data.performance_badges.map { it.badgeIcon })
+        assertEquals(listOf(getActivityBadgeIcons()[1]), data.activity_badges.map { it.badgeIcon })
+        assertEquals(listOf("1", "1"), data._badges.map { it.active_year })
+    }
+
+    @Test
+    fun anExpiredSessionLogsOut() {
+        server.enqueue(MockResponse().setBody("""{"code":13,"message":"Invalid token"}"""))
+
+        assertEquals(Resource.Status.LOGOUT, last(repo.getStudBadges("s1")).status)
+    }
+
+    @Test
+    fun assetSyncStoresEachBatchSubjectLockUnderItsSubject() {
+        server.enqueue(MockResponse().setBody("""{"code":1,"message":"ok","data":{"prepend_url":"p","prepend_url_scorm":"s",
+            "tk_arr":["t1","t2"],"toolkit":[],"trade_subject":[],"batch_subject":[
+            {"batch_id":"b1","subject_id":"t1","lock_status":"1"},{"batch_id":"b1","subject_id":"t2","lock_status":null}]}}"""))
+
+        last(LearnerProfileRepo(db, AppExecutors(direct, direct), prefs, api).saveLearnerAssetsSplitOne())
+
+        // A lock "1" stays "1"; a missing status is stored as "".
+        val locks = db.batchSubjectLockDao()
+        assertEquals("1", locks.getBatchSubjectByBatchId("b1", "t1")!!.batch_lock_status)
+        assertEquals("", locks.getBatchSubjectByBatchId("b1", "t2")!!.batch_lock_status)
+    }
+}
