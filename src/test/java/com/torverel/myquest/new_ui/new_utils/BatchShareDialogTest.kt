@@ -10,16 +10,19 @@ import com.torverel.myquest.new_ui.new_utils.dialogs.BatchListDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import android.app.Application
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** A facilitator shares a job with batches from the job page: search, pick, and no share without a pick. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class BatchShareDialogTest {
 
     private fun batch(id: String, name: String) =

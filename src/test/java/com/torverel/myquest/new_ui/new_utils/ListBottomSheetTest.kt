@@ -10,14 +10,17 @@ import com.torverel.myquest.new_ui.new_utils.bottomsheets.ListBottomSheetFragmen
 import com.torverel.myquest.new_ui.new_utils.bottomsheets.OnListSelectionListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import android.app.Application
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** The registration state picker: sorted list, search that ignores spaces and case, a pick reports the id and closes. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ListBottomSheetTest {
 
     @Test

@@ -14,16 +14,19 @@ import com.torverel.myquest.new_ui.new_utils.dialogs.FeedbackOptionsRvAdap
 import com.torverel.myquest.new_ui.new_utils.dialogs.StudentListDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import android.app.Application
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** The shared dialogs as the screens open them: they act only on what the user confirms or picks. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SharedDialogsTest {
 
     private fun activity(): FragmentActivity {
