@@ -17,14 +17,14 @@ import javax.inject.Provider;
  * view-model factory and preference helper.
  */
 public final class NavDrawerFrag_MembersInjector implements MembersInjector<NavDrawerFrag> {
-  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider;
 
   public NavDrawerFrag_MembersInjector(
-      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -36,7 +36,7 @@ public final class NavDrawerFrag_MembersInjector implements MembersInjector<NavD
    * Same as calling the constructor; callers that only need the MembersInjector type can use this.
    */
   public static MembersInjector<NavDrawerFrag> create(
-      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider) {
     return new NavDrawerFrag_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, sharedPreferenceHelperProvider);
@@ -46,7 +46,7 @@ public final class NavDrawerFrag_MembersInjector implements MembersInjector<NavD
   public void injectMembers(NavDrawerFrag instance) {
     // Supertype members go first, then the BaseFrag ones. Each get() runs on every injection, and
     // nothing is cached here.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFrag_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFrag_MembersInjector.injectSharedPreferenceHelper(instance, sharedPreferenceHelperProvider.get());
   }

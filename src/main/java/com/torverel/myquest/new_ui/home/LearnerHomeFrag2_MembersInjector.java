@@ -17,14 +17,14 @@ import javax.inject.Provider;
  * set here.
  */
 public final class LearnerHomeFrag2_MembersInjector implements MembersInjector<LearnerHomeFrag2> {
-  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider;
 
   public LearnerHomeFrag2_MembersInjector(
-      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -33,7 +33,7 @@ public final class LearnerHomeFrag2_MembersInjector implements MembersInjector<L
   }
 
   public static MembersInjector<LearnerHomeFrag2> create(
-      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider) {
     return new LearnerHomeFrag2_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, sharedPreferenceHelperProvider);
@@ -47,7 +47,7 @@ public final class LearnerHomeFrag2_MembersInjector implements MembersInjector<L
   public void injectMembers(LearnerHomeFrag2 instance) {
     // Supertype-first order: the child-fragment injector, then the BaseFrag view-model factory and
     // preference helper.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFrag_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFrag_MembersInjector.injectSharedPreferenceHelper(instance, sharedPreferenceHelperProvider.get());
   }

@@ -16,14 +16,14 @@ import javax.inject.Provider;
  * Sets the three injected fields of a NotificationFrag.
  */
 public final class NotificationFrag_MembersInjector implements MembersInjector<NotificationFrag> {
-  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider;
 
   public NotificationFrag_MembersInjector(
-      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider) {
     // Nothing is resolved here. A null provider surfaces as NullPointerException only when
@@ -34,7 +34,7 @@ public final class NotificationFrag_MembersInjector implements MembersInjector<N
   }
 
   public static MembersInjector<NotificationFrag> create(
-      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider) {
     return new NotificationFrag_MembersInjector(
@@ -46,7 +46,7 @@ public final class NotificationFrag_MembersInjector implements MembersInjector<N
     // Each provider is queried once per call, so whether objects are shared depends on how each is
     // bound. The child fragment injector goes in through DaggerFragment's helper before the
     // BaseFrag fields.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFrag_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFrag_MembersInjector.injectSharedPreferenceHelper(instance, sharedPreferenceHelperProvider.get());
   }

@@ -17,14 +17,14 @@ import javax.inject.Provider;
  * are set once in the constructor.
  */
 public final class FacilitatorHomeFrag2_MembersInjector implements MembersInjector<FacilitatorHomeFrag2> {
-  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider;
 
   public FacilitatorHomeFrag2_MembersInjector(
-      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -33,7 +33,7 @@ public final class FacilitatorHomeFrag2_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<FacilitatorHomeFrag2> create(
-      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider) {
     return new FacilitatorHomeFrag2_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, sharedPreferenceHelperProvider);
@@ -47,7 +47,7 @@ public final class FacilitatorHomeFrag2_MembersInjector implements MembersInject
   public void injectMembers(FacilitatorHomeFrag2 instance) {
     // The DaggerFragment member is set before the BaseFrag members. Keep this supertype-first
     // order if more members are added.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFrag_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFrag_MembersInjector.injectSharedPreferenceHelper(instance, sharedPreferenceHelperProvider.get());
   }
