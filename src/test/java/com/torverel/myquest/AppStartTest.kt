@@ -47,7 +47,7 @@ class AppStartTest {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("0a1b2c3d"))
         ShadowEnvironment.addExternalDir("sdcard")
         // The Firebase project that google-services gives a build; here one that points nowhere.
-        FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:100000000000:android:0a1b2c3d4e5f6a7b")
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:100000000000:android:0a1b2c3d4e5f6a7b")
             .setProjectId("quest-stand-in").setApiKey("AIza" + "0".repeat(35)).setGcmSenderId("100000000000").build())
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.POST_NOTIFICATIONS)
     }
@@ -57,6 +57,12 @@ class AppStartTest {
 
     @Test
     fun startsFromTheLauncherAndShowsTheLoginScreen() {
+        val auth = reachLogin()
+        show("Login", auth.window.decorView)
+        assertNotNull(auth.findViewById<View>(R.id.tiet_email_mobile))
+    }
+
+    private fun reachLogin(): AuthAct {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
 
@@ -74,8 +80,7 @@ class AppStartTest {
         idle()
         val host = auth.supportFragmentManager.findFragmentById(R.id.auth_nav_host) as NavHostFragment
         assertEquals(R.id.loginFrag, host.navController.currentDestination!!.id)
-        show("Login", auth.window.decorView)
-        assertNotNull(auth.findViewById<View>(R.id.tiet_email_mobile))
+        return auth
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
