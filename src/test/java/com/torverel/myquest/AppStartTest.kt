@@ -13,6 +13,7 @@ import com.google.firebase.FirebaseOptions
 import com.torverel.myquest.di.QuestApp
 import com.torverel.myquest.new_ui.auth.AuthAct
 import com.torverel.myquest.stub.QuestStubServer
+import com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity
 import com.torverel.myquest.ui.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,7 +50,10 @@ class AppStartTest {
         // The Firebase project that google-services gives a build; here one that points nowhere.
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:100000000000:android:0a1b2c3d4e5f6a7b")
             .setProjectId("quest-stand-in").setApiKey("AIza" + "0".repeat(35)).setGcmSenderId("100000000000").build())
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app).grantPermissions(
+            Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_PHONE_STATE
+        )
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5a6b7c8d9e0f1a2b")
     }
 
     @After
@@ -60,6 +64,16 @@ class AppStartTest {
         val auth = reachLogin()
         show("Login", auth.window.decorView)
         assertNotNull(auth.findViewById<View>(R.id.tiet_email_mobile))
+    }
+
+    @Test
+    fun theSeededLearnerSignsInAndReachesTheLearnerDashboard() {
+        val auth = reachLogin()
+        auth.findViewById<TextView>(R.id.tiet_email_mobile).text = "learner@example.com"
+        auth.findViewById<TextView>(R.id.tiet_password).text = "Learner@123"
+        auth.findViewById<View>(R.id.tv_login).performClick()
+        val next = waitFor("the learner dashboard") { shadowOf(auth).nextStartedActivity }
+        assertEquals(LearnerDashboardActivity::class.java.name, next.component!!.className)
     }
 
     private fun reachLogin(): AuthAct {
