@@ -76,6 +76,33 @@ class AppStartTest {
         assertEquals(LearnerDashboardActivity::class.java.name, next.component!!.className)
     }
 
+    @Test
+    fun aLearnerResetsTheForgottenPasswordWithTheMailedOtp() {
+        val auth = reachLogin()
+        val nav = (auth.supportFragmentManager.findFragmentById(R.id.auth_nav_host) as NavHostFragment).navController
+        auth.findViewById<View>(R.id.tv_forgot_password).performClick()
+        idle()
+        auth.findViewById<TextView>(R.id.tiet_email).text = "learner@example.com"
+        auth.findViewById<View>(R.id.tv_send_otp).performClick()
+        waitFor("the OTP screen") { nav.currentDestination?.takeIf { it.id == R.id.forgotPasswordOtpFrag } }
+        val otp = server.lastOtp("learner@example.com")
+        listOf(R.id.et_otp_1, R.id.et_otp_2, R.id.et_otp_3, R.id.et_otp_4).forEachIndexed { i, id ->
+            auth.findViewById<TextView>(id).text = otp[i].toString()
+        }
+        auth.findViewById<View>(R.id.tv_continue).performClick()
+        waitFor("the new password screen") { nav.currentDestination?.takeIf { it.id == R.id.forgotPasswordConfirmFrag } }
+        auth.findViewById<TextView>(R.id.tiet_new_password).text = "Fresh@456"
+        auth.findViewById<TextView>(R.id.tiet_re_enter_password).text = "Fresh@456"
+        auth.findViewById<View>(R.id.tv_done).performClick()
+        waitFor("the login screen again") { nav.currentDestination?.takeIf { it.id == R.id.loginFrag } }
+
+        auth.findViewById<TextView>(R.id.tiet_email_mobile).text = "learner@example.com"
+        auth.findViewById<TextView>(R.id.tiet_password).text = "Fresh@456"
+        auth.findViewById<View>(R.id.tv_login).performClick()
+        val next = waitFor("the learner dashboard") { shadowOf(auth).nextStartedActivity }
+        assertEquals(LearnerDashboardActivity::class.java.name, next.component!!.className)
+    }
+
     private fun reachLogin(): AuthAct {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()

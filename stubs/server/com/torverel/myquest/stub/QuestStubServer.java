@@ -15,7 +15,7 @@
  *   facilitator  facilitator@example.com  9000000002  password Facil@123
  * Seeded lists: states 1-2, districts 11, 12, 21, centres 101, 102, 201 (UDISE codes 27250100101,
  * 27250100102, 29250100201), trades 1-3, genders.
- * An OTP is six random digits, made for each request (login with OTP, forgot password,
+ * An OTP is four random digits (the app has four boxes), made for each request (login with OTP, forgot password,
  * registration); it is printed on stdout and can be read back with
  * GET /_stub/otp?username=<e-mail or mobile> (for a registration: its e-mail, or its mobile when
  * no e-mail was given).
@@ -561,7 +561,7 @@ public final class QuestStubServer {
 
     // ---- OTPs ----
     private void sendOtp(String key) {
-        String otp = String.format("%06d", random.nextInt(1_000_000));
+        String otp = String.format("%04d", random.nextInt(10_000));
         otps.put(key, otp);
         System.out.println("[quest stand-in] OTP " + otp + " sent for " + key);
     }
