@@ -103,6 +103,24 @@ class AppStartTest {
         assertEquals(LearnerDashboardActivity::class.java.name, next.component!!.className)
     }
 
+    @Test
+    fun theSeededLearnerSignsInWithAnOtp() {
+        val auth = reachLogin()
+        val nav = (auth.supportFragmentManager.findFragmentById(R.id.auth_nav_host) as NavHostFragment).navController
+        auth.findViewById<View>(R.id.tv_otp).performClick()
+        idle()
+        auth.findViewById<TextView>(R.id.tiet_email).text = "learner@example.com"
+        auth.findViewById<View>(R.id.tv_send_otp).performClick()
+        waitFor("the OTP screen") { nav.currentDestination?.takeIf { it.id == R.id.loginWithOtpVerifyFrag } }
+        val otp = server.lastOtp("learner@example.com")
+        listOf(R.id.et_otp_1, R.id.et_otp_2, R.id.et_otp_3, R.id.et_otp_4).forEachIndexed { i, id ->
+            auth.findViewById<TextView>(id).text = otp[i].toString()
+        }
+        auth.findViewById<View>(R.id.tv_continue).performClick()
+        val next = waitFor("the learner dashboard") { shadowOf(auth).nextStartedActivity }
+        assertEquals(LearnerDashboardActivity::class.java.name, next.component!!.className)
+    }
+
     private fun reachLogin(): AuthAct {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
