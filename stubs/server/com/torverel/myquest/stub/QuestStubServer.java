@@ -4,7 +4,9 @@
  * each endpoint it serves (login checks what registration stored, OTPs are made per request and
  * checked, lookups list what the store holds). Served so far: the start and sign-in endpoints
  * (app version, login, login with OTP, forgot password, registration lookups and registration,
- * super-facilitator centres, logout). Other paths answer 404.
+ * super-facilitator centres, logout). The other areas' routes live in one class an area beside this one
+ * (SyncRoutes, S3Routes, HomeRoutes, BatchRoutes, BatchDetailRoutes, LibraryRoutes, CommunityRoutes, JobRoutes,
+ * ProfileRoutes, HelpRoutes), over the store and the world seeded here. Other paths answer 404.
  *
  * Replies use the envelope that api/EnvelopeConverterFactory reads: {"code": 1, "message", "data"};
  * a request the server refuses gets HTTP 422 (or 401) with {"message", "errors": {field: text}},
@@ -47,6 +49,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -61,18 +64,18 @@ public final class QuestStubServer {
     private static final Pattern TRADES_OF_CENTRE =
             Pattern.compile("common-service/public/api/v1/centre/([^/]+)/list-trades");
 
-    private final Gson gson = new Gson();
+    final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer http;
 
     // ---- the store ----
-    private final List<String[]> states = new ArrayList<>();      // id, name
-    private final List<String[]> districts = new ArrayList<>();   // id, name, state id
-    private final List<Centre> centres = new ArrayList<>();
-    private final List<String[]> genders = new ArrayList<>();     // id, name
-    private final List<String[]> trades = new ArrayList<>();      // id, name
-    private final Map<String, User> users = new ConcurrentHashMap<>();      // id -> user
-    private final Map<String, String> tokens = new ConcurrentHashMap<>();   // token -> user id
+    final List<String[]> states = new ArrayList<>();      // id, name
+    final List<String[]> districts = new ArrayList<>();   // id, name, state id
+    final List<Centre> centres = new ArrayList<>();
+    final List<String[]> genders = new ArrayList<>();     // id, name
+    final List<String[]> trades = new ArrayList<>();      // id, name
+    final Map<String, User> users = new ConcurrentHashMap<>();      // id -> user
+    final Map<String, String> tokens = new ConcurrentHashMap<>();   // token -> user id
     private final Map<String, String> otps = new ConcurrentHashMap<>();     // username -> otp
     private final Map<String, Boolean> verifiedSignUps = new ConcurrentHashMap<>(); // e-mail|mobile
     private int nextUserId = 1;
@@ -86,10 +89,63 @@ public final class QuestStubServer {
         String id, role, name, email, mobile, password, gender, dob, centreId, tradeId, type;
         String profilePic = "";
         String superCentreId;
+        /** A facilitator who is master trainer over other facilitators; a facilitator's master trainer. */
+        boolean masterTrainer;
+        String masterId;
+    }
+
+    // ---- the world every area reads and writes (seeded in seedWorld; the ids are stable, tests name them) ----
+    final List<Batch> batches = new CopyOnWriteArrayList<>();
+    final List<Subject> subjects = new CopyOnWriteArrayList<>();   // toolkits
+    final List<Course> courses = new CopyOnWriteArrayList<>();     // modules of a toolkit
+    final List<Lesson> lessons = new CopyOnWriteArrayList<>();     // learning objects of a module
+    final List<Activity> activities = new CopyOnWriteArrayList<>(); // lesson activity (SLA and facilitator LO activity)
+
+    static final class Batch {
+        String id, name, centreId, tradeId, startDate, endDate, createdBy;
+        /** An ended batch (its learners are alumni). */
+        boolean alumni;
+        /** A master trainer's batch of facilitators. */
+        boolean facilitatorBatch;
+        final List<String> learnerIds = new CopyOnWriteArrayList<>();
+        final List<String> facilitatorIds = new CopyOnWriteArrayList<>();
+        final List<String> lockedSubjectIds = new CopyOnWriteArrayList<>();
+    }
+
+    static final class Subject {
+        String id, name, description;
+        final List<String> tradeIds = new CopyOnWriteArrayList<>();
+    }
+
+    static final class Course {
+        String id, subjectId, name;
+        int order;
+    }
+
+    static final class Lesson {
+        /** kind: pdf, scorm or mp4; file: the key of its file on the S3 endpoint. */
+        String id, courseId, subjectId, name, kind, file;
+        String languageId = "1";
+        int order, minutes;
+    }
+
+    static final class Activity {
+        /** status: completed or in_progress; dates yyyy-MM-dd HH:mm:ss. */
+        String id, userId, lessonId, status, score, rating, startedAt, completedAt;
     }
 
     private QuestStubServer(int port) throws IOException {
         seed();
+        areas.add(new SyncRoutes(this));
+        areas.add(new S3Routes(this));
+        areas.add(new HomeRoutes(this));
+        areas.add(new BatchRoutes(this));
+        areas.add(new BatchDetailRoutes(this));
+        areas.add(new LibraryRoutes(this));
+        areas.add(new CommunityRoutes(this));
+        areas.add(new JobRoutes(this));
+        areas.add(new ProfileRoutes(this));
+        areas.add(new HelpRoutes(this));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -148,9 +204,128 @@ public final class QuestStubServer {
         User facilitator = addUser("facilitator", "Ravi Facilitator", "facilitator@example.com", "9000000002",
                 "Facil@123", "male", "1990-01-15", "101", "");
         facilitator.type = "iti";
+        seedWorld(learner, facilitator);
     }
 
-    private void addCentre(String id, String name, String udise, String districtId, String stateId,
+    /**
+     * The world of centre 101: users 1 (learner), 2 (facilitator, master trainer over 3), 3 (facilitator),
+     * 4 and 5 (learners of current batch 501 with 1), 6 (alumni of batch 502); facilitator batch 601 of master
+     * trainer 2; subjects 11 and 12 with courses 111, 112, 121, 122 and their lessons (pdf, scorm, mp4); lesson
+     * activity of learners 1, 4, 6 and facilitator 2.
+     */
+    private void seedWorld(User learner, User facilitator) {
+        facilitator.masterTrainer = true;
+        User meera = addUser("facilitator", "Meera Facilitator", "meera@example.com", "9000000003", "Meera@123",
+                "female", "1988-03-10", "101", "");
+        meera.type = "iti";
+        meera.masterId = facilitator.id;
+        User kiran = addUser("student", "Kiran Learner", "kiran@example.com", "9000000004", "Kiran@123",
+                "male", "2005-02-11", "101", "1");
+        User sunil = addUser("student", "Sunil Learner", "sunil@example.com", "9000000005", "Sunil@123",
+                "male", "2004-09-23", "101", "1");
+        User pooja = addUser("student", "Pooja Alumni", "pooja@example.com", "9000000006", "Pooja@123",
+                "female", "2002-12-05", "101", "1");
+        for (User u : new User[]{kiran, sunil, pooja}) u.type = "iti";
+
+        Batch current = addBatch("501", "Electrician 2026-27", "1", "2026-06-01", "2027-12-31", false, facilitator.id);
+        current.learnerIds.addAll(List.of(learner.id, kiran.id, sunil.id));
+        current.facilitatorIds.addAll(List.of(facilitator.id, meera.id));
+        Batch alumni = addBatch("502", "Electrician 2024-25", "1", "2024-06-01", "2025-05-31", true, facilitator.id);
+        alumni.learnerIds.add(pooja.id);
+        alumni.facilitatorIds.add(facilitator.id);
+        Batch trainers = addBatch("601", "Trainers 2026", "", "2026-04-01", "2027-03-31", false, facilitator.id);
+        trainers.facilitatorBatch = true;
+        trainers.facilitatorIds.add(meera.id);
+
+        addSubject("11", "Workplace Readiness", "Skills for the first job", "1", "2", "3");
+        addSubject("12", "Digital Literacy", "Working with computers and the internet", "1", "2", "3");
+        addCourse("111", "11", "Communication", 1);
+        addCourse("112", "11", "Workplace Safety", 2);
+        addCourse("121", "12", "Computer Basics", 1);
+        addCourse("122", "12", "Internet and E-mail", 2);
+        addLesson("1111", "111", "Speaking with Confidence", "pdf", 1);
+        addLesson("1112", "111", "Active Listening", "scorm", 2);
+        addLesson("1113", "111", "Team Talk", "mp4", 3);
+        addLesson("1121", "112", "Safety Signs", "pdf", 1);
+        addLesson("1122", "112", "First Aid", "mp4", 2);
+        addLesson("1211", "121", "Parts of a Computer", "scorm", 1);
+        addLesson("1212", "121", "Typing Practice", "pdf", 2);
+        addLesson("1221", "122", "Using a Browser", "mp4", 1);
+        addLesson("1222", "122", "Writing an E-mail", "scorm", 2);
+
+        addActivity(learner.id, "1111", "completed", "100", "2026-07-01 10:00:00");
+        addActivity(learner.id, "1112", "in_progress", "", "2026-07-02 10:00:00");
+        addActivity(kiran.id, "1111", "completed", "90", "2026-07-01 11:00:00");
+        addActivity(kiran.id, "1112", "completed", "80", "2026-07-03 11:00:00");
+        addActivity(kiran.id, "1121", "completed", "70", "2026-07-05 11:00:00");
+        addActivity(pooja.id, "1111", "completed", "95", "2025-01-10 09:00:00");
+        addActivity(pooja.id, "1211", "completed", "85", "2025-02-10 09:00:00");
+        addActivity(facilitator.id, "1111", "completed", "100", "2026-05-01 09:00:00");
+    }
+
+    Batch addBatch(String id, String name, String tradeId, String start, String end, boolean alumni, String createdBy) {
+        Batch b = new Batch();
+        b.id = id; b.name = name; b.centreId = "101"; b.tradeId = tradeId; b.startDate = start; b.endDate = end;
+        b.alumni = alumni; b.createdBy = createdBy;
+        batches.add(b);
+        return b;
+    }
+
+    private void addSubject(String id, String name, String description, String... tradeIds) {
+        Subject s = new Subject();
+        s.id = id; s.name = name; s.description = description;
+        s.tradeIds.addAll(List.of(tradeIds));
+        subjects.add(s);
+    }
+
+    private void addCourse(String id, String subjectId, String name, int order) {
+        Course c = new Course();
+        c.id = id; c.subjectId = subjectId; c.name = name; c.order = order;
+        courses.add(c);
+    }
+
+    private void addLesson(String id, String courseId, String name, String kind, int order) {
+        Lesson l = new Lesson();
+        l.id = id; l.courseId = courseId; l.subjectId = courseId.substring(0, 2); l.name = name; l.kind = kind;
+        l.file = "lessons/" + id + ("scorm".equals(kind) ? "/index.html" : "." + kind);
+        l.order = order; l.minutes = 5;
+        lessons.add(l);
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger nextActivityId = new java.util.concurrent.atomic.AtomicInteger(1);
+
+    Activity addActivity(String userId, String lessonId, String status, String score, String at) {
+        Activity a = new Activity();
+        a.id = String.valueOf(nextActivityId.getAndIncrement());
+        a.userId = userId; a.lessonId = lessonId; a.status = status; a.score = score; a.startedAt = at;
+        a.completedAt = "completed".equals(status) ? at : "";
+        activities.add(a);
+        return a;
+    }
+
+    User userById(String id) { return id == null ? null : users.get(id); }
+
+    Batch batchById(String id) {
+        for (Batch b : batches) if (b.id.equals(id)) return b;
+        return null;
+    }
+
+    Subject subjectById(String id) {
+        for (Subject s : subjects) if (s.id.equals(id)) return s;
+        return null;
+    }
+
+    Course courseById(String id) {
+        for (Course c : courses) if (c.id.equals(id)) return c;
+        return null;
+    }
+
+    Lesson lessonById(String id) {
+        for (Lesson l : lessons) if (l.id.equals(id)) return l;
+        return null;
+    }
+
+    void addCentre(String id, String name, String udise, String districtId, String stateId,
                            String typeId, String typeName, String organisationId, String... tradeIds) {
         Centre c = new Centre();
         c.id = id; c.name = name; c.udise = udise; c.districtId = districtId; c.stateId = stateId;
@@ -160,7 +335,7 @@ public final class QuestStubServer {
         centres.add(c);
     }
 
-    private synchronized User addUser(String role, String name, String email, String mobile, String password,
+    synchronized User addUser(String role, String name, String email, String mobile, String password,
                                       String gender, String dob, String centreId, String tradeId) {
         User u = new User();
         u.id = String.valueOf(nextUserId++);
@@ -171,38 +346,112 @@ public final class QuestStubServer {
     }
 
     // ------------------------------------------------------------------------------------------
-    private static final class Reply {
+    static final class Reply {
         final int status;
         final JsonObject body;
-        Reply(int status, JsonObject body) { this.status = status; this.body = body; }
+        /** A reply that is not JSON (files, S3 objects, reports): its bytes and type. */
+        final byte[] raw;
+        final String contentType;
+        final Map<String, String> headers = new LinkedHashMap<>();
+        Reply(int status, JsonObject body) { this(status, body, null, null); }
+        Reply(int status, byte[] raw, String contentType) { this(status, null, raw, contentType); }
+        private Reply(int status, JsonObject body, byte[] raw, String contentType) {
+            this.status = status; this.body = body; this.raw = raw; this.contentType = contentType;
+        }
     }
 
-    private static final class Refused extends Exception {
+    static final class Refused extends Exception {
         final Reply reply;
         Refused(Reply reply) { super(null, null, false, false); this.reply = reply; }
     }
+
+    /** One request as the areas see it: the path without its slashes, the query and form fields, the body. */
+    final class Request {
+        final String method, path, authorization, contentType;
+        final Map<String, String> p;
+        /** Every value of a field, for the repeated ones (students[] and the like). */
+        final Map<String, List<String>> lists;
+        final byte[] body;
+        /** The JSON body, where the request sent one (its top-level fields are in p too). */
+        final JsonElement json;
+
+        Request(String method, String path, String authorization, String contentType, String query, byte[] body) {
+            this.method = method; this.path = path; this.authorization = authorization;
+            this.contentType = contentType == null ? "" : contentType; this.body = body;
+            this.lists = new LinkedHashMap<>();
+            parseForm(query, lists);
+            JsonElement j = null;
+            if (this.contentType.contains("json") && body.length > 0) {
+                j = com.google.gson.JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+                if (j.isJsonObject()) {
+                    for (Map.Entry<String, JsonElement> e : j.getAsJsonObject().entrySet()) {
+                        List<String> vs = lists.computeIfAbsent(e.getKey(), k -> new ArrayList<>());
+                        if (e.getValue().isJsonArray()) {
+                            for (JsonElement v : e.getValue().getAsJsonArray()) vs.add(v.isJsonPrimitive() ? v.getAsString() : v.toString());
+                        } else if (!e.getValue().isJsonNull()) {
+                            vs.add(e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+                        }
+                    }
+                }
+            } else if (this.contentType.contains("form-urlencoded")) {
+                parseForm(new String(body, StandardCharsets.UTF_8), lists);
+            }
+            this.json = j;
+            this.p = new LinkedHashMap<>();
+            for (Map.Entry<String, List<String>> e : lists.entrySet()) {
+                if (!e.getValue().isEmpty()) p.put(e.getKey(), e.getValue().get(e.getValue().size() - 1));
+            }
+        }
+
+        String get(String key) { return p.get(key); }
+
+        /** All values sent under key, or under key[] (Retrofit's arrays). */
+        List<String> all(String key) {
+            List<String> vs = new ArrayList<>(lists.getOrDefault(key, List.of()));
+            vs.addAll(lists.getOrDefault(key + "[]", List.of()));
+            return vs;
+        }
+
+        /** The signed-in user whose bearer token the request carries; 401 without one. */
+        User user() throws Refused { return requireToken(authorization); }
+    }
+
+    /** The routes of one area of the app (one class an area, beside this one); null when the path is not its. */
+    interface Area {
+        Reply route(Request q) throws Refused;
+    }
+
+    private final List<Area> areas = new ArrayList<>();
 
     private void handle(HttpExchange ex) throws IOException {
         Reply reply;
         try {
             String path = ex.getRequestURI().getPath().replaceAll("^/+", "").replaceAll("/+$", "");
-            Map<String, String> params = parseForm(ex.getRequestURI().getRawQuery());
-            if (!"GET".equals(ex.getRequestMethod())) {
-                params.putAll(parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            Request q = new Request(ex.getRequestMethod(), path, ex.getRequestHeaders().getFirst("Authorization"),
+                    ex.getRequestHeaders().getFirst("Content-Type"), ex.getRequestURI().getRawQuery(),
+                    ex.getRequestBody().readAllBytes());
+            reply = route(path, q.p, q.authorization);
+            for (int i = 0; reply == null && i < areas.size(); i++) reply = areas.get(i).route(q);
+            if (reply == null) {
+                JsonObject b = new JsonObject();
+                b.addProperty("message", "The stand-in server does not serve " + q.method + " " + path);
+                reply = new Reply(404, b);
             }
-            reply = route(path, params, ex.getRequestHeaders().getFirst("Authorization"));
         } catch (Refused r) {
             reply = r.reply;
         } catch (RuntimeException e) {
+            e.printStackTrace();
             JsonObject b = new JsonObject();
             b.addProperty("message", "Server error: " + e);
             reply = new Reply(500, b);
         }
-        byte[] out = gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(reply.status, out.length);
+        byte[] out = reply.raw != null ? reply.raw : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply.raw != null ? reply.contentType : "application/json; charset=utf-8");
+        for (Map.Entry<String, String> h : reply.headers.entrySet()) ex.getResponseHeaders().set(h.getKey(), h.getValue());
+        boolean head = "HEAD".equals(ex.getRequestMethod());
+        ex.sendResponseHeaders(reply.status, head || out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
+            if (!head) os.write(out);
         }
     }
 
@@ -364,9 +613,7 @@ public final class QuestStubServer {
             d.add("trades", list);
             return data(d);
         }
-        JsonObject b = new JsonObject();
-        b.addProperty("message", "The stand-in server does not serve " + path);
-        return new Reply(404, b);
+        return null;
     }
 
     // ------------------------------------------------------------------------------------------
@@ -448,7 +695,7 @@ public final class QuestStubServer {
     }
 
     /** The login reply (UserLoginData) for a user, with a new access token. */
-    private JsonObject loginData(User u) {
+    JsonObject loginData(User u) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, u.id);
         boolean learner = "student".equals(u.role);
@@ -579,7 +826,7 @@ public final class QuestStubServer {
     }
 
     // ---- look-ups ----
-    private User findUser(String username) {
+    User findUser(String username) {
         if (blank(username)) return null;
         String n = username.trim();
         for (User u : users.values()) {
@@ -588,23 +835,23 @@ public final class QuestStubServer {
         return null;
     }
 
-    private User requireUser(String username) throws Refused {
+    User requireUser(String username) throws Refused {
         User u = findUser(username);
         if (u == null) throw refuse(422, "username", "The selected username is invalid.");
         return u;
     }
 
-    private User requireUserById(String id) throws Refused {
+    User requireUserById(String id) throws Refused {
         User u = id == null ? null : users.get(id);
         if (u == null) throw refuse(422, "message", "The selected id is invalid.");
         return u;
     }
 
-    private static String bearer(String authorization) {
+    static String bearer(String authorization) {
         return authorization == null ? null : authorization.replaceFirst("(?i)^Bearer\\s+", "");
     }
 
-    private User requireToken(String authorization) throws Refused {
+    User requireToken(String authorization) throws Refused {
         String token = bearer(authorization);
         String id = token == null ? null : tokens.get(token);
         if (id == null) {
@@ -615,27 +862,27 @@ public final class QuestStubServer {
         return users.get(id);
     }
 
-    private Centre findCentre(String idOrUdise) {
+    Centre findCentre(String idOrUdise) {
         if (blank(idOrUdise)) return null;
         for (Centre c : centres) if (c.id.equals(idOrUdise) || c.udise.equals(idOrUdise)) return c;
         return null;
     }
 
-    private Centre centreOf(User u) {
+    Centre centreOf(User u) {
         return findCentre(u.superCentreId != null ? u.superCentreId : u.centreId);
     }
 
-    private String stateName(String id) {
+    String stateName(String id) {
         for (String[] s : states) if (s[0].equals(id)) return s[1];
         return "";
     }
 
-    private String tradeName(String id) {
+    String tradeName(String id) {
         for (String[] t : trades) if (t[0].equals(id)) return t[1];
         return "";
     }
 
-    private JsonObject trainingCentre(Centre c) {
+    JsonObject trainingCentre(Centre c) {
         JsonObject o = new JsonObject();
         o.addProperty("tc_pk_id", c.id);
         o.addProperty("tc_name", c.name);
@@ -647,14 +894,14 @@ public final class QuestStubServer {
     }
 
     // ---- replies ----
-    private static JsonObject idName(String id, String name) {
+    static JsonObject idName(String id, String name) {
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
         o.addProperty("name", name);
         return o;
     }
 
-    private static Reply data(JsonElement data) {
+    static Reply data(JsonElement data) {
         JsonObject b = new JsonObject();
         b.addProperty("code", 1);
         b.addProperty("message", "Success");
@@ -662,44 +909,42 @@ public final class QuestStubServer {
         return new Reply(200, b);
     }
 
-    private static Reply message(String message) {
+    static Reply message(String message) {
         JsonObject b = new JsonObject();
         b.addProperty("code", 1);
         b.addProperty("message", message);
         return new Reply(200, b);
     }
 
-    private static JsonObject errorBody(String message, JsonObject errors) {
+    static JsonObject errorBody(String message, JsonObject errors) {
         JsonObject b = new JsonObject();
         b.addProperty("message", message);
         b.add("errors", errors);
         return b;
     }
 
-    private static Refused refuse(int status, String field, String text) {
+    static Refused refuse(int status, String field, String text) {
         JsonObject errors = new JsonObject();
         errors.addProperty(field, text);
         return new Refused(new Reply(status, errorBody(text, errors)));
     }
 
-    private static Map<String, String> parseForm(String raw) {
-        Map<String, String> m = new LinkedHashMap<>();
-        if (raw == null || raw.isEmpty()) return m;
+    private static void parseForm(String raw, Map<String, List<String>> into) {
+        if (raw == null || raw.isEmpty()) return;
         for (String pair : raw.split("&")) {
             if (pair.isEmpty()) continue;
             int i = pair.indexOf('=');
             String k = URLDecoder.decode(i < 0 ? pair : pair.substring(0, i), StandardCharsets.UTF_8);
             String v = i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8);
-            m.put(k, v);
+            into.computeIfAbsent(k, x -> new ArrayList<>()).add(v);
         }
-        return m;
     }
 
-    private static boolean blank(String s) {
+    static boolean blank(String s) {
         return s == null || s.trim().isEmpty();
     }
 
-    private static String nz(String s) {
+    static String nz(String s) {
         return s == null ? "" : s.trim();
     }
 }

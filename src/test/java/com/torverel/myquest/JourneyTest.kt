@@ -1,0 +1,143 @@
+package com.torverel.myquest
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.Signature
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.torverel.myquest.di.QuestApp
+import com.torverel.myquest.new_ui.auth.AuthAct
+import com.torverel.myquest.stub.QuestStubServer
+import com.torverel.myquest.ui.splash.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+
+/**
+ * The shared start of every job test: the stand-in server with its seeded world, what a device gives the app, the
+ * launcher activity of the manifest, the first-run language choice, the login screen and the sign-in of a seeded
+ * person; then helpers to wait for the app and to print what a screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class JourneyTest {
+
+    protected lateinit var server: QuestStubServer
+    protected val app get() = RuntimeEnvironment.getApplication() as QuestApp
+
+    @Before
+    fun startServerAndDevice() {
+        server = QuestStubServer.start(0)
+        System.setProperty("questBaseUrl", server.baseUrl())
+        // What the device gives a signed app that the user let manage files and post notifications.
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("0a1b2c3d"))
+        ShadowEnvironment.addExternalDir("sdcard")
+        // The Firebase project that google-services gives a build; here one that points nowhere.
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:100000000000:android:0a1b2c3d4e5f6a7b")
+            .setProjectId("quest-stand-in").setApiKey("AIza" + "0".repeat(35)).setGcmSenderId("100000000000").build())
+        shadowOf(app).grantPermissions(
+            Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_PHONE_STATE
+        )
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5a6b7c8d9e0f1a2b")
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Launcher → language choice (the first language) → the login screen. */
+    protected fun reachLogin(): AuthAct {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+
+        val dialog = waitFor("the language choice") {
+            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tv_choose_language) != null }
+        }
+        show("Language choice", dialog.window!!.decorView)
+        val languages = dialog.findViewById<RecyclerView>(R.id.rv_items)
+        languages.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        dialog.findViewById<View>(R.id.tv_choose_language).performClick()
+
+        val next = waitFor("the sign-in activity") { shadowOf(splash).nextStartedActivity }
+        assertEquals(AuthAct::class.java.name, next.component!!.className)
+        val auth = Robolectric.buildActivity(AuthAct::class.java, next).setup().get()
+        idle()
+        assertEquals(R.id.loginFrag, navOf(auth, R.id.auth_nav_host).currentDestination!!.id)
+        return auth
+    }
+
+    /**
+     * From the launcher, signs in on the login screen as a seeded person (e-mail or mobile, and password) and returns
+     * the activity the login starts (a dashboard), created and shown.
+     */
+    protected fun signIn(username: String, password: String): AppCompatActivity {
+        val auth = reachLogin()
+        auth.findViewById<TextView>(R.id.tiet_email_mobile).text = username
+        auth.findViewById<TextView>(R.id.tiet_password).text = password
+        auth.findViewById<View>(R.id.tv_login).performClick()
+        return launch(waitFor("the screen after login") { shadowOf(auth).nextStartedActivity })
+    }
+
+    protected fun signInAsLearner() = signIn("learner@example.com", "Learner@123")
+
+    protected fun signInAsFacilitator() = signIn("facilitator@example.com", "Facil@123")
+
+    /** Creates and shows the activity an intent names, as the system would when the app starts it. */
+    @Suppress("UNCHECKED_CAST")
+    protected fun launch(intent: Intent): AppCompatActivity {
+        val type = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
+        val act = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        return act
+    }
+
+    /** The activity that [from] started last, created and shown. */
+    protected fun next(from: Activity, what: String = "the next screen") =
+        launch(waitFor(what) { shadowOf(from).nextStartedActivity })
+
+    protected fun navOf(act: AppCompatActivity, hostId: Int): NavController =
+        (act.supportFragmentManager.findFragmentById(hostId) as NavHostFragment).navController
+
+    protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [probe] answers (background work and the server answer meanwhile). */
+    protected fun <T> waitFor(what: String, seconds: Int = 10, probe: () -> T?): T {
+        repeat(seconds * 40) {
+            idle()
+            probe()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("$what did not show")
+    }
+
+    /** Prints the texts a screen shows (visible views only) and returns them. */
+    protected fun show(screen: String, root: View): List<String> {
+        val texts = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) texts.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        println("=== $screen: ${texts.joinToString(" | ")}")
+        assertTrue("$screen shows no text", texts.isNotEmpty())
+        return texts
+    }
+
+    protected fun show(screen: String, act: Activity) = show(screen, act.window.decorView)
+}

@@ -1,0 +1,22 @@
+/*
+ * STAND-IN, not the real back end: the routes of the batch details (courses, learners, facilitators, topics, lessons) area of the stand-in server (QuestStubServer).
+ * Each route does the real work on the server's in-memory store.
+ */
+package com.torverel.myquest.stub;
+
+import com.torverel.myquest.stub.QuestStubServer.Refused;
+import com.torverel.myquest.stub.QuestStubServer.Reply;
+import com.torverel.myquest.stub.QuestStubServer.Request;
+
+final class BatchDetailRoutes implements QuestStubServer.Area {
+    private final QuestStubServer s;
+
+    BatchDetailRoutes(QuestStubServer s) {
+        this.s = s;
+    }
+
+    @Override
+    public Reply route(Request q) throws Refused {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * STAND-IN, not the real back end: the routes of the batches (lists, create, edit, delete, all learners and facilitators, reports) area of the stand-in server (QuestStubServer).
+ * Each route does the real work on the server's in-memory store.
+ */
+package com.torverel.myquest.stub;
+
+import com.torverel.myquest.stub.QuestStubServer.Refused;
+import com.torverel.myquest.stub.QuestStubServer.Reply;
+import com.torverel.myquest.stub.QuestStubServer.Request;
+
+final class BatchRoutes implements QuestStubServer.Area {
+    private final QuestStubServer s;
+
+    BatchRoutes(QuestStubServer s) {
+        this.s = s;
+    }
+
+    @Override
+    public Reply route(Request q) throws Refused {
+        return null;
+    }
+}

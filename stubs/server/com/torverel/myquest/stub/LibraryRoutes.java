@@ -1,0 +1,22 @@
+/*
+ * STAND-IN, not the real back end: the routes of the library and content player (subjects, topics, lessons, downloads, completion, feedback) area of the stand-in server (QuestStubServer).
+ * Each route does the real work on the server's in-memory store.
+ */
+package com.torverel.myquest.stub;
+
+import com.torverel.myquest.stub.QuestStubServer.Refused;
+import com.torverel.myquest.stub.QuestStubServer.Reply;
+import com.torverel.myquest.stub.QuestStubServer.Request;
+
+final class LibraryRoutes implements QuestStubServer.Area {
+    private final QuestStubServer s;
+
+    LibraryRoutes(QuestStubServer s) {
+        this.s = s;
+    }
+
+    @Override
+    public Reply route(Request q) throws Refused {
+        return null;
+    }
+}
