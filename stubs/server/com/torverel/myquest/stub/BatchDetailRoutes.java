@@ -8,7 +8,7 @@ import com.torverel.myquest.stub.QuestStubServer.Refused;
 import com.torverel.myquest.stub.QuestStubServer.Reply;
 import com.torverel.myquest.stub.QuestStubServer.Request;
 
-final class BatchDetailRoutes implements QuestStubServer.Area {
+public final class BatchDetailRoutes implements QuestStubServer.Area {
     private final QuestStubServer s;
 
     BatchDetailRoutes(QuestStubServer s) {

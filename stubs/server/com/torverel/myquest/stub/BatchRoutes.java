@@ -8,7 +8,7 @@ import com.torverel.myquest.stub.QuestStubServer.Refused;
 import com.torverel.myquest.stub.QuestStubServer.Reply;
 import com.torverel.myquest.stub.QuestStubServer.Request;
 
-final class BatchRoutes implements QuestStubServer.Area {
+public final class BatchRoutes implements QuestStubServer.Area {
     private final QuestStubServer s;
 
     BatchRoutes(QuestStubServer s) {

@@ -8,7 +8,7 @@ import com.torverel.myquest.stub.QuestStubServer.Refused;
 import com.torverel.myquest.stub.QuestStubServer.Reply;
 import com.torverel.myquest.stub.QuestStubServer.Request;
 
-final class CommunityRoutes implements QuestStubServer.Area {
+public final class CommunityRoutes implements QuestStubServer.Area {
     private final QuestStubServer s;
 
     CommunityRoutes(QuestStubServer s) {

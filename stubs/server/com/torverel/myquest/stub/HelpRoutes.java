@@ -8,7 +8,7 @@ import com.torverel.myquest.stub.QuestStubServer.Refused;
 import com.torverel.myquest.stub.QuestStubServer.Reply;
 import com.torverel.myquest.stub.QuestStubServer.Request;
 
-final class HelpRoutes implements QuestStubServer.Area {
+public final class HelpRoutes implements QuestStubServer.Area {
     private final QuestStubServer s;
 
     HelpRoutes(QuestStubServer s) {

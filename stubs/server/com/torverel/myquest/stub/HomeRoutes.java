@@ -8,7 +8,7 @@ import com.torverel.myquest.stub.QuestStubServer.Refused;
 import com.torverel.myquest.stub.QuestStubServer.Reply;
 import com.torverel.myquest.stub.QuestStubServer.Request;
 
-final class HomeRoutes implements QuestStubServer.Area {
+public final class HomeRoutes implements QuestStubServer.Area {
     private final QuestStubServer s;
 
     HomeRoutes(QuestStubServer s) {

@@ -8,7 +8,7 @@ import com.torverel.myquest.stub.QuestStubServer.Refused;
 import com.torverel.myquest.stub.QuestStubServer.Reply;
 import com.torverel.myquest.stub.QuestStubServer.Request;
 
-final class JobRoutes implements QuestStubServer.Area {
+public final class JobRoutes implements QuestStubServer.Area {
     private final QuestStubServer s;
 
     JobRoutes(QuestStubServer s) {

@@ -71,81 +71,73 @@ public final class QuestStubServer {
     // ---- the store ----
     final List<String[]> states = new ArrayList<>();      // id, name
     final List<String[]> districts = new ArrayList<>();   // id, name, state id
-    final List<Centre> centres = new ArrayList<>();
+    public final List<Centre> centres = new ArrayList<>();
     final List<String[]> genders = new ArrayList<>();     // id, name
     final List<String[]> trades = new ArrayList<>();      // id, name
-    final Map<String, User> users = new ConcurrentHashMap<>();      // id -> user
+    public final Map<String, User> users = new ConcurrentHashMap<>();      // id -> user
     final Map<String, String> tokens = new ConcurrentHashMap<>();   // token -> user id
     private final Map<String, String> otps = new ConcurrentHashMap<>();     // username -> otp
     private final Map<String, Boolean> verifiedSignUps = new ConcurrentHashMap<>(); // e-mail|mobile
     private int nextUserId = 1;
 
-    static final class Centre {
-        String id, name, udise, districtId, stateId, typeId, typeName, organisationId, email, phone;
-        List<String> tradeIds = new ArrayList<>();
+    public static final class Centre {
+        public String id, name, udise, districtId, stateId, typeId, typeName, organisationId, email, phone;
+        public List<String> tradeIds = new ArrayList<>();
     }
 
-    static final class User {
-        String id, role, name, email, mobile, password, gender, dob, centreId, tradeId, type;
-        String profilePic = "";
-        String superCentreId;
+    public static final class User {
+        public String id, role, name, email, mobile, password, gender, dob, centreId, tradeId, type;
+        public String profilePic = "";
+        public String superCentreId;
         /** A facilitator who is master trainer over other facilitators; a facilitator's master trainer. */
-        boolean masterTrainer;
-        String masterId;
+        public boolean masterTrainer;
+        public String masterId;
     }
 
     // ---- the world every area reads and writes (seeded in seedWorld; the ids are stable, tests name them) ----
-    final List<Batch> batches = new CopyOnWriteArrayList<>();
-    final List<Subject> subjects = new CopyOnWriteArrayList<>();   // toolkits
-    final List<Course> courses = new CopyOnWriteArrayList<>();     // modules of a toolkit
-    final List<Lesson> lessons = new CopyOnWriteArrayList<>();     // learning objects of a module
-    final List<Activity> activities = new CopyOnWriteArrayList<>(); // lesson activity (SLA and facilitator LO activity)
+    public final List<Batch> batches = new CopyOnWriteArrayList<>();
+    public final List<Subject> subjects = new CopyOnWriteArrayList<>();   // toolkits
+    public final List<Course> courses = new CopyOnWriteArrayList<>();     // modules of a toolkit
+    public final List<Lesson> lessons = new CopyOnWriteArrayList<>();     // learning objects of a module
+    public final List<Activity> activities = new CopyOnWriteArrayList<>(); // lesson activity (SLA and facilitator LO activity)
 
-    static final class Batch {
-        String id, name, centreId, tradeId, startDate, endDate, createdBy;
+    public static final class Batch {
+        public String id, name, centreId, tradeId, startDate, endDate, createdBy;
         /** An ended batch (its learners are alumni). */
-        boolean alumni;
+        public boolean alumni;
         /** A master trainer's batch of facilitators. */
-        boolean facilitatorBatch;
-        final List<String> learnerIds = new CopyOnWriteArrayList<>();
-        final List<String> facilitatorIds = new CopyOnWriteArrayList<>();
-        final List<String> lockedSubjectIds = new CopyOnWriteArrayList<>();
+        public boolean facilitatorBatch;
+        public final List<String> learnerIds = new CopyOnWriteArrayList<>();
+        public final List<String> facilitatorIds = new CopyOnWriteArrayList<>();
+        public final List<String> lockedSubjectIds = new CopyOnWriteArrayList<>();
     }
 
-    static final class Subject {
-        String id, name, description;
-        final List<String> tradeIds = new CopyOnWriteArrayList<>();
+    public static final class Subject {
+        public String id, name, description;
+        public final List<String> tradeIds = new CopyOnWriteArrayList<>();
     }
 
-    static final class Course {
-        String id, subjectId, name;
-        int order;
+    public static final class Course {
+        public String id, subjectId, name;
+        public int order;
     }
 
-    static final class Lesson {
+    public static final class Lesson {
         /** kind: pdf, scorm or mp4; file: the key of its file on the S3 endpoint. */
-        String id, courseId, subjectId, name, kind, file;
-        String languageId = "1";
-        int order, minutes;
+        public String id, courseId, subjectId, name, kind, file;
+        public String languageId = "1";
+        public int order, minutes;
     }
 
-    static final class Activity {
+    public static final class Activity {
         /** status: completed or in_progress; dates yyyy-MM-dd HH:mm:ss. */
-        String id, userId, lessonId, status, score, rating, startedAt, completedAt;
+        public String id, userId, lessonId, status, score, rating, startedAt, completedAt;
     }
 
     private QuestStubServer(int port) throws IOException {
         seed();
-        areas.add(new SyncRoutes(this));
-        areas.add(new S3Routes(this));
-        areas.add(new HomeRoutes(this));
-        areas.add(new BatchRoutes(this));
-        areas.add(new BatchDetailRoutes(this));
-        areas.add(new LibraryRoutes(this));
-        areas.add(new CommunityRoutes(this));
-        areas.add(new JobRoutes(this));
-        areas.add(new ProfileRoutes(this));
-        areas.add(new HelpRoutes(this));
+        areas.addAll(List.of(sync, s3, home, batchRoutes, batchDetails, library, community, jobs, profiles, help));
+        for (Area a : areas) a.seed();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -419,9 +411,23 @@ public final class QuestStubServer {
     /** The routes of one area of the app (one class an area, beside this one); null when the path is not its. */
     interface Area {
         Reply route(Request q) throws Refused;
+
+        /** Seeds the area's part of the store, after the world (users, batches, subjects, lessons) is seeded. */
+        default void seed() {}
     }
 
     private final List<Area> areas = new ArrayList<>();
+    // The areas, each with its routes and its own part of the store (public, so that tests read what was stored).
+    public final SyncRoutes sync = new SyncRoutes(this);
+    public final S3Routes s3 = new S3Routes(this);
+    public final HomeRoutes home = new HomeRoutes(this);
+    public final BatchRoutes batchRoutes = new BatchRoutes(this);
+    public final BatchDetailRoutes batchDetails = new BatchDetailRoutes(this);
+    public final LibraryRoutes library = new LibraryRoutes(this);
+    public final CommunityRoutes community = new CommunityRoutes(this);
+    public final JobRoutes jobs = new JobRoutes(this);
+    public final ProfileRoutes profiles = new ProfileRoutes(this);
+    public final HelpRoutes help = new HelpRoutes(this);
 
     private void handle(HttpExchange ex) throws IOException {
         Reply reply;

@@ -5,14 +5,24 @@
 package com.torverel.myquest.stub;
 
 import com.torverel.myquest.stub.QuestStubServer.Refused;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import com.torverel.myquest.stub.QuestStubServer.Reply;
 import com.torverel.myquest.stub.QuestStubServer.Request;
 
-final class S3Routes implements QuestStubServer.Area {
+public final class S3Routes implements QuestStubServer.Area {
     private final QuestStubServer s;
 
     S3Routes(QuestStubServer s) {
         this.s = s;
+    }
+
+    /** The objects kept, by key (the object's path below the bucket). */
+    public final Map<String, byte[]> objects = new ConcurrentHashMap<>();
+
+    /** Stores an object (what the server itself holds, such as the lesson files). */
+    public void put(String key, byte[] bytes) {
+        objects.put(key, bytes);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.torverel.myquest.stub.QuestStubServer.Refused;
 import com.torverel.myquest.stub.QuestStubServer.Reply;
 import com.torverel.myquest.stub.QuestStubServer.Request;
 
-final class SyncRoutes implements QuestStubServer.Area {
+public final class SyncRoutes implements QuestStubServer.Area {
     private final QuestStubServer s;
 
     SyncRoutes(QuestStubServer s) {
