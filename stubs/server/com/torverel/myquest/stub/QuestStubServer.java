@@ -132,6 +132,8 @@ public final class QuestStubServer {
     public static final class Activity {
         /** status: completed or in_progress; dates yyyy-MM-dd HH:mm:ss. */
         public String id, userId, lessonId, status, score, rating, startedAt, completedAt;
+        /** When an up-sync last changed the row (yyyy-MM-dd HH:mm:ss); a down-sync since an earlier date returns it. */
+        public String updatedAt;
     }
 
     private QuestStubServer(int port) throws IOException {
@@ -724,6 +726,8 @@ public final class QuestStubServer {
         role.addProperty("name", u.role);
         role.addProperty("superset_type", learner ? "learner" : "facilitator");
         roles.add(role);
+        // A master trainer's facilitator login carries that role too (the app then syncs the master-trainer tables).
+        if (u.masterTrainer) roles.add(idName("4", "mastertrainer"));
         d.add("roles", roles);
         JsonArray perms = new JsonArray();
         perms.add(idName("1", "job.view"));

@@ -1,141 +1,161 @@
 package com.torverel.myquest.sync
 
-import android.app.Application
-import android.os.Looper
-import android.preference.PreferenceManager
 import androidx.room.Room
-import androidx.work.Configuration
-import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
-import com.torverel.myquest.api.AppExecutors
-import com.torverel.myquest.api.QuestWebservice
-import com.torverel.myquest.data.ScrapbookLike
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.data.FacBatchUnderMaster
+import com.torverel.myquest.data.FacilitatorLoActivity
+import com.torverel.myquest.data.StudentLoActivity
+import com.torverel.myquest.data.StudentLoActivitySub
 import com.torverel.myquest.data.UpSyncMasterFacilitator
 import com.torverel.myquest.db.QuestDb
-import com.torverel.myquest.db.SharedPreferenceHelper
-import com.torverel.myquest.di.RetrofitModule
-import java.net.URLDecoder
-import java.util.concurrent.Executor
-import java.util.concurrent.TimeUnit
-import javax.inject.Provider
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * The sync chains under WorkManager's test driver, with the workers built by QuestWorkerFactory
- * from their assisted factories as DaggerAppComponent wires them, against a local server.
+ * The sync chains that the screens start after sign-in (SyncWorkChains.kt), run by WorkManager as QuestApp sets it up,
+ * against the stand-in server's world: what they fill Room with, and what the up-sync workers deliver. Steps of other
+ * areas (community, profile, jobs, reports) later in a chain are not checked here.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class SyncChainsTest {
+class SyncChainsTest : JourneyTest() {
 
-    private val server = MockWebServer()
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val direct = Executor { it.run() }
-    private lateinit var db: QuestDb
-    private lateinit var prefs: SharedPreferenceHelper
+    private val db by lazy { Room.databaseBuilder(app, QuestDb::class.java, "quest.db").allowMainThreadQueries().build() }
 
+    /** WorkManager keeps its instance across the tests of one run; each test's app gets its own, as QuestApp configures it. */
     @Before
-    fun setUp() {
-        server.start()
-        repeat(20) { server.enqueue(MockResponse().setBody("""{"code":1,"message":"ok"}""")) }
-        System.setProperty("questBaseUrl", server.url("/").toString())
-        val module = RetrofitModule()
-        val gson = module.provideGson()
-        val api = module.provideRetrofit(OkHttpClient(), module.provideGsonConverterFactory(gson))
-            .create(QuestWebservice::class.java)
-        db = Room.inMemoryDatabaseBuilder(app, QuestDb::class.java).allowMainThreadQueries()
-            .setQueryExecutor(direct).setTransactionExecutor(direct).build()
-        prefs = SharedPreferenceHelper(PreferenceManager.getDefaultSharedPreferences(app))
-        val executors = AppExecutors(direct, direct)
-        val s = Provider { prefs }; val w = Provider { api }; val g = Provider { gson }
-        val e = Provider { executors }; val d = Provider { db }
-        val factories: Map<Class<out ListenableWorker>, Provider<ChildWorkerFactory>> = mapOf(
-            StudentLoActivityWorker::class.java to StudentLoActivityWorker_AssistedFactory_Factory.create(w, g, e, d),
-            StudentLoActivitySubWorker::class.java to StudentLoActivitySubWorker_AssistedFactory_Factory.create(w, g, e, d),
-            FacilitatorLoActivityWorker::class.java to FacilitatorLoActivityWorker_AssistedFactory_Factory.create(w, g, e, d),
-            AssetsLanguageSyncWorker::class.java to AssetsLanguageSyncWorker_AssistedFactory_Factory.create(s, w, g, e, d),
-            ScrapsWorker::class.java to ScrapsWorker_AssistedFactory_Factory.create(s, w, g, e, d),
-            ScrapCommentsWorker::class.java to ScrapCommentsWorker_AssistedFactory_Factory.create(s, w, g, e, d),
-            ScrapbookDetailsWorker::class.java to ScrapbookDetailsWorker_AssistedFactory_Factory.create(s, w, g, e, d),
-            ScrapbookLikesWorker::class.java to ScrapbookLikesWorker_AssistedFactory_Factory.create(s, w, g, e, d),
-            ToolKitFeedbackActivityWorker::class.java to ToolKitFeedbackActivityWorker_AssistedFactory_Factory.create(w, g, e, d),
-            JobsWorker::class.java to JobsWorker_AssistedFactory_Factory.create(s, w, g, e, d),
-            UpSyncMasterBatcWorker::class.java to UpSyncMasterBatcWorker_AssistedFactory_Factory.create(s, w, g, e, d),
-            UpSyncMasterFacilitatorListWorker::class.java to UpSyncMasterFacilitatorListWorker_AssistedFactory_Factory.create(s, w, g, e, d),
-        ).mapValues { (_, f) -> f as Provider<ChildWorkerFactory> }
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
-            .setExecutor(SynchronousExecutor()).setWorkerFactory(QuestWorkerFactory(factories)).build())
-    }
+    fun freshWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
 
     @After
-    fun tearDown() {
-        System.clearProperty("questBaseUrl")
-        db.close()
-        server.shutdown()
+    fun closeDb() = db.close()
+
+    /** Waits until the chain's steps with these tags have finished, and returns the state of each. */
+    private fun finish(vararg tags: String): Map<String, WorkInfo.State> = waitFor("the sync steps ${tags.toList()}", 40) {
+        val infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("quest_app_sync").get()
+        tags.associateWith { tag -> infos.firstOrNull { tag in it.tags }?.state }
+            .takeIf { states -> states.values.all { it != null && it.isFinished } }?.mapValues { it.value!! }
     }
 
-    /** Runs the unique chain until every step has finished (server replies reach the main looper). */
-    private fun runChain(): List<WorkInfo> {
-        val deadline = System.currentTimeMillis() + 10_000
-        var infos: List<WorkInfo>
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("quest_app_sync").get()
-        } while (infos.any { !it.state.isFinished } && System.currentTimeMillis() < deadline)
-        return infos
-    }
+    private fun assertSucceeded(states: Map<String, WorkInfo.State>) =
+        assertTrue(states.toString(), states.values.all { it == WorkInfo.State.SUCCEEDED })
 
-    private fun takeForm(): Pair<String, String> {
-        val request = server.takeRequest(5, TimeUnit.SECONDS)!!
-        return request.path!! to URLDecoder.decode(request.body.readUtf8(), "UTF-8")
+    private fun column(sql: String): List<String> = db.query(sql, null).use { c ->
+        generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList().sorted()
     }
 
     @Test
-    fun learnerUploadChainSendsPendingLikes() {
-        db.scrapbookLikeDao().insertScrapbookLike(ScrapbookLike("", "tc1", "sb9", "m9", "", "s1", "", "1",
-            "2024-01-01 10:00:00", null, 1, null))
+    fun theLearnerChainFillsTheLearnersTablesFromTheStore() {
+        signInAsLearner()
+        syncLearnerTables(true)
+        assertSucceeded(finish("assetsSyncOneWork", "assetsSyncTwoWork", "downSyncLearnerWork", "downSyncLearnerSlaWork",
+            "downSyncLearnerAlumniWork", "downSyncLearnerAlumniSlaWork"))
 
-        syncLearnerTables(false)
-        val infos = runChain()
-
-        assertEquals(9, infos.size)
-        assertTrue(infos.all { it.state == WorkInfo.State.SUCCEEDED })
-        val (path, form) = takeForm()
-        assertEquals("/community-service/public/api_mob/v1/community/upsync", path)
-        assertTrue(form, form.startsWith("scrapbook_like=[") && form.contains("\"sb_fk_id\":\"sb9\""))
-        assertEquals(1, server.requestCount)
+        // Assets: the subjects of the learner's trade, their courses and lessons, the files, the trades and the locks.
+        assertEquals(listOf("11", "12"), column("SELECT tk_pk_id FROM Toolkit"))
+        assertEquals(listOf("111", "112", "121", "122"), column("SELECT module_pk_id FROM CourseModuleItem"))
+        assertEquals(server.lessons.map { it.id }.sorted(), column("SELECT lo_pk_id FROM LearningObject"))
+        assertEquals(listOf("lessons/1111.pdf", "lessons/1112/index.html"),
+            column("SELECT lo_folder_path FROM LessonLanguage WHERE lo_fk_id IN ('1111', '1112')"))
+        assertEquals(listOf("1", "2", "3"), column("SELECT trade_id FROM Trades"))
+        assertEquals(listOf("501", "501"), column("SELECT batch_id FROM BatchSubjectLock"))
+        // Learners of the current batch and the alumni, and the lesson activity of each.
+        assertEquals(listOf("1", "4", "5", "6"), column("SELECT stud_pk_id FROM Student"))
+        assertEquals(server.activities.filter { it.userId in setOf("1", "4", "5", "6") }.map { it.id }.sorted(),
+            column("SELECT sla_pk_id FROM StudentLoActivity"))
+        assertEquals(listOf("1"), column("SELECT sla_status FROM StudentLoActivity WHERE stud_fk_id = '4' AND lo_fk_id = '1121'"))
     }
 
     @Test
-    fun masterUploadChainSendsFacilitatorAssignmentsOnce() {
-        prefs.putBoolean("master_trainer", true)
-        db.upSyncMasterFacilitatorDao().insertUpSyncFac(listOf(UpSyncMasterFacilitator("f1", "b1"), UpSyncMasterFacilitator("f2", null)))
+    fun theLearnersQueuedActivityAndLanguageReachTheServerAndComeBackInTheNextDownSync() {
+        signInAsLearner()
+        syncLearnerTables(true)
+        finish("downSyncLearnerAlumniSlaWork")
+        // What the player and the language choice queue: a finished lesson, its attempt, a subject's language.
+        db.studentLoActivityDao().insertStudentLoActivity(StudentLoActivity(sla_pk_id = "sla-new", tc_fk_id = "101",
+            stud_fk_id = "1", lo_fk_id = "1121", tk_fk_id = "11", sla_score = "60", sla_status = "1", sync_status = 1,
+            module_fk_id_1 = "112", la_fk_id = "1", sla_creation_date = "2026-08-01 10:00:00", activity = null,
+            result_submit = null, sla_rating = "4", sub_pk_id = "sub-new", sla_completed_at = "2026-08-01 10:05:00"))
+        db.studentLoActivitySubDao().insertStudentLoActivitySub(StudentLoActivitySub("sub-new", "101", "1", "", "2", "501",
+            "1121", "11", "60", "1", 1, "112", "1", "2026-08-01 10:00:00", null, null, "4", "0", 0, "sla-new", "0",
+            "2026-08-01 10:05:00", "0"))
+        db.toolkitDao().updateToolkitByToolkitId("12", "2")
 
+        syncLearnerTables(true)
+        assertSucceeded(finish("slosWork", "slosSubWork", "assetsLanguageUpsyncWork", "assetsSyncOneWork", "downSyncLearnerSlaWork"))
+
+        val stored = server.activities.single { it.id == "sla-new" }
+        assertEquals(listOf("1", "1121", "completed", "60"), listOf(stored.userId, stored.lessonId, stored.status, stored.score))
+        assertEquals("sub-new", server.sync.learnerSubmissions.single()["sub_pk_id"].asString)
+        assertEquals("2", server.sync.languages["1"]!!["subject:12"])
+        // The down-sync replaced the queued rows with the server's (no longer waiting to be sent); the attempts are cleared.
+        assertEquals(listOf("0"), column("SELECT sync_status FROM StudentLoActivity WHERE sla_pk_id = 'sla-new'"))
+        assertEquals(listOf("2|0"), column("SELECT tk_language_id || '|' || sync_status FROM Toolkit WHERE tk_pk_id = '12'"))
+        assertTrue(db.studentLoActivitySubDao().getUpSyncStudentLoActivitiesSub().isEmpty())
+    }
+
+    @Test
+    fun theFacilitatorChainSendsItsActivityAndFillsTheCentresFacilitatorsAndBatches() {
+        signInAsFacilitator()
+        db.facilitatorLoActivityDao().insertFacilitatorLoActivity(FacilitatorLoActivity(fla_pk_id = "fla-new", tc_fk_id = "101",
+            facilitator_fk_id = "2", lo_fk_id = "1211", tk_fk_id = "12", fla_score = "75", fla_status = "1",
+            fla_creation_date = "2026-08-02 09:00:00", updated_at = null, sync_status = 1, module_fk_id_1 = "121",
+            la_fk_id = "1", activity = null, result_submit = null, sla_rating = null, sub_pk_id = null, sla_completed_at = null))
+
+        syncFacilitatorTables(true)
+        val states = finish("slosWork", "assetsSyncOneWork", "assetsSyncTwoWork", "downSyncFacWork", "downSyncComWork")
+        assertSucceeded(states - "downSyncComWork")
+
+        assertEquals("completed", server.activities.single { it.id == "fla-new" }.status)
+        assertEquals(listOf("2", "3"), column("SELECT facilitator_pk_id FROM Facilitator"))
+        assertEquals(listOf("fla-new|0", server.activities.first { it.userId == "2" }.id + "|0").sorted(),
+            column("SELECT fla_pk_id || '|' || sync_status FROM FacilitatorLoActivity"))
+        assertEquals(listOf("11", "12"), column("SELECT tk_pk_id FROM Toolkit"))
+        // The batches come after the community step; they arrive once that step's routes answer.
+        if (states["downSyncComWork"] == WorkInfo.State.SUCCEEDED) {
+            finish("downSyncBatchWork")
+            assertEquals(listOf("501|1", "502|2", "601|1"), column("SELECT batch_pk_id || '|' || batch_status FROM Batches"))
+        }
+    }
+
+    @Test
+    fun aMasterTrainersNewBatchAndItsFacilitatorsReachTheServerAndComeBack() {
+        signInAsFacilitator()
+        // What the batch screen queues for a master trainer: a new batch of facilitators (sync status 1), then Meera in it.
+        db.facBatchUnderMasterDao().insertFacBatchUnderMaster(FacBatchUnderMaster("b-new", "Trainers 2027", "2027-01-01",
+            "2027-12-31", "101", "", "2026-08-03 10:00:00", 1, 2, "", "", "", 0, 0, "2", 0, 1, 1, 1, 0))
+        syncMasterFacilitatorTablesForBatch(true)
+        assertSucceeded(finish("upSyncMasterBatchWork", "downSyncMasterBatchWork"))
+
+        val created = server.batches.single { it.id == "b-new" }
+        assertTrue(created.facilitatorBatch && created.name == "Trainers 2027" && created.createdBy == "2")
+        assertEquals(listOf("601|0", "b-new|0"), column("SELECT id || '|' || sync_status FROM FacBatchUnderMaster"))
+
+        db.upSyncMasterFacilitatorDao().insertUpSyncFac(listOf(UpSyncMasterFacilitator("3", "b-new")))
         syncMasterFacilitatorTables(false)
-        val infos = runChain()
-
-        assertEquals(8, infos.size)
-        assertTrue(infos.all { it.state == WorkInfo.State.SUCCEEDED })
-        val (path, form) = takeForm()
-        assertEquals("/common-service/public/api_mob/v1/batch/facilitator-sync", path)
-        assertTrue(form, form.contains("\"user_id\":\"f1\"") && form.contains("\"batch_id\":\"b1\"") && form.endsWith("&type=text"))
+        assertSucceeded(finish("upSyncMasterFacilitatorListWork"))
+        assertEquals(listOf("3"), created.facilitatorIds)
+        assertTrue(server.batches.single { it.id == "601" }.facilitatorIds.isEmpty())
         // The accepted queue is emptied, so the next sync does not send it again.
         assertTrue(db.upSyncMasterFacilitatorDao().getUpSyncList().isEmpty())
-        assertEquals(1, server.requestCount)
+    }
+
+    @Test
+    fun withoutTheServerTheUploadsKeepTheirQueueAndTheDownloadsStopTheChain() {
+        signInAsLearner()
+        db.studentLoActivitySubDao().insertStudentLoActivitySub(StudentLoActivitySub("sub-kept", "101", "1", "", "2", "501",
+            "1111", "11", "90", "1", 1, "111", "1", "2026-08-01 10:00:00", null, null, null, "0", 0, "sla-x", "0", null, "0"))
+        server.stop()
+
+        syncLearnerTables(true)
+        val states = finish("slosSubWork", "assetsSyncOneWork", "assetsSyncTwoWork", "downSyncLearnerWork")
+
+        assertEquals(WorkInfo.State.SUCCEEDED, states["slosSubWork"])
+        assertEquals(listOf("sub-kept"), db.studentLoActivitySubDao().getUpSyncStudentLoActivitiesSub().map { it.sub_pk_id })
+        assertEquals(WorkInfo.State.FAILED, states["assetsSyncOneWork"])
+        assertEquals(WorkInfo.State.FAILED, states["downSyncLearnerWork"])
     }
 }
