@@ -663,8 +663,10 @@ class BatchesRepo @Inject constructor(
         filters: Map<String, String?> = emptyMap()
     ): LiveData<ApiResponse<LearnersListData>> {
         // This absolute URL is passed whole to the dynamic-URL endpoint, so page, limit, sort and
-        // filters all travel in the query string built below.
-        val baseUrl = "https://lms.example/lms-service/public/api/v1/user/all-learners-list"
+        // filters all travel in the query string built below. Its host is the base-URL setting
+        // questBaseUrl (as for Retrofit) when set, else the given address.
+        val baseUrl = System.getProperty("questBaseUrl", "https://lms.example/") +
+            "lms-service/public/api/v1/user/all-learners-list"
         val url = buildLearnersUrl(baseUrl, page, limit, sort, filters)
         return questWebservice.getAllLearnersListWithDynamicUrl(url)
     }

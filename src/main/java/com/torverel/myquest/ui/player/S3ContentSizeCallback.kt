@@ -3,7 +3,7 @@ package com.torverel.myquest.ui.player
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.UserStateDetails
-import com.amazonaws.services.s3.AmazonS3Client
+import com.torverel.myquest.utils.QuestS3Client as AmazonS3Client
 import com.amazonaws.services.s3.model.ListObjectsV2Request
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope

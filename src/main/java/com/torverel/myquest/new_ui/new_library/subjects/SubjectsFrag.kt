@@ -23,7 +23,7 @@ import com.amazonaws.mobile.client.AWSMobileClient
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
-import com.amazonaws.services.s3.AmazonS3Client
+import com.torverel.myquest.utils.QuestS3Client as AmazonS3Client
 import com.torverel.myquest.R
 import com.torverel.myquest.data.Lesson
 import com.torverel.myquest.data.UserAccessToolKitWithLanguage
