@@ -15,6 +15,9 @@
  * Seeded accounts (username is the e-mail or the mobile number):
  *   learner      learner@example.com      9000000001  password Learner@123
  *   facilitator  facilitator@example.com  9000000002  password Facil@123
+ *   facilitator of centres 201 and 101 (user 7)  lata@example.com  9000000007  password Lata@123
+ * Settings: appVersion and appPriority (what app-version answers), minAppVersion (above the installed
+ * APP_VERSION, every request is answered with code 20, update the app).
  * Seeded lists: states 1-2, districts 11, 12, 21, centres 101, 102, 201 (UDISE codes 27250100101,
  * 27250100102, 29250100201), trades 1-3, genders.
  * An OTP is four random digits (the app has four boxes), made for each request (login with OTP, forgot password,
@@ -59,6 +62,16 @@ public final class QuestStubServer {
     /** The version code the installed build has (SplashActivity compares with it). */
     public static final String APP_VERSION = "113";
 
+    // ---- settings a run or a test may change ----
+    /** The version the server publishes (app-version) and its priority ("high" can't be postponed). */
+    public volatile String appVersion = APP_VERSION;
+    public volatile String appPriority = "low";
+    /**
+     * The oldest version the server still serves. Requests carry no version, so the server compares it with the
+     * installed build's (APP_VERSION): above it, every request is answered with code 20 (update the app).
+     */
+    public volatile String minAppVersion = APP_VERSION;
+
     private static final Pattern CENTRES_OF_DISTRICT =
             Pattern.compile("common-service/public/api/v1/district/([^/]+)/centres");
     private static final Pattern TRADES_OF_CENTRE =
@@ -89,6 +102,8 @@ public final class QuestStubServer {
         public String id, role, name, email, mobile, password, gender, dob, centreId, tradeId, type;
         public String profilePic = "";
         public String superCentreId;
+        /** The centres a facilitator of several centres (a super facilitator) works in; he picks one. */
+        public final List<String> centreIds = new CopyOnWriteArrayList<>();
         /** A facilitator who is master trainer over other facilitators; a facilitator's master trainer. */
         public boolean masterTrainer;
         public String masterId;
@@ -197,6 +212,10 @@ public final class QuestStubServer {
                 "Facil@123", "male", "1990-01-15", "101", "");
         facilitator.type = "iti";
         seedWorld(learner, facilitator);
+        User lata = addUser("facilitator", "Lata Facilitator", "lata@example.com", "9000000007", "Lata@123",
+                "female", "1985-07-20", "201", "");
+        lata.type = "iti";
+        lata.centreIds.addAll(List.of("201", "101"));
     }
 
     /**
@@ -462,11 +481,17 @@ public final class QuestStubServer {
     }
 
     private Reply route(String path, Map<String, String> p, String authorization) throws Refused {
+        if (!path.startsWith("_stub/") && Integer.parseInt(minAppVersion) > Integer.parseInt(APP_VERSION)) {
+            JsonObject b = new JsonObject();
+            b.addProperty("code", 20);
+            b.addProperty("message", "This version of the app is no longer supported. Please update the app.");
+            return new Reply(200, b);
+        }
         switch (path) {
             case "user-service/public/api_mob/v1/app-version": {
                 JsonObject d = new JsonObject();
-                d.addProperty("version", APP_VERSION);
-                d.addProperty("priority", "low");
+                d.addProperty("version", appVersion);
+                d.addProperty("priority", appPriority);
                 return data(d);
             }
             case "user-service/public/api/v1/login":
@@ -555,9 +580,9 @@ public final class QuestStubServer {
             case "user-service/public/api/v1/user/new-store":
                 return data(loginData(register(p)));
             case "user-service/public/api/v1/super-facilitator/list-centres": {
-                requireToken(authorization);
+                User u = requireToken(authorization);
                 JsonArray list = new JsonArray();
-                for (Centre c : centres) list.add(idName(c.id, c.name));
+                for (Centre c : centresOf(u)) list.add(idName(c.id, c.name));
                 JsonObject d = new JsonObject();
                 d.add("centres", list);
                 return data(d);
@@ -565,7 +590,7 @@ public final class QuestStubServer {
             case "user-service/public/api/v1/super-facilitator/update-centre": {
                 User u = requireToken(authorization);
                 Centre c = findCentre(p.get("centre_id"));
-                if (c == null) throw refuse(422, "centre_id", "The selected centre is invalid.");
+                if (c == null || !centresOf(u).contains(c)) throw refuse(422, "centre_id", "The selected centre is invalid.");
                 u.superCentreId = c.id;
                 return message("Centre updated");
             }
@@ -710,12 +735,12 @@ public final class QuestStubServer {
         JsonObject d = new JsonObject();
         d.addProperty("user_type", learner ? "student" : "trainer");
         d.add("message", JsonNull.INSTANCE);
-        d.addProperty("is_superfacilitator", 0);
+        d.addProperty("is_superfacilitator", u.centreIds.size() > 1 ? 1 : 0);
         d.addProperty("my_horizon", "0");
         d.addProperty("is_facilitator_approved", "1");
         d.addProperty("ple_enabled_status", "0");
         JsonArray tcs = new JsonArray();
-        if (c != null) tcs.add(trainingCentre(c));
+        for (Centre tc : centresOf(u)) tcs.add(trainingCentre(tc));
         d.add("training_centres", tcs);
         d.add("placement", new JsonArray());
         JsonArray roles = new JsonArray();
@@ -872,6 +897,16 @@ public final class QuestStubServer {
         if (blank(idOrUdise)) return null;
         for (Centre c : centres) if (c.id.equals(idOrUdise) || c.udise.equals(idOrUdise)) return c;
         return null;
+    }
+
+    /** The centres a facilitator works in: his several centres, else his one. */
+    List<Centre> centresOf(User u) {
+        List<Centre> list = new ArrayList<>();
+        for (String id : u.centreIds.isEmpty() ? List.of(nz(u.centreId)) : u.centreIds) {
+            Centre c = findCentre(id);
+            if (c != null) list.add(c);
+        }
+        return list;
     }
 
     Centre centreOf(User u) {
