@@ -847,7 +847,13 @@ public final class QuestStubServer {
     private void checkOtp(String key, String given, boolean consume) throws Refused {
         String expected = key == null ? null : otps.get(key);
         if (expected == null) throw refuse(422, "otp", "No OTP was requested for this account.");
-        if (!expected.equals(given)) throw refuse(422, "otp", "The OTP entered is invalid.");
+        if (!expected.equals(given)) {
+            // Under "otp" for the reset screen, under "message" for the sign-in and registration screens.
+            JsonObject errors = new JsonObject();
+            errors.addProperty("otp", "The OTP entered is invalid.");
+            errors.addProperty("message", "The OTP entered is invalid.");
+            throw new Refused(new Reply(422, errorBody("The OTP entered is invalid.", errors)));
+        }
         if (consume) otps.remove(key);
     }
 
