@@ -1,0 +1,52 @@
+package com.torverel.myquest.new_ui.auth
+
+import android.preference.PreferenceManager
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import com.torverel.myquest.new_ui.auth.login.LoginFrag
+import com.torverel.myquest.ui.splash.SplashActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** Logout from either drawer: confirmed, the session ends on the server, the device forgets it, the login shows. */
+class LogoutTest : JourneyTest() {
+
+    /** The status the server answers to a request that carries [token]. */
+    private fun statusWith(token: String): Int {
+        val c = URL(server.baseUrl() + "user-service/public/api/v1/super-facilitator/list-centres").openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer $token")
+        return c.responseCode.also { c.disconnect() }
+    }
+
+    private fun logOutFrom(dashboard: AppCompatActivity, tokenKey: String) {
+        val prefs = PreferenceManager.getDefaultSharedPreferences(app)
+        val token = prefs.getString(tokenKey, "")!!
+        assertEquals(200, statusWith(token))
+
+        dashboard.findViewById<View>(R.id.tv_logout).performClick()
+        val dialog = waitFor("the logout question") {
+            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.yesBtn) != null }
+        }
+        show("Logout", dialog.window!!.decorView)
+        dialog.findViewById<View>(R.id.yesBtn).performClick()
+
+        val splash = next(dashboard, "the start again")
+        assertEquals(SplashActivity::class.java, splash.javaClass)
+        val auth = next(splash, "the sign-in screen")
+        assertTrue(auth.supportFragmentManager.findFragmentById(R.id.auth_nav_host)!!.childFragmentManager.fragments[0] is LoginFrag)
+        assertEquals("", prefs.getString(tokenKey, ""))
+        assertEquals(401, statusWith(token))
+    }
+
+    @Test
+    fun aLearnerLogsOutFromTheDrawer() = logOutFrom(signInAsLearner(), "learner_access_token")
+
+    @Test
+    fun aFacilitatorLogsOutFromTheDrawer() = logOutFrom(signInAsFacilitator(), "facilitator_access_token")
+}
