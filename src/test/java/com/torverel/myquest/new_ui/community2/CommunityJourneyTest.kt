@@ -6,8 +6,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
+import com.torverel.myquest.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
 
 /** The community jobs, from the dashboard's Community tab, against the stand-in server's seeded posts. */
 class CommunityJourneyTest : JourneyTest() {
@@ -21,11 +23,20 @@ class CommunityJourneyTest : JourneyTest() {
         return feed
     }
 
-    private fun RecyclerView.texts(position: Int): String {
+    private fun RecyclerView.item(position: Int): View {
         scrollToPosition(position)
         idle()
-        val item = findViewHolderForAdapterPosition(position)!!.itemView
-        return item.findViewById<TextView>(R.id.tv_content).text.toString()
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun RecyclerView.texts(position: Int) = item(position).text(R.id.tv_content)
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Starts the app again from the launcher, as a person would; the splash uploads what was left to sync. */
+    private fun restartApp() {
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        idle()
     }
 
     @Test
@@ -38,5 +49,25 @@ class CommunityJourneyTest : JourneyTest() {
         waitFor("the second page") { feed.adapter!!.itemCount.takeIf { it > 15 } }
         assertEquals(18, feed.adapter!!.itemCount)
         assertEquals("Hello everyone, happy to start this course!", feed.texts(17))
+    }
+
+    @Test
+    fun likeBookmarkAndUnlikeShowAtOnceAndReachTheServer() {
+        val feed = openCommunity(signInAsLearner())
+        val newest = feed.item(0)
+        assertEquals("3 Likes", newest.text(R.id.tv_likes))
+        newest.findViewById<View>(R.id.tv_likes).performClick()
+        assertEquals("2 Likes", newest.text(R.id.tv_likes))
+        val second = feed.item(1)
+        second.findViewById<View>(R.id.tv_likes).performClick()
+        second.findViewById<View>(R.id.tv_save).performClick()
+        assertEquals(listOf("2 Likes", "Saved"), listOf(second.text(R.id.tv_likes), second.text(R.id.tv_save)))
+
+        restartApp()
+        val community = server.community
+        waitFor("the like on the server") { community.likesOf("sb19").find { it.by() == "1" } }
+        waitFor("the like taken back on the server") { community.likesOf("sb20").none { it.by() == "1" }.takeIf { it } }
+        assertEquals(listOf("4", "1"), community.likesOf("sb19").map { it.by() })
+        assertEquals(listOf("sb17", "sb19"), community.likes.filter { it.isBookmark() && it.by() == "1" }.map { it.sb_fk_id })
     }
 }
