@@ -1,0 +1,84 @@
+package com.torverel.myquest.ui.dashboard
+
+import android.content.Intent
+import android.preference.PreferenceManager
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity
+import com.torverel.myquest.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The side drawer's pages, from the drawer of a signed-in learner or facilitator. */
+class DrawerPagesTest : JourneyTest() {
+
+    private fun open(dash: android.app.Activity, item: Int) {
+        dash.findViewById<View>(item).performClick()
+        idle()
+    }
+
+    @Test
+    fun learnerDrawerOpensCreditsPoliciesAndAboutUs() {
+        val dash = signInAsLearner()
+        val nav = navOf(dash, R.id.dashboard_nav_host)
+        assertEquals("Asha Learner", dash.findViewById<TextView>(R.id.tv_profile_name).text.toString())
+
+        open(dash, R.id.tv_credits)
+        assertEquals(R.id.creditsFragment, nav.currentDestination!!.id)
+        waitFor("the partners from the server") { dash.findViewById<RecyclerView>(R.id.creditsRCV).adapter?.takeIf { it.itemCount == 2 } }
+        assertEquals(1, dash.findViewById<RecyclerView>(R.id.platformRCV).adapter!!.itemCount)
+        nav.popBackStack(); idle()
+
+        open(dash, R.id.tv_privacy_policy)
+        assertEquals(R.id.privacyPolicyFragment, nav.currentDestination!!.id)
+        waitFor("the privacy policy page") {
+            shadowOf(dash.findViewById<WebView>(R.id.webView)).lastLoadedUrl?.takeIf { it.endsWith(server.baseUrl() + "home/pages/privacy-policy") }
+        }
+        nav.popBackStack(); idle()
+
+        open(dash, R.id.tv_data_privacy_policy)
+        assertEquals(R.id.dataPrivacyFragment, nav.currentDestination!!.id)
+        waitFor("the data usage page") {
+            shadowOf(dash.findViewById<WebView>(R.id.webView)).lastLoadedUrl?.takeIf { it.endsWith(server.baseUrl() + "home/pages/data-usage") }
+        }
+        nav.popBackStack(); idle()
+
+        open(dash, R.id.tv_about)
+        assertEquals(Intent.ACTION_VIEW, shadowOf(dash).nextStartedActivity.action)
+    }
+
+    @Test
+    fun languagePageChangesTheLanguageAndRestartsTheDashboard() {
+        val dash = signInAsLearner()
+        open(dash, R.id.tv_language_selection)
+        assertEquals(R.id.languageFragment, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
+        val list = dash.findViewById<RecyclerView>(R.id.languageRV)
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+
+        assertEquals("hi", PreferenceManager.getDefaultSharedPreferences(app).getString("en", ""))
+        assertEquals(LearnerDashboardActivity::class.java.name, shadowOf(dash).nextStartedActivity.component!!.className)
+        assertTrue(dash.isFinishing)
+    }
+
+    @Test
+    fun facilitatorDrawerOpensJobsAndLogsOut() {
+        val dash = signInAsFacilitator()
+        open(dash, R.id.tv_jobs)
+        assertEquals(R.id.jobsFrag, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
+
+        open(dash, R.id.tv_logout)
+        val dialog = waitFor("the logout dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        dialog.findViewById<View>(R.id.yesBtn).performClick()
+        val next = waitFor("the start screen") { shadowOf(dash).nextStartedActivity }
+        assertEquals(SplashActivity::class.java.name, next.component!!.className)
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getString("facilitator_access_token", "")!!.isNotBlank())
+    }
+}

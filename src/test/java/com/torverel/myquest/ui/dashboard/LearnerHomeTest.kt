@@ -1,0 +1,64 @@
+package com.torverel.myquest.ui.dashboard
+
+import android.preference.PreferenceManager
+import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** The learner's home: its cards read from the store, open their screens, and show their empty states. */
+class LearnerHomeTest : JourneyTest() {
+
+    private fun text(act: android.app.Activity, id: Int) = act.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun homeCardsShowWhatTheStoreHoldsAndOpenTheirScreens() {
+        val dash = signInAsLearner()
+        waitFor("the job card", 20) { text(dash, R.id.tv_job_title).takeIf { it == "Junior Electrician" } }
+        show("Learner home", dash)
+
+        assertEquals("Welcome Asha Learner!", text(dash, R.id.tv_welcome))
+        assertEquals("Workplace Readiness", text(dash, R.id.tv_course_name))
+        assertTrue(text(dash, R.id.tv_library_desc).contains("2"))
+        assertTrue(text(dash, R.id.tv_jobs_count).contains("4"))
+        assertEquals("Pune", text(dash, R.id.tv_location_val))
+        assertEquals(2, dash.findViewById<Spinner>(R.id.sp_language).adapter.count)
+        assertEquals(5, dash.findViewById<BottomNavigationView>(R.id.bottomNav).menu.size())
+
+        dash.findViewById<View>(R.id.iv_job_arrouw_right).performClick()
+        idle()
+        assertEquals(R.id.jobsFrag, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
+        navOf(dash, R.id.dashboard_nav_host).popBackStack()
+        idle()
+        dash.findViewById<View>(R.id.iv_library_arrouw_right).performClick()
+        idle()
+        assertEquals(R.id.subjectsFrag, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
+    }
+
+    @Test
+    fun withoutJobsOrSubjectsTheCardsShowTheirEmptyStateAndJobsOffDropsTheJobsTab() {
+        server.jobs.jobs.clear()
+        server.subjects.clear()
+        val auth = reachLogin()
+        auth.findViewById<TextView>(R.id.tiet_email_mobile).text = "learner@example.com"
+        auth.findViewById<TextView>(R.id.tiet_password).text = "Learner@123"
+        auth.findViewById<View>(R.id.tv_login).performClick()
+        val started = waitFor("the dashboard") { shadowOf(auth).nextStartedActivity }
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("show_job", false).commit()
+        val dash = launch(started)
+
+        waitFor("the bottom menu without jobs", 20) {
+            dash.findViewById<BottomNavigationView>(R.id.bottomNav).menu.takeIf { it.size() == 4 }
+        }
+        assertFalse(dash.findViewById<BottomNavigationView>(R.id.bottomNav).menu.findItem(R.id.jobsFrag)?.isVisible ?: false)
+        assertEquals(View.VISIBLE, dash.findViewById<View>(R.id.tv_library_item).visibility)
+        show("Learner home without data", dash)
+    }
+}
