@@ -15,6 +15,9 @@
  * Seeded accounts (username is the e-mail or the mobile number):
  *   learner      learner@example.com      9000000001  password Learner@123
  *   facilitator  facilitator@example.com  9000000002  password Facil@123
+ *   facilitator of centres 201 and 101 (user 7)  lata@example.com  9000000007  password Lata@123
+ * Settings: appVersion and appPriority (what app-version answers), minAppVersion (above the installed
+ * APP_VERSION, every request is answered with code 20, update the app).
  * Seeded lists: states 1-2, districts 11, 12, 21, centres 101, 102, 201 (UDISE codes 27250100101,
  * 27250100102, 29250100201), trades 1-3, genders.
  * An OTP is four random digits (the app has four boxes), made for each request (login with OTP, forgot password,
@@ -59,6 +62,16 @@ public final class QuestStubServer {
     /** The version code the installed build has (SplashActivity compares with it). */
     public static final String APP_VERSION = "113";
 
+    // ---- settings a run or a test may change ----
+    /** The version the server publishes (app-version) and its priority ("high" can't be postponed). */
+    public volatile String appVersion = APP_VERSION;
+    public volatile String appPriority = "low";
+    /**
+     * The oldest version the server still serves. Requests carry no version, so the server compares it with the
+     * installed build's (APP_VERSION): above it, every request is answered with code 20 (update the app).
+     */
+    public volatile String minAppVersion = APP_VERSION;
+
     private static final Pattern CENTRES_OF_DISTRICT =
             Pattern.compile("common-service/public/api/v1/district/([^/]+)/centres");
     private static final Pattern TRADES_OF_CENTRE =
@@ -89,6 +102,8 @@ public final class QuestStubServer {
         public String id, role, name, email, mobile, password, gender, dob, centreId, tradeId, type;
         public String profilePic = "";
         public String superCentreId;
+        /** The centres a facilitator of several centres (a super facilitator) works in; he picks one. */
+        public final List<String> centreIds = new CopyOnWriteArrayList<>();
         /** A facilitator who is master trainer over other facilitators; a facilitator's master trainer. */
         public boolean masterTrainer;
         public String masterId;
@@ -132,6 +147,8 @@ public final class QuestStubServer {
     public static final class Activity {
         /** status: completed or in_progress; dates yyyy-MM-dd HH:mm:ss. */
         public String id, userId, lessonId, status, score, rating, startedAt, completedAt;
+        /** When an up-sync last changed the row (yyyy-MM-dd HH:mm:ss); a down-sync since an earlier date returns it. */
+        public String updatedAt;
     }
 
     private QuestStubServer(int port) throws IOException {
@@ -197,6 +214,10 @@ public final class QuestStubServer {
                 "Facil@123", "male", "1990-01-15", "101", "");
         facilitator.type = "iti";
         seedWorld(learner, facilitator);
+        User lata = addUser("facilitator", "Lata Facilitator", "lata@example.com", "9000000007", "Lata@123",
+                "female", "1985-07-20", "201", "");
+        lata.type = "iti";
+        lata.centreIds.addAll(List.of("201", "101"));
     }
 
     /**
@@ -462,11 +483,17 @@ public final class QuestStubServer {
     }
 
     private Reply route(String path, Map<String, String> p, String authorization) throws Refused {
+        if (!path.startsWith("_stub/") && Integer.parseInt(minAppVersion) > Integer.parseInt(APP_VERSION)) {
+            JsonObject b = new JsonObject();
+            b.addProperty("code", 20);
+            b.addProperty("message", "This version of the app is no longer supported. Please update the app.");
+            return new Reply(200, b);
+        }
         switch (path) {
             case "user-service/public/api_mob/v1/app-version": {
                 JsonObject d = new JsonObject();
-                d.addProperty("version", APP_VERSION);
-                d.addProperty("priority", "low");
+                d.addProperty("version", appVersion);
+                d.addProperty("priority", appPriority);
                 return data(d);
             }
             case "user-service/public/api/v1/login":
@@ -555,9 +582,9 @@ public final class QuestStubServer {
             case "user-service/public/api/v1/user/new-store":
                 return data(loginData(register(p)));
             case "user-service/public/api/v1/super-facilitator/list-centres": {
-                requireToken(authorization);
+                User u = requireToken(authorization);
                 JsonArray list = new JsonArray();
-                for (Centre c : centres) list.add(idName(c.id, c.name));
+                for (Centre c : centresOf(u)) list.add(idName(c.id, c.name));
                 JsonObject d = new JsonObject();
                 d.add("centres", list);
                 return data(d);
@@ -565,7 +592,7 @@ public final class QuestStubServer {
             case "user-service/public/api/v1/super-facilitator/update-centre": {
                 User u = requireToken(authorization);
                 Centre c = findCentre(p.get("centre_id"));
-                if (c == null) throw refuse(422, "centre_id", "The selected centre is invalid.");
+                if (c == null || !centresOf(u).contains(c)) throw refuse(422, "centre_id", "The selected centre is invalid.");
                 u.superCentreId = c.id;
                 return message("Centre updated");
             }
@@ -710,12 +737,12 @@ public final class QuestStubServer {
         JsonObject d = new JsonObject();
         d.addProperty("user_type", learner ? "student" : "trainer");
         d.add("message", JsonNull.INSTANCE);
-        d.addProperty("is_superfacilitator", 0);
+        d.addProperty("is_superfacilitator", u.centreIds.size() > 1 ? 1 : 0);
         d.addProperty("my_horizon", "0");
         d.addProperty("is_facilitator_approved", "1");
         d.addProperty("ple_enabled_status", "0");
         JsonArray tcs = new JsonArray();
-        if (c != null) tcs.add(trainingCentre(c));
+        for (Centre tc : centresOf(u)) tcs.add(trainingCentre(tc));
         d.add("training_centres", tcs);
         d.add("placement", new JsonArray());
         JsonArray roles = new JsonArray();
@@ -724,6 +751,8 @@ public final class QuestStubServer {
         role.addProperty("name", u.role);
         role.addProperty("superset_type", learner ? "learner" : "facilitator");
         roles.add(role);
+        // A master trainer's facilitator login carries that role too (the app then syncs the master-trainer tables).
+        if (u.masterTrainer) roles.add(idName("4", "mastertrainer"));
         d.add("roles", roles);
         JsonArray perms = new JsonArray();
         perms.add(idName("1", "job.view"));
@@ -822,7 +851,13 @@ public final class QuestStubServer {
     private void checkOtp(String key, String given, boolean consume) throws Refused {
         String expected = key == null ? null : otps.get(key);
         if (expected == null) throw refuse(422, "otp", "No OTP was requested for this account.");
-        if (!expected.equals(given)) throw refuse(422, "otp", "The OTP entered is invalid.");
+        if (!expected.equals(given)) {
+            // Under "otp" for the reset screen, under "message" for the sign-in and registration screens.
+            JsonObject errors = new JsonObject();
+            errors.addProperty("otp", "The OTP entered is invalid.");
+            errors.addProperty("message", "The OTP entered is invalid.");
+            throw new Refused(new Reply(422, errorBody("The OTP entered is invalid.", errors)));
+        }
         if (consume) otps.remove(key);
     }
 
@@ -872,6 +907,16 @@ public final class QuestStubServer {
         if (blank(idOrUdise)) return null;
         for (Centre c : centres) if (c.id.equals(idOrUdise) || c.udise.equals(idOrUdise)) return c;
         return null;
+    }
+
+    /** The centres a facilitator works in: his several centres, else his one. */
+    List<Centre> centresOf(User u) {
+        List<Centre> list = new ArrayList<>();
+        for (String id : u.centreIds.isEmpty() ? List.of(nz(u.centreId)) : u.centreIds) {
+            Centre c = findCentre(id);
+            if (c != null) list.add(c);
+        }
+        return list;
     }
 
     Centre centreOf(User u) {

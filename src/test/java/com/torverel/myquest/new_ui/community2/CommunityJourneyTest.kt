@@ -1,0 +1,73 @@
+package com.torverel.myquest.new_ui.community2
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import com.torverel.myquest.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+
+/** The community jobs, from the dashboard's Community tab, against the stand-in server's seeded posts. */
+class CommunityJourneyTest : JourneyTest() {
+
+    private fun openCommunity(dashboard: AppCompatActivity): RecyclerView {
+        dashboard.findViewById<View>(R.id.communityFragment).performClick()
+        val feed = waitFor("the community feed") {
+            dashboard.findViewById<RecyclerView>(R.id.rv_community_posts)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+        }
+        idle()
+        return feed
+    }
+
+    private fun RecyclerView.item(position: Int): View {
+        scrollToPosition(position)
+        idle()
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun RecyclerView.texts(position: Int) = item(position).text(R.id.tv_content)
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Starts the app again from the launcher, as a person would; the splash uploads what was left to sync. */
+    private fun restartApp() {
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        idle()
+    }
+
+    @Test
+    fun feedPagesThePostsTheLearnerMaySeeNewestFirst() {
+        val feed = openCommunity(signInAsLearner())
+        show("Community", feed)
+        assertEquals(15, feed.adapter!!.itemCount)
+        assertEquals("How do we speak up in a team meeting?", feed.texts(0))
+        feed.scrollToPosition(14)
+        waitFor("the second page") { feed.adapter!!.itemCount.takeIf { it > 15 } }
+        assertEquals(18, feed.adapter!!.itemCount)
+        assertEquals("Hello everyone, happy to start this course!", feed.texts(17))
+    }
+
+    @Test
+    fun likeBookmarkAndUnlikeShowAtOnceAndReachTheServer() {
+        val feed = openCommunity(signInAsLearner())
+        val newest = feed.item(0)
+        assertEquals("3 Likes", newest.text(R.id.tv_likes))
+        newest.findViewById<View>(R.id.tv_likes).performClick()
+        assertEquals("2 Likes", newest.text(R.id.tv_likes))
+        val second = feed.item(1)
+        second.findViewById<View>(R.id.tv_likes).performClick()
+        second.findViewById<View>(R.id.tv_save).performClick()
+        assertEquals(listOf("2 Likes", "Saved"), listOf(second.text(R.id.tv_likes), second.text(R.id.tv_save)))
+
+        restartApp()
+        val community = server.community
+        waitFor("the like on the server") { community.likesOf("sb19").find { it.by() == "1" } }
+        waitFor("the like taken back on the server") { community.likesOf("sb20").none { it.by() == "1" }.takeIf { it } }
+        assertEquals(listOf("4", "1"), community.likesOf("sb19").map { it.by() })
+        assertEquals(listOf("sb17", "sb19"), community.likes.filter { it.isBookmark() && it.by() == "1" }.map { it.sb_fk_id })
+    }
+}
