@@ -103,6 +103,8 @@ public final class QuestStubServer {
 
     public static final class Batch {
         public String id, name, centreId, tradeId, startDate, endDate, createdBy;
+        /** When the batch was created, yyyy-MM-dd HH:mm:ss. */
+        public String createdAt;
         /** An ended batch (its learners are alumni). */
         public boolean alumni;
         /** A master trainer's batch of facilitators. */

@@ -957,7 +957,7 @@ class BatchCoursesRepo2 @Inject constructor(
     ): LiveData<ApiResponse<SubjectListData>> {
 
         val url = buildSubjectsUrl(
-            "https://api.example/",
+            System.getProperty("questBaseUrl", "https://api.example/"),
             page,
             limit,
             id,

@@ -210,12 +210,13 @@ class BatchesRepo @Inject constructor(
                             db.batchesDao().deleteBatch(batches)
                         }
                         Log.d("deleteBatch", "Batchesdeleted: ${batches.batch_name}, ${batches.batch_pk_id}")
-                        // Success is posted as soon as the local delete is queued, not when it
-                        // finishes. An exception thrown inside the queued work happens on the io
-                        // thread and never reaches this try/catch or the result.
+                        // The server's message is posted as soon as the local delete is queued, not
+                        // when it finishes; the batch tabs read MESSAGE as the completed delete. An
+                        // exception thrown inside the queued work happens on the io thread and never
+                        // reaches this try/catch or the result.
                         appExecutors.ioExecutor.execute { delteBatchAsinc() }
 
-                        result.value = Resource.success(it.body)
+                        result.value = Resource.message(it.body)
                     } catch (ex: Exception) {
                         result.value = Resource.error(ex, null)
                     }
@@ -664,7 +665,7 @@ class BatchesRepo @Inject constructor(
     ): LiveData<ApiResponse<LearnersListData>> {
         // This absolute URL is passed whole to the dynamic-URL endpoint, so page, limit, sort and
         // filters all travel in the query string built below.
-        val baseUrl = "https://lms.example/lms-service/public/api/v1/user/all-learners-list"
+        val baseUrl = System.getProperty("questBaseUrl", "https://lms.example/") + "lms-service/public/api/v1/user/all-learners-list"
         val url = buildLearnersUrl(baseUrl, page, limit, sort, filters)
         return questWebservice.getAllLearnersListWithDynamicUrl(url)
     }

@@ -1,0 +1,102 @@
+package com.torverel.myquest.new_ui.batches
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import com.torverel.myquest.data.Batches
+import com.torverel.myquest.db.QuestDb
+import com.torverel.myquest.new_ui.batch_details.BatchStudentsVM2
+import com.torverel.myquest.utils.base_classes.BaseFrag
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The facilitator's Batches tab: current and alumni lists, a batch's details, create, edit and delete. */
+class BatchListsTest : BatchesJourney() {
+
+    @Test
+    fun currentAndAlumniBatchesAreListedSearchedAndOpened() {
+        val dash = openBatches()
+        val current = dash.findViewById<RecyclerView>(R.id.rv_current_branches_for_learners)
+        waitFor("the current batch") { current.takeIf { it.adapter?.itemCount == 1 } }
+        val row = show("Current batches", current)
+        assertTrue(row.containsAll(listOf("Electrician 2026-27", "3")))
+        val tabs = dash.findViewById<TabLayout>(R.id.tl_batches_tabs)
+        waitFor("the counts in the tabs") { tabs.takeIf { it.getTabAt(0)!!.text == "Current: 1" && it.getTabAt(1)!!.text == "Alumni: 1" } }
+        val alumni = tab<AlumniBatchTabFrag>(dash).findViewById<RecyclerView>(R.id.rv_alumni_branches_learner)
+        assertTrue(show("Alumni batches", alumni).contains("Electrician 2024-25"))
+
+        val tab = tab<CurrentBatchTabFrag>(dash)
+        tab.findViewById<View>(R.id.iv_batch_search).performClick()
+        tab.findViewById<TextView>(R.id.et_search).text = "plumber"
+        waitFor("no results") { tab.findViewById<View>(R.id.tv_no_results).takeIf { it.visibility == View.VISIBLE } }
+        tab.findViewById<TextView>(R.id.et_search).text = "electrician"
+        waitFor("the found batch") { current.takeIf { it.visibility == View.VISIBLE && it.adapter?.itemCount == 1 } }
+
+        current.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_viewDetails).performClick()
+        idle()
+        assertEquals(R.id.batchDetailsFragment, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
+    }
+
+    @Test
+    fun aBatchIsCreatedEditedAndDeleted() {
+        val dash = openBatches()
+        val current = dash.findViewById<RecyclerView>(R.id.rv_current_branches_for_learners)
+        waitFor("the current batch") { current.takeIf { it.adapter?.itemCount == 1 } }
+
+        tab<CurrentBatchTabFrag>(dash).findViewById<View>(R.id.tv_add_new_batch).performClick()
+        idle()
+        assertEquals(R.id.batchCreateFragment, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
+        pickDate(dash, R.id.v_click_start_date, 2027, 0, 10)
+        pickDate(dash, R.id.v_click_end_date, 2027, 11, 20)
+        assertEquals("10'Jan27-20'Dec27", dash.findViewById<TextView>(R.id.et_batch_name).text.toString())
+        dash.findViewById<TextView>(R.id.et_batch_name).text = "Fitter 2027"
+        dash.findViewById<View>(R.id.tv_add_batch).performClick()
+        waitFor("the list with the new batch") { current.takeIf { it.isAttachedToWindow && it.adapter?.itemCount == 2 } }
+        val made = server.batches.single { it.name == "Fitter 2027" }
+        assertEquals(listOf("2027-01-10", "2027-12-20", "101"), listOf(made.startDate, made.endDate, made.centreId))
+        assertTrue(show("Current batches", current).contains("Fitter 2027"))
+
+        rowNamed(current, "Fitter 2027").findViewById<View>(R.id.tv_edit).performClick()
+        idle()
+        val name = waitFor("the batch to edit") { dash.findViewById<TextView>(R.id.et_batch_name)?.takeIf { it.text.toString() == "Fitter 2027" } }
+        name.text = "Fitter 2027-28"
+        dash.findViewById<View>(R.id.tv_add_batch).performClick()
+        waitFor("the edited batch") { current.takeIf { it.isAttachedToWindow && show("Current batches", it).contains("Fitter 2027-28") } }
+        assertEquals("Fitter 2027-28", server.batches.single { it.id == made.id }.name)
+
+        rowNamed(current, "Fitter 2027-28").findViewById<View>(R.id.tv_delete).performClick()
+        val confirm = ShadowDialog.getLatestDialog()
+        assertTrue(show("Delete", confirm.window!!.decorView).contains("Are you sure you want to delete Fitter 2027-28?"))
+        confirm.findViewById<View>(R.id.tv_yes).performClick()
+        waitFor("the deletion") { current.takeIf { it.adapter?.itemCount == 1 } }
+        assertTrue(server.batches.none { it.id == made.id })
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_tick) != null)
+    }
+
+    @Test
+    fun theCreateScreenRefusesMissingAndReversedDates() {
+        val dash = openBatches()
+        tab<CurrentBatchTabFrag>(dash).findViewById<View>(R.id.tv_add_new_batch).performClick()
+        idle()
+        dash.findViewById<View>(R.id.tv_add_batch).performClick()
+        assertEquals("Choose start date", ShadowToast.getTextOfLatestToast())
+        pickDate(dash, R.id.v_click_start_date, 2027, 5, 1)
+        pickDate(dash, R.id.v_click_end_date, 2027, 4, 1)
+        assertEquals("Please select an end date which is after start date", ShadowToast.getTextOfLatestToast())
+        dash.findViewById<View>(R.id.tv_add_batch).performClick()
+        assertEquals("Choose end date", ShadowToast.getTextOfLatestToast())
+        assertEquals(3, server.batches.size)
+    }
+}

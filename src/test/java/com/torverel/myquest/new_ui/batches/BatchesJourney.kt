@@ -1,0 +1,71 @@
+package com.torverel.myquest.new_ui.batches
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import com.torverel.myquest.data.Batches
+import com.torverel.myquest.db.QuestDb
+import com.torverel.myquest.new_ui.batch_details.BatchStudentsVM2
+import com.torverel.myquest.utils.base_classes.BaseFrag
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The start of the batches jobs: the seeded facilitator signs in and opens the Batches tab (on a tall phone screen, so
+ * that the lists below the tabs' controls have room).
+ */
+@Config(qualifiers = "w411dp-h1800dp")
+abstract class BatchesJourney : JourneyTest() {
+
+    protected fun pickDate(act: AppCompatActivity, clickId: Int, year: Int, month: Int, day: Int) {
+        act.findViewById<View>(clickId).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, month, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    protected fun rowNamed(list: RecyclerView, name: String): View {
+        for (i in 0 until list.adapter!!.itemCount) {
+            val row = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
+            if (row.findViewById<TextView>(R.id.tv_batch_year).text == name) return row
+        }
+        throw AssertionError("no row $name")
+    }
+
+    /**
+     * Signs in as the seeded facilitator, puts the centre's batches into the app's database as the facilitator
+     * down-sync does, and opens the Batches tab.
+     */
+    protected fun openBatches(): AppCompatActivity {
+        val dash = signInAsFacilitator()
+        val home = navHostFragment(dash)
+        val db: QuestDb = ViewModelProvider(home, home.viewModelFactory)[BatchStudentsVM2::class.java].repo.questDb
+        val rows = server.batches.filter { !it.facilitatorBatch }.map {
+            Batches(it.id, it.name, it.startDate, it.endDate, if (it.alumni) "2" else "1", it.learnerIds.size, null,
+                it.startDate + " 00:00:00", "1", "1", "1")
+        }
+        Thread { db.batchesDao().insertBatchesList(rows) }.apply { start(); join() }
+        dash.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.batchesFragment
+        idle()
+        return dash
+    }
+
+    protected inline fun <reified T> tab(act: AppCompatActivity): View =
+        act.supportFragmentManager.fragments.first { it is T }.requireView()
+
+    protected fun navHostFragment(act: AppCompatActivity) =
+        act.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host)!!.childFragmentManager.fragments.first() as BaseFrag
+
+    /** The texts of the rows a list shows. */
+    protected fun rows(list: RecyclerView): List<List<String>> = (0 until list.adapter!!.itemCount).mapNotNull { i ->
+        list.findViewHolderForAdapterPosition(i)?.itemView?.let { show("Row $i", it) }
+    }
+}
