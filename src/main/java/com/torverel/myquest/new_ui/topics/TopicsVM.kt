@@ -3,6 +3,7 @@ package com.torverel.myquest.new_ui.topics
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -12,6 +13,6 @@ class TopicsVM @Inject constructor(private val repo: TopicsRepo) : ViewModel() {
     fun getTopicsWithLanguages(courseId: String) = repo.getTopicsWithLanguages(courseId).asLiveData()
 
     fun updateCourseLanguage(moduleId: String, selectedLanguage: String) {
-        viewModelScope.launch { repo.updateCourseLanguage(moduleId, selectedLanguage) }
+        viewModelScope.launch(Dispatchers.IO) { repo.updateCourseLanguage(moduleId, selectedLanguage) }
     }
 }
