@@ -10,6 +10,8 @@ import com.torverel.myquest.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The community jobs, from the dashboard's Community tab, against the stand-in server's seeded posts. */
 class CommunityJourneyTest : JourneyTest() {
@@ -32,6 +34,13 @@ class CommunityJourneyTest : JourneyTest() {
     private fun RecyclerView.texts(position: Int) = item(position).text(R.id.tv_content)
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Picks an option (tv_edit, tv_delete) of the item menu popup that the last click opened. */
+    private fun chooseFromMenu(option: Int) {
+        idle()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(option).performClick()
+        idle()
+    }
 
     /** Starts the app again from the launcher, as a person would; the splash uploads what was left to sync. */
     private fun restartApp() {
@@ -69,5 +78,37 @@ class CommunityJourneyTest : JourneyTest() {
         waitFor("the like taken back on the server") { community.likesOf("sb20").none { it.by() == "1" }.takeIf { it } }
         assertEquals(listOf("4", "1"), community.likesOf("sb19").map { it.by() })
         assertEquals(listOf("sb17", "sb19"), community.likes.filter { it.isBookmark() && it.by() == "1" }.map { it.sb_fk_id })
+    }
+
+    @Test
+    fun commentThenEditAndDeleteOwnCommentReachTheServer() {
+        val feed = openCommunity(signInAsLearner())
+        val newest = feed.item(0)
+        newest.findViewById<TextView>(R.id.et_comment_here).text = "Thank you both, that helps."
+        newest.findViewById<View>(R.id.tv_post_comment).performClick()
+        idle()
+        assertEquals("Hide all comments: 3", newest.text(R.id.tv_view_all_comments))
+        val community = server.community
+        waitFor("the comment on the server") { community.comments("sb20").find { it.stud_fk_id == "1" } }
+        assertEquals("Thank you both, that helps.", community.comments("sb20").last().sb_post_description)
+
+        val second = feed.item(1)
+        second.findViewById<View>(R.id.tv_view_all_comments).performClick()
+        val comments = second.findViewById<RecyclerView>(R.id.rv_comments)
+        idle()
+        comments.getChildAt(0).findViewById<View>(R.id.iv_comment_menu).performClick()
+        chooseFromMenu(R.id.tv_edit)
+        comments.getChildAt(0).findViewById<TextView>(R.id.et_comment_content).text = "Thank you, I will bring my resume."
+        comments.getChildAt(0).findViewById<View>(R.id.tv_comment_post).performClick()
+        idle()
+        assertEquals("Thank you, I will bring my resume.", comments.getChildAt(0).text(R.id.tv_comment_content))
+        waitFor("the edit on the server") { community.post("sbc4").takeIf { it.isEdited == 1 } }
+        assertEquals("Thank you, I will bring my resume.", community.post("sbc4").sb_post_description)
+
+        comments.getChildAt(0).findViewById<View>(R.id.iv_comment_menu).performClick()
+        chooseFromMenu(R.id.tv_delete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        waitFor("the deletion on the server") { community.post("sbc4").takeIf { it.sb_status == "4" } }
+        assertEquals(emptyList<Any>(), community.comments("sb19"))
     }
 }
