@@ -92,6 +92,8 @@ public final class QuestStubServer {
         /** A facilitator who is master trainer over other facilitators; a facilitator's master trainer. */
         public boolean masterTrainer;
         public String masterId;
+        /** The course year ("1" or "2") a learner chose on the profile; null until chosen. */
+        public String activeYear;
     }
 
     // ---- the world every area reads and writes (seeded in seedWorld; the ids are stable, tests name them) ----

@@ -1,0 +1,97 @@
+package com.torverel.myquest.new_ui.profile
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * The facilitator's own profile from the drawer (points and badges the server holds, the info tab, edits, password,
+ * avatar), and the people a facilitator looks at: a learner of a batch and, as master trainer, a facilitator.
+ */
+class FacilitatorProfileJobsTest : JourneyTest() {
+
+    private fun openProfile(): AppCompatActivity {
+        val dash = signInAsFacilitator()
+        // The home fetches the facilitator's points and badges; the person opens the profile once it has shown them.
+        waitFor("the home's points and badges") { rows("Badges").takeIf { it > 0 && rows("Points") > 0 } }
+        dash.findViewById<View>(R.id.tv_view_profile).performClick()
+        waitFor("the profile") { navOf(dash, R.id.dashboard_nav_host).currentDestination?.takeIf { it.id == R.id.facProfileFragment } }
+        return dash
+    }
+
+    private fun rows(table: String) =
+        android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("quest.db").path, null, 0).use { db ->
+            android.database.DatabaseUtils.queryNumEntries(db, table).toInt()
+        }
+
+    private fun tab(act: AppCompatActivity, pos: Int): View {
+        act.findViewById<TabLayout>(R.id.tl_profile_details).getTabAt(pos)!!.view.performClick()
+        val pager = act.findViewById<ViewPager2>(R.id.vp_profile_tabs)
+        return waitFor("tab $pos") { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pos)?.itemView }
+    }
+
+    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
+
+    /** A text of the profile's header (the tab pages hold views of the same ids). */
+    private fun header(act: AppCompatActivity, id: Int) =
+        (act.findViewById<ViewGroup>(R.id.ml_parent).children.first { it.id == id } as TextView).text.toString()
+
+    @Test
+    fun theFacilitatorSeesTheProfileAndEditsIt() {
+        val dash = openProfile()
+        val nav = navOf(dash, R.id.dashboard_nav_host)
+        // Ravi earned Excellent Job and New Learner (10 points).
+        waitFor("the points") { header(dash, R.id.tv_badge_points).takeIf { it == "10" } }
+        waitFor("the badges") { header(dash, R.id.tv_profile_badge_1).takeIf { it == "Excellent Job" } }
+        assertEquals("New Learner", header(dash, R.id.tv_profile_badge_2))
+
+        val info = tab(dash, 2)
+        waitFor("the details") { text(info, R.id.tv_profile_mob_val).takeIf { it == "9000000002" } }
+        info.findViewById<View>(R.id.tv_personal_edit).performClick()
+        waitFor("the edit screen") { nav.currentDestination?.takeIf { it.id == R.id.facEditProfileFrag } }
+        val name = waitFor("the stored name") { dash.findViewById<TextView>(R.id.et_name).takeIf { it.text.isNotEmpty() } }
+        name.text = "Ravi Kumar"
+        dash.findViewById<TextView>(R.id.et_email_id).text = "ravi@example.com"
+        dash.findViewById<View>(R.id.btn_save_info).performClick()
+        waitFor("the saved details") { server.users["2"]!!.name.takeIf { it == "Ravi Kumar" } }
+        assertEquals("ravi@example.com", server.users["2"]!!.email)
+        waitFor("the profile again") { nav.currentDestination?.takeIf { it.id == R.id.facProfileFragment } }
+        waitFor("the new name") { header(dash, R.id.tv_user_name).takeIf { it == "Hello, Ravi Kumar!" } }
+    }
+
+    @Test
+    fun theFacilitatorChangesThePasswordAndTheAvatar() {
+        val dash = openProfile()
+        val nav = navOf(dash, R.id.dashboard_nav_host)
+        tab(dash, 2).findViewById<View>(R.id.tv_password_edit).performClick()
+        waitFor("the password screen") { nav.currentDestination?.takeIf { it.id == R.id.facEditPasswordFrag } }
+        dash.findViewById<TextView>(R.id.et_ext_password).text = "Wrong@123"
+        dash.findViewById<TextView>(R.id.et_new_password).text = "Fresh@456"
+        dash.findViewById<TextView>(R.id.et_confirm_password).text = "Fresh@456"
+        dash.findViewById<View>(R.id.btn_save_password).performClick()
+        Thread.sleep(500); idle()
+        assertEquals("Facil@123", server.users["2"]!!.password)
+        assertEquals(R.id.facEditPasswordFrag, nav.currentDestination!!.id)
+        dash.findViewById<TextView>(R.id.et_ext_password).text = "Facil@123"
+        dash.findViewById<View>(R.id.btn_save_password).performClick()
+        waitFor("the new password") { server.users["2"]!!.password.takeIf { it == "Fresh@456" } }
+        dash.findViewById<View>(R.id.tv_back).performClick()
+        waitFor("the profile again") { nav.currentDestination?.takeIf { it.id == R.id.facProfileFragment } }
+
+        dash.findViewById<View>(R.id.iv_profile).performClick()
+        waitFor("the avatars") { nav.currentDestination?.takeIf { it.id == R.id.facChangeProfilePicFrag } }
+        val avatars = dash.findViewById<RecyclerView>(R.id.rv_avatar_gallery)
+        waitFor("the avatars shown") { avatars.findViewHolderForAdapterPosition(2) }.itemView.performClick()
+        dash.findViewById<View>(R.id.btn_save).performClick()
+        waitFor("the stored avatar") { server.users["2"]!!.profilePic.takeIf { it == "profilepic/3.svg" } }
+    }
+}

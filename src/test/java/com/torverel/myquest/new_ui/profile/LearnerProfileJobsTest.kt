@@ -1,0 +1,139 @@
+package com.torverel.myquest.new_ui.profile
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The learner's own profile, from the drawer: the badges summary, points and scores the server holds for the learner,
+ * the info tab's edits (personal details, password) and the placement record.
+ */
+class LearnerProfileJobsTest : JourneyTest() {
+
+    private fun openProfile(): AppCompatActivity {
+        val dash = signInAsLearner()
+        dash.findViewById<View>(R.id.tv_view_profile).performClick()
+        waitFor("the profile") { navOf(dash, R.id.dashboard_nav_host).currentDestination?.takeIf { it.id == R.id.learnerProfileFragment } }
+        return dash
+    }
+
+    /** The page of the profile's tab at [pos], after a click on the tab. */
+    private fun tab(act: AppCompatActivity, pos: Int): View {
+        act.findViewById<TabLayout>(R.id.tl_profile_details).getTabAt(pos)!!.view.performClick()
+        val pager = act.findViewById<ViewPager2>(R.id.vp_profile_tabs)
+        return waitFor("tab $pos") { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pos)?.itemView }
+    }
+
+    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
+
+    /** A text of the profile's header (the tab pages hold views of the same ids). */
+    private fun header(act: AppCompatActivity, id: Int) =
+        (act.findViewById<ViewGroup>(R.id.ml_parent).children.first { it.id == id } as TextView).text.toString()
+
+
+    @Test
+    fun theLearnerSeesBadgesPointsAndScoresTheServerHolds() {
+        val dash = openProfile()
+        // Asha earned Excellent Job, New Learner and Community Supporter (30 points) in year 1.
+        waitFor("the points") { header(dash, R.id.tv_badge_points).takeIf { it == "30" } }
+        waitFor("the badges") { header(dash, R.id.tv_remaining_badge_count).takeIf { it == "+1" } }
+        assertEquals("Community Supporter", header(dash, R.id.tv_profile_badge_1))
+        assertEquals("New Learner", header(dash, R.id.tv_profile_badge_2))
+
+        val scores = tab(dash, 0)
+        waitFor("the scored subject") { text(scores, R.id.tv_subjects_drop).takeIf { it == "Workplace Readiness" } }
+        // The performance badges in their order, each with how often it was earned.
+        assertEquals("Excellent Job", text(scores, R.id.tv_score_performance_badge_3))
+        assertEquals("x1", text(scores, R.id.tv_score_performance_badge_3_count))
+        assertEquals("x0", text(scores, R.id.tv_score_performance_badge_1_count))
+        show("Scores", scores)
+
+        val points = tab(dash, 1)
+        waitFor("the course points") { text(points, R.id.tv_badge_points).takeIf { it == "10" } }
+        show("Points", points)
+
+        dash.findViewById<ViewGroup>(R.id.ml_parent).children.first { it.id == R.id.tv_remaining_badge_count }.performClick()
+        waitFor("all badges") { navOf(dash, R.id.dashboard_nav_host).currentDestination?.takeIf { it.id == R.id.allBadgesFrag } }
+        show("All badges", dash)
+    }
+
+    @Test
+    fun theLearnerEditsPersonalDetails() {
+        val dash = openProfile()
+        val info = tab(dash, 2)
+        info.findViewById<View>(R.id.tv_personal_edit).performClick()
+        val nav = navOf(dash, R.id.dashboard_nav_host)
+        waitFor("the edit screen") { nav.currentDestination?.takeIf { it.id == R.id.editLearnerProfileFrag } }
+        waitFor("the stored details") { dash.findViewById<TextView>(R.id.et_mob_no).text.takeIf { it.toString() == "9000000001" } }
+        dash.findViewById<TextView>(R.id.et_mob_no).text = "9000000011"
+        dash.findViewById<TextView>(R.id.et_email_id).text = "asha@example.com"
+        dash.findViewById<View>(R.id.btn_save_info).performClick()
+        waitFor("the saved details") { server.users["1"]!!.mobile.takeIf { it == "9000000011" } }
+        assertEquals("asha@example.com", server.users["1"]!!.email)
+        waitFor("the profile again") { nav.currentDestination?.takeIf { it.id == R.id.learnerProfileFragment } }
+        val shown = tab(dash, 2)
+        waitFor("the new mobile on the info tab") { text(shown, R.id.tv_profile_mob_val).takeIf { it.contains("9000000011") } }
+    }
+
+    @Test
+    fun theLearnerChangesThePasswordAndAWrongOldOneIsRefused() {
+        val dash = openProfile()
+        tab(dash, 2).findViewById<View>(R.id.tv_password_edit).performClick()
+        val nav = navOf(dash, R.id.dashboard_nav_host)
+        waitFor("the password screen") { nav.currentDestination?.takeIf { it.id == R.id.editLearnerPasswordFrag } }
+        val old = dash.findViewById<TextView>(R.id.et_ext_password)
+        dash.findViewById<View>(R.id.btn_save_password).performClick()
+        assertEquals("Please provide your old password.", old.error?.toString())
+
+        old.text = "Wrong@123"
+        dash.findViewById<TextView>(R.id.et_new_password).text = "Fresh@456"
+        dash.findViewById<TextView>(R.id.et_confirm_password).text = "Fresh@456"
+        dash.findViewById<View>(R.id.btn_save_password).performClick()
+        waitFor("the refusal") { old.error?.toString()?.takeIf { it.isNotEmpty() } }
+        assertEquals("Learner@123", server.users["1"]!!.password)
+
+        old.text = "Learner@123"
+        dash.findViewById<View>(R.id.btn_save_password).performClick()
+        waitFor("the new password") { server.users["1"]!!.password.takeIf { it == "Fresh@456" } }
+    }
+
+    @Test
+    fun theLearnerRecordsAPlacementAndChoosesAnAvatar() {
+        val dash = openProfile()
+        val nav = navOf(dash, R.id.dashboard_nav_host)
+        // The placement after 3 months (the first page while no on-completion placement is recorded).
+        val info = tab(dash, 2)
+        val pager = info.findViewById<ViewPager2>(R.id.vp_placement_tabs)
+        val page = waitFor("the placement page") { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView }
+        page.findViewById<View>(R.id.tv_employment_edit).performClick()
+        waitFor("the placement form") { nav.currentDestination?.takeIf { it.id == R.id.placementEditFrag } }
+        val status = waitFor("the statuses") { dash.findViewById<TextView>(R.id.tv_employment_status_val).takeIf { it.text.isNotEmpty() } }
+        status.performClick()
+        val popup = shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv_generic_list)
+        popup.measure(0, 0); popup.layout(0, 0, 320, 2000)
+        popup.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        assertEquals("Higher studies", status.text.toString())
+        dash.findViewById<View>(R.id.tv_save_changes).performClick()
+        val stored = waitFor("the stored placement") { server.profiles.placements.firstOrNull { it.userId == "1" } }
+        assertEquals("e76fb44d-dfa9-45f7-a836-e868685f863e", stored.type)
+        assertEquals("a9ecd90c-3ccd-4cb3-bc28-b5352242c697", stored.status)
+        waitFor("the profile again") { nav.currentDestination?.takeIf { it.id == R.id.learnerProfileFragment } }
+
+        dash.findViewById<View>(R.id.iv_profile_icon_edit).performClick()
+        waitFor("the avatars") { nav.currentDestination?.takeIf { it.id == R.id.changeLearnerProfilePicFrag } }
+        val avatars = dash.findViewById<RecyclerView>(R.id.rv_avatar_gallery)
+        waitFor("the first avatar") { avatars.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        dash.findViewById<View>(R.id.btn_save).performClick()
+        waitFor("the stored avatar") { server.users["1"]!!.profilePic.takeIf { it == "profilepic/2.svg" } }
+    }
+}
