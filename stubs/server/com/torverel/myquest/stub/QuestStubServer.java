@@ -72,6 +72,7 @@ public final class QuestStubServer {
      */
     public volatile String minAppVersion = APP_VERSION;
 
+    private static final String PRIVACY_POLICY = "public/privacy-policy.html";
     private static final Pattern CENTRES_OF_DISTRICT =
             Pattern.compile("common-service/public/api/v1/district/([^/]+)/centres");
     private static final Pattern TRADES_OF_CENTRE =
@@ -195,9 +196,10 @@ public final class QuestStubServer {
         districts.add(new String[]{"11", "Pune", "1"});
         districts.add(new String[]{"12", "Nagpur", "1"});
         districts.add(new String[]{"21", "Mysuru", "2"});
-        genders.add(new String[]{"1", "Male"});
-        genders.add(new String[]{"2", "Female"});
-        genders.add(new String[]{"3", "Other"});
+        // The gender popup puts the id in the field and sends it: the id is the stored value.
+        genders.add(new String[]{"male", "Male"});
+        genders.add(new String[]{"female", "Female"});
+        genders.add(new String[]{"other", "Other"});
         trades.add(new String[]{"1", "Electrician"});
         trades.add(new String[]{"2", "Fitter"});
         trades.add(new String[]{"3", "Computer Operator"});
@@ -602,6 +604,10 @@ public final class QuestStubServer {
                 tokens.remove(bearer(authorization));
                 return message("Logged out successfully");
             }
+            // The privacy policy document that register-base names (the sign-up screen opens it).
+            case PRIVACY_POLICY:
+                return new Reply(200, ("<html><body><h1>Privacy policy</h1><p>Your details are used only to run your "
+                        + "learning account.</p></body></html>").getBytes(StandardCharsets.UTF_8), "text/html");
             // For testers: the OTP that was last sent to a username.
             case "_stub/otp": {
                 String otp = lastOtp(p.get("username"));
@@ -718,7 +724,7 @@ public final class QuestStubServer {
         JsonArray ge = new JsonArray();
         for (String[] g : genders) ge.add(idName(g[0], g[1]));
         d.add("gender", ge);
-        d.addProperty("privacy", "Your details are used only to run your learning account.");
+        d.addProperty("privacy", baseUrl() + PRIVACY_POLICY);
         JsonArray tr = new JsonArray();
         for (String[] t : trades) tr.add(idName(t[0], t[1]));
         d.add("iti_trades", tr);

@@ -1,0 +1,116 @@
+package com.torverel.myquest.new_ui.auth
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.DatePicker
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Registration from the login screen, through every screen of the school path and of the other path. */
+class RegistrationTest : JourneyTest() {
+
+    private lateinit var auth: AppCompatActivity
+
+    /** Waits until the sign-in graph shows [destination], then prints the screen. */
+    private fun at(destination: Int, what: String, print: Boolean = true) {
+        val nav = navOf(auth, R.id.auth_nav_host)
+        waitFor(what) { nav.currentDestination?.takeIf { it.id == destination } }
+        idle()
+        if (print) show(what, auth)
+    }
+
+    private fun click(id: Int) = auth.findViewById<View>(id).performClick()
+
+    private fun type(id: Int, text: String) {
+        auth.findViewById<TextView>(id).text = text
+    }
+
+    @Test
+    fun aSchoolStudentRegistersWithTheSchoolsUdiseCodeAndSignsIn() {
+        auth = reachLogin()
+        click(R.id.tv_option)
+        at(R.id.registerInstituteTypeFrag, "Institute type")
+        click(R.id.iv_school)
+        click(R.id.tv_continue)
+        at(R.id.registerSchoolUserTypeFrag, "School user type")
+        click(R.id.iv_student)
+        val udise = waitFor("the UDISE question") { auth.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull() }
+        idle()
+        show("UDISE question", udise.requireView())
+        udise.requireView().findViewById<View>(R.id.tv_udise_yes).performClick()
+        at(R.id.registerUDISEFrag, "UDISE code")
+        type(R.id.tiet_password, "27250100102")
+        type(R.id.tiet_re_enter_password, "27250100102")
+        click(R.id.tv_register)
+        at(R.id.registerUDISECentreFrag, "School of the code")
+        click(R.id.tv_continue)
+        at(R.id.registerPersonalDetailsFrag, "Personal details")
+        fillPersonalDetails("Ravi Pupil", "ravi.pupil@example.com", "9000000011")
+        at(R.id.registerUDISEConfirmFrag, "Details to confirm")
+        click(R.id.tv_register)
+        at(R.id.registerOTPFrag, "OTP")
+        enterOtp(server.lastOtp("ravi.pupil@example.com"))
+        at(R.id.registerSetPasswordFrag, "Password")
+        click(R.id.privacyTV)
+        at(R.id.registerPrivacyPolicyFragment, "Privacy policy", print = false)
+        val policy = shadowOf(auth.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        assertTrue(policy, policy.endsWith("url=" + server.baseUrl() + "public/privacy-policy.html"))
+        auth.onBackPressedDispatcher.onBackPressed()
+        at(R.id.registerSetPasswordFrag, "Password again")
+        type(R.id.tiet_password, "Pupil@123")
+        type(R.id.tiet_re_enter_password, "Pupil@123")
+        click(R.id.tv_register)
+        at(R.id.congratulationsFrag, "Congratulations")
+        click(R.id.tv_start_learning)
+        val dashboard = next(auth, "the learner dashboard")
+        assertEquals(LearnerDashboardActivity::class.java, dashboard.javaClass)
+        val pupil = server.users.values.single { it.email == "ravi.pupil@example.com" }
+        assertEquals(listOf("student", "102", "female", "9000000011"), listOf(pupil.role, pupil.centreId, pupil.gender, pupil.mobile))
+    }
+
+    /** Name, date of birth from the picker, gender from the popup, e-mail and mobile; then continue. */
+    private fun fillPersonalDetails(name: String, email: String, mobile: String) {
+        type(R.id.tiet_first_name, name)
+        click(R.id.v_click_dob)
+        val picker = waitFor("the date picker") {
+            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.dateSpinnerDP) != null }
+        }
+        picker.findViewById<DatePicker>(R.id.dateSpinnerDP).updateDate(2006, 4, 10)
+        picker.findViewById<View>(R.id.okBtn).performClick()
+        click(R.id.v_click_gender)
+        waitFor("the gender popup") { shownText("Female") }.performClick()
+        type(R.id.tiet_email_phone, email)
+        type(R.id.tiet_email_phone2, mobile)
+        show("Personal details filled", auth)
+        click(R.id.tv_continue)
+    }
+
+    private fun enterOtp(otp: String) {
+        listOf(R.id.et_otp_1, R.id.et_otp_2, R.id.et_otp_3, R.id.et_otp_4).forEachIndexed { i, id -> type(id, otp[i].toString()) }
+        click(R.id.tv_continue)
+    }
+
+    /** A shown view, in any window (popups too), whose text is [text]. */
+    private fun shownText(text: String): View? {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val wm = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val names = global.getMethod("getViewRootNames").invoke(wm) as Array<String>
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text && v.isShown -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return names.firstNotNullOfOrNull { find(global.getMethod("getRootView", String::class.java).invoke(wm, it) as View) }
+    }
+}
