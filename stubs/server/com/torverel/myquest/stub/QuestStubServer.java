@@ -18,8 +18,8 @@
  *   facilitator of centres 201 and 101 (user 7)  lata@example.com  9000000007  password Lata@123
  * Settings: appVersion and appPriority (what app-version answers), minAppVersion (above the installed
  * APP_VERSION, every request is answered with code 20, update the app).
- * Seeded lists: states 1-2, districts 11, 12, 21, centres 101, 102, 201 (UDISE codes 27250100101,
- * 27250100102, 29250100201), trades 1-3, genders.
+ * Seeded lists: states 1-2, districts 11, 12, 21, centres 101 (iti), 102 (schools), 201 (iti), 103 (other)
+ * (UDISE codes 27250100101, 27250100102, 29250100201, 27250100103), trades 1-3, genders.
  * An OTP is four random digits (the app has four boxes), made for each request (login with OTP, forgot password,
  * registration); it is printed on stdout and can be read back with
  * GET /_stub/otp?username=<e-mail or mobile> (for a registration: its e-mail, or its mobile when
@@ -203,9 +203,11 @@ public final class QuestStubServer {
         trades.add(new String[]{"1", "Electrician"});
         trades.add(new String[]{"2", "Fitter"});
         trades.add(new String[]{"3", "Computer Operator"});
-        addCentre("101", "Pune Training Centre", "27250100101", "11", "1", "1", "ITI", "1", "1", "2");
-        addCentre("102", "Nagpur School", "27250100102", "12", "1", "2", "School", "1", "3");
-        addCentre("201", "Mysuru Training Centre", "29250100201", "21", "2", "1", "ITI", "2", "1", "3");
+        // Type names are the institute types the sign-up screens send (iti, ngo, schools, other).
+        addCentre("101", "Pune Training Centre", "27250100101", "11", "1", "1", "iti", "1", "1", "2");
+        addCentre("102", "Nagpur School", "27250100102", "12", "1", "2", "schools", "1", "3");
+        addCentre("201", "Mysuru Training Centre", "29250100201", "21", "2", "1", "iti", "2", "1", "3");
+        addCentre("103", "Pune Skills Foundation", "27250100103", "11", "1", "4", "other", "3", "1", "3");
 
         User learner = addUser("student", "Asha Learner", "learner@example.com", "9000000001", "Learner@123",
                 "female", "2004-05-01", "101", "1");
@@ -671,8 +673,9 @@ public final class QuestStubServer {
         if (!centreId.isEmpty() && findCentre(centreId) == null) {
             throw refuse(422, "centre_id", "The selected centre is invalid.");
         }
-        String role = "facilitator".equalsIgnoreCase(p.get("type")) || "trainer".equalsIgnoreCase(p.get("type"))
-                ? "facilitator" : "student";
+        // type: 2 trainer, 3 student, 4 alumni (a learner too).
+        String role = "2".equals(p.get("type")) || "facilitator".equalsIgnoreCase(p.get("type"))
+                || "trainer".equalsIgnoreCase(p.get("type")) ? "facilitator" : "student";
         User u = addUser(role, p.get("name").trim(), email.isEmpty() ? null : email, mobile.isEmpty() ? null : mobile,
                 pass, nz(p.get("gender")), nz(p.get("date_of_birth")), centreId, nz(p.get("trade_id")));
         u.type = nz(p.get("institution_type"));

@@ -1,5 +1,6 @@
 package com.torverel.myquest.new_ui.auth
 
+import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -9,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
+import com.torverel.myquest.new_ui.new_utils.bottomsheets.ListBottomSheetFragment2
+import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,6 +79,76 @@ class RegistrationTest : JourneyTest() {
         assertEquals(LearnerDashboardActivity::class.java, dashboard.javaClass)
         val pupil = server.users.values.single { it.email == "ravi.pupil@example.com" }
         assertEquals(listOf("student", "102", "female", "9000000011"), listOf(pupil.role, pupil.centreId, pupil.gender, pupil.mobile))
+        signsInAgain("9000000011", "Pupil@123")
+    }
+
+    @Test
+    fun aLearnerOfAnotherInstituteRegistersPickingCentreAndTradeFromTheLists() {
+        auth = reachLogin()
+        click(R.id.tv_option)
+        at(R.id.registerInstituteTypeFrag, "Institute type")
+        click(R.id.iv_other)
+        click(R.id.tv_continue)
+        at(R.id.registerUserTypeFrag, "Account type")
+        click(R.id.iv_student)
+        click(R.id.tv_continue)
+        at(R.id.registerPersonalDetailsFrag, "Personal details")
+        fillPersonalDetails("Neha Trainee", "neha@example.com", "9000000012")
+        at(R.id.otpFrag, "OTP")
+        enterOtp(server.lastOtp("neha@example.com"))
+        at(R.id.registerCentreDetailsFrag, "Centre")
+        pick(R.id.v_click_state, "Maha", "Maharashtra")
+        pick(R.id.v_click_org, "Pu", "Pune")
+        pick(R.id.v_click_centre, "Skills", "Pune Skills Foundation")
+        pick(R.id.v_click_trade, "Comp", "Computer Operator")
+        show("Centre chosen", auth)
+        click(R.id.tv_continue)
+        at(R.id.registerOtherConfirmFrag, "Details to confirm")
+        click(R.id.tv_register)
+        at(R.id.registerSetPasswordFrag, "Password")
+        type(R.id.tiet_password, "Neha@1234")
+        type(R.id.tiet_re_enter_password, "Neha@1234")
+        click(R.id.tv_register)
+        at(R.id.congratulationsFrag, "Congratulations")
+        click(R.id.tv_start_learning)
+        assertEquals(LearnerDashboardActivity::class.java, next(auth, "the learner dashboard").javaClass)
+        val neha = server.users.values.single { it.email == "neha@example.com" }
+        assertEquals(listOf("student", "103", "3", "other"), listOf(neha.role, neha.centreId, neha.tradeId, neha.type))
+        signsInAgain("neha@example.com", "Neha@1234")
+    }
+
+    /**
+     * A bottom-sheet list: opens it, searches, and picks [name] among the rows the search leaves (a list the screen
+     * is still fetching is closed and opened again, as a person would).
+     */
+    private fun pick(opener: Int, search: String, name: String) {
+        val rows = waitFor("$name in its list") {
+            click(opener)
+            val sheet = waitFor("the list of $name") {
+                auth.supportFragmentManager.fragments.filterIsInstance<ListBottomSheetFragment2>().firstOrNull()?.view
+            }
+            idle()
+            sheet.findViewById<TextView>(R.id.et_search).text = search
+            idle()
+            val rows = sheet.findViewById<RecyclerView>(R.id.rv_items)
+            rows.measure(0, 0)
+            rows.layout(0, 0, 1000, 2000)
+            rows.takeIf { it.childCount > 0 } ?: null.also {
+                auth.supportFragmentManager.fragments.filterIsInstance<ListBottomSheetFragment2>().forEach { it.dismiss() }
+                idle()
+            }
+        }
+        val found = show("List of $name", rows)
+        assertTrue(found.toString(), name in found && found.all { it.replace(" ", "").contains(search, true) })
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { name in show(name, it) }.performClick()
+        idle()
+        waitFor("$name chosen") { shownText(name) }
+    }
+
+    /** The new account signs in from the login screen, on a device that has forgotten the session. */
+    private fun signsInAgain(username: String, password: String) {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().clear().commit()
+        assertEquals(LearnerDashboardActivity::class.java, signIn(username, password).javaClass)
     }
 
     /** Name, date of birth from the picker, gender from the popup, e-mail and mobile; then continue. */
@@ -87,8 +160,8 @@ class RegistrationTest : JourneyTest() {
         }
         picker.findViewById<DatePicker>(R.id.dateSpinnerDP).updateDate(2006, 4, 10)
         picker.findViewById<View>(R.id.okBtn).performClick()
-        click(R.id.v_click_gender)
-        waitFor("the gender popup") { shownText("Female") }.performClick()
+        // The popup opens once the genders have come (the screen fetches them on arrival).
+        waitFor("the gender popup") { click(R.id.v_click_gender); shownText("Female") }.performClick()
         type(R.id.tiet_email_phone, email)
         type(R.id.tiet_email_phone2, mobile)
         show("Personal details filled", auth)
