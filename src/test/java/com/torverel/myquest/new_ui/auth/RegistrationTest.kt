@@ -1,5 +1,6 @@
 package com.torverel.myquest.new_ui.auth
 
+import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
@@ -13,11 +14,15 @@ import com.torverel.myquest.R
 import com.torverel.myquest.new_ui.new_utils.bottomsheets.ListBottomSheetFragment2
 import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity
+import com.google.android.material.textfield.TextInputLayout
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Registration from the login screen, through every screen of the school path and of the other path. */
 class RegistrationTest : JourneyTest() {
@@ -84,15 +89,7 @@ class RegistrationTest : JourneyTest() {
 
     @Test
     fun aLearnerOfAnotherInstituteRegistersPickingCentreAndTradeFromTheLists() {
-        auth = reachLogin()
-        click(R.id.tv_option)
-        at(R.id.registerInstituteTypeFrag, "Institute type")
-        click(R.id.iv_other)
-        click(R.id.tv_continue)
-        at(R.id.registerUserTypeFrag, "Account type")
-        click(R.id.iv_student)
-        click(R.id.tv_continue)
-        at(R.id.registerPersonalDetailsFrag, "Personal details")
+        reachOtherPersonalDetails()
         fillPersonalDetails("Neha Trainee", "neha@example.com", "9000000012")
         at(R.id.otpFrag, "OTP")
         enterOtp(server.lastOtp("neha@example.com"))
@@ -154,18 +151,93 @@ class RegistrationTest : JourneyTest() {
     /** Name, date of birth from the picker, gender from the popup, e-mail and mobile; then continue. */
     private fun fillPersonalDetails(name: String, email: String, mobile: String) {
         type(R.id.tiet_first_name, name)
+        chooseBirthDate()
+        chooseGender()
+        type(R.id.tiet_email_phone, email)
+        type(R.id.tiet_email_phone2, mobile)
+        show("Personal details filled", auth)
+        click(R.id.tv_continue)
+    }
+
+    private fun chooseBirthDate() {
         click(R.id.v_click_dob)
         val picker = waitFor("the date picker") {
             ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.dateSpinnerDP) != null }
         }
         picker.findViewById<DatePicker>(R.id.dateSpinnerDP).updateDate(2006, 4, 10)
         picker.findViewById<View>(R.id.okBtn).performClick()
-        // The popup opens once the genders have come (the screen fetches them on arrival).
-        waitFor("the gender popup") { click(R.id.v_click_gender); shownText("Female") }.performClick()
-        type(R.id.tiet_email_phone, email)
-        type(R.id.tiet_email_phone2, mobile)
-        show("Personal details filled", auth)
+    }
+
+    // The popup opens once the genders have come (the screen fetches them on arrival).
+    private fun chooseGender() = waitFor("the gender popup") { click(R.id.v_click_gender); shownText("Female") }.performClick()
+
+    /** Institute type other, account type learner: the personal details screen of the other path. */
+    private fun reachOtherPersonalDetails() {
+        auth = reachLogin()
+        click(R.id.tv_option)
+        at(R.id.registerInstituteTypeFrag, "Institute type")
+        click(R.id.iv_other)
         click(R.id.tv_continue)
+        at(R.id.registerUserTypeFrag, "Account type")
+        click(R.id.iv_student)
+        click(R.id.tv_continue)
+        at(R.id.registerPersonalDetailsFrag, "Personal details")
+    }
+
+    private fun toastAfter(click: () -> Unit): String {
+        ShadowToast.reset()
+        click()
+        return waitFor("the message") { ShadowToast.getTextOfLatestToast() }
+    }
+
+    @Test
+    fun thePersonalDetailsScreenChecksEachFieldInTurnAndRefusesATakenEmailOrMobile() {
+        reachOtherPersonalDetails()
+        val next = auth.findViewById<View>(R.id.tv_continue)
+        fun error(id: Int) = auth.findViewById<TextInputLayout>(id).error?.toString()
+        fun fieldError(id: Int) = auth.findViewById<TextView>(id).error?.toString()
+
+        next.performClick()
+        assertEquals(auth.getString(R.string.enter_your_first_name), error(R.id.til_first_name))
+        type(R.id.tiet_first_name, "Neha Trainee")
+        next.performClick()
+        assertEquals(auth.getString(R.string.select_your_date_of_birth), auth.findViewById<TextView>(R.id.tv_dob_error).text.toString())
+        chooseBirthDate()
+        next.performClick()
+        assertEquals(auth.getString(R.string.select_your_gender), error(R.id.til_gender))
+        chooseGender()
+        assertEquals("Please enter your email/mobile number", toastAfter { next.performClick() })
+        type(R.id.tiet_email_phone, "neha.example.com")
+        next.performClick()
+        assertEquals("Please enter valid email", fieldError(R.id.tiet_email_phone))
+        type(R.id.tiet_email_phone, "neha@example.com")
+        type(R.id.tiet_email_phone2, "90000")
+        next.performClick()
+        assertEquals("Please enter 10 digit mobile number", fieldError(R.id.tiet_email_phone2))
+
+        type(R.id.tiet_email_phone, "learner@example.com")
+        type(R.id.tiet_email_phone2, "9000000012")
+        assertEquals("The email has already been taken.", toastAfter { next.performClick() })
+        type(R.id.tiet_email_phone, "neha@example.com")
+        type(R.id.tiet_email_phone2, "9000000001")
+        assertEquals("The mobile has already been taken.", toastAfter { next.performClick() })
+        at(R.id.registerPersonalDetailsFrag, "Personal details refused", print = false)
+        assertNull(server.lastOtp("neha@example.com"))
+    }
+
+    @Test
+    fun theOtpCanBeSentAgainAfterTheCountdownAndOnlyTheNewOneIsTaken() {
+        reachOtherPersonalDetails()
+        fillPersonalDetails("Neha Trainee", "neha@example.com", "9000000012")
+        at(R.id.otpFrag, "OTP")
+        val first = server.lastOtp("neha@example.com")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        assertEquals(auth.getString(R.string.resend_otp), auth.findViewById<TextView>(R.id.tv_resend_otp).text.toString())
+        click(R.id.tv_resend_otp)
+        val second = waitFor("a new OTP") { server.lastOtp("neha@example.com").takeIf { it != first } }
+        assertEquals("The OTP entered is invalid.", toastAfter { enterOtp(first) })
+        enterOtp(second)
+        at(R.id.registerCentreDetailsFrag, "Centre")
     }
 
     private fun enterOtp(otp: String) {
