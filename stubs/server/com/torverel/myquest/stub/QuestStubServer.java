@@ -18,8 +18,8 @@
  *   facilitator of centres 201 and 101 (user 7)  lata@example.com  9000000007  password Lata@123
  * Settings: appVersion and appPriority (what app-version answers), minAppVersion (above the installed
  * APP_VERSION, every request is answered with code 20, update the app).
- * Seeded lists: states 1-2, districts 11, 12, 21, centres 101, 102, 201 (UDISE codes 27250100101,
- * 27250100102, 29250100201), trades 1-3, genders.
+ * Seeded lists: states 1-2, districts 11, 12, 21, centres 101 (iti), 102 (schools), 201 (iti), 103 (other)
+ * (UDISE codes 27250100101, 27250100102, 29250100201, 27250100103), trades 1-3, genders.
  * An OTP is four random digits (the app has four boxes), made for each request (login with OTP, forgot password,
  * registration); it is printed on stdout and can be read back with
  * GET /_stub/otp?username=<e-mail or mobile> (for a registration: its e-mail, or its mobile when
@@ -72,6 +72,7 @@ public final class QuestStubServer {
      */
     public volatile String minAppVersion = APP_VERSION;
 
+    private static final String PRIVACY_POLICY = "public/privacy-policy.html";
     private static final Pattern CENTRES_OF_DISTRICT =
             Pattern.compile("common-service/public/api/v1/district/([^/]+)/centres");
     private static final Pattern TRADES_OF_CENTRE =
@@ -201,15 +202,18 @@ public final class QuestStubServer {
         districts.add(new String[]{"11", "Pune", "1"});
         districts.add(new String[]{"12", "Nagpur", "1"});
         districts.add(new String[]{"21", "Mysuru", "2"});
-        genders.add(new String[]{"1", "Male"});
-        genders.add(new String[]{"2", "Female"});
-        genders.add(new String[]{"3", "Other"});
+        // The gender popup puts the id in the field and sends it: the id is the stored value.
+        genders.add(new String[]{"male", "Male"});
+        genders.add(new String[]{"female", "Female"});
+        genders.add(new String[]{"other", "Other"});
         trades.add(new String[]{"1", "Electrician"});
         trades.add(new String[]{"2", "Fitter"});
         trades.add(new String[]{"3", "Computer Operator"});
-        addCentre("101", "Pune Training Centre", "27250100101", "11", "1", "1", "ITI", "1", "1", "2");
-        addCentre("102", "Nagpur School", "27250100102", "12", "1", "2", "School", "1", "3");
-        addCentre("201", "Mysuru Training Centre", "29250100201", "21", "2", "1", "ITI", "2", "1", "3");
+        // Type names are the institute types the sign-up screens send (iti, ngo, schools, other).
+        addCentre("101", "Pune Training Centre", "27250100101", "11", "1", "1", "iti", "1", "1", "2");
+        addCentre("102", "Nagpur School", "27250100102", "12", "1", "2", "schools", "1", "3");
+        addCentre("201", "Mysuru Training Centre", "29250100201", "21", "2", "1", "iti", "2", "1", "3");
+        addCentre("103", "Pune Skills Foundation", "27250100103", "11", "1", "4", "other", "3", "1", "3");
 
         User learner = addUser("student", "Asha Learner", "learner@example.com", "9000000001", "Learner@123",
                 "female", "2004-05-01", "101", "1");
@@ -608,6 +612,10 @@ public final class QuestStubServer {
                 tokens.remove(bearer(authorization));
                 return message("Logged out successfully");
             }
+            // The privacy policy document that register-base names (the sign-up screen opens it).
+            case PRIVACY_POLICY:
+                return new Reply(200, ("<html><body><h1>Privacy policy</h1><p>Your details are used only to run your "
+                        + "learning account.</p></body></html>").getBytes(StandardCharsets.UTF_8), "text/html");
             // For testers: the OTP that was last sent to a username.
             case "_stub/otp": {
                 String otp = lastOtp(p.get("username"));
@@ -671,8 +679,9 @@ public final class QuestStubServer {
         if (!centreId.isEmpty() && findCentre(centreId) == null) {
             throw refuse(422, "centre_id", "The selected centre is invalid.");
         }
-        String role = "facilitator".equalsIgnoreCase(p.get("type")) || "trainer".equalsIgnoreCase(p.get("type"))
-                ? "facilitator" : "student";
+        // type: 2 trainer, 3 student, 4 alumni (a learner too).
+        String role = "2".equals(p.get("type")) || "facilitator".equalsIgnoreCase(p.get("type"))
+                || "trainer".equalsIgnoreCase(p.get("type")) ? "facilitator" : "student";
         User u = addUser(role, p.get("name").trim(), email.isEmpty() ? null : email, mobile.isEmpty() ? null : mobile,
                 pass, nz(p.get("gender")), nz(p.get("date_of_birth")), centreId, nz(p.get("trade_id")));
         u.type = nz(p.get("institution_type"));
@@ -724,7 +733,7 @@ public final class QuestStubServer {
         JsonArray ge = new JsonArray();
         for (String[] g : genders) ge.add(idName(g[0], g[1]));
         d.add("gender", ge);
-        d.addProperty("privacy", "Your details are used only to run your learning account.");
+        d.addProperty("privacy", baseUrl() + PRIVACY_POLICY);
         JsonArray tr = new JsonArray();
         for (String[] t : trades) tr.add(idName(t[0], t[1]));
         d.add("iti_trades", tr);
