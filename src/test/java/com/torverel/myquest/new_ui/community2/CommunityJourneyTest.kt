@@ -27,8 +27,7 @@ class CommunityJourneyTest : JourneyTest() {
 
     private fun RecyclerView.item(position: Int): View {
         scrollToPosition(position)
-        idle()
-        return findViewHolderForAdapterPosition(position)!!.itemView
+        return waitFor("post $position") { findViewHolderForAdapterPosition(position)?.itemView }
     }
 
     private fun RecyclerView.texts(position: Int) = item(position).text(R.id.tv_content)
@@ -110,5 +109,25 @@ class CommunityJourneyTest : JourneyTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
         waitFor("the deletion on the server") { community.post("sbc4").takeIf { it.sb_status == "4" } }
         assertEquals(emptyList<Any>(), community.comments("sb19"))
+    }
+
+    @Test
+    fun editThenDeleteOwnPostFromItsMenu() {
+        val feed = openCommunity(signInAsLearner())
+        assertEquals("Assignment: write an e-mail asking for an interview.", feed.texts(2))
+        feed.item(2).findViewById<View>(R.id.iv_post_menu).performClick()
+        chooseFromMenu(R.id.tv_edit)
+        feed.item(2).findViewById<TextView>(R.id.et_content).text = "Assignment: write an e-mail asking for a visit."
+        feed.item(2).findViewById<View>(R.id.tv_save_changes).performClick()
+        idle()
+        assertEquals("Assignment: write an e-mail asking for a visit.", feed.texts(2))
+        val community = server.community
+        waitFor("the edit on the server") { community.post("sb18").takeIf { it.isEdited == 1 } }
+        assertEquals("Assignment: write an e-mail asking for a visit.", community.post("sb18").sb_post_description)
+
+        feed.item(2).findViewById<View>(R.id.iv_post_menu).performClick()
+        chooseFromMenu(R.id.tv_delete)
+        waitFor("the deletion on the server") { community.post("sb18").takeIf { it.sb_status == "4" } }
+        assertEquals("1", community.post("sb18").deleted_by)
     }
 }
