@@ -107,6 +107,8 @@ public final class QuestStubServer {
         /** A facilitator who is master trainer over other facilitators; a facilitator's master trainer. */
         public boolean masterTrainer;
         public String masterId;
+        /** The course year ("1" or "2") a learner chose on the profile; null until chosen. */
+        public String activeYear;
     }
 
     // ---- the world every area reads and writes (seeded in seedWorld; the ids are stable, tests name them) ----
@@ -118,6 +120,8 @@ public final class QuestStubServer {
 
     public static final class Batch {
         public String id, name, centreId, tradeId, startDate, endDate, createdBy;
+        /** When the batch was created, yyyy-MM-dd HH:mm:ss. */
+        public String createdAt;
         /** An ended batch (its learners are alumni). */
         public boolean alumni;
         /** A master trainer's batch of facilitators. */
