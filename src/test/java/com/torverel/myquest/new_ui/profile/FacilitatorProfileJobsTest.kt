@@ -60,6 +60,12 @@ class FacilitatorProfileJobsTest : JourneyTest() {
         waitFor("the edit screen") { nav.currentDestination?.takeIf { it.id == R.id.facEditProfileFrag } }
         val name = waitFor("the stored name") { dash.findViewById<TextView>(R.id.et_name).takeIf { it.text.isNotEmpty() } }
         name.text = "Ravi Kumar"
+        // Another person's e-mail is refused and nothing changes.
+        dash.findViewById<TextView>(R.id.et_email_id).text = "learner@example.com"
+        dash.findViewById<View>(R.id.btn_save_info).performClick()
+        Thread.sleep(500); idle()
+        assertEquals("Ravi Facilitator", server.users["2"]!!.name)
+        assertEquals(R.id.facEditProfileFrag, nav.currentDestination!!.id)
         dash.findViewById<TextView>(R.id.et_email_id).text = "ravi@example.com"
         dash.findViewById<View>(R.id.btn_save_info).performClick()
         waitFor("the saved details") { server.users["2"]!!.name.takeIf { it == "Ravi Kumar" } }

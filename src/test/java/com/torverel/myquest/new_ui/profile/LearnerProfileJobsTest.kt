@@ -22,6 +22,9 @@ class LearnerProfileJobsTest : JourneyTest() {
 
     private fun openProfile(): AppCompatActivity {
         val dash = signInAsLearner()
+        // The home fetches the learner's points; the person opens the profile once it has shown them.
+        waitFor("the home's points") { android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("quest.db").path, null, 0)
+            .use { android.database.DatabaseUtils.queryNumEntries(it, "Points") }.takeIf { it > 0 } }
         dash.findViewById<View>(R.id.tv_view_profile).performClick()
         waitFor("the profile") { navOf(dash, R.id.dashboard_nav_host).currentDestination?.takeIf { it.id == R.id.learnerProfileFragment } }
         return dash
@@ -60,6 +63,13 @@ class LearnerProfileJobsTest : JourneyTest() {
 
         val points = tab(dash, 1)
         waitFor("the course points") { text(points, R.id.tv_badge_points).takeIf { it == "10" } }
+        // The community category: its points and the community badge earned.
+        points.findViewById<View>(R.id.tv_category_drop).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_name_2).performClick()
+        assertEquals("15", text(points, R.id.tv_badge_points))
+        val earned = points.findViewById<RecyclerView>(R.id.rv_profile_badge_points)
+        waitFor("the community badge") { earned.findViewHolderForAdapterPosition(0) }
+        assertEquals(1, earned.adapter!!.itemCount)
         show("Points", points)
 
         dash.findViewById<ViewGroup>(R.id.ml_parent).children.first { it.id == R.id.tv_remaining_badge_count }.performClick()
