@@ -279,7 +279,7 @@ public final class ReportCommentDao_Impl implements ReportCommentDao {
 
   @Override
   public List<ReportComment> getUpSyncReportComments() {
-    final String _sql = "select * from ReportComment where sync_status = -1";
+    final String _sql = "select * from ReportComment where sync_status != 0";
     final int _argCount = 0;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;

@@ -72,7 +72,7 @@ interface ReportsDao {
     @Query("select * from tble_reports where report_id = :report_id ")
     fun getReportByIdObj(report_id: String): ReportsTable?
 
-    @Query("select * from tble_reports where status_sync = -1")
+    @Query("select * from tble_reports where status_sync != 0")
     fun getUpSyncReports(): List<ReportsTable>
 
     /**

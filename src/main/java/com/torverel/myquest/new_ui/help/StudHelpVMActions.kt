@@ -3,13 +3,14 @@ package com.torverel.myquest.new_ui.help
 import com.torverel.myquest.data.HelpCategories
 import com.torverel.myquest.data.HelpSubCat
 import com.torverel.myquest.data.ReportsTable
+import kotlinx.coroutines.coroutineScope
 
 // The suspending steps that StudHelpVM runs in its scope, each through its action class.
 
 internal suspend fun upsyncReportsCoroutine(
     type: String, vm: StudHelpVM, description: String, selectedCategory: HelpCategories,
     selSubCategory: HelpSubCat, reportsTable: ReportsTable?
-) = UpsyncReportsTableAction(vm, description, selectedCategory, selSubCategory, type, reportsTable)()
+) = coroutineScope { with(UpsyncReportsAction(type, vm, description, selectedCategory, selSubCategory, reportsTable)) { invoke() } }
 
 internal suspend fun upsyncFeedbackAsync(
     vm: StudHelpVM, id: String, feedbackFirst: String, feedbackSec: String, feedbackStatus: String

@@ -12,7 +12,7 @@ import kotlinx.coroutines.async
 
 internal class UpsyncReportsAction(private val type: String, private val vm : StudHelpVM, private val description: String, 
                                    private val selectedCategory: HelpCategories, private val selSubCategory: HelpSubCat, 
-                                   private val reportsTable: ReportsTable)
+                                   private val reportsTable: ReportsTable?)
 {
     suspend operator fun CoroutineScope.invoke()
     {

@@ -1,0 +1,55 @@
+package com.torverel.myquest.new_ui.help
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+
+/** The help area's job tests: a phone-sized screen (the help pages stack their tabs and lists), pickers in pop-ups. */
+@Config(qualifiers = "w411dp-h891dp")
+abstract class HelpJourney : JourneyTest() {
+
+    /** The dashboard's toolbar help icon → the help screen; returns the help screen's tab of the given type. */
+    protected inline fun <reified T : Fragment> openHelpTab(dash: AppCompatActivity): T {
+        dash.findViewById<View>(R.id.iv_help).performClick()
+        return waitFor("the help tab") { dash.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.takeIf { it.view != null } }
+    }
+
+    /** The texts of the rows that a list shows now (laid out at a phone's size first). */
+    protected fun rows(list: RecyclerView): List<String> {
+        layOut(list)
+        return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" | ") }
+    }
+
+    /** Clicks the row of a list whose texts hold [text]. */
+    protected fun clickRow(list: RecyclerView, text: String) {
+        layOut(list)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.contains(text) } }
+        row.performClick()
+        idle()
+    }
+
+    /** Picks [text] in the drop-down list that the screen has just shown. */
+    protected fun choose(text: String) {
+        val popup = waitFor("the drop-down") { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing } }
+        clickRow(popup.contentView.findViewById(R.id.rv_generic_list), text)
+    }
+
+    private fun layOut(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        v.layout(0, 0, v.measuredWidth, v.measuredHeight)
+    }
+
+    protected fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
