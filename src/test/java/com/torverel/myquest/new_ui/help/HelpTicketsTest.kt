@@ -56,7 +56,7 @@ class HelpTicketsTest : HelpJourney() {
         show("Get help", form)
         form.findViewById<TextView>(R.id.tv_submit).performClick()
 
-        val ticket = waitFor("the ticket on the server") { server.help.reports.firstOrNull { it.content == "The lesson Team Talk has no sound." } }
+        val ticket = waitFor("the ticket on the server " + syncSteps()) { server.help.reports.firstOrNull { it.content == "The lesson Team Talk has no sound." } }
         assertEquals(before + 1, server.help.reports.size)
         assertEquals(listOf("1", "2", "21", "Pending"), listOf(ticket.userId, ticket.categoryId, ticket.subCategoryId, ticket.status))
         waitFor("the new ticket as the latest") { form.findViewById<TextView>(R.id.tv_ticket_title).text.takeIf { it.contains("Team Talk") } }
