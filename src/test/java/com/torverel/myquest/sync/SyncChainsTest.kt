@@ -30,8 +30,15 @@ class SyncChainsTest : JourneyTest() {
     @Before
     fun freshWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
 
+    /** Lets the chain and the screens' calls settle while the server still answers, so none lands in the next test. */
     @After
-    fun closeDb() = db.close()
+    fun settle() {
+        waitFor("the chain to end", 40) {
+            WorkManager.getInstance(app).getWorkInfosForUniqueWork("quest_app_sync").get().takeIf { infos -> infos.all { it.state.isFinished } }
+        }
+        repeat(20) { idle(); Thread.sleep(25) }
+        db.close()
+    }
 
     /** Waits until the chain's steps with these tags have finished, and returns the state of each. */
     private fun finish(vararg tags: String): Map<String, WorkInfo.State> = waitFor("the sync steps ${tags.toList()}", 40) {

@@ -667,7 +667,6 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
                             position: Int,
                             id: Long
                         ) {
-                            parent.setSelection(position)
                             selectedLanguage = languageIds.split(",")[position]
                             Log.d("OnSelected lang id","languageId = $selectedLanguage")
                         }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import com.torverel.myquest.di.QuestApp
 import com.torverel.myquest.stub.QuestStubServer
@@ -22,21 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * The facilitator dashboard as QuestApp's graph builds it: it opens on the facilitator home, and the drawer's
  * "Credits" entry opens the credits page, which first shows the cached list split into platform and content partners.
  */
-@RunWith(RobolectricTestRunner::class)
-class FacilitatorDashboardCreditsTest {
-    private lateinit var server: QuestStubServer
-    private val app get() = RuntimeEnvironment.getApplication() as QuestApp
-
-    @Before
-    fun startServer() {
-        server = QuestStubServer.start(0)
-        System.setProperty("questBaseUrl", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() = server.stop()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+class FacilitatorDashboardCreditsTest : JourneyTest() {
 
     @Test
     fun drawerCreditsShowsTheCachedPartnersByKind() {
@@ -45,8 +32,8 @@ class FacilitatorDashboardCreditsTest {
                 """{"url":"b.png","platform_partner":false,"content_partner":true},""" +
                 """{"url":"c.png","platform_partner":false,"content_partner":true}],"base_url":"${server.baseUrl()}","privacy":"","data_usage":null}""").commit()
 
-        val act = Robolectric.buildActivity(FacilitatorDashboardActivity::class.java).setup().get()
-        idle()
+        // The dashboard of the signed-in facilitator (its down-sync needs the session that the login gives).
+        val act = signInAsFacilitator()
         val host = act.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host) as NavHostFragment
         assertEquals(R.id.facilitatorHomeFrag2, host.navController.currentDestination!!.id)
 
