@@ -31,6 +31,9 @@ import javax.imageio.ImageIO;
 public final class HomeRoutes implements QuestStubServer.Area {
     static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final String IMAGES = "home/images/";
+    /** The badge type ids the dashboards tell performance and activity badges apart by. */
+    private static final String PERFORMANCE_TYPE = "63a712d0-9b30-48e4-bfad-7bf62479342b";
+    private static final String ACTIVITY_TYPE = "faa9afc9-2fda-459f-b407-2dcdd6580463";
 
     private final QuestStubServer s;
 
@@ -190,7 +193,7 @@ public final class HomeRoutes implements QuestStubServer.Area {
             case "user-service/public/api/v1/student/active-year/check": {
                 User u = q.user();
                 JsonObject d = new JsonObject();
-                d.addProperty("active_year", activeYear(u));
+                d.addProperty("active_year", s.profiles.yearOf(u));
                 d.addProperty("trade_id", QuestStubServer.nz(u.tradeId));
                 d.addProperty("trade_duration", "2");
                 return QuestStubServer.data(d);
@@ -220,16 +223,6 @@ public final class HomeRoutes implements QuestStubServer.Area {
         o.addProperty("created_at", n.createdAt);
         o.addProperty("community_id", n.communityId);
         return o;
-    }
-
-    /** The batch year of a learner's current batch (1 in its first year, 2 after); 1 for others. */
-    String activeYear(User u) {
-        for (Batch b : s.batches) {
-            if (!b.alumni && b.learnerIds.contains(u.id)) {
-                return java.time.LocalDate.now().isAfter(java.time.LocalDate.parse(b.startDate).plusYears(1)) ? "2" : "1";
-            }
-        }
-        return "1";
     }
 
     /** The subjects open to the user (a learner's trade; every subject for a facilitator) with their languages. */
@@ -271,23 +264,24 @@ public final class HomeRoutes implements QuestStubServer.Area {
         return d;
     }
 
-    /**
-     * The badges the user earned in the active year, as the profile area's badge route lists them (performance and
-     * activity badges), none while that route is not served.
-     */
+    /** The profile area's badges with the count the user earned of each in the active year. */
     private JsonObject dashboardBadges(Request q) throws Refused {
         User u = q.user();
+        int year = Integer.parseInt(s.profiles.yearOf(u));
         JsonArray badges = new JsonArray();
-        Reply profile = s.profiles.route(s.new Request("GET", "lms-service/public/api/v1/profile/badges/mobile",
-                q.authorization, "", "user_id=" + u.id, new byte[0]));
-        if (profile != null && profile.status == 200 && profile.body.has("data")) {
-            String year = new String[]{"zero", "one", "two"}[Integer.parseInt(activeYear(u))];
-            JsonObject data = profile.body.getAsJsonObject("data");
-            if (data.has(year) && data.get(year).isJsonObject()) {
-                for (String kind : new String[]{"performance_badges", "activity_badges"}) {
-                    if (data.getAsJsonObject(year).has(kind)) badges.addAll(data.getAsJsonObject(year).getAsJsonArray(kind));
-                }
-            }
+        for (ProfileRoutes.Badge b : s.profiles.badges) {
+            JsonObject o = new JsonObject();
+            o.addProperty("bg_pk_id", b.id);
+            o.addProperty("bg_name", b.name);
+            o.addProperty("bg_picture_url", "");
+            o.addProperty("bg_order", b.order);
+            o.addProperty("bg_type", b.kind == 0 ? PERFORMANCE_TYPE : ACTIVITY_TYPE);
+            o.addProperty("bg_value", String.valueOf(b.point));
+            o.addProperty("bg_creation_date", "");
+            o.addProperty("badge_count", s.profiles.count(u, b, year));
+            o.addProperty("bg_category", b.category);
+            o.addProperty("active_year", String.valueOf(year));
+            badges.add(o);
         }
         JsonObject d = new JsonObject();
         d.add("badges", badges);

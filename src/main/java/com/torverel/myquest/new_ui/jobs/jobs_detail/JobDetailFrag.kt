@@ -67,8 +67,10 @@ class JobDetailFrag : BaseFrag() {
         if (arguments!=null) {
             // The id is kept in a field so that sharing a job later can report the same
             // notification again; an empty id is never sent.
-            if (arguments?.getString("notification_id") != null) {
-                notification_id = arguments?.getString("notification_id").toString()
+            // The notification list passes notification_id; the dashboards' Safe-Args action passes notificationId.
+            val id = arguments?.getString("notification_id") ?: arguments?.getString("notificationId")
+            if (id != null) {
+                notification_id = id
                 if(notification_id.isNotEmpty()) {
                     vm.syncNotificationDataTracking(notification_id)
                 }

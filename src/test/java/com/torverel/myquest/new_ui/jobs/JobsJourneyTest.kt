@@ -1,0 +1,116 @@
+package com.torverel.myquest.new_ui.jobs
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import org.junit.Assert.assertEquals
+import androidx.work.testing.WorkManagerTestInitHelper
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The jobs screens against the server's vacancies: list and sort, save, hide and restore, details, share. */
+class JobsJourneyTest : JourneyTest() {
+
+    @Before
+    fun workers() = WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
+
+    private fun rows(dash: AppCompatActivity, id: Int, count: Int): RecyclerView {
+        val rv = dash.findViewById<RecyclerView>(id)
+        waitFor("$count jobs in the list") { rv.adapter?.takeIf { it.itemCount == count } }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 8000)
+        return rv
+    }
+
+    private fun titles(rv: RecyclerView) = (0 until rv.adapter!!.itemCount).map {
+        rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_job_title).text.toString().substringBefore(",")
+    }
+
+    private fun click(rv: RecyclerView, position: Int, id: Int) {
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    private fun learnerJobs(): AppCompatActivity {
+        val dash = signInAsLearner()
+        dash.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.jobsFrag
+        idle()
+        assertEquals(R.id.jobsFrag, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
+        return dash
+    }
+
+    @Test
+    fun allJobsComeFromTheServerNewestFirstAndSortBySalary() {
+        val dash = learnerJobs()
+        val all = rows(dash, R.id.rv_all_jobs, 4)
+        assertEquals(listOf("Junior Electrician", "Fitter", "Data Entry Operator", "Maintenance Technician"), titles(all))
+
+        dash.findViewById<View>(R.id.tv_sort).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_salary).performClick()
+        idle()
+        assertEquals(listOf("Maintenance Technician", "Fitter", "Junior Electrician", "Data Entry Operator"), titles(rows(dash, R.id.rv_all_jobs, 4)))
+    }
+
+    @Test
+    fun savedHiddenAndRestoredJobsReachTheServer() {
+        val dash = learnerJobs()
+        val all = rows(dash, R.id.rv_all_jobs, 4)
+        click(all, 0, R.id.tv_save)
+        waitFor("the saved job on the server") { server.jobs.saved["1"]?.takeIf { it == setOf("701") } }
+        assertEquals(listOf("Junior Electrician"), titles(rows(dash, R.id.rv_saved_jobs, 1)))
+
+        click(rows(dash, R.id.rv_all_jobs, 4), 1, R.id.tv_delete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        idle()
+        waitFor("the hidden job on the server") { server.jobs.deleted["1"]?.takeIf { it == setOf("702") } }
+        val deleted = rows(dash, R.id.rv_deleted_jobs, 1)
+        assertEquals(listOf("Fitter"), titles(deleted))
+
+        click(deleted, 0, R.id.tv_restore)
+        waitFor("the restored job on the server") { server.jobs.deleted["1"]?.takeIf { it.isEmpty() } }
+        rows(dash, R.id.rv_all_jobs, 4)
+    }
+
+    @Test
+    fun jobDetailsShowTheJobAndItsContact() {
+        val dash = learnerJobs()
+        click(rows(dash, R.id.rv_all_jobs, 4), 1, R.id.tv_view_details)
+        waitFor("the job's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.job_detail_frag } }
+        show("Job details", dash)
+        assertEquals("Rs.22000 / month", dash.findViewById<TextView>(R.id.tv_expected_salary_val).text.toString())
+        dash.findViewById<View>(R.id.tv_contact_details).performClick()
+        idle()
+        assertEquals(View.VISIBLE, dash.findViewById<View>(R.id.tv_name).visibility)
+        assertEquals("0201000702", dash.findViewById<TextView>(R.id.tv_phone_val).text.toString())
+    }
+
+    @Test
+    fun facilitatorSharesAJobWithABatchAndItsLearnersAreNotified() {
+        val dash = signInAsFacilitator()
+        dash.findViewById<View>(R.id.tv_jobs).performClick()
+        idle()
+        click(rows(dash, R.id.rv_all_jobs, 4), 0, R.id.tv_view_details)
+        waitFor("the job's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.job_detail_frag } }
+
+        dash.findViewById<View>(R.id.iv_menu).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_share).performClick()
+        val dialog = waitFor("the batches to share with") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.tv_share) != null } }
+        val batches = dialog.findViewById<RecyclerView>(R.id.rv_items)
+        batches.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        batches.layout(0, 0, 1080, 2000)
+        val current = (0 until batches.adapter!!.itemCount).first {
+            batches.findViewHolderForAdapterPosition(it)!!.itemView.let { v -> show("Batch row", v).contains("Electrician 2026-27") }
+        }
+        batches.findViewHolderForAdapterPosition(current)!!.itemView.findViewById<View>(R.id.cb_name).performClick()
+        dialog.findViewById<View>(R.id.tv_share).performClick()
+
+        waitFor("the share on the server") { server.jobs.shares.singleOrNull()?.takeIf { it.batchId == "501" && it.jobId == "701" } }
+        assertEquals(setOf("1", "4", "5"), server.home.notifications.filter { it.reference == "6" && it.referenceId == "701" && it.content.contains("shared") }.map { it.userId }.toSet())
+    }
+}

@@ -1,0 +1,54 @@
+package com.torverel.myquest.ui.dashboard
+
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The bell's list of the server's notifications: marking them read and opening what each refers to. */
+class NotificationsTest : JourneyTest() {
+
+    private fun openList(dash: AppCompatActivity): RecyclerView {
+        dash.findViewById<View>(R.id.iv_notification).performClick()
+        idle()
+        assertEquals(R.id.notificationFrag, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
+        val list = dash.findViewById<RecyclerView>(R.id.rv_notification_list)
+        waitFor("the server's notifications") { list.adapter?.takeIf { it.itemCount == 10 } }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return list
+    }
+
+    @Test
+    fun bellListsTheServersNotificationsAndMarkAllAsReadIsStored() {
+        val dash = signInAsLearner()
+        openList(dash)
+        show("Notifications", dash)
+
+        dash.findViewById<View>(R.id.tv_mark_as_read).performClick()
+        waitFor("the notifications read on the server") {
+            server.home.notifications.filter { it.userId == "1" }.takeIf { list -> list.all { it.viewed } }
+        }
+        assertEquals(2, server.home.notifications.count { it.userId == "2" && !it.viewed })
+    }
+
+    @Test
+    fun tappingANotificationOpensWhatItRefersToByReferenceType() {
+        val dash = signInAsLearner()
+        val nav = navOf(dash, R.id.dashboard_nav_host)
+        val expected = mapOf("1" to R.id.learnerHomeFragment, "2" to R.id.communityFragment, "3" to R.id.subjectsFrag,
+            "4" to R.id.helpFrag, "5" to R.id.learnerHomeFragment, "6" to R.id.jobDetailFrag, "7" to R.id.learnerProfileFragment,
+            "8" to R.id.communityFragment, "9" to R.id.communityFragment, "10" to R.id.liveLandingFrag)
+        val order = server.home.notifications.filter { it.userId == "1" }
+        for ((type, destination) in expected) {
+            val list = openList(dash)
+            val position = order.indexOfFirst { it.reference == type }
+            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            waitFor("the screen of reference type $type") { nav.currentDestination!!.id.takeIf { it == destination } }
+            waitFor("notification $type read on the server") { order[position].takeIf { it.viewed } }
+        }
+    }
+}

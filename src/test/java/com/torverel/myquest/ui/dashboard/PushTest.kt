@@ -1,0 +1,57 @@
+package com.torverel.myquest.ui.dashboard
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.preference.PreferenceManager
+import android.view.View
+import android.widget.TextView
+import com.google.firebase.messaging.RemoteMessage
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import com.torverel.myquest.fcm.QuestFirebaseMessagingService
+import com.torverel.myquest.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import androidx.work.testing.WorkManagerTestInitHelper
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Push messages as Firebase hands them to the app, and the device token the server keeps. */
+class PushTest : JourneyTest() {
+
+    @Before
+    fun workers() = WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
+
+    @Test
+    fun aPushOpensTheReferredJobAndTheOpenIsReportedToTheServer() {
+        signInAsLearner()
+        val sent = server.home.notify("1", "6", "702", "New job: Fitter at Pune Engineering", null)
+
+        val service = Robolectric.setupService(QuestFirebaseMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage.Builder("100000000000@fcm.googleapis.com").setData(mapOf("title" to "Jobs",
+            "body" to sent.content, "reference_type" to "6", "reference_id" to "702", "no_pk_id" to sent.id)).build())
+
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(sent.content, posted.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(SplashActivity::class.java.name, tap.component!!.className)
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()
+        val dash = next(splash, "the dashboard")
+        waitFor("the job's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.jobDetailFrag } }
+        waitFor("the open reported to the server", 20) { sent.takeIf { it.opened == 1 } }
+    }
+
+    @Test
+    fun theDevicesTokenIsSentToTheServerAfterSignIn() {
+        val auth = reachLogin()
+        // What Firebase hands the sign-in screen as the device's registration token.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("fcm_token", "device-token-1").commit()
+        auth.findViewById<TextView>(R.id.tiet_email_mobile).text = "facilitator@example.com"
+        auth.findViewById<TextView>(R.id.tiet_password).text = "Facil@123"
+        auth.findViewById<View>(R.id.tv_login).performClick()
+        next(auth, "the dashboard")
+        waitFor("the token on the server", 20) { server.home.fcmTokens["2"]?.takeIf { it == "device-token-1" } }
+    }
+}
