@@ -287,7 +287,7 @@ public final class BatchRoutes implements QuestStubServer.Area {
 
     boolean matches(User u, String from, String to, String tradeId, String name) {
         return registeredWithin(u, from, to) && (QuestStubServer.blank(tradeId) || tradeId.equals(u.tradeId))
-                && (QuestStubServer.blank(name) || u.name.toLowerCase().contains(name.trim().toLowerCase()));
+                && u.name.toLowerCase().contains(QuestStubServer.nz(name).replace("%", "").toLowerCase());
     }
 
     boolean registeredWithin(User u, String from, String to) {

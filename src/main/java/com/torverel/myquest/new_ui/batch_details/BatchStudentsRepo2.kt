@@ -494,9 +494,9 @@ class BatchStudentsRepo2 @Inject constructor(
             }
 
             // The search text is sent as a name filter whenever it is non-null, including when it
-            // is empty.
+            // is empty. The map goes out unencoded, so the text (with its % wildcards) is encoded here.
             filter.search?.let {
-                map["filter[name]"] = it
+                map["filter[name]"] = java.net.URLEncoder.encode(it, "UTF-8")
             }
 
             filter.reg_start_date?.let { startDate ->

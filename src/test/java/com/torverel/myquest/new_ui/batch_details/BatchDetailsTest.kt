@@ -1,5 +1,6 @@
 package com.torverel.myquest.new_ui.batch_details
 
+import android.Manifest
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -9,20 +10,65 @@ import com.torverel.myquest.new_ui.batches.CurrentBatchTabFrag
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** A batch's details: its learners with their progress and its subjects with their completion in the batch. */
+/** A batch's details: its learners with their progress, its subjects with their completion in the batch, down to a lesson's learners. */
 class BatchDetailsTest : BatchesJourney() {
 
     @Test
-    fun aBatchShowsItsLearnersAndSubjects() {
+    fun aBatchShowsItsLearnersAndSubjectsDownToALessonsLearners() {
         val dash = openBatchDetails()
         val learners = tab<BatchStudentsFrag2>(dash).findViewById<RecyclerView>(R.id.rv_learners)
         waitFor("the batch's learners") { learners.takeIf { it.adapter?.itemCount == 3 } }
-        val shown = rows(learners)
-        println(shown)
+        // Newest registration first; the rows the screen has room for.
+        val names = rows(learners).map { it[0] }
+        assertEquals(listOf("Sunil Learner", "Kiran Learner", "Asha Learner").take(names.size), names)
         val subjects = tab<BatchCoursesFrag2>(dash).findViewById<RecyclerView>(R.id.coursesRCV)
         waitFor("the batch's subjects") { subjects.takeIf { it.adapter?.itemCount == 2 } }
-        println(rows(subjects))
+        assertEquals(listOf("Workplace Readiness", "0/3 learners have completed"), rows(subjects)[0].take(2))
+
+        subjects.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val nav = navOf(dash, R.id.dashboard_nav_host)
+        waitFor("the subject's courses") { nav.currentDestination!!.id.takeIf { it == R.id.batchTopicsFrag } }
+        val topics = waitFor("the courses") { dash.findViewById<RecyclerView>(R.id.rv_topics)?.takeIf { it.adapter?.itemCount == 2 } }
+        assertEquals(listOf("Communication", "0/3 Learners have completed"), rows(topics)[0])
+        topics.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor("the course's lessons") { nav.currentDestination!!.id.takeIf { it == R.id.batchLessonsFrag2 } }
+        val lessons = waitFor("the lessons") { dash.findViewById<RecyclerView>(R.id.rv_lessons)?.takeIf { it.adapter?.itemCount == 3 } }
+        assertEquals(listOf("2/3 Learners have completed", "1/3 Learners have completed", "0/3 Learners have completed"),
+            rows(lessons).map { it[1] })
+        lessons.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor("the lesson's learners") { nav.currentDestination!!.id.takeIf { it == R.id.batchLessonsStudentsFrag } }
+        val done = waitFor("the learners") { dash.findViewById<RecyclerView>(R.id.rv_learners)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        assertEquals(listOf(listOf("Asha Learner", "Status:completed"), listOf("Kiran Learner", "Status:completed"),
+            listOf("Sunil Learner", "Status:not_completed")), rows(done))
+    }
+
+    @Test
+    fun aSubjectIsLockedForTheBatch() {
+        val dash = openBatchDetails()
+        val subjects = tab<BatchCoursesFrag2>(dash).findViewById<RecyclerView>(R.id.coursesRCV)
+        waitFor("the batch's subjects") { subjects.takeIf { it.adapter?.itemCount == 2 } }
+        subjects.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.lockIV).performClick()
+        val confirm = ShadowDialog.getLatestDialog()
+        assertTrue(show("Lock", confirm.window!!.decorView).contains("Are you sure want to lock this subject?"))
+        confirm.findViewById<View>(R.id.tv_yes).performClick()
+        waitFor("the lock") { server.batches.first { it.id == "501" }.lockedSubjectIds.takeIf { it == listOf("12") } }
+    }
+
+    @Test
+    fun theRegistrationReportIsBuiltFromTheBatchAndDownloaded() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val dash = openBatchDetails()
+        val learners = tab<BatchStudentsFrag2>(dash)
+        waitFor("the batch's learners") { learners.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 3 } }
+        learners.findViewById<View>(R.id.tv_registration_report).performClick()
+        learners.findViewById<View>(R.id.tv_download).performClick()
+        val csv = downloadAsTheSystemDoes()
+        assertEquals(4, csv.trim().lines().size)
+        assertTrue(csv.contains("\"Kiran Learner\",\"kiran@example.com\",\"9000000004\",\"Electrician\",\"2026-06-03\""))
+        assertTrue(downloadReceivers().isEmpty())
     }
 
     private fun openBatchDetails(): AppCompatActivity {

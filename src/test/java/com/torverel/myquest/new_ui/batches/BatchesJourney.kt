@@ -1,6 +1,8 @@
 package com.torverel.myquest.new_ui.batches
 
 import android.app.DatePickerDialog
+import android.app.DownloadManager
+import android.content.Intent
 import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
@@ -11,9 +13,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import com.torverel.myquest.data.Batches
+import com.torverel.myquest.data.CourseModuleItem
 import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.new_ui.batch_details.BatchStudentsVM2
 import com.torverel.myquest.utils.base_classes.BaseFrag
+import java.net.URL
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -41,8 +46,8 @@ abstract class BatchesJourney : JourneyTest() {
     }
 
     /**
-     * Signs in as the seeded facilitator, puts the centre's batches into the app's database as the facilitator
-     * down-sync does, and opens the Batches tab.
+     * Signs in as the seeded facilitator, puts the centre's batches and the subjects' courses into the app's
+     * database as the facilitator down-sync does, and opens the Batches tab.
      */
     protected fun openBatches(): AppCompatActivity {
         val dash = signInAsFacilitator()
@@ -52,7 +57,11 @@ abstract class BatchesJourney : JourneyTest() {
             Batches(it.id, it.name, it.startDate, it.endDate, if (it.alumni) "2" else "1", it.learnerIds.size, null,
                 it.startDate + " 00:00:00", "1", "1", "1")
         }
-        Thread { db.batchesDao().insertBatchesList(rows) }.apply { start(); join() }
+        val modules = server.courses.map { CourseModuleItem(it.id, it.name, it.order, it.subjectId, "", "1") }
+        Thread {
+            db.batchesDao().insertBatchesList(rows)
+            db.courseModuleDao().insertCourseModules(modules)
+        }.apply { start(); join() }
         dash.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.batchesFragment
         idle()
         return dash
@@ -68,4 +77,23 @@ abstract class BatchesJourney : JourneyTest() {
     protected fun rows(list: RecyclerView): List<List<String>> = (0 until list.adapter!!.itemCount).mapNotNull { i ->
         list.findViewHolderForAdapterPosition(i)?.itemView?.let { show("Row $i", it) }
     }
+
+    /**
+     * The download manager's part: fetches the address the app enqueued last from the stand-in server, then tells the
+     * app that the download completed. Returns the file's text.
+     */
+    protected fun downloadAsTheSystemDoes(): String {
+        val dm = app.getSystemService(DownloadManager::class.java)
+        val count = waitFor("the enqueued download") { shadowOf(dm).requestCount.takeIf { it > 0 } }
+        val id = (0L..count).last { shadowOf(dm).getRequest(it) != null }
+        val text = URL(shadowOf(shadowOf(dm).getRequest(id)).uri.toString()).readText()
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id)
+            .setPackage(app.packageName))
+        idle()
+        return text
+    }
+
+    /** The receivers the app has registered for finished downloads. */
+    protected fun downloadReceivers() =
+        shadowOf(app).registeredReceivers.filter { it.intentFilter.hasAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE) }
 }
