@@ -34,6 +34,18 @@ class CommunityJourneyTest : JourneyTest() {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
+    /** On the filter screen, ticks the post types at these rows (0 doubts, 1 assignments, 4 saved posts) and goes back to the feed. */
+    private fun filterFeed(dashboard: AppCompatActivity, feed: RecyclerView, vararg rows: Int): List<String> {
+        dashboard.findViewById<View>(R.id.tv_filters).performClick()
+        val types = waitFor("the filter screen") { dashboard.findViewById<RecyclerView>(R.id.filterRV)?.takeIf { it.childCount > 4 } }
+        show("Filters", types)
+        rows.forEach { types.getChildAt(it).findViewById<View>(R.id.cb_filter_option).performClick() }
+        dashboard.findViewById<View>(R.id.tv_qn_back).performClick()
+        val filtered = waitFor("the feed again") { dashboard.findViewById<RecyclerView>(R.id.rv_community_posts)?.takeIf { it !== feed } }
+        repeat(20) { idle(); Thread.sleep(50) }
+        return (0 until filtered.adapter!!.itemCount).map { filtered.texts(it) }
+    }
+
     /** Picks an option (tv_edit, tv_delete) of the item menu popup that the last click opened. */
     private fun chooseFromMenu(option: Int) {
         idle()
@@ -129,5 +141,23 @@ class CommunityJourneyTest : JourneyTest() {
         chooseFromMenu(R.id.tv_delete)
         waitFor("the deletion on the server") { community.post("sb18").takeIf { it.sb_status == "4" } }
         assertEquals("1", community.post("sb18").deleted_by)
+    }
+
+    @Test
+    fun filterKeepsOnlyTheDoubtsTheLearnerMaySee() {
+        val dashboard = signInAsLearner()
+        val feed = openCommunity(dashboard)
+        assertEquals(
+            listOf("How do we speak up in a team meeting?", "How should an e-mail to an employer begin?",
+                "What is the difference between RAM and storage?", "Which safety sign means a hazard from electricity?",
+                "How do I show that I am listening in a video call?"),
+            filterFeed(dashboard, feed, 0)
+        )
+    }
+
+    @Test
+    fun filtersThatNoPostMatchesLeaveTheFeedEmpty() {
+        val dashboard = signInAsLearner()
+        assertEquals(emptyList<String>(), filterFeed(dashboard, openCommunity(dashboard), 1, 4))
     }
 }
