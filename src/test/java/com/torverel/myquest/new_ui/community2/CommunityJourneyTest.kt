@@ -12,6 +12,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The community jobs, from the dashboard's Community tab, against the stand-in server's seeded posts. */
 class CommunityJourneyTest : JourneyTest() {
@@ -159,5 +160,34 @@ class CommunityJourneyTest : JourneyTest() {
     fun filtersThatNoPostMatchesLeaveTheFeedEmpty() {
         val dashboard = signInAsLearner()
         assertEquals(emptyList<String>(), filterFeed(dashboard, openCommunity(dashboard), 1, 4))
+    }
+
+    @Test
+    fun askAQuestionPostsItToTheFeedAndTheServer() {
+        val dashboard = signInAsLearner()
+        val feed = openCommunity(dashboard)
+        dashboard.findViewById<View>(R.id.et_ask_question).performClick()
+        val question = waitFor("the question screen") { dashboard.findViewById<TextView>(R.id.typeQuestionET) }
+        question.text = "Where can I practise typing at home?"
+        dashboard.findViewById<View>(R.id.submitBtn).performClick()
+
+        val community = server.community
+        val post = waitFor("the post on the server") { community.posts.find { it.sb_post_description == "Where can I practise typing at home?" } }
+        assertEquals(listOf("1", "0", "1"), listOf(post.stud_fk_id, post.sb_type, post.sb_status))
+        val after = waitFor("the feed again") { dashboard.findViewById<RecyclerView>(R.id.rv_community_posts)?.takeIf { it !== feed && (it.adapter?.itemCount ?: 0) > 0 } }
+        assertEquals("Where can I practise typing at home?", after.texts(0))
+    }
+
+    @Test
+    fun anEmptyQuestionIsRefusedOnTheScreen() {
+        val dashboard = signInAsLearner()
+        openCommunity(dashboard)
+        dashboard.findViewById<View>(R.id.et_ask_question).performClick()
+        waitFor("the question screen") { dashboard.findViewById<TextView>(R.id.typeQuestionET) }.text = "   "
+        dashboard.findViewById<View>(R.id.submitBtn).performClick()
+        idle()
+        assertEquals("Please provide a message", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.communityQuestionFrag, navOf(dashboard, R.id.dashboard_nav_host).currentDestination!!.id)
+        assertEquals(24, server.community.posts.size)
     }
 }
