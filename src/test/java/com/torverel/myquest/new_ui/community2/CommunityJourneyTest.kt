@@ -12,6 +12,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The community jobs, from the dashboard's Community tab, against the stand-in server's seeded posts. */
 class CommunityJourneyTest : JourneyTest() {
@@ -33,6 +34,18 @@ class CommunityJourneyTest : JourneyTest() {
     private fun RecyclerView.texts(position: Int) = item(position).text(R.id.tv_content)
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** On the filter screen, ticks the post types at these rows (0 doubts, 1 assignments, 4 saved posts) and goes back to the feed. */
+    private fun filterFeed(dashboard: AppCompatActivity, feed: RecyclerView, vararg rows: Int): List<String> {
+        dashboard.findViewById<View>(R.id.tv_filters).performClick()
+        val types = waitFor("the filter screen") { dashboard.findViewById<RecyclerView>(R.id.filterRV)?.takeIf { it.childCount > 4 } }
+        show("Filters", types)
+        rows.forEach { types.getChildAt(it).findViewById<View>(R.id.cb_filter_option).performClick() }
+        dashboard.findViewById<View>(R.id.tv_qn_back).performClick()
+        val filtered = waitFor("the feed again") { dashboard.findViewById<RecyclerView>(R.id.rv_community_posts)?.takeIf { it !== feed } }
+        repeat(20) { idle(); Thread.sleep(50) }
+        return (0 until filtered.adapter!!.itemCount).map { filtered.texts(it) }
+    }
 
     /** Picks an option (tv_edit, tv_delete) of the item menu popup that the last click opened. */
     private fun chooseFromMenu(option: Int) {
@@ -129,5 +142,52 @@ class CommunityJourneyTest : JourneyTest() {
         chooseFromMenu(R.id.tv_delete)
         waitFor("the deletion on the server") { community.post("sb18").takeIf { it.sb_status == "4" } }
         assertEquals("1", community.post("sb18").deleted_by)
+    }
+
+    @Test
+    fun filterKeepsOnlyTheDoubtsTheLearnerMaySee() {
+        val dashboard = signInAsLearner()
+        val feed = openCommunity(dashboard)
+        assertEquals(
+            listOf("How do we speak up in a team meeting?", "How should an e-mail to an employer begin?",
+                "What is the difference between RAM and storage?", "Which safety sign means a hazard from electricity?",
+                "How do I show that I am listening in a video call?"),
+            filterFeed(dashboard, feed, 0)
+        )
+    }
+
+    @Test
+    fun filtersThatNoPostMatchesLeaveTheFeedEmpty() {
+        val dashboard = signInAsLearner()
+        assertEquals(emptyList<String>(), filterFeed(dashboard, openCommunity(dashboard), 1, 4))
+    }
+
+    @Test
+    fun askAQuestionPostsItToTheFeedAndTheServer() {
+        val dashboard = signInAsLearner()
+        val feed = openCommunity(dashboard)
+        dashboard.findViewById<View>(R.id.et_ask_question).performClick()
+        val question = waitFor("the question screen") { dashboard.findViewById<TextView>(R.id.typeQuestionET) }
+        question.text = "Where can I practise typing at home?"
+        dashboard.findViewById<View>(R.id.submitBtn).performClick()
+
+        val community = server.community
+        val post = waitFor("the post on the server") { community.posts.find { it.sb_post_description == "Where can I practise typing at home?" } }
+        assertEquals(listOf("1", "0", "1"), listOf(post.stud_fk_id, post.sb_type, post.sb_status))
+        val after = waitFor("the feed again") { dashboard.findViewById<RecyclerView>(R.id.rv_community_posts)?.takeIf { it !== feed && (it.adapter?.itemCount ?: 0) > 0 } }
+        assertEquals("Where can I practise typing at home?", after.texts(0))
+    }
+
+    @Test
+    fun anEmptyQuestionIsRefusedOnTheScreen() {
+        val dashboard = signInAsLearner()
+        openCommunity(dashboard)
+        dashboard.findViewById<View>(R.id.et_ask_question).performClick()
+        waitFor("the question screen") { dashboard.findViewById<TextView>(R.id.typeQuestionET) }.text = "   "
+        dashboard.findViewById<View>(R.id.submitBtn).performClick()
+        idle()
+        assertEquals("Please provide a message", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.communityQuestionFrag, navOf(dashboard, R.id.dashboard_nav_host).currentDestination!!.id)
+        assertEquals(24, server.community.posts.size)
     }
 }
