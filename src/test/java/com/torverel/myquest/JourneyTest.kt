@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.torverel.myquest.di.QuestApp
@@ -140,4 +141,8 @@ abstract class JourneyTest {
     }
 
     protected fun show(screen: String, act: Activity) = show(screen, act.window.decorView)
+
+    /** WorkManager keeps one instance for a whole run; each test's app gets its own, configured as QuestApp does. */
+    @Before
+    fun workManagerOfThisApp() = WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
 }

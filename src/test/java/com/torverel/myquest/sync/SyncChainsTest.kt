@@ -10,9 +10,7 @@ import com.torverel.myquest.data.StudentLoActivity
 import com.torverel.myquest.data.StudentLoActivitySub
 import com.torverel.myquest.data.UpSyncMasterFacilitator
 import com.torverel.myquest.db.QuestDb
-import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,10 +23,6 @@ import org.junit.Test
 class SyncChainsTest : JourneyTest() {
 
     private val db by lazy { Room.databaseBuilder(app, QuestDb::class.java, "quest.db").allowMainThreadQueries().build() }
-
-    /** WorkManager keeps its instance across the tests of one run; each test's app gets its own, as QuestApp configures it. */
-    @Before
-    fun freshWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
 
     /** Lets the chain and the screens' calls settle while the server still answers, so none lands in the next test. */
     @After
