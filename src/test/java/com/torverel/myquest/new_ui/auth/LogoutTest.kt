@@ -12,6 +12,7 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Logout from either drawer: confirmed, the session ends on the server, the device forgets it, the login shows. */
@@ -36,12 +37,18 @@ class LogoutTest : JourneyTest() {
         show("Logout", dialog.window!!.decorView)
         dialog.findViewById<View>(R.id.yesBtn).performClick()
 
-        val splash = next(dashboard, "the start again")
-        assertEquals(SplashActivity::class.java, splash.javaClass)
-        val auth = next(splash, "the sign-in screen")
+        val restart = started(SplashActivity::class.java)
+        // The device forgets the session (off the main thread) while the start screen comes up.
+        waitFor("the session forgotten") { prefs.getString(tokenKey, "").takeIf { it.isNullOrEmpty() } }
+        launch(restart)
+        val auth = launch(started(AuthAct::class.java))
         assertTrue(auth.supportFragmentManager.findFragmentById(R.id.auth_nav_host)!!.childFragmentManager.fragments[0] is LoginFrag)
-        assertEquals("", prefs.getString(tokenKey, ""))
         assertEquals(401, statusWith(token))
+    }
+
+    /** The next screen of this kind that the app starts (requests still running may start others meanwhile). */
+    private fun started(type: Class<*>) = waitFor("the ${type.simpleName}") {
+        generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
     }
 
     @Test

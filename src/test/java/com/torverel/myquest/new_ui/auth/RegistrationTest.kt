@@ -1,7 +1,7 @@
 package com.torverel.myquest.new_ui.auth
 
 import android.os.Looper
-import android.preference.PreferenceManager
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -142,10 +142,15 @@ class RegistrationTest : JourneyTest() {
         waitFor("$name chosen") { shownText(name) }
     }
 
-    /** The new account signs in from the login screen, on a device that has forgotten the session. */
+    /** The new account signs in on the login screen (the dashboard's own requests may start other screens meanwhile). */
     private fun signsInAgain(username: String, password: String) {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().clear().commit()
-        assertEquals(LearnerDashboardActivity::class.java, signIn(username, password).javaClass)
+        val login = launch(Intent(app, AuthAct::class.java))
+        login.findViewById<TextView>(R.id.tiet_email_mobile).text = username
+        login.findViewById<TextView>(R.id.tiet_password).text = password
+        login.findViewById<View>(R.id.tv_login).performClick()
+        waitFor("the learner dashboard again") {
+            generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == LearnerDashboardActivity::class.java.name }
+        }
     }
 
     /** Name, date of birth from the picker, gender from the popup, e-mail and mobile; then continue. */

@@ -199,11 +199,11 @@ class RegisterOtherConfirmFrag : BaseFrag() {
             if (it != null && it.isNotEmpty()) {
                 val dis = it[0]
                 activity?.runOnUiThread(Runnable {
-                    if (binding?.tvDistrict != null) {
+                    if (_binding?.tvDistrict != null) {
                         // The text update is posted to the view's message queue, so it runs on the
                         // main thread.
-                        binding?.tvDistrict?.post(Runnable {
-                            binding?.tvDistrict?.text = dis.name
+                        _binding?.tvDistrict?.post(Runnable {
+                            _binding?.tvDistrict?.text = dis.name
                         })
                     }
                 })
