@@ -337,7 +337,8 @@ public final class BatchRoutes implements QuestStubServer.Area {
         o.addProperty("name", u.name);
         o.addProperty("image", u.profilePic);
         String batchId = "0";
-        for (Batch b : s.batches) if (!b.facilitatorBatch && b.learnerIds.contains(u.id)) batchId = b.id;
+        // The learner's current batch ("0": none; an alumni batch has ended).
+        for (Batch b : s.batches) if (!b.facilitatorBatch && !b.alumni && b.learnerIds.contains(u.id)) batchId = b.id;
         o.addProperty("batchId", batchId);
         o.addProperty("progress", total == 0 ? 0.0 : done * 100.0 / total);
         o.addProperty("completedCount", done);
