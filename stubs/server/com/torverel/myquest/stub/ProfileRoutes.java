@@ -44,6 +44,8 @@ public final class ProfileRoutes implements QuestStubServer.Area {
     private static final Pattern COURSE_LESSONS =
             Pattern.compile("lms-service/public/api/v1/facilitator-profile/course-lesson-list/([^/]+)");
     private static final String[] YEAR_KEYS = {"zero", "one", "two"};
+    /** The badge type ids the app gives performance and activity badges. */
+    private static final String[] BADGE_TYPES = {"63a712d0-9b30-48e4-bfad-7bf62479342b", "faa9afc9-2fda-459f-b407-2dcdd6580463"};
 
     /** kind: 0 performance, 1 activity; category "1" course, "2" community, "3" resource; order: 1-based in its kind. */
     public static final class Badge {
@@ -274,6 +276,15 @@ public final class ProfileRoutes implements QuestStubServer.Area {
                 o.addProperty("badge_category", b.category);
                 o.addProperty("badge_order", b.order);
                 o.addProperty("active_year", String.valueOf(y));
+                // The same badge under the names of the stored badge rows (Badges), which the home's badge list passes on.
+                o.addProperty("bg_pk_id", b.id);
+                o.addProperty("bg_name", b.name);
+                o.addProperty("bg_picture_url", "");
+                o.addProperty("bg_order", b.order);
+                o.addProperty("bg_type", BADGE_TYPES[b.kind]);
+                o.addProperty("bg_value", String.valueOf(b.point));
+                o.addProperty("bg_creation_date", "");
+                o.addProperty("bg_category", b.category);
                 (b.kind == 0 ? perf : act).add(o);
             }
             JsonObject block = new JsonObject();
@@ -447,7 +458,7 @@ public final class ProfileRoutes implements QuestStubServer.Area {
             o.addProperty("bg_name", b.name);
             o.addProperty("bg_picture_url", "");
             o.addProperty("bg_order", b.order);
-            o.addProperty("bg_type", String.valueOf(b.kind));
+            o.addProperty("bg_type", BADGE_TYPES[b.kind]);
             o.addProperty("bg_value", String.valueOf(b.point));
             o.addProperty("bg_creation_date", "");
             o.addProperty("badge_count", count(u, b, 0));

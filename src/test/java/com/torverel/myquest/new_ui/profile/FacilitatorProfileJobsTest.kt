@@ -100,4 +100,26 @@ class FacilitatorProfileJobsTest : JourneyTest() {
         dash.findViewById<View>(R.id.btn_save).performClick()
         waitFor("the stored avatar") { server.users["2"]!!.profilePic.takeIf { it == "profilepic/3.svg" } }
     }
+
+    @Test
+    fun theFacilitatorSeesALearnerAndEditsTheLearnersSignIn() {
+        val dash = signInAsFacilitator()
+        val nav = navOf(dash, R.id.dashboard_nav_host)
+        // Where a batch's learner list leads (BatchStudentsFrag2: its action passes the learner's id).
+        nav.navigate(R.id.facStudentDetailsFrag2, androidx.core.os.bundleOf("student_id" to "4"))
+        waitFor("the learner's details") { nav.currentDestination?.takeIf { it.id == R.id.facStudentDetailsFrag2 } }
+
+        val info = tab(dash, 2)
+        waitFor("the learner's e-mail") { text(info, R.id.tv_profile_email_val).takeIf { it == "kiran@example.com" } }
+        show("Learner details", info)
+        info.findViewById<View>(R.id.tv_personal_edit).performClick()
+        waitFor("the edit screen") { nav.currentDestination?.takeIf { it.id == R.id.studDetailEditInfoFrag } }
+        val mobile = waitFor("the learner's sign-in details") { dash.findViewById<TextView>(R.id.et_mob_no).takeIf { it.text.isNotEmpty() } }
+        assertEquals("9000000004", mobile.text.toString())
+        mobile.text = "9000000044"
+        dash.findViewById<TextView>(R.id.et_password).text = "Kiran@456"
+        dash.findViewById<View>(R.id.btn_save_info).performClick()
+        waitFor("the stored sign-in details") { server.users["4"]!!.mobile.takeIf { it == "9000000044" } }
+        assertEquals("Kiran@456", server.users["4"]!!.password)
+    }
 }
