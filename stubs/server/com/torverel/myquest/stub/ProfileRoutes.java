@@ -112,7 +112,8 @@ public final class ProfileRoutes implements QuestStubServer.Area {
         addPoints("1", "1", 10, 15, 5);
         award("2", "p3", "1", 1); award("2", "a1", "1", 1);
         addPoints("2", "1", 10, 0, 0);
-        addPoints("3", "1", 0, 0, 0);
+        award("3", "a4", "1", 1);
+        addPoints("3", "1", 0, 5, 0);
         award("4", "p1", "1", 1); award("4", "p2", "1", 1); award("4", "p3", "1", 1); award("4", "a1", "1", 1);
         award("4", "a2", "1", 1);
         addPoints("4", "1", 30, 5, 0);
@@ -173,7 +174,7 @@ public final class ProfileRoutes implements QuestStubServer.Area {
             case "lms-service/public/api/v1/profile/badges/mobile":
                 return data(badgesOf(subject(q)));
             case "lms-service/public/api/v1/profile/points/mobile":
-                return data(pointsOf(subject(q)));
+                return data(pointsOf(subject(q), !blank(q.get("user_id"))));
             case "lms-service/public/api_mob/v1/profile/scores-details": {
                 JsonObject d = new JsonObject();
                 d.add("scores", scoresOf(q.user()));
@@ -314,11 +315,16 @@ public final class ProfileRoutes implements QuestStubServer.Area {
         return t;
     }
 
-    /** The block of the user's active year (as the points sync keeps one year), and "points", every year's sum. */
-    private JsonObject pointsOf(User u) {
+    /**
+     * The block of the user's active year (the points sync keeps one), or every year's block for a person looked at
+     * (user_id), whose screen picks the year; and "points", every year's sum.
+     */
+    private JsonObject pointsOf(User u, boolean everyYear) {
         String year = yearOf(u);
         JsonObject d = new JsonObject();
-        d.add(YEAR_KEYS[Integer.parseInt(year)], pointsJson(pointsOf(u, year), year));
+        for (int y = 0; y < YEAR_KEYS.length; y++) {
+            if (everyYear || y == Integer.parseInt(year)) d.add(YEAR_KEYS[y], pointsJson(pointsOf(u, String.valueOf(y)), String.valueOf(y)));
+        }
         JsonObject all = pointsJson(pointsOf(u, "0"), "0");
         all.addProperty("id", Integer.parseInt(u.id));
         d.add("points", all);

@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -109,6 +110,8 @@ class FacilitatorProfileJobsTest : JourneyTest() {
         nav.navigate(R.id.facStudentDetailsFrag2, androidx.core.os.bundleOf("student_id" to "4"))
         waitFor("the learner's details") { nav.currentDestination?.takeIf { it.id == R.id.facStudentDetailsFrag2 } }
 
+        show("Learner progress", tab(dash, 0))
+        show("Learner points", tab(dash, 1))
         val info = tab(dash, 2)
         waitFor("the learner's e-mail") { text(info, R.id.tv_profile_email_val).takeIf { it == "kiran@example.com" } }
         show("Learner details", info)
@@ -121,5 +124,21 @@ class FacilitatorProfileJobsTest : JourneyTest() {
         dash.findViewById<View>(R.id.btn_save_info).performClick()
         waitFor("the stored sign-in details") { server.users["4"]!!.mobile.takeIf { it == "9000000044" } }
         assertEquals("Kiran@456", server.users["4"]!!.password)
+    }
+
+    @Test
+    fun theMasterTrainerSeesAFacilitatorsProgressPointsAndDetails() {
+        val dash = signInAsFacilitator()
+        val nav = navOf(dash, R.id.dashboard_nav_host)
+        // Where the master trainer's facilitator list leads (BatchFacilitatorFrag2: its action passes the id).
+        nav.navigate(R.id.facDetailsFrag2, androidx.core.os.bundleOf("student_id" to "3", "nav_type" to "fac"))
+        waitFor("the facilitator's details") { nav.currentDestination?.takeIf { it.id == R.id.facDetailsFrag2 } }
+        // Meera earned Community Supporter (5 community points).
+        waitFor("the points") { header(dash, R.id.tv_badge_points).takeIf { it == "5" } }
+        waitFor("the badge") { header(dash, R.id.tv_profile_badge_1).takeIf { it == "Community Supporter" } }
+        assertTrue(show("Progress", tab(dash, 0)).contains("Workplace Readiness"))
+        show("Points", tab(dash, 1))
+        val info = tab(dash, 2)
+        waitFor("the facilitator's e-mail") { text(info, R.id.tv_profile_email_val).takeIf { it == "meera@example.com" } }
     }
 }
