@@ -44,6 +44,8 @@ public final class ProfileRoutes implements QuestStubServer.Area {
     private static final Pattern COURSE_LESSONS =
             Pattern.compile("lms-service/public/api/v1/facilitator-profile/course-lesson-list/([^/]+)");
     private static final String[] YEAR_KEYS = {"zero", "one", "two"};
+    /** The badge type ids the app gives performance and activity badges. */
+    private static final String[] BADGE_TYPES = {"63a712d0-9b30-48e4-bfad-7bf62479342b", "faa9afc9-2fda-459f-b407-2dcdd6580463"};
 
     /** kind: 0 performance, 1 activity; category "1" course, "2" community, "3" resource; order: 1-based in its kind. */
     public static final class Badge {
@@ -110,7 +112,8 @@ public final class ProfileRoutes implements QuestStubServer.Area {
         addPoints("1", "1", 10, 15, 5);
         award("2", "p3", "1", 1); award("2", "a1", "1", 1);
         addPoints("2", "1", 10, 0, 0);
-        addPoints("3", "1", 0, 0, 0);
+        award("3", "a4", "1", 1);
+        addPoints("3", "1", 0, 5, 0);
         award("4", "p1", "1", 1); award("4", "p2", "1", 1); award("4", "p3", "1", 1); award("4", "a1", "1", 1);
         award("4", "a2", "1", 1);
         addPoints("4", "1", 30, 5, 0);
@@ -171,7 +174,7 @@ public final class ProfileRoutes implements QuestStubServer.Area {
             case "lms-service/public/api/v1/profile/badges/mobile":
                 return data(badgesOf(subject(q)));
             case "lms-service/public/api/v1/profile/points/mobile":
-                return data(pointsOf(subject(q)));
+                return data(pointsOf(subject(q), !blank(q.get("user_id"))));
             case "lms-service/public/api_mob/v1/profile/scores-details": {
                 JsonObject d = new JsonObject();
                 d.add("scores", scoresOf(q.user()));
@@ -274,6 +277,15 @@ public final class ProfileRoutes implements QuestStubServer.Area {
                 o.addProperty("badge_category", b.category);
                 o.addProperty("badge_order", b.order);
                 o.addProperty("active_year", String.valueOf(y));
+                // The same badge under the names of the stored badge rows (Badges), which the home's badge list passes on.
+                o.addProperty("bg_pk_id", b.id);
+                o.addProperty("bg_name", b.name);
+                o.addProperty("bg_picture_url", "");
+                o.addProperty("bg_order", b.order);
+                o.addProperty("bg_type", BADGE_TYPES[b.kind]);
+                o.addProperty("bg_value", String.valueOf(b.point));
+                o.addProperty("bg_creation_date", "");
+                o.addProperty("bg_category", b.category);
                 (b.kind == 0 ? perf : act).add(o);
             }
             JsonObject block = new JsonObject();
@@ -303,11 +315,16 @@ public final class ProfileRoutes implements QuestStubServer.Area {
         return t;
     }
 
-    /** The block of the user's active year (as the points sync keeps one year), and "points", every year's sum. */
-    private JsonObject pointsOf(User u) {
+    /**
+     * The block of the user's active year (the points sync keeps one), or every year's block for a person looked at
+     * (user_id), whose screen picks the year; and "points", every year's sum.
+     */
+    private JsonObject pointsOf(User u, boolean everyYear) {
         String year = yearOf(u);
         JsonObject d = new JsonObject();
-        d.add(YEAR_KEYS[Integer.parseInt(year)], pointsJson(pointsOf(u, year), year));
+        for (int y = 0; y < YEAR_KEYS.length; y++) {
+            if (everyYear || y == Integer.parseInt(year)) d.add(YEAR_KEYS[y], pointsJson(pointsOf(u, String.valueOf(y)), String.valueOf(y)));
+        }
         JsonObject all = pointsJson(pointsOf(u, "0"), "0");
         all.addProperty("id", Integer.parseInt(u.id));
         d.add("points", all);
@@ -447,7 +464,7 @@ public final class ProfileRoutes implements QuestStubServer.Area {
             o.addProperty("bg_name", b.name);
             o.addProperty("bg_picture_url", "");
             o.addProperty("bg_order", b.order);
-            o.addProperty("bg_type", String.valueOf(b.kind));
+            o.addProperty("bg_type", BADGE_TYPES[b.kind]);
             o.addProperty("bg_value", String.valueOf(b.point));
             o.addProperty("bg_creation_date", "");
             o.addProperty("badge_count", count(u, b, 0));
