@@ -103,10 +103,13 @@ public final class HelpRoutes implements QuestStubServer.Area {
         addFaq("2", "21", "Why does a lesson not play?", "Download the lesson again when you are online, then open it.");
         addFaq("3", "31", "How do I change my password?", "Open your profile, choose Change password and enter the new one twice.");
 
-        issueStatuses.add(new String[]{"1", "Pending"});
-        issueStatuses.add(new String[]{"2", "Open"});
-        issueStatuses.add(new String[]{"3", "Closed"});
-        issueStatuses.add(new String[]{"4", "Reopened"});
+        // A report's status is the id of its status (the app lists reports by these ids); 1: resolved, waiting for the
+        // reporter's feedback.
+        issueStatuses.add(new String[]{"Pending", "Pending"});
+        issueStatuses.add(new String[]{"Open", "Open"});
+        issueStatuses.add(new String[]{"Closed", "Closed"});
+        issueStatuses.add(new String[]{"Reopened", "Reopened"});
+        issueStatuses.add(new String[]{"1", "Resolved"});
         issueComments.add(new String[]{"1", "The answer was clear"});
         issueComments.add(new String[]{"2", "The issue was solved quickly"});
         issueNotResolvedComments.add(new String[]{"1", "The issue still happens"});
@@ -459,14 +462,14 @@ public final class HelpRoutes implements QuestStubServer.Area {
         return message("Comments synced");
     }
 
-    /** Feedback on an issue the support team answered: it is kept; the issue is closed (status 3) or reopened. */
+    /** Feedback on an issue the support team resolved (the reporter says it is not): it is kept and the issue reopens. */
     private Reply upSyncFeedback(User u, String json) throws Refused {
         for (JsonElement e : array(json, "report_feedbacks")) {
             JsonObject o = e.getAsJsonObject();
             Report r = ownReport(u, str(o, "id"));
             JsonObject fb = JsonParser.parseString(str(o, "feedback")).getAsJsonObject();
             for (Map.Entry<String, JsonElement> f : fb.entrySet()) r.feedback.put(f.getKey(), f.getValue().getAsString());
-            r.status = name(issueStatuses, str(o, "status")).isEmpty() ? r.status : name(issueStatuses, str(o, "status"));
+            if ("1".equals(r.status)) r.status = "Reopened";
             r.updatedAt = now();
         }
         return message("Feedback synced");

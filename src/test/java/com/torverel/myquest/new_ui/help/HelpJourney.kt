@@ -39,12 +39,18 @@ abstract class HelpJourney : JourneyTest() {
         return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" | ") }
     }
 
-    /** Clicks the row of a list whose texts hold [text]. */
-    protected fun clickRow(list: RecyclerView, text: String) {
+    /** Clicks the row of a list whose texts hold [text] (or the view [viewId] in it). */
+    protected fun clickRow(list: RecyclerView, text: String, viewId: Int = 0) {
         layOut(list)
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.contains(text) } }
-        row.performClick()
+        (if (viewId == 0) row else row.findViewById(viewId)).performClick()
         idle()
+    }
+
+    /** The view of the screen the dashboard's navigation shows now, once it is [destination]. */
+    protected fun screen(dash: AppCompatActivity, destination: Int): View = waitFor("the screen $destination") {
+        val host = dash.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host)!!
+        host.childFragmentManager.primaryNavigationFragment?.view?.takeIf { navOf(dash, R.id.dashboard_nav_host).currentDestination?.id == destination }
     }
 
     /** Picks [text] in the drop-down list that the screen has just shown. */

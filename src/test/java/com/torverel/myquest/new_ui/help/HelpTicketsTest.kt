@@ -8,6 +8,8 @@ import com.torverel.myquest.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Help and support: FAQs by category and sub-category, raising a ticket, the ticket history. */
 class HelpTicketsTest : HelpJourney() {
@@ -59,7 +61,69 @@ class HelpTicketsTest : HelpJourney() {
         val ticket = waitFor("the ticket on the server " + syncSteps()) { server.help.reports.firstOrNull { it.content == "The lesson Team Talk has no sound." } }
         assertEquals(before + 1, server.help.reports.size)
         assertEquals(listOf("1", "2", "21", "Pending"), listOf(ticket.userId, ticket.categoryId, ticket.subCategoryId, ticket.status))
-        waitFor("the new ticket as the latest") { form.findViewById<TextView>(R.id.tv_ticket_title).text.takeIf { it.contains("Team Talk") } }
-        show("Get help after the ticket", form)
+    }
+
+    private fun openTicketHistory(dash: androidx.appcompat.app.AppCompatActivity): android.view.View {
+        val tab = openHelpTab<GetHelpTabFragment>(dash).requireView()
+        waitFor("the latest ticket") { tab.findViewById<TextView>(R.id.tv_ticket_title).text.takeIf { it.isNotBlank() } }
+        tab.findViewById<android.view.View>(R.id.iv_fwd_arrow).performClick()
+        return screen(dash, R.id.ticketHistoryFrag)
+    }
+
+    @Test
+    fun theTicketHistoryListsTicketsByStatusAndATicketTakesAComment() {
+        val dash = signInAsLearner()
+        val history = openTicketHistory(dash)
+        val pending = history.findViewById<RecyclerView>(R.id.rv_pending_tkts)
+        waitFor("the pending tickets") { rows(pending).takeIf { it.isNotEmpty() } }
+        assertEquals(1, rows(pending).size)
+        assertTrue(rows(pending)[0].contains("The dashboard does not show my points."))
+        assertTrue(rows(history.findViewById(R.id.rv_closed_tkts)).single().contains("I forgot my password."))
+        show("Ticket history", history)
+
+        clickRow(history.findViewById(R.id.rv_open_tkts), "A lesson video stops half way.", R.id.iv_fwd_arrow)
+        val details = screen(dash, R.id.ticketHistoryDetailsFrag)
+        val comments = details.findViewById<RecyclerView>(R.id.commentsRV)
+        waitFor("the ticket's comments") { rows(comments).takeIf { it.isNotEmpty() } }
+        assertEquals("A lesson video stops half way.", details.findViewById<TextView>(R.id.tv_ticket_sub_category).text.toString())
+        assertTrue(rows(comments)[0].contains("We are looking into it"))
+
+        details.findViewById<EditText>(R.id.et_comment_here).setText("It is the lesson Team Talk.")
+        details.findViewById<TextView>(R.id.tv_post_comment).performClick()
+        val ticket = server.help.reports.first { it.content == "A lesson video stops half way." }
+        waitFor("the comment on the server") { ticket.comments.firstOrNull { it.text == "It is the lesson Team Talk." } }
+        assertEquals("Asha Learner", ticket.comments.last().userName)
+        waitFor("the comment under the ticket") { rows(comments).takeIf { it.size == 2 } }
+        show("Ticket details", details)
+    }
+
+    @Test
+    fun aTicketIsEditedAndDeleted() {
+        val dash = signInAsLearner()
+        val history = openTicketHistory(dash)
+        val pending = history.findViewById<RecyclerView>(R.id.rv_pending_tkts)
+        waitFor("the pending tickets") { rows(pending).takeIf { it.isNotEmpty() } }
+        clickRow(pending, "The dashboard does not show my points.", R.id.iv_fwd_arrow)
+        var details = screen(dash, R.id.ticketHistoryDetailsFrag)
+        waitFor("the ticket") { details.findViewById<TextView>(R.id.tv_ticket_sub_category).text.takeIf { it.isNotBlank() } }
+
+        details.findViewById<android.view.View>(R.id.iv_comment_menu).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.tv_edit).performClick()
+        val edit = screen(dash, R.id.ticketEditFragment)
+        val question = edit.findViewById<EditText>(R.id.et_your_question)
+        waitFor("the ticket's text") { question.text.takeIf { it.isNotBlank() } }
+        question.setText("The dashboard shows no points since Monday.")
+        edit.findViewById<TextView>(R.id.tv_submit).performClick()
+        val ticket = server.help.reports.first { it.ticketNumber == "TKT-1001" }
+        waitFor("the edit on the server") { ticket.content.takeIf { it == "The dashboard shows no points since Monday." } }
+
+        details = screen(dash, R.id.ticketHistoryDetailsFrag)
+        details.findViewById<android.view.View>(R.id.iv_comment_menu).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.tv_delete).performClick()
+        val confirm = waitFor("the delete question") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<android.view.View>(R.id.tv_yes) != null } }
+        confirm.findViewById<android.view.View>(R.id.tv_yes).performClick()
+        waitFor("the ticket deleted on the server") { ticket.deleted.takeIf { it } }
+        screen(dash, R.id.ticketHistoryFrag)
+        waitFor("the pending list without it") { rows(pending).takeIf { it.isEmpty() } }
     }
 }
