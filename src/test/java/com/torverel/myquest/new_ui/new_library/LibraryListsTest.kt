@@ -9,6 +9,8 @@ import com.torverel.myquest.data.UserAccessToolKitWithLanguage
 import com.torverel.myquest.new_ui.new_library.subjects.SubjectsRvAdap2
 import com.torverel.myquest.new_ui.topics.TopicsRvAdap
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +20,14 @@ import org.robolectric.shadows.ShadowLooper
 /** The library's subject and topic rows: language choice, progress and opening, as SubjectsFrag and TopicsFrag use them. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryListsTest {
+
+    /** These rows' spinners are never laid out, so their selection is reported at once (the build runs the others as on a device). */
+    @Before
+    fun selectionAtOnce() { System.setProperty("robolectric.useRealSpinnerSelection", "false") }
+
+    @After
+    fun selectionAsOnDevice() { System.setProperty("robolectric.useRealSpinnerSelection", "true") }
+
 
     private val parent = FrameLayout(RuntimeEnvironment.getApplication().apply { setTheme(R.style.AppTheme) })
 

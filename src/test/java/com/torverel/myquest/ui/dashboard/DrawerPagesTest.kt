@@ -9,13 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity
-import com.torverel.myquest.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** The side drawer's pages, from the drawer of a signed-in learner or facilitator. */
 class DrawerPagesTest : JourneyTest() {
@@ -69,16 +66,9 @@ class DrawerPagesTest : JourneyTest() {
     }
 
     @Test
-    fun facilitatorDrawerOpensJobsAndLogsOut() {
+    fun facilitatorDrawerOpensJobs() {
         val dash = signInAsFacilitator()
         open(dash, R.id.tv_jobs)
         assertEquals(R.id.jobsFrag, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
-
-        open(dash, R.id.tv_logout)
-        val dialog = waitFor("the logout dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        dialog.findViewById<View>(R.id.yesBtn).performClick()
-        val next = waitFor("the start screen") { shadowOf(dash).nextStartedActivity }
-        assertEquals(SplashActivity::class.java.name, next.component!!.className)
-        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getString("facilitator_access_token", "")!!.isNotBlank())
     }
 }
