@@ -35,9 +35,10 @@ open class BaseAct : DaggerAppCompatActivity(), EventInteractor {
 
     override fun attachBaseContext(newBase: Context) {
         // Read before injection, from the preferences that SharedPreferenceHelper keeps.
+        // English is the default resources' language: the base context is kept as it is.
         val language = PreferenceManager.getDefaultSharedPreferences(newBase).getString("en", "en")
-            ?.takeUnless { it == "default" } ?: "en"
-        super.attachBaseContext(ContextUtils.updateLocale(newBase, Locale(language)))
+        if (language == null || language == "en" || language == "default") super.attachBaseContext(newBase)
+        else super.attachBaseContext(ContextUtils.updateLocale(newBase, Locale(language)))
     }
 
     fun sendEvent(eventName: String, refId: String? = null, refName: String? = null, eventSession: String? = null) {
