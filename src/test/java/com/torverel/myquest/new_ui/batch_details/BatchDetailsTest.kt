@@ -58,6 +58,16 @@ class BatchDetailsTest : BatchesJourney() {
     }
 
     @Test
+    fun aBatchWhoseLastLearnersLeftShowsNoProgress() {
+        server.batches.first { it.id == "501" }.learnerIds.clear()
+        val dash = openBatchDetails()
+        val subjects = tab<BatchCoursesFrag2>(dash).findViewById<RecyclerView>(R.id.coursesRCV)
+        waitFor("the batch's subjects") { subjects.takeIf { it.adapter?.itemCount == 2 } }
+        assertEquals(listOf("0/0 learners have completed", "0/0 learners have completed"), rows(subjects).map { it[1] })
+        assertEquals(0, tab<BatchStudentsFrag2>(dash).findViewById<RecyclerView>(R.id.rv_learners).adapter!!.itemCount)
+    }
+
+    @Test
     fun theRegistrationReportIsBuiltFromTheBatchAndDownloaded() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val dash = openBatchDetails()
