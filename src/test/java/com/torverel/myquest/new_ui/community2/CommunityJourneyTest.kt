@@ -1,6 +1,12 @@
 package com.torverel.myquest.new_ui.community2
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.view.View
+import android.webkit.MimeTypeMap
+import androidx.core.content.FileProvider
+import java.io.File
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -8,7 +14,9 @@ import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import com.torverel.myquest.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -16,6 +24,10 @@ import org.robolectric.shadows.ShadowToast
 
 /** The community jobs, from the dashboard's Community tab, against the stand-in server's seeded posts. */
 class CommunityJourneyTest : JourneyTest() {
+
+    /** The workers of this test's app (WorkManager outlives an app in one test run). */
+    @Before
+    fun freshWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
 
     private fun openCommunity(dashboard: AppCompatActivity): RecyclerView {
         dashboard.findViewById<View>(R.id.communityFragment).performClick()
@@ -189,5 +201,36 @@ class CommunityJourneyTest : JourneyTest() {
         assertEquals("Please provide a message", ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.communityQuestionFrag, navOf(dashboard, R.id.dashboard_nav_host).currentDestination!!.id)
         assertEquals(24, server.community.posts.size)
+    }
+
+    @Test
+    fun aPhotoFromTheGalleryGoesUpToS3AndComesWithThePost() {
+        val dashboard = signInAsLearner()
+        openCommunity(dashboard)
+        // The picker's answer: a photo behind a content address, as the system's document provider gives it.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg")
+        Robolectric.buildContentProvider(FileProvider::class.java).create()
+        val photo = File(app.cacheDir, "substation.jpg").apply { writeBytes(ByteArray(40_000) { (it % 253).toByte() }) }
+
+        dashboard.findViewById<View>(R.id.et_ask_question).performClick()
+        waitFor("the question screen") { dashboard.findViewById<TextView>(R.id.typeQuestionET) }.text = "Our visit to the substation"
+        dashboard.findViewById<View>(R.id.tv_upload_file).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.photosTV).performClick()
+        val pick = shadowOf(dashboard).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        val uri = FileProvider.getUriForFile(app, "com.torverel.myquest.fileprovider", photo)
+        shadowOf(app.contentResolver).registerInputStream(uri, photo.inputStream())
+        shadowOf(dashboard).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val key = waitFor("the photo on the S3 endpoint", 20) { server.s3.objects.keys.find { it.startsWith("scrapbook/images/") } }
+        assertEquals(photo.readBytes().toList(), server.s3.objects[key]!!.toList())
+        waitFor("the attachment on the screen") { dashboard.findViewById<RecyclerView>(R.id.uploadFileRV)?.takeIf { it.adapter?.itemCount == 1 } }
+        dashboard.findViewById<View>(R.id.submitBtn).performClick()
+
+        val community = server.community
+        val post = waitFor("the post on the server") { community.posts.find { it.sb_post_description == "Our visit to the substation" } }
+        val media = waitFor("its photo on the server") { community.mediasOf(post.sb_pk_id).singleOrNull() }
+        assertEquals(listOf("image", server.baseUrl() + "rearchquest/" + key), listOf(media.sbd_type, media.sbd_url))
     }
 }
