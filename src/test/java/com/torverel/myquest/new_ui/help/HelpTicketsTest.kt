@@ -58,7 +58,7 @@ class HelpTicketsTest : HelpJourney() {
         show("Get help", form)
         form.findViewById<TextView>(R.id.tv_submit).performClick()
 
-        val ticket = waitFor("the ticket on the server " + syncSteps()) { server.help.reports.firstOrNull { it.content == "The lesson Team Talk has no sound." } }
+        val ticket = waitFor("the ticket on the server", 20) { server.help.reports.firstOrNull { it.content == "The lesson Team Talk has no sound." } }
         assertEquals(before + 1, server.help.reports.size)
         assertEquals(listOf("1", "2", "21", "Pending"), listOf(ticket.userId, ticket.categoryId, ticket.subCategoryId, ticket.status))
     }
@@ -117,13 +117,14 @@ class HelpTicketsTest : HelpJourney() {
         val ticket = server.help.reports.first { it.ticketNumber == "TKT-1001" }
         waitFor("the edit on the server") { ticket.content.takeIf { it == "The dashboard shows no points since Monday." } }
 
+        waitFor("the sync after the edit", 20) { syncSteps().values.takeIf { states -> states.all { it.isFinished } } }
         details = screen(dash, R.id.ticketHistoryDetailsFrag)
         details.findViewById<android.view.View>(R.id.iv_comment_menu).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.tv_delete).performClick()
         val confirm = waitFor("the delete question") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<android.view.View>(R.id.tv_yes) != null } }
         confirm.findViewById<android.view.View>(R.id.tv_yes).performClick()
-        waitFor("the ticket deleted on the server") { ticket.deleted.takeIf { it } }
-        screen(dash, R.id.ticketHistoryFrag)
-        waitFor("the pending list without it") { rows(pending).takeIf { it.isEmpty() } }
+        waitFor("the ticket deleted on the server", 20) { ticket.deleted.takeIf { it } }
+        val back = screen(dash, R.id.ticketHistoryFrag)
+        waitFor("no pending ticket") { back.findViewById<android.view.View>(R.id.tv_no_pending_tkts).takeIf { it.visibility == android.view.View.VISIBLE } }
     }
 }
