@@ -3,10 +3,10 @@
  * Each route does the real work on the server's in-memory store.
  *
  * The lesson files are the small files in lessons/ beside this class (a one-page PDF, a one-page HTML lesson that
- * calls the app's SCORM bridge, a two-second MP4); seed() puts one into the S3 store under each lesson's key (a SCORM
- * lesson also as <id>.zip, its download package). The players read them by plain URL: GET content/<key> (the assets'
- * prepend_url is <base>content), SCORM lessons inside the SCORM player page GET content/scorm-player?url=… (the
- * assets' prepend_url_scorm is <base>content/scorm-player); downloads go through the S3 endpoint (S3Routes).
+ * calls the app's SCORM bridge, a two-second MP4); seed() puts one into the S3 store under each lesson's key. The
+ * players read them by plain URL below the assets' prepend_url (<base>rearchquest, SyncRoutes), from the S3 endpoint
+ * (S3Routes), and downloads go there through the AWS S3 client. The SCORM player page that frames a SCORM lesson is
+ * GET scorm-player?url=<the lesson's URL> (what the assets' prepend_url_scorm is to name).
  */
 package com.torverel.myquest.stub;
 
@@ -19,7 +19,6 @@ import com.torverel.myquest.stub.QuestStubServer.Refused;
 import com.torverel.myquest.stub.QuestStubServer.Reply;
 import com.torverel.myquest.stub.QuestStubServer.Request;
 import com.torverel.myquest.stub.QuestStubServer.User;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -27,8 +26,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import static com.torverel.myquest.stub.QuestStubServer.data;
 import static com.torverel.myquest.stub.QuestStubServer.message;
@@ -66,9 +63,7 @@ public final class LibraryRoutes implements QuestStubServer.Area {
     @Override
     public void seed() {
         for (Lesson l : s.lessons) {
-            byte[] bytes = lessonFile("scorm".equals(l.kind) ? "index.html" : "lesson." + l.kind);
-            s.s3.put(l.file, bytes);
-            if ("scorm".equals(l.kind)) s.s3.put("lessons/" + l.id + ".zip", zip("index.html", bytes));
+            s.s3.put(l.file, lessonFile("scorm".equals(l.kind) ? "index.html" : "lesson." + l.kind));
         }
         addResource("1", "Survey", "How ready do you feel for work?", "https://forms.example/readiness", "11", "111");
         addResource("2", "Link", "Safety signs poster", "https://learning-portal.example/posters/safety", "11", "112");
@@ -91,41 +86,14 @@ public final class LibraryRoutes implements QuestStubServer.Area {
         }
     }
 
-    private static byte[] zip(String name, byte[] bytes) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (ZipOutputStream z = new ZipOutputStream(out)) {
-            z.putNextEntry(new ZipEntry(name));
-            z.write(bytes);
-            z.closeEntry();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return out.toByteArray();
-    }
-
-    private static String typeOf(String key) {
-        if (key.endsWith(".pdf")) return "application/pdf";
-        if (key.endsWith(".mp4")) return "video/mp4";
-        if (key.endsWith(".html")) return "text/html; charset=utf-8";
-        if (key.endsWith(".zip")) return "application/zip";
-        return "application/octet-stream";
-    }
-
     @Override
     public Reply route(Request q) throws Refused {
-        // The SCORM player page (the assets' prepend_url_scorm): it shows the lesson that its url field names.
-        if ("content/scorm-player".equals(q.path)) {
+        // The SCORM player page: it shows the lesson that its url field names.
+        if ("scorm-player".equals(q.path) && "GET".equals(q.method)) {
             String url = nz(q.get("url")).replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
             String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Lesson</title></head><body style=\"margin:0\">"
                     + "<iframe src=\"" + url + "\" style=\"border:0;width:100%;height:100vh\"></iframe></body></html>";
             return new Reply(200, page.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
-        }
-        // A lesson's file by plain URL (the players' prepend_url + the lesson's folder path).
-        if (q.path.startsWith("content/") && ("GET".equals(q.method) || "HEAD".equals(q.method))) {
-            String key = q.path.substring("content/".length());
-            byte[] bytes = s.s3.objects.get(key);
-            if (bytes == null) throw refuse(404, "message", "No lesson file " + key);
-            return new Reply(200, bytes, typeOf(key));
         }
         switch (q.path) {
             case "common-service/public/api_mob/v1/lesson-download": {

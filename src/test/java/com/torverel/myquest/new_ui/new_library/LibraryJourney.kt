@@ -1,0 +1,70 @@
+package com.torverel.myquest.new_ui.new_library
+
+import android.database.Cursor
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import com.torverel.myquest.db.QuestDb
+import java.time.Duration
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The start of the library's job tests: the seeded learner signs in (the down-sync that follows fills the library's
+ * tables) and opens the library. A tall screen: the
+ * layouts chain every view of a screen in one column, so a phone-sized screen squeezes the lists.
+ */
+@Config(qualifiers = "w360dp-h6000dp")
+abstract class LibraryJourney : JourneyTest() {
+
+    /** This test's application gets its own WorkManager (its instance is static), which runs the sync chains. */
+    @Before
+    fun freshWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
+
+    /** Lets the screen draw (the looper's clock moves on a few frames). */
+    protected fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+
+    protected fun RecyclerView.row(i: Int): View {
+        frames()
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    protected fun list(act: AppCompatActivity, id: Int, what: String, count: Int) =
+        waitFor(what, 30) { act.findViewById<RecyclerView>(id)?.takeIf { it.adapter?.itemCount == count } }
+
+    /** Signs in as the learner and opens the library (the bottom navigation's Library). */
+    protected fun openLibrary(): AppCompatActivity {
+        val dash = signInAsLearner()
+        // The library lists what the down-sync after sign-in stored (it reads the tables once, as it opens).
+        waitFor("the subjects synced", 30) { dbValue("SELECT COUNT(*) FROM UserAccessToolkit WHERE tk_lesson_count > 0")?.takeIf { it == "2" } }
+        dash.findViewById<View>(R.id.subjectsFrag).performClick()
+        return dash
+    }
+
+    /** Signs in, opens the library, the subject at [subject] and its course at [course]; returns the dashboard. */
+    protected fun openCourse(subject: Int, course: Int, lessons: Int): AppCompatActivity {
+        val dash = openLibrary()
+        list(dash, R.id.rv_subjects, "the subjects", 2).row(subject).findViewById<View>(R.id.tv_start).performClick()
+        list(dash, R.id.rv_topics, "the courses", 2).row(course).performClick()
+        list(dash, R.id.rv_lessons, "the lessons", lessons)
+        frames()
+        return dash
+    }
+
+    /** The first column of the first row a query of the app's database answers, or null. */
+    protected fun dbValue(sql: String, vararg args: Any?): String? {
+        val db = Room.databaseBuilder(app, QuestDb::class.java, "quest.db").allowMainThreadQueries().build()
+        try {
+            val c: Cursor = db.openHelper.readableDatabase.query(sql, args)
+            c.use { return if (it.moveToFirst()) it.getString(0) else null }
+        } finally {
+            db.close()
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.torverel.myquest.ui.player
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.RatingBar
+import androidx.appcompat.app.AppCompatActivity
+import com.torverel.myquest.R
+import com.torverel.myquest.new_ui.new_library.LibraryJourney
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Playing lessons from a course's list in the portrait player, and completing them with a rating. */
+class PlayerJourneyTest : LibraryJourney() {
+
+    /** Skips the lesson's assignment (AssignmentDialog), then rates the lesson in the LessonCompleteDialog and submits. */
+    private fun skipAssignmentAndRate(player: AppCompatActivity, stars: Float) {
+        val assignment = waitFor("the assignment") { player.supportFragmentManager.fragments.filterIsInstance<AssignmentDialog>().firstOrNull() }
+        assignment.requireView().findViewById<View>(R.id.skipTV).performClick()
+        rate(stars)
+    }
+
+    /** Rates the lesson in the LessonCompleteDialog that shows and submits. */
+    private fun rate(stars: Float) {
+        val dialog = waitFor("the lesson complete dialog") {
+            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.progressRB) != null }
+        }
+        show("Lesson complete", dialog.window!!.decorView)
+        dialog.findViewById<RatingBar>(R.id.progressRB).rating = stars
+        dialog.findViewById<View>(R.id.tv_submit).performClick()
+    }
+
+    @Test
+    fun learnerReadsAPdfLessonMarksItDoneAndRatesIt() {
+        val dash = openCourse(subject = 0, course = 1, lessons = 2)
+        dash.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_lessons).row(0).findViewById<View>(R.id.playRL).performClick()
+        val player = next(dash, "the player")
+        assertEquals(ContentPlayerActivity::class.java, player.javaClass)
+        show("Player", player)
+
+        val url = shadowOf(player.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        val file = url.substringAfter("embedded=true&url=")
+        assertEquals(server.baseUrl() + "rearchquest/lessons/1121.pdf", file)
+        assertTrue(String(URL(file).readBytes()).startsWith("%PDF"))
+
+        player.findViewById<View>(R.id.tv_mark_as_done).performClick()
+        skipAssignmentAndRate(player, 4f)
+        waitFor("the stored completion") {
+            dbValue("SELECT sla_status FROM StudentLoActivity WHERE lo_fk_id = ? AND stud_fk_id = ?", "1121", "1")?.takeIf { it == "1" }
+        }
+        // The up-sync takes the completion to the server.
+        waitFor("the completion on the server") {
+            server.activities.firstOrNull { it.userId == "1" && it.lessonId == "1121" && it.status == "completed" }
+        }
+        assertTrue(player.isFinishing)
+        waitFor("the lesson shown completed") { show("Lessons", dash).takeIf { "1/2 Lesson completed" in it } }
+    }
+
+    @Test
+    fun learnerFinishesAScormLessonWhosePageReportsTheResultThroughTheBridge() {
+        val dash = openCourse(subject = 0, course = 0, lessons = 3)
+        dash.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_lessons).row(1).findViewById<View>(R.id.playRL).performClick()
+        val player = next(dash, "the player")
+        val web = shadowOf(player.findViewById<WebView>(R.id.webView))
+
+        // The SCORM player is given the lesson's page, which the server serves and which calls the bridge.
+        val lesson = web.lastLoadedUrl.substringAfter("?url=")
+        assertTrue(lesson.startsWith(server.baseUrl() + "rearchquest/lessons/1112/index.html?user_id=1&lesson_id=1112"))
+        assertTrue(String(URL(lesson).readBytes()).contains("MyQuestAndroid.postMessage"))
+
+        // What the page's Finish button sends.
+        val bridge = web.getJavascriptInterface("MyQuestAndroid") as WebAppInteractorImp
+        bridge.postMessage("{\"api_type\": \"result_submit\", \"score\": \"100\"}")
+        skipAssignmentAndRate(player, 5f)
+        waitFor("the stored completion") {
+            dbValue("SELECT sla_rating FROM StudentLoActivity WHERE lo_fk_id = ? AND sla_status = '1'", "1112")?.takeIf { it == "5" }
+        }
+    }
+}
