@@ -14,9 +14,7 @@ import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import com.torverel.myquest.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -24,10 +22,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** The community jobs, from the dashboard's Community tab, against the stand-in server's seeded posts. */
 class CommunityJourneyTest : JourneyTest() {
-
-    /** The workers of this test's app (WorkManager outlives an app in one test run). */
-    @Before
-    fun freshWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
 
     private fun openCommunity(dashboard: AppCompatActivity): RecyclerView {
         dashboard.findViewById<View>(R.id.communityFragment).performClick()
