@@ -75,8 +75,9 @@ class PlayerJourneyTest : LibraryJourney() {
         val bridge = web.getJavascriptInterface("MyQuestAndroid") as WebAppInteractorImp
         bridge.postMessage("{\"api_type\": \"result_submit\", \"score\": \"100\"}")
         skipAssignmentAndRate(player, 5f)
-        waitFor("the stored completion") {
-            dbValue("SELECT sla_rating FROM StudentLoActivity WHERE lo_fk_id = ? AND sla_status = '1'", "1112")?.takeIf { it == "5" }
+        // The completion is stored and the up-sync takes it to the server.
+        waitFor("the completion on the server") {
+            server.activities.firstOrNull { it.userId == "1" && it.lessonId == "1112" && it.status == "completed" }
         }
     }
 }
