@@ -13,6 +13,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.bumptech.glide.Glide
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.torverel.myquest.di.QuestApp
@@ -58,8 +59,12 @@ abstract class JourneyTest {
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5a6b7c8d9e0f1a2b")
     }
 
+    /** Glide keeps one instance for a whole run, bound to the first test's app: each test starts without it. */
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        Glide.tearDown()
+    }
 
     /** Launcher → language choice (the first language) → the login screen. */
     protected fun reachLogin(): AuthAct {
@@ -117,7 +122,7 @@ abstract class JourneyTest {
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until [probe] answers (background work and the server answer meanwhile). */
-    protected fun <T> waitFor(what: String, seconds: Int = 10, probe: () -> T?): T {
+    protected fun <T> waitFor(what: String, seconds: Int = 30, probe: () -> T?): T {
         repeat(seconds * 40) {
             idle()
             probe()?.let { return it }

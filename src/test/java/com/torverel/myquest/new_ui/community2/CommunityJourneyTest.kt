@@ -118,8 +118,9 @@ class CommunityJourneyTest : JourneyTest() {
         chooseFromMenu(R.id.tv_edit)
         comments.getChildAt(0).findViewById<TextView>(R.id.et_comment_content).text = "Thank you, I will bring my resume."
         comments.getChildAt(0).findViewById<View>(R.id.tv_comment_post).performClick()
-        idle()
-        assertEquals("Thank you, I will bring my resume.", comments.getChildAt(0).text(R.id.tv_comment_content))
+        waitFor("the edited comment") {
+            comments.getChildAt(0)?.findViewById<TextView>(R.id.tv_comment_content)?.text?.toString()?.takeIf { it == "Thank you, I will bring my resume." }
+        }
         waitFor("the edit on the server") { community.post("sbc4").takeIf { it.isEdited == 1 } }
         assertEquals("Thank you, I will bring my resume.", community.post("sbc4").sb_post_description)
 

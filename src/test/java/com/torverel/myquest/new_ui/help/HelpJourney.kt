@@ -10,18 +10,12 @@ import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
-import org.junit.Before
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The help area's job tests: a phone-sized screen (the help pages stack their tabs and lists), pickers in pop-ups. */
 @Config(qualifiers = "w411dp-h891dp")
 abstract class HelpJourney : JourneyTest() {
-
-    /** WorkManager keeps its instance across the tests of one run; each test's app gets its own, as QuestApp configures it. */
-    @Before
-    fun freshWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
 
     /** The states of the steps of the sync chain that ran last, by tag. */
     protected fun syncSteps(): Map<String, WorkInfo.State> =

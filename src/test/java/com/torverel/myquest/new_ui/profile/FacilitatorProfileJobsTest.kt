@@ -130,7 +130,9 @@ class FacilitatorProfileJobsTest : JourneyTest() {
     fun theMasterTrainerSeesAFacilitatorsProgressPointsAndDetails() {
         val dash = signInAsFacilitator()
         val nav = navOf(dash, R.id.dashboard_nav_host)
-        // Where the master trainer's facilitator list leads (BatchFacilitatorFrag2: its action passes the id).
+        // Where the master trainer's facilitator list leads (BatchFacilitatorFrag2: its action passes the id), once the
+        // master-trainer down-sync has stored that list.
+        waitFor("the master trainer's facilitators") { rows("FacUnderMaster").takeIf { it > 0 } }
         nav.navigate(R.id.facDetailsFrag2, androidx.core.os.bundleOf("student_id" to "3", "nav_type" to "fac"))
         waitFor("the facilitator's details") { nav.currentDestination?.takeIf { it.id == R.id.facDetailsFrag2 } }
         // Meera earned Community Supporter (5 community points).
