@@ -1,6 +1,11 @@
 package com.torverel.myquest.new_ui.golive
 
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.widget.EditText
+import java.util.Calendar
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -42,6 +47,61 @@ class GoLiveTest : JourneyTest() {
         waitFor("the list without it") { rows(list).takeIf { r -> r.none { it.contains("Safety briefing") } } }
     }
 
+    @Test
+    fun theFacilitatorCreatesASessionForTwoLearners() {
+        val dash = signInAsFacilitator()
+        val list = openUpcoming(dash)
+        waitFor("the upcoming sessions") { rows(list).takeIf { it.isNotEmpty() } }
+        dash.findViewById<View>(R.id.v_create_meeting).performClick()
+        val form = waitFor("the create screen") { screenOf(dash, R.id.createLiveFrag) }
+        form.findViewById<EditText>(R.id.et_meeting_name).setText("Interview practice")
+        form.findViewById<EditText>(R.id.et_description).setText("Mock interviews in pairs")
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        form.findViewById<View>(R.id.tv_start_date).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH]) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        form.findViewById<View>(R.id.tv_end_date).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH]) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        form.findViewById<View>(R.id.tv_start_time).performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(10, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        form.findViewById<View>(R.id.tv_end_time).performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(11, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        form.findViewById<View>(R.id.tv_category).performClick()
+        val popup = waitFor("the drop-down") { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing } }
+        clickRow(popup.contentView.findViewById(R.id.rv_generic_list), "Learners", 0)
+
+        form.findViewById<View>(R.id.add_guest_label).performClick()
+        val pick = waitFor("the members screen") { screenOf(dash, R.id.addMemberToFrag) }
+        val users = pick.findViewById<RecyclerView>(R.id.rv_add_member_list)
+        waitFor("the learners to invite") { rows(users).takeIf { r -> r.any { it.contains("Kiran") } } }
+        clickRow(users, "Asha", R.id.iv_rb)
+        clickRow(users, "Kiran", R.id.iv_rb)
+        pick.findViewById<View>(R.id.tv_add_mem).performClick()
+        idle()
+        pick.findViewById<View>(R.id.tv_save_btn).performClick()
+        val back = waitFor("the create screen again") { screenOf(dash, R.id.createLiveFrag) }
+        show("Create live", back)
+        back.findViewById<View>(R.id.tv_save_btn).performClick()
+
+        val made = waitFor("the session on the server") { server.help.events.firstOrNull { it.title == "Interview practice" } }
+        assertEquals(listOf("1", "4"), made.guestIds.toList())
+        assertEquals("3", made.type)
+        assertEquals("2", made.createdBy)
+        assertTrue(made.start, made.start.endsWith("10:00:00"))
+        waitFor("the landing screen") { navOf(dash, R.id.dashboard_nav_host).currentDestination?.id?.takeIf { it != R.id.createLiveFrag } }
+        val again = openUpcomingShown(dash)
+        waitFor("the new session listed") { rows(again).takeIf { r -> r.any { it.contains("Interview practice") } } }
+    }
+
+    private fun screenOf(dash: AppCompatActivity, destination: Int): View? {
+        val host = dash.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host)!!
+        return host.childFragmentManager.primaryNavigationFragment?.view?.takeIf { navOf(dash, R.id.dashboard_nav_host).currentDestination?.id == destination }
+    }
+
+    private fun openUpcomingShown(dash: AppCompatActivity): RecyclerView = waitFor("the upcoming sessions tab") {
+        navHostFragments(dash).filterIsInstance<LiveUpcomingSessionFrag>().lastOrNull { it.view != null && it.isResumed }
+    }.requireView().findViewById(R.id.rv_upcoming_sessions)
+
     private fun openUpcoming(dash: AppCompatActivity): RecyclerView {
         waitFor("the Go Live tab") { dash.findViewById<BottomNavigationView>(R.id.bottomNav).findViewById<View>(R.id.liveLandingFrag) }.performClick()
         waitFor("the Go Live screen") { (navOf(dash, R.id.dashboard_nav_host).currentDestination?.id == R.id.liveLandingFrag).takeIf { it } }
@@ -64,7 +124,7 @@ class GoLiveTest : JourneyTest() {
     private fun clickRow(list: RecyclerView, text: String, viewId: Int) {
         layOut(list)
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.contains(text) } }
-        row.findViewById<View>(viewId).performClick()
+        (if (viewId == 0) row else row.findViewById<View>(viewId)).performClick()
         idle()
     }
 
