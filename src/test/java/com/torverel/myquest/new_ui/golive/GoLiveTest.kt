@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
+import com.torverel.myquest.new_ui.go_live.LivePrevSessionFrag
 import com.torverel.myquest.new_ui.go_live.LiveUpcomingSessionFrag
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,6 +92,19 @@ class GoLiveTest : JourneyTest() {
         waitFor("the landing screen") { navOf(dash, R.id.dashboard_nav_host).currentDestination?.id?.takeIf { it != R.id.createLiveFrag } }
         val again = openUpcomingShown(dash)
         waitFor("the new session listed") { rows(again).takeIf { r -> r.any { it.contains("Interview practice") } } }
+    }
+
+    @Test
+    fun aLearnerSeesTheSessionsSheIsAMemberOfAndAPastOneUnderPrevious() {
+        val dash = signInAsLearner()
+        val upcoming = openUpcoming(dash)
+        waitFor("the learner's upcoming session") { rows(upcoming).takeIf { r -> r.any { it.contains("Safety briefing") } } }
+        assertTrue(rows(upcoming).none { it.contains("Welcome session") })
+        val prev = waitFor("the previous sessions tab") {
+            navHostFragments(dash).filterIsInstance<LivePrevSessionFrag>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_prev_sessions)
+        }
+        waitFor("the past session under previous") { rows(prev).takeIf { r -> r.any { it.contains("Welcome session") } } }
+        assertTrue(rows(prev).none { it.contains("Safety briefing") })
     }
 
     private fun screenOf(dash: AppCompatActivity, destination: Int): View? {
