@@ -1,0 +1,156 @@
+package com.torverel.myquest.new_ui.golive
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.widget.EditText
+import java.util.Calendar
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import com.torverel.myquest.new_ui.go_live.LivePrevSessionFrag
+import com.torverel.myquest.new_ui.go_live.LiveUpcomingSessionFrag
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Go Live: the sessions a person is a member of, joining one, creating and deleting one. */
+@Config(qualifiers = "w411dp-h891dp")
+class GoLiveTest : JourneyTest() {
+
+    @Test
+    fun theFacilitatorSeesHisSessionsJoinsOneAndDeletesIt() {
+        val dash = signInAsFacilitator()
+        val list = openUpcoming(dash)
+        waitFor("the seeded upcoming session") { rows(list).takeIf { r -> r.any { it.contains("Safety briefing") } } }
+        assertTrue(rows(list).none { it.contains("Welcome session") })
+        show("Go Live upcoming", dash)
+
+        clickRow(list, "Safety briefing", R.id.btn_vc_join)
+        val opened = waitFor("the meet link opened") { shadowOf(dash).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        val event = server.help.events.first { it.title == "Safety briefing" }
+        assertEquals(event.link, opened.dataString)
+        assertTrue(event.joinedUserIds.contains("2"))
+
+        val before = server.help.events.size
+        clickRow(list, "Safety briefing", R.id.v_session_del)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        waitFor("the session deleted on the server") { (server.help.events.size == before - 1).takeIf { it } }
+        waitFor("the list without it") { rows(list).takeIf { r -> r.none { it.contains("Safety briefing") } } }
+    }
+
+    @Test
+    fun theFacilitatorCreatesASessionForTwoLearners() {
+        val dash = signInAsFacilitator()
+        val list = openUpcoming(dash)
+        waitFor("the upcoming sessions") { rows(list).takeIf { it.isNotEmpty() } }
+        dash.findViewById<View>(R.id.v_create_meeting).performClick()
+        val form = waitFor("the create screen") { screenOf(dash, R.id.createLiveFrag) }
+        form.findViewById<EditText>(R.id.et_meeting_name).setText("Interview practice")
+        form.findViewById<EditText>(R.id.et_description).setText("Mock interviews in pairs")
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        form.findViewById<View>(R.id.tv_start_date).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH]) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        form.findViewById<View>(R.id.tv_end_date).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH]) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        form.findViewById<View>(R.id.tv_start_time).performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(10, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        form.findViewById<View>(R.id.tv_end_time).performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(11, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        form.findViewById<View>(R.id.tv_category).performClick()
+        val popup = waitFor("the drop-down") { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing } }
+        clickRow(popup.contentView.findViewById(R.id.rv_generic_list), "Learners", 0)
+
+        form.findViewById<View>(R.id.add_guest_label).performClick()
+        val pick = waitFor("the members screen") { screenOf(dash, R.id.addMemberToFrag) }
+        val users = pick.findViewById<RecyclerView>(R.id.rv_add_member_list)
+        waitFor("the learners to invite") { rows(users).takeIf { r -> r.any { it.contains("Kiran") } } }
+        clickRow(users, "Asha", R.id.iv_rb)
+        clickRow(users, "Kiran", R.id.iv_rb)
+        pick.findViewById<View>(R.id.tv_add_mem).performClick()
+        idle()
+        pick.findViewById<View>(R.id.tv_save_btn).performClick()
+        val back = waitFor("the create screen again") { screenOf(dash, R.id.createLiveFrag) }
+        show("Create live", back)
+        back.findViewById<View>(R.id.tv_save_btn).performClick()
+
+        val made = waitFor("the session on the server") { server.help.events.firstOrNull { it.title == "Interview practice" } }
+        assertEquals(listOf("1", "4"), made.guestIds.toList())
+        assertEquals("3", made.type)
+        assertEquals("2", made.createdBy)
+        assertTrue(made.start, made.start.endsWith("10:00:00"))
+        waitFor("the landing screen") { navOf(dash, R.id.dashboard_nav_host).currentDestination?.id?.takeIf { it != R.id.createLiveFrag } }
+        val again = openUpcomingShown(dash)
+        waitFor("the new session listed") { rows(again).takeIf { r -> r.any { it.contains("Interview practice") } } }
+    }
+
+    @Test
+    fun aLearnerSeesTheSessionsSheIsAMemberOfAndAPastOneUnderPrevious() {
+        val dash = signInAsLearner()
+        val upcoming = openUpcoming(dash)
+        waitFor("the learner's upcoming session") { rows(upcoming).takeIf { r -> r.any { it.contains("Safety briefing") } } }
+        assertTrue(rows(upcoming).none { it.contains("Welcome session") })
+        val prev = waitFor("the previous sessions tab") {
+            navHostFragments(dash).filterIsInstance<LivePrevSessionFrag>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_prev_sessions)
+        }
+        waitFor("the past session under previous") { rows(prev).takeIf { r -> r.any { it.contains("Welcome session") } } }
+        assertTrue(rows(prev).none { it.contains("Safety briefing") })
+    }
+
+    private fun screenOf(dash: AppCompatActivity, destination: Int): View? {
+        val host = dash.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host)!!
+        return host.childFragmentManager.primaryNavigationFragment?.view?.takeIf { navOf(dash, R.id.dashboard_nav_host).currentDestination?.id == destination }
+    }
+
+    private fun openUpcomingShown(dash: AppCompatActivity): RecyclerView = waitFor("the upcoming sessions tab") {
+        navHostFragments(dash).filterIsInstance<LiveUpcomingSessionFrag>().lastOrNull { it.view != null && it.isResumed }
+    }.requireView().findViewById(R.id.rv_upcoming_sessions)
+
+    private fun openUpcoming(dash: AppCompatActivity): RecyclerView {
+        waitFor("the Go Live tab") { dash.findViewById<BottomNavigationView>(R.id.bottomNav).findViewById<View>(R.id.liveLandingFrag) }.performClick()
+        waitFor("the Go Live screen") { (navOf(dash, R.id.dashboard_nav_host).currentDestination?.id == R.id.liveLandingFrag).takeIf { it } }
+        idle()
+        val frag = waitFor("the upcoming sessions tab") {
+            navHostFragments(dash).filterIsInstance<LiveUpcomingSessionFrag>().firstOrNull()?.takeIf { it.view != null }
+        }
+        return frag.requireView().findViewById(R.id.rv_upcoming_sessions)
+    }
+
+    /** The fragments of the activity and of the dashboard's navigation (the tabs' pager adds them to the activity). */
+    private fun navHostFragments(dash: AppCompatActivity) =
+        dash.supportFragmentManager.fragments + dash.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host)!!.childFragmentManager.fragments
+
+    private fun rows(list: RecyclerView): List<String> {
+        layOut(list)
+        return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" | ") }
+    }
+
+    private fun clickRow(list: RecyclerView, text: String, viewId: Int) {
+        layOut(list)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.contains(text) } }
+        (if (viewId == 0) row else row.findViewById<View>(viewId)).performClick()
+        idle()
+    }
+
+    private fun layOut(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        v.layout(0, 0, v.measuredWidth, v.measuredHeight)
+    }
+
+    private fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
