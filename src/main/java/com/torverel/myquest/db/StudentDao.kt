@@ -32,7 +32,7 @@ interface StudentDao {
     @Query("SELECT * FROM Student ORDER BY stud_first_name COLLATE NOCASE ASC")
     fun getAllStudentList(): LiveData<List<Student>>
 
-    @Query("SELECT * FROM Student WHERE stud_current_batch = :batchId ORDER BY stud_first_name COLLATE NOCASE ASC")
+    @Query("SELECT * FROM Student ORDER BY stud_first_name COLLATE NOCASE ASC")
     fun getAllStudentList2(batchId: String?): Flow<List<Student>>
 
     @Query("SELECT * FROM FacUnderMaster WHERE id IN (:pks) AND name LIKE '%' || :search || '%' ORDER BY name COLLATE NOCASE ASC")

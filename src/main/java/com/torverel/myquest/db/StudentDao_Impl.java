@@ -947,16 +947,9 @@ public final class StudentDao_Impl implements StudentDao {
 
   @Override
   public Flow<List<Student>> getAllStudentList2(final String batchId) {
-    final String _sql = "SELECT * FROM Student WHERE stud_current_batch = ? ORDER BY stud_first_name COLLATE NOCASE ASC";
-    final int _argCount = 1;
+    final String _sql = "SELECT * FROM Student ORDER BY stud_first_name COLLATE NOCASE ASC";
+    final int _argCount = 0;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    if (batchId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, batchId);
-    }
-    _argIndex++;
     return CoroutinesRoom.createFlow(__db, false, new String[] {"Student"}, new Callable<List<Student>>() {
       @Override
       public List<Student> call() throws Exception {

@@ -81,6 +81,29 @@ class BatchDetailsTest : BatchesJourney() {
         assertTrue(downloadReceivers().isEmpty())
     }
 
+    @Test
+    fun aLearnerIsAddedToTheBatchAndAnotherRemoved() {
+        val dash = openBatchDetails()
+        val learners = tab<BatchStudentsFrag2>(dash)
+        waitFor("the batch's learners") { learners.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 3 } }
+        learners.findViewById<View>(R.id.tv_add_new_learners).performClick()
+        val add = waitFor("the add dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_add_learners) != null } }
+        val free = waitFor("the learners in no batch") { add.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 1 } }
+        assertEquals(listOf("Pooja Alumni (pooja@example.com, 9000000006)"), rows(free)[0])
+        free.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cb_name).performClick()
+        add.findViewById<View>(R.id.tv_add_learners).performClick()
+        waitFor("the learner added") { server.batches.first { it.id == "501" }.learnerIds.takeIf { "6" in it } }
+
+        learners.findViewById<View>(R.id.tv_add_remove_learners).performClick()
+        val remove = waitFor("the remove dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_remove_learners) != null } }
+        val members = waitFor("the members") { remove.findViewById<RecyclerView>(R.id.rv_items).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        val kiran = (0 until members.adapter!!.itemCount).first { rows(members)[it][0].startsWith("Kiran") }
+        members.findViewHolderForAdapterPosition(kiran)!!.itemView.findViewById<View>(R.id.cb_name).performClick()
+        remove.findViewById<View>(R.id.tv_remove_learners).performClick()
+        idle()
+        waitFor("the learner removed") { server.batches.first { it.id == "501" }.learnerIds.takeIf { "4" !in it } }
+    }
+
     private fun openBatchDetails(): AppCompatActivity {
         val dash = openBatches()
         val current = tab<CurrentBatchTabFrag>(dash).findViewById<RecyclerView>(R.id.rv_current_branches_for_learners)
