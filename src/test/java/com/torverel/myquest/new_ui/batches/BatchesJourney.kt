@@ -7,15 +7,10 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
-import com.torverel.myquest.data.Batches
-import com.torverel.myquest.data.CourseModuleItem
-import com.torverel.myquest.db.QuestDb
-import com.torverel.myquest.new_ui.batch_details.BatchStudentsVM2
 import com.torverel.myquest.utils.base_classes.BaseFrag
 import java.net.URL
 import org.robolectric.Shadows.shadowOf
@@ -45,23 +40,9 @@ abstract class BatchesJourney : JourneyTest() {
         throw AssertionError("no row $name")
     }
 
-    /**
-     * Signs in as the seeded facilitator, puts the centre's batches and the subjects' courses into the app's
-     * database as the facilitator down-sync does, and opens the Batches tab.
-     */
+    /** Signs in as the seeded facilitator (the down-sync fills the app's database) and opens the Batches tab. */
     protected fun openBatches(): AppCompatActivity {
         val dash = signInAsFacilitator()
-        val home = navHostFragment(dash)
-        val db: QuestDb = ViewModelProvider(home, home.viewModelFactory)[BatchStudentsVM2::class.java].repo.questDb
-        val rows = server.batches.filter { !it.facilitatorBatch }.map {
-            Batches(it.id, it.name, it.startDate, it.endDate, if (it.alumni) "2" else "1", it.learnerIds.size, null,
-                it.startDate + " 00:00:00", "1", "1", "1")
-        }
-        val modules = server.courses.map { CourseModuleItem(it.id, it.name, it.order, it.subjectId, "", "1") }
-        Thread {
-            db.batchesDao().insertBatchesList(rows)
-            db.courseModuleDao().insertCourseModules(modules)
-        }.apply { start(); join() }
         dash.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.batchesFragment
         idle()
         return dash
