@@ -17,7 +17,7 @@ interface FacUnderMasterDao {
     @Query("SELECT * FROM FacUnderMaster ORDER BY name ASC")
     fun getFacilitatorUnderMasterList(): LiveData<List<FacUnderMaster>>
 
-    @Query("SELECT * FROM FacUnderMaster WHERE batch_id = :batchId ORDER BY name ASC")
+    @Query("SELECT * FROM FacUnderMaster ORDER BY name ASC")
     fun getAllFacilitatorList2(batchId: String?): Flow<List<FacUnderMaster>>
 
     @Query("SELECT * FROM FacUnderMaster WHERE batch_id = :batchId AND LOWER(name) LIKE '%' || LOWER(:search) || '%' AND date(created_at) BETWEEN date(:startDate) AND date(:endDate) ORDER BY name ASC")

@@ -214,16 +214,9 @@ public final class FacUnderMasterDao_Impl implements FacUnderMasterDao {
 
   @Override
   public Flow<List<FacUnderMaster>> getAllFacilitatorList2(final String batchId) {
-    final String _sql = "SELECT * FROM FacUnderMaster WHERE batch_id = ? ORDER BY name ASC";
-    final int _argCount = 1;
+    final String _sql = "SELECT * FROM FacUnderMaster ORDER BY name ASC";
+    final int _argCount = 0;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    if (batchId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, batchId);
-    }
-    _argIndex++;
     return CoroutinesRoom.createFlow(__db, false, new String[] {"FacUnderMaster"}, new Callable<List<FacUnderMaster>>() {
       @Override
       public List<FacUnderMaster> call() throws Exception {
