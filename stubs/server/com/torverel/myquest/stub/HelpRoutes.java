@@ -313,6 +313,7 @@ public final class HelpRoutes implements QuestStubServer.Area {
         JsonObject d = new JsonObject();
         for (String model : models) {
             JsonArray a = masterList(model);
+            if (a == null) a = s.profiles.masterList(model);
             d.add(model.toLowerCase(), a != null ? a : new JsonArray());
         }
         return d;

@@ -1,5 +1,6 @@
 package com.torverel.myquest.new_ui.profile
 
+import com.torverel.myquest.new_ui.profile.placement.edit.PlacementEditFrag
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
@@ -127,6 +128,8 @@ class LearnerProfileJobsTest : JourneyTest() {
         val page = waitFor("the placement page") { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView }
         page.findViewById<View>(R.id.tv_employment_edit).performClick()
         waitFor("the placement form") { nav.currentDestination?.takeIf { it.id == R.id.placementEditFrag } }
+        val edit = dash.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host)!!.childFragmentManager.primaryNavigationFragment as PlacementEditFrag
+        waitFor("the placement lists") { edit.takeIf { it.locationList.isNotEmpty() && it.courseList.isNotEmpty() && it.sectorsList.isNotEmpty() } }
         val status = waitFor("the statuses") { dash.findViewById<TextView>(R.id.tv_employment_status_val).takeIf { it.text.isNotEmpty() } }
         status.performClick()
         val popup = shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv_generic_list)
