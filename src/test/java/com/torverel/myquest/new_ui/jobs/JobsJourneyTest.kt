@@ -58,6 +58,23 @@ class JobsJourneyTest : JourneyTest() {
     }
 
     @Test
+    fun theFilterNarrowsAllJobsByItsCategories() {
+        val dash = learnerJobs()
+        rows(dash, R.id.rv_all_jobs, 4)
+        dash.findViewById<View>(R.id.tv_filter).performClick()
+        idle()
+        waitFor("the filter screen") { navOf(dash, R.id.dashboard_nav_host).currentDestination?.takeIf { it.id == R.id.jobs_filter_frag } }
+        // The server's categories: job field first (Electrical, Fabrication, Computers), then type of job.
+        val options = rows(dash, R.id.rv_category_options, 3)
+        click(options, 0, R.id.root_view1)
+        click(rows(dash, R.id.rv_category, 5), 1, R.id.cl_root)
+        click(rows(dash, R.id.rv_category_options, 3), 2, R.id.root_view1)
+        dash.findViewById<View>(R.id.tv_back).performClick()
+        idle()
+        assertEquals(listOf("Maintenance Technician"), titles(rows(dash, R.id.rv_all_jobs, 1)))
+    }
+
+    @Test
     fun savedHiddenAndRestoredJobsReachTheServer() {
         val dash = learnerJobs()
         val all = rows(dash, R.id.rv_all_jobs, 4)
