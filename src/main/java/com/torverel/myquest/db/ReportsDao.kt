@@ -58,9 +58,9 @@ interface ReportsDao {
     fun getAllReopenedReports(): LiveData<List<ReportsTable>>
 
     /**
-     * The highest id counts as most recent, which holds only while ids increase with insertion.
+     * The latest by creation time (created_at is "yyyy-MM-dd HH:mm:ss"; ids are UUIDs or server ids).
      */
-    @Query("select * from tble_reports order by id desc limit 1")
+    @Query("select * from tble_reports order by created_at desc limit 1")
     fun getRecentReport(): LiveData<ReportsTable>
 
     /**

@@ -109,7 +109,7 @@ class ReportIssueHomeFragment : BaseFrag() {
     private fun initViews() {
         loadingDialog = LoadingDialog(fragActivity!!)
         navController = findNavController()
-        vm = ViewModelProvider(this, viewModelFactory)[ReportIssueVM::class.java]
+        vm = ViewModelProvider(requireActivity(), viewModelFactory)[ReportIssueVM::class.java]
         vm.getUserIdFromProfile()
         val helpCats = ArrayList<HelpCategories>()
         val helpSubCats = ArrayList<HelpSubCat>()

@@ -218,7 +218,7 @@ class ReportIssueRepo @Inject constructor(
                 selectedCategories.rc_name,
                 selSubCategory.src_name,
                 ""
-            ) else reportTab!!.copy(
+            ).apply { lesson_id = lo_fk_id } else reportTab!!.copy(
                 content = description,
                 url = attachment,
                 faq_category_id = selectedCategories.rc_pk_id,

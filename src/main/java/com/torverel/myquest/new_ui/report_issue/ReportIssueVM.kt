@@ -173,7 +173,7 @@ class ReportIssueVM @Inject constructor(internal val repo: ReportIssueRepo) : Ba
      * Unlike comments, feedback and delete, no status flag is posted when this completes.
      */
     fun upsyncReports(selectedCategory: HelpCategories, selSubCategory: HelpSubCat, description: String, type: String, reportsTable: ReportsTable?) {
-        scope.launch(handler) {
+        scope.launch(handler + Dispatchers.IO) {
             upsyncReportsTableInRepo(description, selectedCategory, selSubCategory, type, reportsTable)
         }
     }
