@@ -1,14 +1,9 @@
 package com.torverel.myquest.new_ui.profile
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.core.view.children
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.tabs.TabLayout
-import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +13,7 @@ import org.junit.Test
  * The facilitator's own profile from the drawer (points and badges the server holds, the info tab, edits, password,
  * avatar), and the people a facilitator looks at: a learner of a batch and, as master trainer, a facilitator.
  */
-class FacilitatorProfileJobsTest : JourneyTest() {
+class FacilitatorProfileJobsTest : ProfileJourney() {
 
     private fun openProfile(): AppCompatActivity {
         val dash = signInAsFacilitator()
@@ -34,17 +29,6 @@ class FacilitatorProfileJobsTest : JourneyTest() {
             android.database.DatabaseUtils.queryNumEntries(db, table).toInt()
         }
 
-    private fun tab(act: AppCompatActivity, pos: Int): View {
-        act.findViewById<TabLayout>(R.id.tl_profile_details).getTabAt(pos)!!.view.performClick()
-        val pager = act.findViewById<ViewPager2>(R.id.vp_profile_tabs)
-        return waitFor("tab $pos") { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pos)?.itemView }
-    }
-
-    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
-
-    /** A text of the profile's header (the tab pages hold views of the same ids). */
-    private fun header(act: AppCompatActivity, id: Int) =
-        (act.findViewById<ViewGroup>(R.id.ml_parent).children.first { it.id == id } as TextView).text.toString()
 
     @Test
     fun theFacilitatorSeesTheProfileAndEditsIt() {

@@ -8,8 +8,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.tabs.TabLayout
-import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * The learner's own profile, from the drawer: the badges summary, points and scores the server holds for the learner,
  * the info tab's edits (personal details, password) and the placement record.
  */
-class LearnerProfileJobsTest : JourneyTest() {
+class LearnerProfileJobsTest : ProfileJourney() {
 
     private fun openProfile(): AppCompatActivity {
         val dash = signInAsLearner()
@@ -31,18 +29,6 @@ class LearnerProfileJobsTest : JourneyTest() {
         return dash
     }
 
-    /** The page of the profile's tab at [pos], after a click on the tab. */
-    private fun tab(act: AppCompatActivity, pos: Int): View {
-        act.findViewById<TabLayout>(R.id.tl_profile_details).getTabAt(pos)!!.view.performClick()
-        val pager = act.findViewById<ViewPager2>(R.id.vp_profile_tabs)
-        return waitFor("tab $pos") { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pos)?.itemView }
-    }
-
-    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
-
-    /** A text of the profile's header (the tab pages hold views of the same ids). */
-    private fun header(act: AppCompatActivity, id: Int) =
-        (act.findViewById<ViewGroup>(R.id.ml_parent).children.first { it.id == id } as TextView).text.toString()
 
 
     @Test
