@@ -259,7 +259,7 @@ public final class HomeRoutes implements QuestStubServer.Area {
         // The app reads the languages as the text of a JSON list (its field is typed Any and re-parsed from toString).
         d.addProperty("languages", languages.toString());
         d.addProperty("my_horizon", "0");
-        d.addProperty("is_facilitator_approved", "1");
+        d.addProperty("is_facilitator_approved", u.approved ? "1" : "0");
         d.addProperty("current_date", LocalDateTime.now().format(STAMP));
         return d;
     }

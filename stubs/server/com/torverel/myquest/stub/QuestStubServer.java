@@ -110,6 +110,8 @@ public final class QuestStubServer {
         public String masterId;
         /** The course year ("1" or "2") a learner chose on the profile; null until chosen. */
         public String activeYear;
+        /** A facilitator the organisation approved; an unapproved one gets the dashboard without batches. */
+        public boolean approved = true;
     }
 
     // ---- the world every area reads and writes (seeded in seedWorld; the ids are stable, tests name them) ----
@@ -752,7 +754,7 @@ public final class QuestStubServer {
         d.add("message", JsonNull.INSTANCE);
         d.addProperty("is_superfacilitator", u.centreIds.size() > 1 ? 1 : 0);
         d.addProperty("my_horizon", "0");
-        d.addProperty("is_facilitator_approved", "1");
+        d.addProperty("is_facilitator_approved", u.approved ? "1" : "0");
         d.addProperty("ple_enabled_status", "0");
         JsonArray tcs = new JsonArray();
         for (Centre tc : centresOf(u)) tcs.add(trainingCentre(tc));

@@ -2,6 +2,8 @@ package com.torverel.myquest.ui.dashboard
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
 import android.preference.PreferenceManager
 import android.view.View
 import android.widget.TextView
@@ -9,6 +11,8 @@ import com.google.firebase.messaging.RemoteMessage
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import com.torverel.myquest.fcm.QuestFirebaseMessagingService
+import com.torverel.myquest.ui.dashboard.facilitator.FacilitatorDashboardActivity
+import com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity
 import com.torverel.myquest.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -53,5 +57,36 @@ class PushTest : JourneyTest() {
         auth.findViewById<View>(R.id.tv_login).performClick()
         next(auth, "the dashboard")
         waitFor("the token on the server", 20) { server.home.fcmTokens["2"]?.takeIf { it == "device-token-1" } }
+    }
+
+    /** Each reference type of a tapped push, handed on by SplashActivity as notification_data, opens its screen. */
+    private fun routesByReferenceType(dashboard: Class<*>, expected: Map<String, Int>) {
+        for ((type, destination) in expected) {
+            val data = Bundle().apply {
+                putString("reference_type", type); putString("reference_id", "701"); putString("notification_id", "n$type")
+            }
+            val dash = launch(Intent(app, dashboard).putExtra("notification_data", data))
+            waitFor("the screen of reference type $type") {
+                navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == destination }
+            }
+        }
+    }
+
+    @Test
+    fun aLearnersPushOpensTheScreenOfEachReferenceType() {
+        signInAsLearner()
+        routesByReferenceType(LearnerDashboardActivity::class.java, mapOf("1" to R.id.learnerHomeFragment,
+            "2" to R.id.communityFragment, "3" to R.id.subjectsFrag, "4" to R.id.helpFrag, "5" to R.id.learnerHomeFragment,
+            "6" to R.id.jobDetailFrag, "7" to R.id.learnerProfileFragment, "8" to R.id.communityFragment,
+            "9" to R.id.communityFragment, "10" to R.id.liveLandingFrag))
+    }
+
+    @Test
+    fun aFacilitatorsPushOpensTheScreenOfEachReferenceType() {
+        signInAsFacilitator()
+        routesByReferenceType(FacilitatorDashboardActivity::class.java, mapOf("1" to R.id.facilitatorHomeFrag2,
+            "2" to R.id.communityFragment, "3" to R.id.subjectsFrag, "4" to R.id.helpFrag, "5" to R.id.facilitatorHomeFrag2,
+            "6" to R.id.jobDetailFrag, "7" to R.id.facProfileFragment, "8" to R.id.communityFragment,
+            "9" to R.id.communityFragment, "10" to R.id.liveLandingFrag))
     }
 }
