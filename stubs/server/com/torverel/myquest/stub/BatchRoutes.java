@@ -453,9 +453,12 @@ public final class BatchRoutes implements QuestStubServer.Area {
         return String.join(",", out);
     }
 
-    /** yyyy/MM/dd or yyyy-MM-dd (with or without a time) as yyyy-MM-dd; blank as "". */
+    /** yyyy/MM/dd, yyyy-MM-dd (with or without a time) or dd MMM yyyy as yyyy-MM-dd; blank as "". */
     static String date(String d) {
         d = QuestStubServer.nz(d).replace('/', '-');
+        if (d.matches("\\d{2} [A-Za-z]{3} \\d{4}")) {
+            return LocalDate.parse(d, DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH)).toString();
+        }
         return d.length() > 10 ? d.substring(0, 10) : d;
     }
 

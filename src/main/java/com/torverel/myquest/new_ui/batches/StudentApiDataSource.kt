@@ -114,8 +114,8 @@ class StudentApiDataSource(
         // The key is the next page number computed from the previous response.
         val page = params.key
 
-        val endDate = studentFilters?.reg_end_date?.toApiDateString() ?: ""
-        val startDate = studentFilters?.reg_start_date?.toApiDateString() ?: ""
+        val endDate = studentFilters?.sla_end_date?.toApiDateString() ?: ""
+        val startDate = studentFilters?.sla_start_date?.toApiDateString() ?: ""
 
         val sortBy = if (studentFilters?.sortType == null) "desc" else studentFilters?.sortType.toString()
 
@@ -124,7 +124,8 @@ class StudentApiDataSource(
             "name" to studentFilters?.search,
             "end_date" to endDate,
             "start_date" to startDate,
-            "studentDetail.trade_id" to studentFilters?.tradeName
+            "studentDetail.trade_id" to studentFilters?.tradeName,
+            "studentDetail.active_year" to studentFilters?.active_year
         )
 
         batchesRepo.isLoadingDialogShow.postValue(true)

@@ -9,10 +9,17 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.datepicker.DateSelector
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.tabs.TabLayout
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
+import com.torverel.myquest.new_ui.batches.all_learners.AllLearnersTabFrag10
+import com.torverel.myquest.new_ui.new_utils.bottomsheets.ListBottomSheetFragment2
 import com.torverel.myquest.utils.base_classes.BaseFrag
 import java.net.URL
+import java.time.LocalDate
+import java.time.ZoneOffset
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -59,19 +66,64 @@ abstract class BatchesJourney : JourneyTest() {
         list.findViewHolderForAdapterPosition(i)?.itemView?.let { show("Row $i", it) }
     }
 
+    /** The first texts of all the rows of a list, laid out tall enough to hold them all. */
+    protected fun names(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 4000)
+        return rows(list).map { it[0] }
+    }
+
+    private var downloadsFetched = 0
+
     /**
      * The download manager's part: fetches the address the app enqueued last from the stand-in server, then tells the
      * app that the download completed. Returns the file's text.
      */
     protected fun downloadAsTheSystemDoes(): String {
         val dm = app.getSystemService(DownloadManager::class.java)
-        val count = waitFor("the enqueued download") { shadowOf(dm).requestCount.takeIf { it > 0 } }
+        val count = waitFor("the enqueued download") { shadowOf(dm).requestCount.takeIf { it > downloadsFetched } }
+        downloadsFetched = count
         val id = (0L..count).last { shadowOf(dm).getRequest(it) != null }
         val text = URL(shadowOf(shadowOf(dm).getRequest(id)).uri.toString()).readText()
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id)
             .setPackage(app.packageName))
         idle()
         return text
+    }
+
+    /** Opens the Batches tab's all-learners page (as the seeded facilitator, a master trainer). */
+    protected fun openAllLearners(): Pair<AppCompatActivity, View> {
+        val dash = openBatches()
+        dash.findViewById<TabLayout>(R.id.tl_batches_tabs).getTabAt(2)!!.select()
+        idle()
+        return dash to tab<AllLearnersTabFrag10>(dash)
+    }
+
+    /** A date picked in the MaterialDatePicker that a click on [view] opens, then confirmed, as a person does. */
+    protected fun pickFilterDate(act: AppCompatActivity, view: View, date: String) {
+        view.performClick()
+        idle()
+        val fms = act.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .flatMap { listOf(it) + it.childFragmentManager.fragments } + act.supportFragmentManager.fragments
+        val picker = fms.filterIsInstance<MaterialDatePicker<*>>().first { it.isAdded }
+        val args = picker.requireArguments()
+        @Suppress("UNCHECKED_CAST")
+        val days = args.keySet().map { args.get(it) }.filterIsInstance<DateSelector<*>>().single() as DateSelector<Long>
+        days.select(LocalDate.parse(date).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+        picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        idle()
+    }
+
+    /** Picks the row named [name] in the list bottom sheet that a click on [opener] shows. */
+    protected fun pickInSheet(act: AppCompatActivity, opener: View, name: String) {
+        opener.performClick()
+        idle()
+        val sheet = waitFor("the list for $name") { act.supportFragmentManager.fragments.filterIsInstance<ListBottomSheetFragment2>().firstOrNull()?.view }
+        val rows = sheet.findViewById<RecyclerView>(R.id.rv_items)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 2000)
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { name in show(name, it) }.performClick()
+        idle()
     }
 
     /** The receivers the app has registered for finished downloads. */

@@ -1,26 +1,27 @@
 package com.torverel.myquest.new_ui.batches.all_learners
 
+import android.Manifest
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.torverel.myquest.R
 import com.torverel.myquest.new_ui.batches.BatchesJourney
+import com.torverel.myquest.new_ui.batches.all_learner_filter.AllLearnerFilterFragment
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** All learners of the centre: found by name, selected and added to a batch. */
+/** All learners and facilitators of the centre: found, sorted, filtered, selected and added to a batch; their reports. */
 class AllLearnersTest : BatchesJourney() {
 
     @Test
     fun anAlumnusFoundAmongAllLearnersIsAddedToACurrentBatch() {
-        val dash = openBatches()
-        dash.findViewById<TabLayout>(R.id.tl_batches_tabs).getTabAt(2)!!.select()
-        idle()
-        val all = tab<AllLearnersTabFrag10>(dash)
+        val (_, all) = openAllLearners()
         val list = all.findViewById<RecyclerView>(R.id.rv_learners_branches)
         waitFor("all learners") { list.takeIf { (it.adapter?.itemCount ?: 0) >= 2 } }
         // Newest registration first, with each learner's completed lessons.
@@ -42,5 +43,118 @@ class AllLearnersTest : BatchesJourney() {
         dialog.findViewById<View>(R.id.tv_add_learners).performClick()
         waitFor("the learner in the batch") { server.batches.first { it.id == "501" }.learnerIds.takeIf { "6" in it } }
         assertEquals(listOf("6"), server.batches.first { it.id == "502" }.learnerIds)
+    }
+
+    @Test
+    fun learnersAreFilteredByRegistrationDatesAndTradeAndSorted() {
+        val (dash, all) = openAllLearners()
+        val list = all.findViewById<RecyclerView>(R.id.rv_learners_branches)
+        waitFor("all learners") { list.takeIf { it.adapter?.itemCount == 4 } }
+        val header = all.findViewById<TextView>(R.id.tradeHeaderTV)
+        all.findViewById<View>(R.id.tv_title_filter).performClick()
+        pickFilterDate(dash, all.findViewById(R.id.tv_start_date), "2026-05-20")
+        pickFilterDate(dash, all.findViewById(R.id.tv_end_date), "2026-06-10")
+        // Registered in those dates, over more than one page of the list.
+        waitFor("the learners registered then") { list.takeIf { names(it) == listOf("Sunil Learner", "Kiran Learner", "Asha Learner") } }
+        assertEquals("All Learners (3)", header.text.toString())
+
+        all.findViewById<View>(R.id.tv_sort).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_ascending).performClick()
+        waitFor("the oldest first") { list.takeIf { names(it) == listOf("Asha Learner", "Kiran Learner", "Sunil Learner") } }
+        assertEquals("Sort by Reg Date Ascending", all.findViewById<TextView>(R.id.tv_sort).text.toString())
+
+        pickInSheet(dash, all.findViewById(R.id.tradeDurationRL), "Year 1")
+        pickInSheet(dash, all.findViewById(R.id.tradeRL), "Fitter")
+        waitFor("no learner of that trade") { header.takeIf { it.text.toString() == "All Learners (0)" && list.adapter!!.itemCount == 0 } }
+        pickInSheet(dash, all.findViewById(R.id.tradeRL), "Electrician")
+        waitFor("the electricians, oldest first") { list.takeIf { names(it) == listOf("Asha Learner", "Kiran Learner", "Sunil Learner") } }
+    }
+
+    @Test
+    fun theMasterTrainerAddsAFacilitatorToHisMasterBatch() {
+        server.batches.first { it.id == "601" }.facilitatorIds.clear()
+        val (_, all) = openAllLearners()
+        all.findViewById<View>(R.id.cb_all_facilitator).performClick()
+        idle()
+        val list = all.findViewById<RecyclerView>(R.id.rv_facilitator_branches)
+        waitFor("the facilitators under the master trainer") { list.takeIf { it.adapter?.itemCount == 1 } }
+        assertEquals(listOf("Meera Facilitator"), names(list))
+        all.findViewById<View>(R.id.tv_select_learner_for_batch).performClick()
+        idle()
+        names(list)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        all.findViewById<View>(R.id.tv_add_to_a_batch).performClick()
+        val dialog = waitFor("the master batches") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_create_new_natch) != null } }
+        val batches = dialog.findViewById<RecyclerView>(R.id.rv_items)
+        assertEquals(listOf("Trainers 2026"), rows(batches).map { it[0] })
+        batches.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        dialog.findViewById<View>(R.id.tv_add_learners).performClick()
+        waitFor("the facilitator in the master batch") { server.batches.first { it.id == "601" }.facilitatorIds.takeIf { "3" in it } }
+    }
+
+    @Test
+    fun theLearnerAndFacilitatorReportsAreBuiltFromTheCentreAndDownloaded() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val (dash, all) = openAllLearners()
+        all.findViewById<View>(R.id.tv_download_report).performClick()
+        pickFilterDate(dash, all.findViewById(R.id.tv_reg_start_date), "2026-01-01")
+        pickFilterDate(dash, all.findViewById(R.id.tv_reg_end_date), "2026-12-01")
+        all.findViewById<View>(R.id.tv_download).performClick()
+        val learners = downloadAsTheSystemDoes().trim().lines()
+        assertEquals(4, learners.size)
+        assertTrue(learners[2], learners[2].startsWith("\"4\",\"Kiran Learner\",\"kiran@example.com\",\"9000000004\",\"2026-06-03\",\"Electrician 2026-27\""))
+        assertEquals(1, downloadReceivers().size)
+
+        all.findViewById<View>(R.id.cb_all_facilitator).performClick()
+        all.findViewById<View>(R.id.tv_download_report).performClick()
+        pickFilterDate(dash, all.findViewById(R.id.tv_reg_start_date), "2025-01-01")
+        pickFilterDate(dash, all.findViewById(R.id.tv_reg_end_date), "2025-01-31")
+        all.findViewById<View>(R.id.tv_download).performClick()
+        val facilitators = downloadAsTheSystemDoes().trim().lines()
+        assertEquals(listOf("\"2\",\"Ravi Facilitator\""), facilitators.drop(1).map { it.split(",").take(2).joinToString(",") })
+    }
+
+    @Test
+    fun aSubjectIsLockedForTheCentreAndItsTopicsOpened() {
+        val (dash, _) = openAllLearners()
+        tab<AllLearnerMainTab>(dash).findViewById<TabLayout>(R.id.tl_allSub).getTabAt(1)!!.select()
+        idle()
+        val subjects = tab<AllLearnerSubjectTab>(dash).findViewById<RecyclerView>(R.id.subjectRCV)
+        waitFor("the subjects") { subjects.takeIf { it.adapter?.itemCount == 2 } }
+        names(subjects)
+        show("Subjects", subjects)
+        subjects.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.lockIV).performClick()
+        val confirm = ShadowDialog.getLatestDialog()
+        assertTrue(show("Lock", confirm.window!!.decorView).contains("Are you sure want to lock this subject?"))
+        confirm.findViewById<View>(R.id.tv_yes).performClick()
+        waitFor("the lock") { server.batchRoutes.centreLocks["101"]?.takeIf { it == listOf("12") } }
+
+        subjects.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_title).performClick()
+        val nav = navOf(dash, R.id.dashboard_nav_host)
+        waitFor("the subject's topics") { nav.currentDestination!!.id.takeIf { it == R.id.batchTopicsFrag } }
+    }
+
+    @Test
+    fun theFullScreenFilterFindsALearnerAndAddsHerToABatch() {
+        val (dash, all) = openAllLearners()
+        all.findViewById<View>(R.id.tv_all_learners).performClick()
+        idle()
+        assertEquals(R.id.allLearnerFilterFragment, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
+        val filter = waitFor("the filter screen") { navHostFragment(dash).takeIf { it is AllLearnerFilterFragment }?.view }
+        val list = filter.findViewById<RecyclerView>(R.id.rv_learners_branches)
+        waitFor("all learners") { list.takeIf { names(it).isNotEmpty() && it.adapter?.itemCount == 4 } }
+        filter.findViewById<View>(R.id.iv_batch_search).performClick()
+        filter.findViewById<TextView>(R.id.et_search).text = "pooja"
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        waitFor("the learner found") { list.takeIf { names(it) == listOf("Pooja Alumni") } }
+        filter.findViewById<View>(R.id.tv_select_learner_for_batch).performClick()
+        idle()
+        names(list)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        filter.findViewById<View>(R.id.tv_add_to_a_batch).performClick()
+        val dialog = waitFor("the batches to add to") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_create_new_natch) != null } }
+        dialog.findViewById<RecyclerView>(R.id.rv_items).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        dialog.findViewById<View>(R.id.tv_add_learners).performClick()
+        waitFor("the learner in the batch") { server.batches.first { it.id == "501" }.learnerIds.takeIf { "6" in it } }
     }
 }
