@@ -13,6 +13,7 @@ import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import com.torverel.myquest.data.Batches
 import com.torverel.myquest.db.QuestDb
+import com.torverel.myquest.new_ui.batch_details.BatchStudentsFrag2
 import com.torverel.myquest.new_ui.batch_details.BatchStudentsVM2
 import com.torverel.myquest.utils.base_classes.BaseFrag
 import org.junit.Assert.assertEquals
@@ -86,7 +87,7 @@ class BatchListsTest : BatchesJourney() {
     }
 
     @Test
-    fun theCreateScreenRefusesMissingAndReversedDates() {
+    fun theCreateScreenRefusesMissingAndReversedDatesAndNamesAnUnnamedBatch() {
         val dash = openBatches()
         tab<CurrentBatchTabFrag>(dash).findViewById<View>(R.id.tv_add_new_batch).performClick()
         idle()
@@ -98,5 +99,33 @@ class BatchListsTest : BatchesJourney() {
         dash.findViewById<View>(R.id.tv_add_batch).performClick()
         assertEquals("Choose end date", ShadowToast.getTextOfLatestToast())
         assertEquals(3, server.batches.size)
+
+        // A batch left without a name is named after its dates.
+        pickDate(dash, R.id.v_click_end_date, 2027, 10, 30)
+        dash.findViewById<TextView>(R.id.et_batch_name).text = ""
+        dash.findViewById<View>(R.id.tv_add_batch).performClick()
+        waitFor("the batch named after its dates") { server.batches.firstOrNull { it.name == "01'Jun27-30'Nov27" } }
+    }
+
+    @Test
+    fun removingTheLastLearnersLeavesAnEmptyBatch() {
+        val dash = openBatches()
+        val current = dash.findViewById<RecyclerView>(R.id.rv_current_branches_for_learners)
+        waitFor("the current batch") { current.takeIf { it.adapter?.itemCount == 1 } }
+        current.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_viewDetails).performClick()
+        idle()
+        val learners = tab<BatchStudentsFrag2>(dash)
+        waitFor("the batch's learners") { learners.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 3 } }
+        learners.findViewById<View>(R.id.tv_add_remove_learners).performClick()
+        val remove = waitFor("the remove dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_remove_learners) != null } }
+        waitFor("the members") { remove.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 3 } }
+        remove.findViewById<View>(R.id.cb_select_all).performClick()
+        remove.findViewById<View>(R.id.tv_remove_learners).performClick()
+        waitFor("the batch emptied") { server.batches.first { it.id == "501" }.learnerIds.takeIf { it.isEmpty() } }
+        waitFor("no learners shown") { learners.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 0 } }
+
+        dash.onBackPressedDispatcher.onBackPressed()
+        val list = waitFor("the batches again") { dash.findViewById<RecyclerView>(R.id.rv_current_branches_for_learners)?.takeIf { it.adapter?.itemCount == 1 } }
+        waitFor("the empty batch listed") { list.takeIf { show("Current batches", it).containsAll(listOf("Electrician 2026-27", "0")) } }
     }
 }

@@ -1531,6 +1531,7 @@ class AllLearnerFilterFragment : BaseFrag() {
                                 fragActivity!!,
                                 facilitatorCurrentBatch.toTypedArray(),
                                 {
+                                    NewRvFacilitatorBatchSelected(ArrayList(selectedFacilitatorList), this@AllLearnerFilterFragment)(it)
                                     // Only the confirm callback empties the selection; the dismiss
                                     // callback just leaves selection mode.
                                     selectedFacilitatorList.clear()
@@ -1554,6 +1555,7 @@ class AllLearnerFilterFragment : BaseFrag() {
                             fragActivity!!,
                             batches.toTypedArray(),
                             {
+                                NewRvStudentBatchSelected(ArrayList(selectedStudentsList), this@AllLearnerFilterFragment)(it)
                                 selectedStudentsList.clear()
                                 cancelSelectStudents()
                             },

@@ -121,8 +121,8 @@ class AllLearnersTest : BatchesJourney() {
         idle()
         val subjects = tab<AllLearnerSubjectTab>(dash).findViewById<RecyclerView>(R.id.subjectRCV)
         waitFor("the subjects") { subjects.takeIf { it.adapter?.itemCount == 2 } }
-        names(subjects)
-        show("Subjects", subjects)
+        // Each subject's completion over the centre's learners.
+        assertEquals(listOf("Workplace Readiness", "0/4 learners have completed"), rows(subjects)[0])
         subjects.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.lockIV).performClick()
         val confirm = ShadowDialog.getLatestDialog()
         assertTrue(show("Lock", confirm.window!!.decorView).contains("Are you sure want to lock this subject?"))
