@@ -87,7 +87,7 @@ class BatchStudentsRepo2 @Inject constructor(
         end_date: String,
     ): LiveData<Resource<String>> {
 
-        return batchStudentsUpdate(batchId, this, ids,trade_id,start_date, end_date,appExecutors)
+        return batchStudentsUpdate(batchId, this, ids,trade_id,start_date, end_date,appExecutors, selectAll)
             .asLiveData()
     }
     suspend fun updateBatchFacilitator(

@@ -13,7 +13,8 @@ class UpdateBatchStudentsResource(
     private val tradeId: String,
     private val startDate: String,
     private val endDate: String,
-    executors: AppExecutors
+    executors: AppExecutors,
+    private val allStudents: String? = null
 ) : NetworkBoundResource<String, String>(executors) {
 
     /**
@@ -36,13 +37,13 @@ class UpdateBatchStudentsResource(
     }
 
     /**
-     * The third argument is always sent as null.
+     * The third argument is the select-all flag ("1" adds every learner the filters match).
      */
     override fun createCall(): LiveData<ApiResponse<String>> =
         repo.questWebservice.updateBatchStudents(
             ids,
             sanitizedBatchId,
-            null,
+            allStudents,
             tradeId,
             startDate,
             endDate
@@ -56,5 +57,6 @@ fun batchStudentsUpdate(
     tradeId: String,
     startDate: String,
     endDate: String,
-    executors: AppExecutors
-) = UpdateBatchStudentsResource(batchId, repo, ids, tradeId, startDate, endDate, executors)
+    executors: AppExecutors,
+    allStudents: String? = null
+) = UpdateBatchStudentsResource(batchId, repo, ids, tradeId, startDate, endDate, executors, allStudents)

@@ -2,6 +2,7 @@ package com.torverel.myquest.new_ui.batch_details
 
 import android.Manifest
 import android.view.View
+import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.R
@@ -68,6 +69,16 @@ class BatchDetailsTest : BatchesJourney() {
     }
 
     @Test
+    fun aLearnerInTwoBatchesCountsInEach() {
+        server.batches.first { it.id == "501" }.learnerIds.add("6") // Pooja stays in alumni batch 502 too
+        val dash = openBatchDetails()
+        waitFor("the batch's learners") { tab<BatchStudentsFrag2>(dash).findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 4 } }
+        val subjects = tab<BatchCoursesFrag2>(dash).findViewById<RecyclerView>(R.id.coursesRCV)
+        waitFor("the batch's subjects") { subjects.takeIf { it.adapter?.itemCount == 2 } }
+        assertEquals(listOf("0/4 learners have completed", "0/4 learners have completed"), rows(subjects).map { it[1] })
+    }
+
+    @Test
     fun theRegistrationReportIsBuiltFromTheBatchAndDownloaded() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val dash = openBatchDetails()
@@ -102,6 +113,58 @@ class BatchDetailsTest : BatchesJourney() {
         remove.findViewById<View>(R.id.tv_remove_learners).performClick()
         idle()
         waitFor("the learner removed") { server.batches.first { it.id == "501" }.learnerIds.takeIf { "4" !in it } }
+    }
+
+    @Test
+    fun theToolkitCompletionReportIsDownloadedFromTheLearnersScreen() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val (_, screen) = openLearnersScreen()
+        screen.findViewById<View>(R.id.tv_progress_report).performClick()
+        screen.findViewById<View>(R.id.tv_download).performClick()
+        val csv = downloadAsTheSystemDoes().trim().lines()
+        assertEquals(4, csv.size)
+        assertTrue(csv.contains("\"4\",\"Kiran Learner\",3/5,0/4"))
+        assertTrue(csv.contains("\"1\",\"Asha Learner\",1/5,0/4"))
+    }
+
+    @Test
+    fun learnersOfOneTradeAreAddedFromTheLearnersScreen() {
+        val (_, screen) = openLearnersScreen()
+        screen.findViewById<View>(R.id.tv_add_new_learners).performClick()
+        val add = waitFor("the add dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_add_learners) != null } }
+        val free = waitFor("the learners in no batch") { add.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 1 } }
+        fun pickTrade(name: String) {
+            add.findViewById<View>(R.id.tv_trade_filter).performClick()
+            val trades = waitFor("the trades") { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.lv_trade_filter) }
+            trades.performItemClick(null, (0 until trades.adapter.count).first { trades.adapter.getItem(it) == name }, 0)
+        }
+        pickTrade("Fitter")
+        waitFor("no fitter") { free.takeIf { it.adapter?.itemCount == 0 } }
+        pickTrade("Electrician")
+        waitFor("the electrician") { free.takeIf { it.adapter?.itemCount == 1 } }
+        free.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cb_name).performClick()
+        add.findViewById<View>(R.id.tv_add_learners).performClick()
+        waitFor("the learner added") { server.batches.first { it.id == "501" }.learnerIds.takeIf { "6" in it } }
+    }
+
+    @Test
+    fun aLearnersDetailsOpenFromTheBatch() {
+        val dash = openBatchDetails()
+        val learners = tab<BatchStudentsFrag2>(dash).findViewById<RecyclerView>(R.id.rv_learners)
+        waitFor("the batch's learners") { learners.takeIf { it.adapter?.itemCount == 3 } }
+        learners.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitFor("the learner's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.facStudentDetailsFrag2 } }
+        waitFor("the learner's name") { show("Learner details", navHostFragment(dash).requireView()).takeIf { "kiran@example.com" in it } }
+    }
+
+    /** The batch's learners screen (BatchStudentsFrag3), reached from the learners tab's trade filter. */
+    private fun openLearnersScreen(): Pair<AppCompatActivity, View> {
+        val dash = openBatchDetails()
+        tab<BatchStudentsFrag2>(dash).findViewById<View>(R.id.tv_trade_filter).performClick()
+        waitFor("the learners screen") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.batchStudentsFrag3 } }
+        val screen = navHostFragment(dash).requireView()
+        waitFor("the batch's learners") { screen.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 3 } }
+        return dash to screen
     }
 
     private fun openBatchDetails(): AppCompatActivity {
