@@ -5,6 +5,11 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.webkit.MimeTypeMap
+import android.webkit.WebView
+import android.widget.ImageView
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.TransitionDrawable
+import android.net.Uri
 import androidx.core.content.FileProvider
 import java.io.File
 import android.widget.TextView
@@ -198,34 +203,91 @@ class CommunityJourneyTest : JourneyTest() {
         assertEquals(24, server.community.posts.size)
     }
 
-    @Test
-    fun aPhotoFromTheGalleryGoesUpToS3AndComesWithThePost() {
-        val dashboard = signInAsLearner()
+    /** Opens the question screen, as a device that lets the app read files and knows their types. */
+    private fun askWithFiles(dashboard: AppCompatActivity, text: String) {
         openCommunity(dashboard)
-        // The picker's answer: a photo behind a content address, as the system's document provider gives it.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg")
+        mapOf("jpg" to "image/jpeg", "mp4" to "video/mp4", "mp3" to "audio/mpeg", "pdf" to "application/pdf")
+            .forEach { (ext, type) -> shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping(ext, type) }
         Robolectric.buildContentProvider(FileProvider::class.java).create()
-        val photo = File(app.cacheDir, "substation.jpg").apply { writeBytes(ByteArray(40_000) { (it % 253).toByte() }) }
-
         dashboard.findViewById<View>(R.id.et_ask_question).performClick()
-        waitFor("the question screen") { dashboard.findViewById<TextView>(R.id.typeQuestionET) }.text = "Our visit to the substation"
+        waitFor("the question screen") { dashboard.findViewById<TextView>(R.id.typeQuestionET) }.text = text
+    }
+
+    /**
+     * Chooses an option of the attachment dialog, answers the picker it opens (of this type) with a file the test made,
+     * behind a content address as the system's document provider gives it, and returns the file and its key on S3.
+     */
+    private fun attach(dashboard: AppCompatActivity, option: Int, type: String, name: String, folder: String): Pair<File, String> {
+        val file = File(app.cacheDir, name).apply { writeBytes(ByteArray(40_000) { (it * 7 % 251).toByte() }) }
         dashboard.findViewById<View>(R.id.tv_upload_file).performClick()
         idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.photosTV).performClick()
+        ShadowDialog.getShownDialogs().last { it.findViewById<View>(option) != null }.findViewById<View>(option).performClick()
         val pick = shadowOf(dashboard).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
-        val uri = FileProvider.getUriForFile(app, "com.torverel.myquest.fileprovider", photo)
-        shadowOf(app.contentResolver).registerInputStream(uri, photo.inputStream())
+        assertEquals(listOf(Intent.ACTION_OPEN_DOCUMENT, type), listOf(pick.intent.action, pick.intent.type))
+        val uri = FileProvider.getUriForFile(app, "com.torverel.myquest.fileprovider", file)
+        shadowOf(app.contentResolver).registerInputStream(uri, file.inputStream())
         shadowOf(dashboard).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
-        val key = waitFor("the photo on the S3 endpoint", 20) { server.s3.objects.keys.find { it.startsWith("scrapbook/images/") } }
-        assertEquals(photo.readBytes().toList(), server.s3.objects[key]!!.toList())
-        waitFor("the attachment on the screen") { dashboard.findViewById<RecyclerView>(R.id.uploadFileRV)?.takeIf { it.adapter?.itemCount == 1 } }
+        return file to waitFor("$name on the S3 endpoint", 20) { server.s3.objects.keys.find { it.startsWith("scrapbook/$folder/") } }
+    }
+
+    /** Submits the question and returns the feed it goes back to, once the post shows there with its media. */
+    private fun submitWithMedia(dashboard: AppCompatActivity, count: Int): RecyclerView {
+        waitFor("the attachments on the screen") { dashboard.findViewById<RecyclerView>(R.id.uploadFileRV)?.takeIf { it.adapter?.itemCount == count } }
         dashboard.findViewById<View>(R.id.submitBtn).performClick()
+        return waitFor("the feed with the post") {
+            dashboard.findViewById<RecyclerView>(R.id.rv_community_posts)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 && it.item(0).findViewById<View>(R.id.iv_post_1).visibility == View.VISIBLE }
+        }
+    }
+
+    @Test
+    fun aPhotoFromTheGalleryGoesUpToS3AndOpensInTheViewer() {
+        val dashboard = signInAsLearner()
+        askWithFiles(dashboard, "Our visit to the substation")
+        val (photo, key) = attach(dashboard, R.id.photosTV, "image/*", "substation.jpg", "images")
+        assertEquals(photo.readBytes().toList(), server.s3.objects[key]!!.toList())
+        val feed = submitWithMedia(dashboard, 1)
 
         val community = server.community
         val post = waitFor("the post on the server") { community.posts.find { it.sb_post_description == "Our visit to the substation" } }
         val media = waitFor("its photo on the server") { community.mediasOf(post.sb_pk_id).singleOrNull() }
         assertEquals(listOf("image", server.baseUrl() + "rearchquest/" + key), listOf(media.sbd_type, media.sbd_url))
+
+        assertEquals("Image", feed.item(0).text(R.id.tv_post_1_type))
+        feed.item(0).findViewById<View>(R.id.iv_post_1).performClick()
+        val viewer = waitFor("the image viewer") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.imageView) != null } }
+        waitFor("the photo loaded from the server") { viewer.findViewById<ImageView>(R.id.imageView).drawable?.takeIf { it is TransitionDrawable || it is BitmapDrawable } }
+    }
+
+    @Test
+    fun aVideoAnAudioAndAFileGoUpToS3AndThePostsGalleryShowsThem() {
+        val dashboard = signInAsLearner()
+        askWithFiles(dashboard, "Recordings from the workshop")
+        val video = attach(dashboard, R.id.videosTV, "video/*", "wiring.mp4", "video").second
+        val audio = attach(dashboard, R.id.audiosTV, "audio/*", "talk.mp3", "audio").second
+        val pdf = attach(dashboard, R.id.tv_add_pdf, "application/pdf", "notes.pdf", "pdf").second
+        val feed = submitWithMedia(dashboard, 3)
+
+        val community = server.community
+        val post = waitFor("the post on the server") { community.posts.find { it.sb_post_description == "Recordings from the workshop" } }
+        val medias = waitFor("its files on the server") { community.mediasOf(post.sb_pk_id).takeIf { it.size == 3 } }
+        assertEquals(
+            listOf("video", "audio", "pdf").zip(listOf(video, audio, pdf).map { server.baseUrl() + "rearchquest/" + it }).toSet(),
+            medias.map { it.sbd_type to it.sbd_url }.toSet()
+        )
+
+        val media = feed.item(0).findViewById<TextView>(R.id.tv_post_media_count)
+        assertEquals("+1", media.text.toString())
+        media.performClick()
+        val gallery = next(dashboard, "the post's gallery")
+        val items = gallery.findViewById<RecyclerView>(R.id.rv_community_medias)
+        assertEquals(3, items.adapter!!.itemCount)
+        val pdfRow = (0 until 3).map { items.findViewHolderForAdapterPosition(it)!!.itemView }.single { it.findViewById<View>(R.id.tv_media_name).visibility == View.VISIBLE }
+        pdfRow.performClick()
+        val viewer = waitFor("the file viewer") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.webView) != null } }
+        assertEquals(
+            "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(server.baseUrl() + "rearchquest/" + pdf),
+            shadowOf(viewer.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        )
     }
 }
