@@ -421,16 +421,13 @@ public final class ProfileRoutes implements QuestStubServer.Area {
         JsonObject p = login.getAsJsonObject("profile");
         p.addProperty("active_year", yearOf(u));
         p.addProperty("trade_duration", "2");
-        p.addProperty("stud_dob", shownDob(u.dob));
         return p;
     }
 
     private JsonObject facilitatorProfile(User u) {
         JsonObject login = s.loginData(u);
         s.tokens.remove(login.get("facilitator_access_token").getAsString());
-        JsonObject p = login.getAsJsonObject("fac_profile");
-        p.addProperty("facilitator_dob", shownDob(u.dob));
-        return p;
+        return login.getAsJsonObject("fac_profile");
     }
 
     /**
@@ -448,6 +445,7 @@ public final class ProfileRoutes implements QuestStubServer.Area {
         }
         JsonObject p = learnerProfile(u);
         p.addProperty("stud_status", true);
+        p.addProperty("stud_dob", nz(u.dob)); // a learner looked at: yyyy-MM-dd, as the synced learners
         p.addProperty("stud_type", 1);
         for (String k : new String[]{"stud_middle_name", "stud_last_name", "survey_status", "stud_mob_id"}) p.addProperty(k, "");
         p.addProperty("active_year", Integer.parseInt(yearOf(u)));
@@ -571,10 +569,11 @@ public final class ProfileRoutes implements QuestStubServer.Area {
         return null;
     }
 
-    /** A kept date of birth as the profile screens read it (dd-MM-yyyy). */
+    /** A kept date of birth as one's own profile screens read it from login and profile replies (dd-MM-yyyy). */
     static String shownDob(String dob) {
-        if (blank(dob)) return "";
-        java.time.LocalDate d = java.time.LocalDate.parse(dob.trim());
+        String kept = blank(dob) ? null : storedDob(dob);
+        if (kept == null) return nz(dob);
+        java.time.LocalDate d = java.time.LocalDate.parse(kept);
         return String.format("%02d-%02d-%04d", d.getDayOfMonth(), d.getMonthValue(), d.getYear());
     }
 

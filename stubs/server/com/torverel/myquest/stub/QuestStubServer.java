@@ -784,7 +784,7 @@ public final class QuestStubServer {
             f.put("stud_gender", nz(u.gender));
             f.put("stud_mobile", nz(u.mobile));
             f.put("stud_country_code", "+91");
-            f.put("stud_dob", nz(u.dob));
+            f.put("stud_dob", ProfileRoutes.shownDob(u.dob));
             for (String k : new String[]{"stud_edu_qualification", "stud_workexperience", "stud_aadhar_id",
                     "stud_guardian_first_name", "stud_guardian_middle_name", "stud_guardian_last_name",
                     "stud_guardian_contactno", "stud_guardian_country_code", "stud_guardian_email_id",
@@ -828,7 +828,7 @@ public final class QuestStubServer {
             pr.addProperty("facilitator_email_id", nz(u.email));
             pr.addProperty("facilitator_gender", nz(u.gender));
             pr.addProperty("facilitator_designation", "Trainer");
-            pr.addProperty("facilitator_dob", nz(u.dob));
+            pr.addProperty("facilitator_dob", ProfileRoutes.shownDob(u.dob));
             pr.addProperty("facilitator_profile_pic", u.profilePic);
             pr.addProperty("facilitator_education", "");
             pr.addProperty("facilitator_workexp", "");

@@ -8,6 +8,8 @@ import com.torverel.myquest.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The facilitator's own profile from the drawer (points and badges the server holds, the info tab, edits, password,
@@ -24,11 +26,6 @@ class FacilitatorProfileJobsTest : ProfileJourney() {
         return dash
     }
 
-    private fun rows(table: String) =
-        android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("quest.db").path, null, 0).use { db ->
-            android.database.DatabaseUtils.queryNumEntries(db, table).toInt()
-        }
-
 
     @Test
     fun theFacilitatorSeesTheProfileAndEditsIt() {
@@ -41,6 +38,7 @@ class FacilitatorProfileJobsTest : ProfileJourney() {
 
         val info = tab(dash, 2)
         waitFor("the details") { text(info, R.id.tv_profile_mob_val).takeIf { it == "9000000002" } }
+        assertEquals("15 Jan 1990", text(info, R.id.tv_profile_dob_val))
         info.findViewById<View>(R.id.tv_personal_edit).performClick()
         waitFor("the edit screen") { nav.currentDestination?.takeIf { it.id == R.id.facEditProfileFrag } }
         val name = waitFor("the stored name") { dash.findViewById<TextView>(R.id.et_name).takeIf { it.text.isNotEmpty() } }
@@ -65,18 +63,21 @@ class FacilitatorProfileJobsTest : ProfileJourney() {
         val nav = navOf(dash, R.id.dashboard_nav_host)
         tab(dash, 2).findViewById<View>(R.id.tv_password_edit).performClick()
         waitFor("the password screen") { nav.currentDestination?.takeIf { it.id == R.id.facEditPasswordFrag } }
+        // An empty new password is refused on the screen; a wrong old one by the server, whose reason is shown.
         dash.findViewById<TextView>(R.id.et_ext_password).text = "Wrong@123"
+        dash.findViewById<View>(R.id.btn_save_password).performClick()
+        assertEquals("Please provide your new password.", dash.findViewById<TextView>(R.id.et_new_password).error?.toString())
         dash.findViewById<TextView>(R.id.et_new_password).text = "Fresh@456"
         dash.findViewById<TextView>(R.id.et_confirm_password).text = "Fresh@456"
         dash.findViewById<View>(R.id.btn_save_password).performClick()
-        Thread.sleep(500); idle()
+        waitFor("the refusal") { ShadowToast.showedToast("The old password is incorrect.").takeIf { it } }
         assertEquals("Facil@123", server.users["2"]!!.password)
         assertEquals(R.id.facEditPasswordFrag, nav.currentDestination!!.id)
+        // The right one changes it and the screen closes.
         dash.findViewById<TextView>(R.id.et_ext_password).text = "Facil@123"
         dash.findViewById<View>(R.id.btn_save_password).performClick()
-        waitFor("the new password") { server.users["2"]!!.password.takeIf { it == "Fresh@456" } }
-        dash.findViewById<View>(R.id.tv_back).performClick()
         waitFor("the profile again") { nav.currentDestination?.takeIf { it.id == R.id.facProfileFragment } }
+        assertEquals("Fresh@456", server.users["2"]!!.password)
 
         dash.findViewById<View>(R.id.iv_profile).performClick()
         waitFor("the avatars") { nav.currentDestination?.takeIf { it.id == R.id.facChangeProfilePicFrag } }
@@ -90,15 +91,33 @@ class FacilitatorProfileJobsTest : ProfileJourney() {
     fun theFacilitatorSeesALearnerAndEditsTheLearnersSignIn() {
         val dash = signInAsFacilitator()
         val nav = navOf(dash, R.id.dashboard_nav_host)
-        // Where a batch's learner list leads (BatchStudentsFrag2: its action passes the learner's id).
+        // Where a batch's learner list leads (BatchStudentsFrag2: its action passes the learner's id), once the
+        // facilitator's down-sync has stored the learners.
+        waitFor("the facilitator's learners") { rows("Student").takeIf { it > 0 } }
         nav.navigate(R.id.facStudentDetailsFrag2, androidx.core.os.bundleOf("student_id" to "4"))
         waitFor("the learner's details") { nav.currentDestination?.takeIf { it.id == R.id.facStudentDetailsFrag2 } }
 
-        show("Learner progress", tab(dash, 0))
-        show("Learner points", tab(dash, 1))
+        // Progress: the learner's first subject, its courses with Kiran's lesson scores, and the badges Kiran earned;
+        // then the other subject, chosen in the popup.
+        val progress = tab(dash, 0)
+        waitFor("the learner's subject") { text(progress, R.id.tv_subjects_drop).takeIf { it == "Workplace Readiness" } }
+        waitFor("the badges") { text(progress, R.id.tv_score_performance_badge_1_count).takeIf { it == "x1" } }
+        val shown = show("Learner progress", progress)
+        assertTrue(shown.containsAll(listOf("Communication", "Speaking with Confidence", "90", "85%", "Workplace Safety")))
+        progress.findViewById<View>(R.id.tv_subjects_drop).performClick()
+        val subjects = shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv_popup_list)
+        subjects.measure(0, 0); subjects.layout(0, 0, 320, 1000)
+        subjects.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("Digital Literacy", text(progress, R.id.tv_subjects_drop))
+        waitFor("its courses") { show("Other subject", progress).takeIf { "Computer Basics" in it } }
+        // Points: Kiran's course points of the active year.
+        val points = tab(dash, 1)
+        waitFor("the learner's points") { text(points, R.id.tv_badge_points).takeIf { it == "30" } }
+        show("Learner points", points)
+
         val info = tab(dash, 2)
         waitFor("the learner's e-mail") { text(info, R.id.tv_profile_email_val).takeIf { it == "kiran@example.com" } }
-        show("Learner details", info)
+        assertEquals("11 Feb 2005", text(info, R.id.tv_profile_dob_val))
         info.findViewById<View>(R.id.tv_personal_edit).performClick()
         waitFor("the edit screen") { nav.currentDestination?.takeIf { it.id == R.id.studDetailEditInfoFrag } }
         val mobile = waitFor("the learner's sign-in details") { dash.findViewById<TextView>(R.id.et_mob_no).takeIf { it.text.isNotEmpty() } }

@@ -22,8 +22,7 @@ class LearnerProfileJobsTest : ProfileJourney() {
     private fun openProfile(): AppCompatActivity {
         val dash = signInAsLearner()
         // The home fetches the learner's points; the person opens the profile once it has shown them.
-        waitFor("the home's points") { android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("quest.db").path, null, 0)
-            .use { android.database.DatabaseUtils.queryNumEntries(it, "Points") }.takeIf { it > 0 } }
+        waitFor("the home's points") { rows("Points").takeIf { it > 0 } }
         dash.findViewById<View>(R.id.tv_view_profile).performClick()
         waitFor("the profile") { navOf(dash, R.id.dashboard_nav_host).currentDestination?.takeIf { it.id == R.id.learnerProfileFragment } }
         return dash
@@ -65,9 +64,20 @@ class LearnerProfileJobsTest : ProfileJourney() {
     }
 
     @Test
+    fun theLearnerChoosesTheActiveYear() {
+        val dash = openProfile()
+        waitFor("the years of the trade") { dash.findViewById<TextView>(R.id.year2TV).takeIf { it.text.toString() == "Year 2" } }.performClick()
+        waitFor("the stored year") { server.users["1"]!!.activeYear.takeIf { it == "2" } }
+        // The profile's sync then keeps the badges of year 2, and the rebuilt points tab shows Asha earned none there.
+        waitFor("year 2's badges") { rows("Badges", "active_year = '2'").takeIf { it > 0 } }
+        waitFor("no points in year 2") { tab(dash, 1).findViewById<View>(R.id.tv_badge_points).takeIf { it.visibility == View.GONE } }
+    }
+
+    @Test
     fun theLearnerEditsPersonalDetails() {
         val dash = openProfile()
         val info = tab(dash, 2)
+        waitFor("the date of birth") { text(info, R.id.tv_profile_dob_val).takeIf { it == "01 May 2004" } }
         info.findViewById<View>(R.id.tv_personal_edit).performClick()
         val nav = navOf(dash, R.id.dashboard_nav_host)
         waitFor("the edit screen") { nav.currentDestination?.takeIf { it.id == R.id.editLearnerProfileFrag } }
@@ -77,6 +87,7 @@ class LearnerProfileJobsTest : ProfileJourney() {
         dash.findViewById<View>(R.id.btn_save_info).performClick()
         waitFor("the saved details") { server.users["1"]!!.mobile.takeIf { it == "9000000011" } }
         assertEquals("asha@example.com", server.users["1"]!!.email)
+        assertEquals("2004-05-01", server.users["1"]!!.dob)
         waitFor("the profile again") { nav.currentDestination?.takeIf { it.id == R.id.learnerProfileFragment } }
         val shown = tab(dash, 2)
         waitFor("the new mobile on the info tab") { text(shown, R.id.tv_profile_mob_val).takeIf { it.contains("9000000011") } }
@@ -96,12 +107,14 @@ class LearnerProfileJobsTest : ProfileJourney() {
         dash.findViewById<TextView>(R.id.et_new_password).text = "Fresh@456"
         dash.findViewById<TextView>(R.id.et_confirm_password).text = "Fresh@456"
         dash.findViewById<View>(R.id.btn_save_password).performClick()
-        waitFor("the refusal") { old.error?.toString()?.takeIf { it.isNotEmpty() } }
+        assertEquals("The old password is incorrect.", waitFor("the refusal") { old.error?.toString() })
         assertEquals("Learner@123", server.users["1"]!!.password)
 
+        // The right one changes it and the screen closes.
         old.text = "Learner@123"
         dash.findViewById<View>(R.id.btn_save_password).performClick()
-        waitFor("the new password") { server.users["1"]!!.password.takeIf { it == "Fresh@456" } }
+        waitFor("the profile again") { nav.currentDestination?.takeIf { it.id == R.id.learnerProfileFragment } }
+        assertEquals("Fresh@456", server.users["1"]!!.password)
     }
 
     @Test

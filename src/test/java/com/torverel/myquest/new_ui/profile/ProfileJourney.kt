@@ -21,6 +21,11 @@ abstract class ProfileJourney : JourneyTest() {
         return waitFor("tab $pos") { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pos)?.itemView }
     }
 
+    /** The rows of a table of the app's database (that [where] selects). */
+    protected fun rows(table: String, where: String? = null) =
+        android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("quest.db").path, null, 0)
+            .use { android.database.DatabaseUtils.queryNumEntries(it, table, where).toInt() }
+
     protected fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
 
     /** A text of the profile's header (the tab pages hold views of the same ids). */

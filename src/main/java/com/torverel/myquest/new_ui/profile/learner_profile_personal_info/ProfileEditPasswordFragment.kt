@@ -254,8 +254,9 @@ class ProfileEditPasswordFragment : BaseFrag(), ForceUpdateChecker.OnUpdateNeede
                         it.message ?: getString(R.string.update_app)
                     )
                 }
-                // MESSAGE is the success path: the server text is shown and the screen closes.
-                Resource.Status.MESSAGE -> {
+                // MESSAGE and SUCCESS (a message-only reply to this String call) are the success
+                // path: the server text, when there is one, is shown and the screen closes.
+                Resource.Status.MESSAGE, Resource.Status.SUCCESS -> {
                     loadingDialog.cancel()
                     it.message?.let { showSuccessToast(it, context) }
                     navController.popBackStack()
