@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.R
 import com.torverel.myquest.new_ui.batches.BatchesJourney
 import com.torverel.myquest.new_ui.batches.CurrentBatchTabFrag
+import com.torverel.myquest.stub.QuestStubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,13 +70,16 @@ class BatchDetailsTest : BatchesJourney() {
     }
 
     @Test
-    fun aLearnerInTwoBatchesCountsInEach() {
+    fun aLearnerInTwoBatchesCountsWithHerActivityInEach() {
         server.batches.first { it.id == "501" }.learnerIds.add("6") // Pooja stays in alumni batch 502 too
+        for (lesson in listOf("1212", "1221", "1222")) server.activities.add(QuestStubServer.Activity().apply {
+            id = "9$lesson"; userId = "6"; lessonId = lesson; status = "completed"; score = "80"; startedAt = "2025-03-01 09:00:00"; completedAt = startedAt
+        }) // with 1211 before, she finished Digital Literacy in her alumni batch
         val dash = openBatchDetails()
         waitFor("the batch's learners") { tab<BatchStudentsFrag2>(dash).findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 4 } }
         val subjects = tab<BatchCoursesFrag2>(dash).findViewById<RecyclerView>(R.id.coursesRCV)
         waitFor("the batch's subjects") { subjects.takeIf { it.adapter?.itemCount == 2 } }
-        assertEquals(listOf("0/4 learners have completed", "0/4 learners have completed"), rows(subjects).map { it[1] })
+        assertEquals(listOf("0/4 learners have completed", "1/4 learners have completed"), rows(subjects).map { it[1] })
     }
 
     @Test
