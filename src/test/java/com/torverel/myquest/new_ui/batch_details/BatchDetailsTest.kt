@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** A batch's details: its learners with their progress, its subjects with their completion in the batch, down to a lesson's learners. */
+/** A batch's details: its learners with their progress, reports and details, its subjects with their completion in the batch, down to a lesson's learners. */
 class BatchDetailsTest : BatchesJourney() {
 
     @Test
@@ -122,7 +122,7 @@ class BatchDetailsTest : BatchesJourney() {
     @Test
     fun theToolkitCompletionReportIsDownloadedFromTheLearnersScreen() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val (_, screen) = openLearnersScreen()
+        val screen = openLearnersScreen()
         screen.findViewById<View>(R.id.tv_progress_report).performClick()
         screen.findViewById<View>(R.id.tv_download).performClick()
         val csv = downloadAsTheSystemDoes().trim().lines()
@@ -133,7 +133,7 @@ class BatchDetailsTest : BatchesJourney() {
 
     @Test
     fun learnersOfOneTradeAreAddedFromTheLearnersScreen() {
-        val (_, screen) = openLearnersScreen()
+        val screen = openLearnersScreen()
         screen.findViewById<View>(R.id.tv_add_new_learners).performClick()
         val add = waitFor("the add dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_add_learners) != null } }
         val free = waitFor("the learners in no batch") { add.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 1 } }
@@ -158,17 +158,17 @@ class BatchDetailsTest : BatchesJourney() {
         waitFor("the batch's learners") { learners.takeIf { it.adapter?.itemCount == 3 } }
         learners.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitFor("the learner's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.facStudentDetailsFrag2 } }
-        waitFor("the learner's name") { show("Learner details", navHostFragment(dash).requireView()).takeIf { "kiran@example.com" in it } }
+        waitFor("the learner's e-mail") { show("Learner details", navHostFragment(dash).requireView()).takeIf { "kiran@example.com" in it } }
     }
 
     /** The batch's learners screen (BatchStudentsFrag3), reached from the learners tab's trade filter. */
-    private fun openLearnersScreen(): Pair<AppCompatActivity, View> {
+    private fun openLearnersScreen(): View {
         val dash = openBatchDetails()
         tab<BatchStudentsFrag2>(dash).findViewById<View>(R.id.tv_trade_filter).performClick()
         waitFor("the learners screen") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.batchStudentsFrag3 } }
         val screen = navHostFragment(dash).requireView()
         waitFor("the batch's learners") { screen.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 3 } }
-        return dash to screen
+        return screen
     }
 
     private fun openBatchDetails(): AppCompatActivity {

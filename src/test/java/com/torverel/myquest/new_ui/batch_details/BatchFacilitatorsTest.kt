@@ -64,7 +64,7 @@ class BatchFacilitatorsTest : BatchesJourney() {
         waitFor("the batch's facilitators") { list.takeIf { it.adapter?.itemCount == 1 } }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor("the facilitator's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.faceDetailsFrag2 } }
-        waitFor("the facilitator's name") { show("Facilitator details", navHostFragment(dash).requireView()).takeIf { "meera@example.com" in it } }
+        waitFor("the facilitator's e-mail") { show("Facilitator details", navHostFragment(dash).requireView()).takeIf { "meera@example.com" in it } }
     }
 
     /** Types a date (MM/dd/yyyy) into the date picker a screen opened, as a person does in its text mode, and confirms it. */
