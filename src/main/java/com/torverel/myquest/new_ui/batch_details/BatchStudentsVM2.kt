@@ -295,7 +295,7 @@ var isFacRemoved=false
                     snackBarMsg1.postValue(Pair(false, "Choose start date & end date"))
                     return@launch
                 }
-                downloadUrl.postValue(repo.downloadFacReport(facilitatorFilters.value))
+                downloadUrl.postValue(repo.downloadFacReport(filters.value))
             } catch (throwable: ApiErrorThrowable) {
                 throwable.localizedMessage?.let { log(it) }
                 snackBarMsg1.postValue(

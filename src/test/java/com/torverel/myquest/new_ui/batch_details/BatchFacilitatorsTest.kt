@@ -53,7 +53,9 @@ class BatchFacilitatorsTest : BatchesJourney() {
         facs.findViewById<View>(R.id.tv_reg_end_date).performClick()
         pickDate(frag, "12/01/2026")
         facs.findViewById<View>(R.id.tv_download).performClick()
-        val meera = downloadAsTheSystemDoes().lines().single { it.startsWith("\"3\",\"Meera Facilitator\",\"meera@example.com\"") }
+        val report = downloadAsTheSystemDoes().lines()
+        val meera = report.single { it.startsWith("\"3\",\"Meera Facilitator\",\"meera@example.com\"") }
+        assertTrue("Ravi registered before the chosen dates", report.none { it.startsWith("\"2\",") })
         assertTrue(meera.contains("\"Electrician 2026-27; Trainers 2026\""))
     }
 
