@@ -11,8 +11,7 @@ import com.torverel.myquest.api.Resource
 import kotlin.jvm.functions.Function1
 
 /**
- * Maps the answer to one subject's lock/unlock request onto a Resource. A success response sets
- * nothing.
+ * Maps the answer to one subject's lock/unlock request onto a Resource.
  */
 private class LockUnlockStatusHandler(
     private val result: MediatorLiveData<Resource<String>>,
@@ -30,9 +29,6 @@ private class LockUnlockStatusHandler(
         when (response) {
             is ApiEmptyResponse -> {
                 result.value = Resource.success(null)
-            }
-            is ApiSuccessResponse -> {
-
             }
             is ApiErrorResponse -> {
                 if (response.code != null) {
@@ -56,7 +52,9 @@ private class LockUnlockStatusHandler(
                 }
             }
 
-            is ApiMessageResponse -> {
+            // The message-only reply of this String call reaches here as a success whose body is the message.
+            is ApiSuccessResponse, is ApiMessageResponse -> {
+                val message = if (response is ApiMessageResponse) response.message else (response as ApiSuccessResponse).body
 
                 // Both tables are updated off the main thread before the message is shown.
                 // setValue has to go back to the main thread.
@@ -68,7 +66,7 @@ private class LockUnlockStatusHandler(
                         lock_status = lock_status)
 
                     repo.appExecutors.mainThread().execute {
-                        result.value = Resource.message(message = response.message)
+                        result.value = Resource.message(message = message)
                     }
                 }
 

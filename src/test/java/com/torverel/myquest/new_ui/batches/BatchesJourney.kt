@@ -7,6 +7,8 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.datepicker.DateSelector
@@ -103,9 +105,8 @@ abstract class BatchesJourney : JourneyTest() {
     protected fun pickFilterDate(act: AppCompatActivity, view: View, date: String) {
         view.performClick()
         idle()
-        val fms = act.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .flatMap { listOf(it) + it.childFragmentManager.fragments } + act.supportFragmentManager.fragments
-        val picker = fms.filterIsInstance<MaterialDatePicker<*>>().first { it.isAdded }
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val picker = all(act.supportFragmentManager).filterIsInstance<MaterialDatePicker<*>>().first { it.isAdded }
         val args = picker.requireArguments()
         @Suppress("UNCHECKED_CAST")
         val days = args.keySet().map { args.get(it) }.filterIsInstance<DateSelector<*>>().single() as DateSelector<Long>

@@ -2,6 +2,7 @@ package com.torverel.myquest.new_ui.batches.all_learners
 
 import android.Manifest
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -94,6 +95,7 @@ class AllLearnersTest : BatchesJourney() {
 
     @Test
     fun theLearnerAndFacilitatorReportsAreBuiltFromTheCentreAndDownloaded() {
+        // The person has granted what the storage permission helper asks for on this SDK.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val (dash, all) = openAllLearners()
         all.findViewById<View>(R.id.tv_download_report).performClick()
@@ -128,8 +130,14 @@ class AllLearnersTest : BatchesJourney() {
         assertTrue(show("Lock", confirm.window!!.decorView).contains("Are you sure want to lock this subject?"))
         confirm.findViewById<View>(R.id.tv_yes).performClick()
         waitFor("the lock") { server.batchRoutes.centreLocks["101"]?.takeIf { it == listOf("12") } }
+        fun rowOf(row: Int) = subjects.also { names(it) }.findViewHolderForAdapterPosition(row)?.itemView
+        waitFor("the subject shown locked") { rowOf(1)?.findViewById<ImageView>(R.id.lockIV)?.takeIf { shadowOf(it.drawable).createdFromResId == R.drawable.lock_img } }.performClick()
+        val unlock = ShadowDialog.getLatestDialog()
+        assertTrue(show("Unlock", unlock.window!!.decorView).contains("Are you sure want to unlock this subject?"))
+        unlock.findViewById<View>(R.id.tv_yes).performClick()
+        waitFor("the unlock") { server.batchRoutes.centreLocks["101"]?.takeIf { it.isEmpty() } }
 
-        subjects.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_title).performClick()
+        waitFor("the subjects again") { rowOf(0)?.findViewById<View>(R.id.tv_title) }.performClick()
         val nav = navOf(dash, R.id.dashboard_nav_host)
         waitFor("the subject's topics") { nav.currentDestination!!.id.takeIf { it == R.id.batchTopicsFrag } }
     }
