@@ -57,6 +57,11 @@ class BatchDetailsTest : BatchesJourney() {
         assertTrue(show("Lock", confirm.window!!.decorView).contains("Are you sure want to lock this subject?"))
         confirm.findViewById<View>(R.id.tv_yes).performClick()
         waitFor("the lock") { server.batches.first { it.id == "501" }.lockedSubjectIds.takeIf { it == listOf("12") } }
+        waitFor("the lock kept on the device") {
+            android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("quest.db").path, null, 0).use { db ->
+                db.rawQuery("select * from BatchSubjectLock where batch_id = ? and tk_pk_id = ?", arrayOf("501", "12")).use { it.count == 1 }
+            }.takeIf { it }
+        }
     }
 
     @Test
