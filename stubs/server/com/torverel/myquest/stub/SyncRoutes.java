@@ -5,6 +5,9 @@
  * Down-sync (each reply carries the server's sync_date; a later call with that date gets the rows changed since):
  *   GET  lms-service/public/api_mob/v1/assets-first            toolkits (subjects of the user's trade), tc_tk, batch subject locks, trade subjects
  *   GET  lms-service/public/api_mob/v1/assets-second           learning objects (lessons), modules (courses), lesson languages (files), trades
+ *   GET  lms-service/public/api_mob/v1/assets                  both halves above in one reply
+ *   POST lms-service/public/api_mob/v1/student/down-sync       the basic tables: facilitators of the centre, learners of the
+ *                                                              user's current batches, their lesson activity, media prefixes
  *   POST lms-service/public/api_mob/v1/student/down-sync-stud  tables students | stud_lo_activity, stud_type learner | alumni
  *   POST lms-service/public/api_mob/v1/student/down-sync-fac   facilitators of the centre and their lesson activity
  *   POST lms-service/public/api_mob/v1/facilitator/downsync    the facilitator's batches and their learner counts
@@ -65,6 +68,12 @@ public final class SyncRoutes implements QuestStubServer.Area {
         switch (q.path) {
             case "lms-service/public/api_mob/v1/assets-first": return data(assetsFirst(q.user()));
             case "lms-service/public/api_mob/v1/assets-second": return data(assetsSecond(q.user()));
+            case "lms-service/public/api_mob/v1/assets": {
+                JsonObject d = assetsFirst(q.user());
+                for (Map.Entry<String, JsonElement> e : assetsSecond(q.user()).entrySet()) d.add(e.getKey(), e.getValue());
+                return data(d);
+            }
+            case "lms-service/public/api_mob/v1/student/down-sync": return data(basicTables(q.user(), q));
             case "lms-service/public/api_mob/v1/student/down-sync-stud": return data(students(q.user(), q));
             case "lms-service/public/api_mob/v1/student/down-sync-fac": return data(facilitators(q.user(), q.get("sync_date")));
             case "lms-service/public/api_mob/v1/facilitator/downsync": return data(batches(q.user()));
@@ -400,6 +409,27 @@ public final class SyncRoutes implements QuestStubServer.Area {
         d.add("batches", list);
         d.addProperty("sync_date", now());
         d.add("batch_student_count", counts);
+        return d;
+    }
+
+    /** The basic tables of DownSyncWorker: the tables it names, read from the store as the tables above are. */
+    private JsonObject basicTables(User u, Request q) {
+        String tables = QuestStubServer.nz(q.get("tables"));
+        JsonObject d = students(u, q);
+        JsonObject f = facilitators(u, q.get("sync_date"));
+        d.add("facilitator", tables.contains("facilitator") ? f.get("facilitator") : new JsonArray());
+        d.add("fac_lo_activity", tables.contains("fac_lo_activity") ? f.get("fac_lo_activity") : new JsonArray());
+        d.add("batches", tables.contains("batches") ? batches(u).get("batches") : new JsonArray());
+        // Media addresses in the store (post media, pictures) are whole addresses on the S3 endpoint: no prefixes.
+        JsonObject urls = new JsonObject();
+        for (String k : new String[]{"image_thumb_prepend", "image_full_view_prepend", "video_thumb_prepend",
+                "video_full_view_prepend", "audio_full_view_prepend", "us-west_video_thumb_prepend",
+                "us-west_video_full_view_prepend", "us-west_audio_full_view_prepend"}) {
+            urls.addProperty(k, "");
+        }
+        d.add("cloudinary_urls", urls);
+        d.add("notification_categories", new JsonArray());
+        d.add("quest_admin", new JsonArray());
         return d;
     }
 
