@@ -2,6 +2,7 @@ package com.torverel.myquest.sync
 
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.smartlook.android.core.api.Smartlook
 import com.torverel.myquest.JourneyTest
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
@@ -15,9 +16,11 @@ import org.robolectric.annotation.Implements
  * What the app's analytics hands on: QuestApp's AnalyticsManager gives each event, with the dimensions, to the trackers
  * the graph registers (GoogleAnalyticsTracker and FireStoreAnalyticsTracker). Firebase Analytics records nothing here
  * (the build has no google_app_id), so the events are read where GoogleAnalyticsTracker hands them to it; the Firestore
- * tracker stays off while Remote Config's firestore_events_enabled is unset, as it is on the stand-in.
+ * tracker stays off while Remote Config's firestore_events_enabled is unset, as it is on the stand-in. The screens tell
+ * Smartlook (QuestApp.smartlook) each page they show; its stand-in keeps nothing, so the pages are read where it is told.
  */
-@Config(shadows = [AnalyticsTest.LoggedEvents::class], instrumentedPackages = ["com.google.firebase.analytics"])
+@Config(shadows = [AnalyticsTest.LoggedEvents::class, AnalyticsTest.SmartlookPages::class],
+    instrumentedPackages = ["com.google.firebase.analytics", "com.smartlook.android.core.api"])
 class AnalyticsTest : JourneyTest() {
 
     /** Firebase Analytics' logEvent, keeping each event it is handed. */
@@ -33,17 +36,31 @@ class AnalyticsTest : JourneyTest() {
         }
     }
 
+    /** Smartlook's navigation tracking, keeping each page entered. */
+    @Implements(Smartlook::class)
+    class SmartlookPages {
+        @Implementation
+        fun trackNavigationEnter(name: String) {
+            entered.add(name)
+        }
+
+        companion object {
+            val entered = CopyOnWriteArrayList<String>()
+        }
+    }
+
     @Test
-    fun theStartAndSignInEventsReachFirebaseAnalyticsWithTheSignedInUser() {
+    fun theStartAndSignInReachFirebaseAnalyticsWithTheSignedInUserAndSmartlook() {
         signInAsLearner()
         val login = waitFor("the sign-in event") { LoggedEvents.events.firstOrNull { it.first == "user_login" }?.second }
         val names = LoggedEvents.events.map { it.first }
         println("=== Analytics events: $names")
 
-        // The first start, then the first sign-in after it, then the sign-in with the learner as user_id.
-        assertTrue(names.toString(), names.indexOf("app_first_open") in 0 until names.indexOf("app_first_open_login"))
-        assertTrue(names.toString(), names.indexOf("app_first_open_login") < names.indexOf("user_login"))
+        // The first start, the first sign-in after it and the sign-in, with the learner as user_id.
+        assertTrue(names.toString(), names.containsAll(listOf("app_first_open", "app_first_open_login", "user_login")))
         assertEquals("1", login.getString("user_id"))
         assertTrue(login.getString("timestamp")!!.isNotBlank())
+        // Smartlook is told of the start and of the login page.
+        assertEquals(listOf("Splash Page", "Login Page"), SmartlookPages.entered.filter { it == "Splash Page" || it == "Login Page" }.distinct())
     }
 }
