@@ -74,6 +74,7 @@ public final class SyncRoutes implements QuestStubServer.Area {
                 return data(d);
             }
             case "lms-service/public/api_mob/v1/student/down-sync": return data(basicTables(q.user(), q));
+            case "lms-service/public/api_mob/v1/student/down-sync-help": return data(helpTables(q.user()));
             case "lms-service/public/api_mob/v1/student/down-sync-stud": return data(students(q.user(), q));
             case "lms-service/public/api_mob/v1/student/down-sync-fac": return data(facilitators(q.user(), q.get("sync_date")));
             case "lms-service/public/api_mob/v1/facilitator/downsync": return data(batches(q.user()));
@@ -420,6 +421,18 @@ public final class SyncRoutes implements QuestStubServer.Area {
         d.add("facilitator", tables.contains("facilitator") ? f.get("facilitator") : new JsonArray());
         d.add("fac_lo_activity", tables.contains("fac_lo_activity") ? f.get("fac_lo_activity") : new JsonArray());
         d.add("batches", tables.contains("batches") ? batches(u).get("batches") : new JsonArray());
+        d.add("quest_admin", new JsonArray());
+        return helpTables(d);
+    }
+
+    /** The dashboards' help tables: the media address prefixes and the notification categories (the store holds none). */
+    private JsonObject helpTables(User u) {
+        JsonObject d = new JsonObject();
+        d.addProperty("sync_date", now());
+        return helpTables(d);
+    }
+
+    private static JsonObject helpTables(JsonObject d) {
         // Media addresses in the store (post media, pictures) are whole addresses on the S3 endpoint: no prefixes.
         JsonObject urls = new JsonObject();
         for (String k : new String[]{"image_thumb_prepend", "image_full_view_prepend", "video_thumb_prepend",
@@ -429,7 +442,6 @@ public final class SyncRoutes implements QuestStubServer.Area {
         }
         d.add("cloudinary_urls", urls);
         d.add("notification_categories", new JsonArray());
-        d.add("quest_admin", new JsonArray());
         return d;
     }
 
