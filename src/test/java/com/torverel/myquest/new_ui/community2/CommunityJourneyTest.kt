@@ -7,18 +7,23 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import android.webkit.WebView
 import android.widget.ImageView
+import android.widget.ListView
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.TransitionDrawable
 import android.net.Uri
 import androidx.core.content.FileProvider
 import java.io.File
 import android.widget.TextView
+import android.widget.MultiAutoCompleteTextView
+import android.view.ViewGroup
+import com.torverel.myquest.new_ui.new_utils.bottomsheets.ListBottomSheetFragment2
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import com.torverel.myquest.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -81,6 +86,20 @@ class CommunityJourneyTest : JourneyTest() {
         waitFor("the second page") { feed.adapter!!.itemCount.takeIf { it > 15 } }
         assertEquals(18, feed.adapter!!.itemCount)
         assertEquals("Hello everyone, happy to start this course!", feed.texts(17))
+    }
+
+    @Test
+    fun theFacilitatorSeesEveryPostOfTheCentreAndPagingStopsAtAFullLastPage() {
+        val feed = openCommunity(signInAsFacilitator())
+        assertEquals(15, feed.adapter!!.itemCount)
+        feed.scrollToPosition(14)
+        waitFor("the second page") { feed.adapter!!.itemCount.takeIf { it > 15 } }
+        // The alumni batch's post, which the learner does not see, is among them.
+        assertEquals("Alumni meet next month at the centre.", feed.texts(13))
+        feed.scrollToPosition(19)
+        repeat(20) { idle(); Thread.sleep(25) }
+        assertEquals(20, feed.adapter!!.itemCount)
+        assertEquals("Hello everyone, happy to start this course!", feed.texts(19))
     }
 
     @Test
@@ -289,5 +308,78 @@ class CommunityJourneyTest : JourneyTest() {
             "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(server.baseUrl() + "rearchquest/" + pdf),
             shadowOf(viewer.findViewById<WebView>(R.id.webView)).lastLoadedUrl
         )
+    }
+
+    /** Whether a view, or a view inside it, shows this text. */
+    private fun View.shows(text: String): Boolean =
+        (this is TextView && this.text.toString().trim() == text) || (this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) })
+
+    /** Lays out a list that a popup window or sheet holds, as the window would on a device. */
+    private fun layOut(list: View) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+    }
+
+    /** Picks the row that shows [name] on the list sheet (ListBottomSheetFragment2) that is open. */
+    private fun pickFromSheet(dashboard: AppCompatActivity, name: String) {
+        val rows = waitFor("the list with $name") {
+            dashboard.supportFragmentManager.fragments.filterIsInstance<ListBottomSheetFragment2>().lastOrNull { it.isAdded }
+                ?.view?.findViewById<RecyclerView>(R.id.rv_items)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }?.also { layOut(it) }
+        }
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.shows(name) }.performClick()
+        idle()
+    }
+
+    @Test
+    fun theFacilitatorPostsToABatchTaggingALearnerAndALesson() {
+        val dashboard = signInAsFacilitator()
+        openCommunity(dashboard)
+        dashboard.findViewById<View>(R.id.et_ask_question).performClick()
+        val question = waitFor("the question screen") { dashboard.findViewById<MultiAutoCompleteTextView>(R.id.typeQuestionET) }
+
+        // The batch, through MultiSelectDropDownPopup.
+        dashboard.findViewById<View>(R.id.cb_my_batches_fac).performClick()
+        val batches = waitFor("the batch list") {
+            dashboard.findViewById<View>(R.id.tv_dowpdown_select_batch).performClick()
+            shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.findViewById<RecyclerView>(R.id.rv_multi_list)
+                ?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }?.also { layOut(it) }
+        }
+        idle()
+        (0 until batches.childCount).map { batches.getChildAt(it) }.first { it.shows("Electrician 2026-27") }
+            .findViewById<View>(R.id.cb_filter_option).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.addBtn).performClick()
+        idle()
+        assertTrue(dashboard.findViewById<View>(R.id.batchesFB).shows("Electrician 2026-27"))
+
+        // A learner of that batch, picked from the names that "@" offers: the drop-down is shown by hand, since under
+        // Robolectric the window never has focus.
+        question.requestFocus()
+        question.setText("Well done @Kir")
+        question.setSelection(question.text.length)
+        waitFor("the learners of the batch") { question.takeIf { (it.adapter?.count ?: 0) > 0 } }
+        question.showDropDown()
+        val names = shadowOf(app).latestPopupWindow.contentView.let { it as? ListView ?: (it as ViewGroup).getChildAt(0) as ListView }
+        val kiran = (0 until names.adapter.count).first { names.adapter.getItem(it).toString().startsWith("Kiran") }
+        names.performItemClick(names.adapter.getView(kiran, null, names), kiran, 0)
+        idle()
+
+        // A lesson, through AddLessonsToPostDialog: subject, course, lesson.
+        dashboard.findViewById<View>(R.id.tv_add_lessons).performClick()
+        val lessons = waitFor("the lesson dialog") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.v_click_subject) != null } }
+        lessons.findViewById<View>(R.id.v_click_subject).performClick()
+        pickFromSheet(dashboard, "Workplace Readiness")
+        waitFor("the courses") { lessons.findViewById<View>(R.id.v_click_course).performClick(); idle(); dashboard.supportFragmentManager.fragments.filterIsInstance<ListBottomSheetFragment2>().firstOrNull { it.isAdded } }
+        pickFromSheet(dashboard, "Communication")
+        waitFor("the lessons") { lessons.findViewById<View>(R.id.v_click_lesson).performClick(); idle(); dashboard.supportFragmentManager.fragments.filterIsInstance<ListBottomSheetFragment2>().firstOrNull { it.isAdded } }
+        pickFromSheet(dashboard, "Team Talk")
+        lessons.findViewById<View>(R.id.tv_choose_lessons).performClick()
+        idle()
+        assertTrue(dashboard.findViewById<View>(R.id.tag_group_Lessons).shows("Workplace Readiness | Communication | Team Talk"))
+
+        dashboard.findViewById<View>(R.id.submitBtn).performClick()
+        val community = server.community
+        val post = waitFor("the post on the server") { community.posts.find { it.sb_post_description.startsWith("Well done") } }
+        assertEquals(listOf("Well done @Kiran Learner", "2", listOf("501"), listOf("4"), listOf("1113")),
+            listOf(post.sb_post_description.trim(), post.facilitator_fk_id, post.batches, post.tag_learners, post.tag_lessons))
     }
 }

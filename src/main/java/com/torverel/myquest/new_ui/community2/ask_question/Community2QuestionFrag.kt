@@ -310,6 +310,8 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
                                 selectedBatchList.forEach { batch ->
                                     addBatchChip(batch, binding.batchesFB)
                                 }
+                                // The learners of the chosen batches are the ones "@" offers for tagging.
+                                vm.batchNewArray.value = ArrayList(selectedBatchList.map { it.batch_pk_id })
                             }
                         ).showPopup()
                     }
@@ -388,6 +390,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
                     hashSubject = toHashSet
                     topicsAl.clear()
                     topicsAl.addAll(modules)
+                    addLessonDialogue?.setCourses(modules)
                 })
             }, { lesson ->
                 vm.selLanguage = lesson.selLanguage ?: ""
