@@ -222,6 +222,20 @@ class CommunityJourneyTest : JourneyTest() {
         assertEquals(24, server.community.posts.size)
     }
 
+    @Test
+    fun aFacilitatorsPostToNoBatchIsRefusedOnTheScreen() {
+        val dashboard = signInAsFacilitator()
+        openCommunity(dashboard)
+        dashboard.findViewById<View>(R.id.et_ask_question).performClick()
+        waitFor("the question screen") { dashboard.findViewById<TextView>(R.id.typeQuestionET) }.text = "Class tomorrow starts at 9."
+        dashboard.findViewById<View>(R.id.cb_my_batches_fac).performClick()
+        dashboard.findViewById<View>(R.id.submitBtn).performClick()
+        idle()
+        assertEquals("Please select a batch to post your message", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.communityQuestionFrag, navOf(dashboard, R.id.dashboard_nav_host).currentDestination!!.id)
+        assertEquals(24, server.community.posts.size)
+    }
+
     /** Opens the question screen, as a device that lets the app read files and knows their types. */
     private fun askWithFiles(dashboard: AppCompatActivity, text: String) {
         openCommunity(dashboard)
