@@ -26,9 +26,9 @@ interface ReportCommentDao {
     fun getAllReportCommentsById(report_id : String ): LiveData<List<ReportComment>>
 
     /**
-     * A flag other than 0 marks the comments that are still waiting to be sent.
+     * flag = -1 marks the comments that are still waiting to be sent.
      */
-    @Query("select * from tble_report_comments where flag != 0")
+    @Query("select * from tble_report_comments where flag=-1")
     fun getUpSyncReportComments(): List<ReportComment>
 
     @Query("DELETE FROM tble_report_comments")

@@ -22,15 +22,31 @@ public final class ReportCommentDao_Impl implements ReportCommentDao {
 
   private final EntityInsertionAdapter<ReportComment> __insertionAdapterOfReportComment;
 
+  private final EntityInsertionAdapter<ReportComment> __insertionAdapterOfReportComment_1;
+
   private final SharedSQLiteStatement __preparedStmtOfNukeTable;
 
   public ReportCommentDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfReportComment = new EntityInsertionAdapter<ReportComment>(__db) {
+    this.__insertionAdapterOfReportComment = insertionAdapter(__db, "INSERT OR ABORT");
+    this.__insertionAdapterOfReportComment_1 = insertionAdapter(__db, "INSERT OR REPLACE");
+    this.__preparedStmtOfNukeTable = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM ReportComment";
+        return _query;
+      }
+    };
+  }
+
+  /** The insertion adapter of ReportComment with the given conflict clause (insertReport aborts, insertAll replaces). */
+  private static EntityInsertionAdapter<ReportComment> insertionAdapter(final RoomDatabase __db, final String insert) {
+    return new EntityInsertionAdapter<ReportComment>(__db) {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR ABORT INTO `ReportComment` (`id`,`report_id`,`comment`,`created_at`,`user_id`,`user`,`sync_status`,`is_owner`) VALUES (?,?,?,?,?,?,?,?)";
+        return insert + " INTO `ReportComment` (`id`,`report_id`,`comment`,`created_at`,`user_id`,`user`,`sync_status`,`is_owner`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -73,14 +89,6 @@ public final class ReportCommentDao_Impl implements ReportCommentDao {
         }
       }
     };
-    this.__preparedStmtOfNukeTable = new SharedSQLiteStatement(__db) {
-      @Override
-      @NonNull
-      public String createQuery() {
-        final String _query = "DELETE FROM ReportComment";
-        return _query;
-      }
-    };
   }
 
   @Override
@@ -100,7 +108,7 @@ public final class ReportCommentDao_Impl implements ReportCommentDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfReportComment.insert(jobs);
+      __insertionAdapterOfReportComment_1.insert(jobs);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -279,7 +287,7 @@ public final class ReportCommentDao_Impl implements ReportCommentDao {
 
   @Override
   public List<ReportComment> getUpSyncReportComments() {
-    final String _sql = "select * from ReportComment where sync_status != 0";
+    final String _sql = "select * from ReportComment where sync_status = -1";
     final int _argCount = 0;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;

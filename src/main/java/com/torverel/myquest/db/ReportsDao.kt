@@ -58,9 +58,9 @@ interface ReportsDao {
     fun getAllReopenedReports(): LiveData<List<ReportsTable>>
 
     /**
-     * The latest by creation time (created_at is "yyyy-MM-dd HH:mm:ss"; ids are UUIDs or server ids).
+     * The highest id counts as most recent, which holds only while ids increase with insertion.
      */
-    @Query("select * from tble_reports order by created_at desc limit 1")
+    @Query("select * from tble_reports order by id desc limit 1")
     fun getRecentReport(): LiveData<ReportsTable>
 
     /**
@@ -72,7 +72,7 @@ interface ReportsDao {
     @Query("select * from tble_reports where report_id = :report_id ")
     fun getReportByIdObj(report_id: String): ReportsTable?
 
-    @Query("select * from tble_reports where status_sync != 0")
+    @Query("select * from tble_reports where status_sync = -1")
     fun getUpSyncReports(): List<ReportsTable>
 
     /**

@@ -3225,7 +3225,7 @@ public final class ReportsDao_Impl implements ReportsDao {
 
   @Override
   public List<ReportsTable> getUpSyncReports() {
-    final String _sql = "select * from ReportsTable where sync_status != 0";
+    final String _sql = "select * from ReportsTable where sync_status = -1";
     final int _argCount = 0;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;

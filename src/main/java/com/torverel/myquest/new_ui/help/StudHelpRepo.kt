@@ -107,9 +107,9 @@ class StudHelpRepo @Inject constructor(
     suspend fun deleteReport(reportsTable: ReportsTable) {
         coroutineScope{
             async {
-                // Soft delete. The row stays in the table with sync_status and deleted_status set
-                // to "4" until the sync below pushes it and a later fetch purges it.
-                db.reportsDao().insertReportTable(reportsTable.copy(sync_status = "4", deleted_status = "4"))
+                // Soft delete. The row stays in the table with sync_status "-1" and deleted_status
+                // "4" until the sync below pushes it and a later fetch purges it.
+                db.reportsDao().insertReportTable(reportsTable.copy(sync_status = "-1", deleted_status = "4"))
             }.await()
 
             // Every local write in this class is followed by a sync for the current role, so the
@@ -127,15 +127,15 @@ class StudHelpRepo @Inject constructor(
                                    reportTab: ReportsTable?) {
         coroutineScope{
             // Only the literal "add" creates a new row. Any other type edits reportTab and marks
-            // it with sync_status "2". If reportTab is null, the !! throws a NullPointerException.
+            // it with sync_status "-1". If reportTab is null, the !! throws a NullPointerException.
             val reportsTable = if(type == "add"){
                 createReportTable(description, attachment, selectedCategories.rc_pk_id, selSubCategory.src_pk_id,
-                    user_id,"","","","","","0","",null,"1",
+                    user_id,"","","","","","0","",null,"-1",
                     selectedCategories.rc_name,selSubCategory.src_name,"", )
             }else{
                 reportTab.let {
                     it?.copy(content = description, url = attachment, faq_category_id = selectedCategories.rc_pk_id,
-                        faq_sub_category_id = selSubCategory.src_pk_id, sync_status = "2",
+                        faq_sub_category_id = selSubCategory.src_pk_id, sync_status = "-1",
                         faq_category_name = selectedCategories.rc_name, faq_sub_category_name = selSubCategory.src_name
                     )
                 }

@@ -66,9 +66,11 @@ class RIHistoryFrag : BaseFrag() {
         binding.rvOpenTkts.isNestedScrollingEnabled = false
         binding.rvReopenedTkts.isNestedScrollingEnabled = false
 
-        // Replaces the field rather than filling the old list. An adapter built before this
-        // arrives keeps the list it was handed.
-        vm.reportStatusList.observe(this) { statusList = it as ArrayList<IssueStatus> }
+        // Fills the list the adapters share, so rows bound before the statuses arrive are bound again with their names.
+        vm.reportStatusList.observe(this) {
+            statusList.clear(); statusList.addAll(it)
+            listOf(binding.rvClosedTkts, binding.rvOpenTkts, binding.rvReopenedTkts).forEach { rv -> rv.adapter?.notifyDataSetChanged() }
+        }
 
         // A null or empty list shows the empty-state text and hides the list and its "view all"
         // controls.

@@ -175,7 +175,7 @@ class ReportIssueRepo @Inject constructor(
             async {
                 db.reportsDao().insertReportTable(
                     reportsTable.copy(
-                        sync_status = "4",
+                        sync_status = "-1",
                         deleted_status = "4"
                     )
                 )
@@ -214,7 +214,7 @@ class ReportIssueRepo @Inject constructor(
                 "0",
                 "",
                 null,
-                "1",
+                "-1",
                 selectedCategories.rc_name,
                 selSubCategory.src_name,
                 ""
@@ -223,7 +223,7 @@ class ReportIssueRepo @Inject constructor(
                 url = attachment,
                 faq_category_id = selectedCategories.rc_pk_id,
                 faq_sub_category_id = selSubCategory.src_pk_id,
-                sync_status = "2",
+                sync_status = "-1",
                 faq_category_name = selectedCategories.rc_name,
                 faq_sub_category_name = selSubCategory.src_name,
             )

@@ -170,11 +170,11 @@ class ReportIssueVM @Inject constructor(internal val repo: ReportIssueRepo) : Ba
     }
 
     /**
-     * Unlike comments, feedback and delete, no status flag is posted when this completes.
+     * Like comments, feedback and delete, a status flag (added or edited) is posted when this completes.
      */
     fun upsyncReports(selectedCategory: HelpCategories, selSubCategory: HelpSubCat, description: String, type: String, reportsTable: ReportsTable?) {
-        scope.launch(handler + Dispatchers.IO) {
-            upsyncReportsTableInRepo(description, selectedCategory, selSubCategory, type, reportsTable)
+        scope.launch(handler) {
+            upsyncReports(this@ReportIssueVM, type, description, selectedCategory, selSubCategory, reportsTable)
         }
     }
 

@@ -14,7 +14,7 @@ suspend fun CoroutineScope.upsyncReports(
     description: String,
     selectedCategory: HelpCategories,
     selSubCategory: HelpSubCat,
-    reportsTable: ReportsTable
+    reportsTable: ReportsTable?
 ) {
     // Awaited at once, so the status below is set only after the upsync returns; a thrown
     // exception skips it.

@@ -2,6 +2,7 @@ package com.torverel.myquest.new_ui.golive
 
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
+import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.widget.EditText
@@ -92,6 +93,33 @@ class GoLiveTest : JourneyTest() {
         waitFor("the landing screen") { navOf(dash, R.id.dashboard_nav_host).currentDestination?.id?.takeIf { it != R.id.createLiveFrag } }
         val again = openUpcomingShown(dash)
         waitFor("the new session listed") { rows(again).takeIf { r -> r.any { it.contains("Interview practice") } } }
+    }
+
+    @Test
+    fun theFacilitatorCopiesASessionsLinkAndEditsItAddingAMember() {
+        val dash = signInAsFacilitator()
+        val list = openUpcoming(dash)
+        waitFor("the seeded upcoming session") { rows(list).takeIf { r -> r.any { it.contains("Safety briefing") } } }
+        val event = server.help.events.first { it.title == "Safety briefing" }
+        clickRow(list, "Safety briefing", R.id.tv_meeting_link)
+        assertEquals(event.link, app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+
+        clickRow(list, "Safety briefing", R.id.btn_vc_edit)
+        val form = waitFor("the edit screen") { screenOf(dash, R.id.editLiveFrag) }
+        form.findViewById<EditText>(R.id.et_meeting_name).setText("Safety briefing and drill")
+        form.findViewById<View>(R.id.add_guest_label).performClick()
+        val pick = waitFor("the members screen") { screenOf(dash, R.id.addMemberToFrag) }
+        val users = pick.findViewById<RecyclerView>(R.id.rv_add_member_list)
+        waitFor("the learners to invite") { rows(users).takeIf { r -> r.any { it.contains("Pooja") } } }
+        clickRow(users, "Pooja", R.id.iv_rb)
+        pick.findViewById<View>(R.id.tv_add_mem).performClick()
+        idle()
+        pick.findViewById<View>(R.id.tv_save_btn).performClick()
+        val back = waitFor("the edit screen again") { screenOf(dash, R.id.editLiveFrag) }
+        show("Edit live", back)
+        back.findViewById<View>(R.id.tv_save_btn).performClick()
+        waitFor("the edit on the server") { event.title.takeIf { it == "Safety briefing and drill" } }
+        assertEquals(listOf("1", "4", "5", "6"), event.guestIds.sorted())
     }
 
     @Test

@@ -41,10 +41,10 @@ abstract class HelpJourney : JourneyTest() {
         idle()
     }
 
-    /** The view of the screen the dashboard's navigation shows now, once it is [destination]. */
-    protected fun screen(dash: AppCompatActivity, destination: Int): View = waitFor("the screen $destination") {
-        val host = dash.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host)!!
-        host.childFragmentManager.primaryNavigationFragment?.view?.takeIf { navOf(dash, R.id.dashboard_nav_host).currentDestination?.id == destination }
+    /** The view of the screen the activity's navigation ([hostId]) shows now, once it is [destination]. */
+    protected fun screen(dash: AppCompatActivity, destination: Int, hostId: Int = R.id.dashboard_nav_host): View = waitFor("the screen $destination") {
+        val host = dash.supportFragmentManager.findFragmentById(hostId)!!
+        host.childFragmentManager.primaryNavigationFragment?.view?.takeIf { navOf(dash, hostId).currentDestination?.id == destination }
     }
 
     /** Picks [text] in the drop-down list that the screen has just shown. */

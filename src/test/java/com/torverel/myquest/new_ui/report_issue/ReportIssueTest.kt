@@ -6,6 +6,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.R
 import com.torverel.myquest.new_ui.help.HelpJourney
 import java.time.Duration
@@ -13,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Reporting an issue about a lesson from the player's help menu, and the history of reported issues. */
 class ReportIssueTest : HelpJourney() {
@@ -22,6 +25,12 @@ class ReportIssueTest : HelpJourney() {
     /** The learner opens the PDF lesson 1121 (first subject, second course, first lesson) in the player. */
     private fun openPdfLesson(): AppCompatActivity {
         val dash = signInAsLearner()
+        // The library reads once, as it opens, the subjects that the down-sync after sign-in stores.
+        waitFor("the subjects synced", 60) {
+            Room.databaseBuilder(app, QuestDb::class.java, "quest.db").allowMainThreadQueries().build().run {
+                try { openHelper.readableDatabase.query("SELECT COUNT(*) FROM UserAccessToolkit WHERE tk_lesson_count > 0").use { it.moveToFirst() && it.getInt(0) == 2 } } finally { close() }
+            }.takeIf { it }
+        }
         dash.findViewById<View>(R.id.subjectsFrag).performClick()
         fun list(id: Int, count: Int) = waitFor("the list $id", 30) { dash.findViewById<RecyclerView>(id)?.takeIf { it.adapter?.itemCount == count } }
         fun RecyclerView.row(i: Int): View = waitFor("row $i of $id") { frames(); findViewHolderForAdapterPosition(i)?.itemView }
@@ -59,5 +68,42 @@ class ReportIssueTest : HelpJourney() {
         assertEquals(listOf("1", "2", "21", "1121"), listOf(issue.userId, issue.categoryId, issue.subCategoryId, issue.lessonId))
         // The screen shows it as the latest issue.
         waitFor("the latest issue") { form.findViewById<TextView>(R.id.tv_ticket_title).text.toString().takeIf { it == issue.content } }
+    }
+
+    @Test
+    fun theIssueHistoryListsIssuesByStatusAndAnIssueIsEditedAndDeleted() {
+        val report = openReportIssue(openPdfLesson())
+        val home = screen(report, R.id.reportIssueHomeFragment, R.id.report_issue_nav_host)
+        waitFor("the latest issue") { home.findViewById<TextView>(R.id.tv_ticket_title).text.takeIf { it.isNotBlank() } }
+        home.findViewById<View>(R.id.iv_fwd_arrow).performClick()
+        val history = screen(report, R.id.rIHistoryFrag, R.id.report_issue_nav_host)
+        val open = history.findViewById<RecyclerView>(R.id.rv_open_tkts)
+        waitFor("the open issues") { rows(open).takeIf { it.isNotEmpty() } }
+        fun single(list: Int) = rows(history.findViewById(list)).single().split(" | ").let { it.last() + " " + it[it.size - 2] }
+        assertEquals("A lesson video stops half way. OPEN", single(R.id.rv_open_tkts))
+        assertEquals("I forgot my password. CLOSED", single(R.id.rv_closed_tkts))
+        assertEquals("The dashboard does not show my points. PENDING", single(R.id.rv_reopened_tkts))
+        show("Reported issues", history)
+
+        clickRow(open, "A lesson video stops half way.", R.id.iv_fwd_arrow)
+        var details = screen(report, R.id.rIDetailsFrag, R.id.report_issue_nav_host)
+        waitFor("the issue's comments") { rows(details.findViewById(R.id.commentsRV)).takeIf { it.isNotEmpty() } }
+        assertEquals("A lesson video stops half way.", details.findViewById<TextView>(R.id.tv_ticket_sub_category).text.toString())
+
+        details.findViewById<View>(R.id.iv_comment_menu).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_edit).performClick()
+        val edit = screen(report, R.id.rIEditFrag, R.id.report_issue_nav_host)
+        edit.findViewById<EditText>(R.id.et_your_question).setText("The video of Team Talk stops at 2:10.")
+        edit.findViewById<TextView>(R.id.tv_submit).performClick()
+        val issue = server.help.reports.first { it.ticketNumber == "TKT-1002" }
+        waitFor("the edit on the server", 20) { issue.content.takeIf { it == "The video of Team Talk stops at 2:10." } }
+
+        waitFor("the sync after the edit", 20) { syncSteps().values.takeIf { states -> states.all { it.isFinished } } }
+        details = screen(report, R.id.rIDetailsFrag, R.id.report_issue_nav_host)
+        details.findViewById<View>(R.id.iv_comment_menu).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_delete).performClick()
+        waitFor("the delete question") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tv_yes) != null } }
+            .findViewById<View>(R.id.tv_yes).performClick()
+        waitFor("the issue deleted on the server", 20) { issue.deleted.takeIf { it } }
     }
 }

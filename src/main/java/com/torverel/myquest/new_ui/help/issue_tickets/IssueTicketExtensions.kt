@@ -6,7 +6,7 @@ import com.torverel.myquest.utils.getCreationDate
 import java.util.UUID
 
 /**
- * Builds a new ReportsTable with a fresh UUID and the current creation date. Fields not taken as
+ * Builds a new ReportsTable with an id that grows with time (the latest report is the highest id) and the current creation date. Fields not taken as
  * parameters are filled with fixed "", null, "0" and "1" values.
  */
 fun createReportTable(
@@ -28,8 +28,7 @@ fun createReportTable(
         faq_sub_category_name: String,
         ticket_number: String
 ): ReportsTable {
-        // Each call gives a distinct random id.
-        val id = UUID.randomUUID().toString()
+        val id = System.currentTimeMillis().toString()
         return ReportsTable(
                 id,
                 content,
@@ -59,8 +58,7 @@ fun createReportTable(
 }
 
 /**
- * Builds a comment with a random id and the current creation date. The last two fields are always
- * 1.
+ * Builds a comment with a random id and the current creation date, marked -1 (to be sent) and owned.
  */
 fun createReportComment(
         content: String,
@@ -70,5 +68,5 @@ fun createReportComment(
 ):ReportComment{
         val id = UUID.randomUUID().toString()
         return ReportComment(id ,report_id,content,getCreationDate(),user_id,
-                user_name,1,1)
+                user_name,-1,1)
 }
