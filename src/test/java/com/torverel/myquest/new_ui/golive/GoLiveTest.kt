@@ -8,25 +8,22 @@ import android.content.Intent
 import android.widget.EditText
 import java.util.Calendar
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
+import com.torverel.myquest.new_ui.help.HelpJourney
+import com.torverel.myquest.ui.player.ContentPlayerActivity
 import com.torverel.myquest.new_ui.go_live.LivePrevSessionFrag
 import com.torverel.myquest.new_ui.go_live.LiveUpcomingSessionFrag
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Go Live: the sessions a person is a member of, joining one, creating and deleting one. */
-@Config(qualifiers = "w411dp-h891dp")
-class GoLiveTest : JourneyTest() {
+class GoLiveTest : HelpJourney() {
 
     @Test
     fun theFacilitatorSeesHisSessionsJoinsOneAndDeletesIt() {
@@ -55,7 +52,7 @@ class GoLiveTest : JourneyTest() {
         val list = openUpcoming(dash)
         waitFor("the upcoming sessions") { rows(list).takeIf { it.isNotEmpty() } }
         dash.findViewById<View>(R.id.v_create_meeting).performClick()
-        val form = waitFor("the create screen") { screenOf(dash, R.id.createLiveFrag) }
+        val form = screen(dash, R.id.createLiveFrag)
         form.findViewById<EditText>(R.id.et_meeting_name).setText("Interview practice")
         form.findViewById<EditText>(R.id.et_description).setText("Mock interviews in pairs")
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
@@ -69,11 +66,10 @@ class GoLiveTest : JourneyTest() {
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(11, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         form.findViewById<View>(R.id.tv_category).performClick()
-        val popup = waitFor("the drop-down") { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing } }
-        clickRow(popup.contentView.findViewById(R.id.rv_generic_list), "Learners", 0)
+        choose("Learners")
 
         form.findViewById<View>(R.id.add_guest_label).performClick()
-        val pick = waitFor("the members screen") { screenOf(dash, R.id.addMemberToFrag) }
+        val pick = screen(dash, R.id.addMemberToFrag)
         val users = pick.findViewById<RecyclerView>(R.id.rv_add_member_list)
         waitFor("the learners to invite") { rows(users).takeIf { r -> r.any { it.contains("Kiran") } } }
         clickRow(users, "Asha", R.id.iv_rb)
@@ -81,7 +77,7 @@ class GoLiveTest : JourneyTest() {
         pick.findViewById<View>(R.id.tv_add_mem).performClick()
         idle()
         pick.findViewById<View>(R.id.tv_save_btn).performClick()
-        val back = waitFor("the create screen again") { screenOf(dash, R.id.createLiveFrag) }
+        val back = screen(dash, R.id.createLiveFrag)
         show("Create live", back)
         back.findViewById<View>(R.id.tv_save_btn).performClick()
 
@@ -105,17 +101,17 @@ class GoLiveTest : JourneyTest() {
         assertEquals(event.link, app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
 
         clickRow(list, "Safety briefing", R.id.btn_vc_edit)
-        val form = waitFor("the edit screen") { screenOf(dash, R.id.editLiveFrag) }
+        val form = screen(dash, R.id.editLiveFrag)
         form.findViewById<EditText>(R.id.et_meeting_name).setText("Safety briefing and drill")
         form.findViewById<View>(R.id.add_guest_label).performClick()
-        val pick = waitFor("the members screen") { screenOf(dash, R.id.addMemberToFrag) }
+        val pick = screen(dash, R.id.addMemberToFrag)
         val users = pick.findViewById<RecyclerView>(R.id.rv_add_member_list)
         waitFor("the learners to invite") { rows(users).takeIf { r -> r.any { it.contains("Pooja") } } }
         clickRow(users, "Pooja", R.id.iv_rb)
         pick.findViewById<View>(R.id.tv_add_mem).performClick()
         idle()
         pick.findViewById<View>(R.id.tv_save_btn).performClick()
-        val back = waitFor("the edit screen again") { screenOf(dash, R.id.editLiveFrag) }
+        val back = screen(dash, R.id.editLiveFrag)
         show("Edit live", back)
         back.findViewById<View>(R.id.tv_save_btn).performClick()
         waitFor("the edit on the server") { event.title.takeIf { it == "Safety briefing and drill" } }
@@ -133,11 +129,16 @@ class GoLiveTest : JourneyTest() {
         }
         waitFor("the past session under previous") { rows(prev).takeIf { r -> r.any { it.contains("Welcome session") } } }
         assertTrue(rows(prev).none { it.contains("Safety briefing") })
-    }
 
-    private fun screenOf(dash: AppCompatActivity, destination: Int): View? {
-        val host = dash.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host)!!
-        return host.childFragmentManager.primaryNavigationFragment?.view?.takeIf { navOf(dash, R.id.dashboard_nav_host).currentDestination?.id == destination }
+        // Its recording plays in the content player.
+        clickRow(prev, "Welcome session", R.id.iv_fwd_arrow)
+        val records = screen(dash, R.id.meetingDetailsFrag).findViewById<RecyclerView>(R.id.rv_video_records)
+        waitFor("the recordings") { rows(records).takeIf { it.isNotEmpty() } }
+        records.getChildAt(0).performClick()
+        val player = next(dash, "the content player")
+        assertEquals(ContentPlayerActivity::class.java, player.javaClass)
+        val key = server.help.events.first { it.title == "Welcome session" }.recordings.single()
+        assertTrue(player.intent.getStringExtra("meet_video_url")!!.endsWith(key))
     }
 
     private fun openUpcomingShown(dash: AppCompatActivity): RecyclerView = waitFor("the upcoming sessions tab") {
@@ -157,28 +158,4 @@ class GoLiveTest : JourneyTest() {
     /** The fragments of the activity and of the dashboard's navigation (the tabs' pager adds them to the activity). */
     private fun navHostFragments(dash: AppCompatActivity) =
         dash.supportFragmentManager.fragments + dash.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host)!!.childFragmentManager.fragments
-
-    private fun rows(list: RecyclerView): List<String> {
-        layOut(list)
-        return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" | ") }
-    }
-
-    private fun clickRow(list: RecyclerView, text: String, viewId: Int) {
-        layOut(list)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.contains(text) } }
-        (if (viewId == 0) row else row.findViewById<View>(viewId)).performClick()
-        idle()
-    }
-
-    private fun layOut(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        v.layout(0, 0, v.measuredWidth, v.measuredHeight)
-    }
-
-    private fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

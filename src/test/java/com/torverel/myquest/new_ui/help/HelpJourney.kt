@@ -53,6 +53,15 @@ abstract class HelpJourney : JourneyTest() {
         clickRow(popup.contentView.findViewById(R.id.rv_generic_list), text)
     }
 
+    /** Fills a ticket or issue form: category Lessons, sub-category Playing lessons, the [question]. */
+    protected fun fillTicketForm(form: View, question: String) {
+        form.findViewById<TextView>(R.id.tv_category).performClick()
+        choose("Lessons")
+        form.findViewById<TextView>(R.id.tv_sub_category).performClick()
+        choose("Playing lessons")
+        form.findViewById<android.widget.EditText>(R.id.et_your_question).setText(question)
+    }
+
     private fun layOut(v: View) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         v.layout(0, 0, v.measuredWidth, v.measuredHeight)

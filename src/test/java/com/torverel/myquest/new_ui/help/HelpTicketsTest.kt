@@ -50,11 +50,7 @@ class HelpTicketsTest : HelpJourney() {
         assertEquals(app.getString(R.string.please_provide_a_description), form.findViewById<EditText>(R.id.et_your_question).error)
         val before = server.help.reports.size
 
-        form.findViewById<TextView>(R.id.tv_category).performClick()
-        choose("Lessons")
-        form.findViewById<TextView>(R.id.tv_sub_category).performClick()
-        choose("Playing lessons")
-        form.findViewById<EditText>(R.id.et_your_question).setText("The lesson Team Talk has no sound.")
+        fillTicketForm(form, "The lesson Team Talk has no sound.")
         show("Get help", form)
         form.findViewById<TextView>(R.id.tv_submit).performClick()
 

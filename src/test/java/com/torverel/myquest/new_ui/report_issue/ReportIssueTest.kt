@@ -55,11 +55,7 @@ class ReportIssueTest : HelpJourney() {
         val form = report.window.decorView
         waitFor("the categories") { form.findViewById<TextView>(R.id.tv_category).text.takeIf { it.isNotBlank() } }
 
-        form.findViewById<TextView>(R.id.tv_category).performClick()
-        choose("Lessons")
-        form.findViewById<TextView>(R.id.tv_sub_category).performClick()
-        choose("Playing lessons")
-        form.findViewById<EditText>(R.id.et_your_question).setText("The PDF pages of this lesson are blank.")
+        fillTicketForm(form, "The PDF pages of this lesson are blank.")
         show("Report an issue", report)
         form.findViewById<TextView>(R.id.tv_submit).performClick()
 
