@@ -22,8 +22,8 @@ class ReportIssueTest : HelpJourney() {
 
     private fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
 
-    /** The learner opens the PDF lesson 1121 (first subject, second course, first lesson) in the player. */
-    private fun openPdfLesson(): AppCompatActivity {
+    /** The learner opens a lesson of the first subject in the player: PDF 1121 (second course, first lesson) by default. */
+    private fun openLesson(course: Int = 1, lessons: Int = 2, lesson: Int = 0): AppCompatActivity {
         val dash = signInAsLearner()
         // The library reads once, as it opens, the subjects that the down-sync after sign-in stores.
         waitFor("the subjects synced", 60) {
@@ -33,16 +33,16 @@ class ReportIssueTest : HelpJourney() {
         }
         dash.findViewById<View>(R.id.subjectsFrag).performClick()
         fun list(id: Int, count: Int) = waitFor("the list $id", 30) { dash.findViewById<RecyclerView>(id)?.takeIf { it.adapter?.itemCount == count } }
-        fun RecyclerView.row(i: Int): View = waitFor("row $i of $id") { frames(); findViewHolderForAdapterPosition(i)?.itemView }
+        fun RecyclerView.row(i: Int): View = waitFor("row $i of $id") { scrollToPosition(i); frames(); findViewHolderForAdapterPosition(i)?.itemView }
         list(R.id.rv_subjects, 2).row(0).findViewById<View>(R.id.tv_start).performClick()
-        list(R.id.rv_topics, 2).row(1).performClick()
-        list(R.id.rv_lessons, 2).row(0).findViewById<View>(R.id.playRL).performClick()
+        list(R.id.rv_topics, 2).row(course).performClick()
+        list(R.id.rv_lessons, lessons).row(lesson).findViewById<View>(R.id.playRL).performClick()
         return next(dash, "the player")
     }
 
-    /** The player's help menu → Report an issue: the report-issue screen of the lesson. */
-    private fun openReportIssue(player: AppCompatActivity): AppCompatActivity {
-        player.findViewById<View>(R.id.tv_help).performClick()
+    /** The player's help menu ([help]) → Report an issue: the report-issue screen of the lesson. */
+    private fun openReportIssue(player: AppCompatActivity, help: Int = R.id.tv_help): AppCompatActivity {
+        player.findViewById<View>(help).performClick()
         val menu = waitFor("the help menu") { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing } }
         menu.contentView.findViewById<View>(R.id.tv_report_an_issue).performClick()
         return next(player, "the report-issue screen")
@@ -50,7 +50,7 @@ class ReportIssueTest : HelpJourney() {
 
     @Test
     fun learnerReportsAnIssueAboutALessonFromThePlayer() {
-        val report = openReportIssue(openPdfLesson())
+        val report = openReportIssue(openLesson())
         assertEquals(ReportIssueActivity::class.java, report.javaClass)
         val form = report.window.decorView
         waitFor("the categories") { form.findViewById<TextView>(R.id.tv_category).text.takeIf { it.isNotBlank() } }
@@ -68,7 +68,7 @@ class ReportIssueTest : HelpJourney() {
 
     @Test
     fun theIssueHistoryListsIssuesByStatusAndAnIssueIsEditedAndDeleted() {
-        val report = openReportIssue(openPdfLesson())
+        val report = openReportIssue(openLesson())
         val home = screen(report, R.id.reportIssueHomeFragment, R.id.report_issue_nav_host)
         waitFor("the latest issue") { home.findViewById<TextView>(R.id.tv_ticket_title).text.takeIf { it.isNotBlank() } }
         home.findViewById<View>(R.id.iv_fwd_arrow).performClick()
@@ -101,5 +101,17 @@ class ReportIssueTest : HelpJourney() {
         waitFor("the delete question") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tv_yes) != null } }
             .findViewById<View>(R.id.tv_yes).performClick()
         waitFor("the issue deleted on the server", 20) { issue.deleted.takeIf { it } }
+    }
+
+    @Test
+    fun learnerReportsAnIssueAboutAVideoThroughReportIssueAct() {
+        val report = openReportIssue(openLesson(0, 3, 2), R.id.iv_help)
+        assertEquals(ReportIssueAct::class.java, report.javaClass)
+        val form = report.window.decorView
+        waitFor("the categories") { form.findViewById<TextView>(R.id.tv_category).hasOnClickListeners().takeIf { it } }
+        fillTicketForm(form, "The video Team Talk has no sound.")
+        form.findViewById<TextView>(R.id.tv_submit).performClick()
+        val issue = waitFor("the issue on the server", 30) { server.help.reports.firstOrNull { it.content == "The video Team Talk has no sound." } }
+        assertEquals(listOf("1", "2", "21", "1113"), listOf(issue.userId, issue.categoryId, issue.subCategoryId, issue.lessonId))
     }
 }
