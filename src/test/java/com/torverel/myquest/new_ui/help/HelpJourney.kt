@@ -41,16 +41,25 @@ abstract class HelpJourney : JourneyTest() {
         idle()
     }
 
-    /** The view of the screen the dashboard's navigation shows now, once it is [destination]. */
-    protected fun screen(dash: AppCompatActivity, destination: Int): View = waitFor("the screen $destination") {
-        val host = dash.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host)!!
-        host.childFragmentManager.primaryNavigationFragment?.view?.takeIf { navOf(dash, R.id.dashboard_nav_host).currentDestination?.id == destination }
+    /** The view of the screen the activity's navigation ([hostId]) shows now, once it is [destination]. */
+    protected fun screen(dash: AppCompatActivity, destination: Int, hostId: Int = R.id.dashboard_nav_host): View = waitFor("the screen $destination") {
+        val host = dash.supportFragmentManager.findFragmentById(hostId)!!
+        host.childFragmentManager.primaryNavigationFragment?.view?.takeIf { navOf(dash, hostId).currentDestination?.id == destination }
     }
 
     /** Picks [text] in the drop-down list that the screen has just shown. */
     protected fun choose(text: String) {
         val popup = waitFor("the drop-down") { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing } }
         clickRow(popup.contentView.findViewById(R.id.rv_generic_list), text)
+    }
+
+    /** Fills a ticket or issue form: category Lessons, sub-category Playing lessons, the [question]. */
+    protected fun fillTicketForm(form: View, question: String) {
+        form.findViewById<TextView>(R.id.tv_category).performClick()
+        choose("Lessons")
+        form.findViewById<TextView>(R.id.tv_sub_category).performClick()
+        choose("Playing lessons")
+        form.findViewById<android.widget.EditText>(R.id.et_your_question).setText(question)
     }
 
     private fun layOut(v: View) {
