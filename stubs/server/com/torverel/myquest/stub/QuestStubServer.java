@@ -112,6 +112,8 @@ public final class QuestStubServer {
         public String activeYear;
         /** A facilitator the organisation approved; an unapproved one gets the dashboard without batches. */
         public boolean approved = true;
+        /** Holds the job.view permission (the app shows the jobs only then). */
+        public boolean seesJobs = true;
     }
 
     // ---- the world every area reads and writes (seeded in seedWorld; the ids are stable, tests name them) ----
@@ -770,7 +772,7 @@ public final class QuestStubServer {
         if (u.masterTrainer) roles.add(idName("4", "mastertrainer"));
         d.add("roles", roles);
         JsonArray perms = new JsonArray();
-        perms.add(idName("1", "job.view"));
+        if (u.seesJobs) perms.add(idName("1", "job.view"));
         perms.add(idName("2", "resource.view"));
         d.add("permissions", perms);
         if (learner) {
@@ -793,6 +795,7 @@ public final class QuestStubServer {
                     "stud_current_batch", "stud_age", "batch_start_date", "batch_end_date", "udise"}) {
                 f.put(k, "");
             }
+            for (Batch b : batches) if (!b.alumni && !b.facilitatorBatch && b.learnerIds.contains(u.id)) f.put("stud_current_batch", b.id);
             f.put("tc_fk_id", nz(u.centreId));
             f.put("to_fk_id", c == null ? "" : c.organisationId);
             f.put("tc_addrsess_line1", c == null ? "" : c.name);

@@ -1,12 +1,21 @@
 package com.torverel.myquest.new_ui.jobs
 
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
+import android.preference.PreferenceManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
+import com.torverel.myquest.new_ui.auth.AuthAct
+import com.torverel.myquest.new_ui.jobs.jobs_detail.JobDetailVM
+import com.torverel.myquest.ui.dashboard.facilitator.FacilitatorDashboardActivity
+import com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity
+import com.torverel.myquest.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.Before
@@ -20,12 +29,26 @@ class JobsJourneyTest : JourneyTest() {
     @Before
     fun workers() = WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
 
+    private fun laidOut(rv: RecyclerView) = rv.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 8000)
+    }
+
     private fun rows(dash: AppCompatActivity, id: Int, count: Int): RecyclerView {
         val rv = dash.findViewById<RecyclerView>(id)
         waitFor("$count jobs in the list") { rv.adapter?.takeIf { it.itemCount == count } }
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 8000)
-        return rv
+        return laidOut(rv)
+    }
+
+    /** From the job's details: the menu's share, one row [named] of the list it offers, then share. */
+    private fun shareFromDetails(dash: AppCompatActivity, named: String) {
+        dash.findViewById<View>(R.id.iv_menu).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_share).performClick()
+        val dialog = waitFor("the list to share with") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.rv_items) != null } }
+        val list = laidOut(dialog.findViewById(R.id.rv_items))
+        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.cb_name) }
+            .single { it.text.startsWith(named) }.performClick()
+        dialog.findViewById<View>(R.id.tv_share).performClick()
     }
 
     private fun titles(rv: RecyclerView) = (0 until rv.adapter!!.itemCount).map {
@@ -37,12 +60,31 @@ class JobsJourneyTest : JourneyTest() {
         idle()
     }
 
-    private fun learnerJobs(): AppCompatActivity {
-        val dash = signInAsLearner()
+    private fun learnerJobs(dash: AppCompatActivity = signInAsLearner()): AppCompatActivity {
         dash.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.jobsFrag
         idle()
         assertEquals(R.id.jobsFrag, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
         return dash
+    }
+
+    /** Logs out from the drawer (the device forgets the session and its data) and signs in again from the start. */
+    private fun signInAgain(dash: AppCompatActivity, user: String, password: String): AppCompatActivity {
+        dash.findViewById<View>(R.id.tv_logout).performClick()
+        waitFor("the logout question") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.yesBtn) != null } }
+            .findViewById<View>(R.id.yesBtn).performClick()
+        val prefs = PreferenceManager.getDefaultSharedPreferences(app)
+        fun started(type: Class<*>) = waitFor("the ${type.simpleName}") {
+            generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+        }
+        val splash = started(SplashActivity::class.java)
+        val dashboards = setOf(LearnerDashboardActivity::class.java.name, FacilitatorDashboardActivity::class.java.name)
+        waitFor("the session forgotten") { prefs.takeIf { it.getString("learner_access_token", "").isNullOrEmpty() && it.getString("facilitator_access_token", "").isNullOrEmpty() } }
+        launch(splash)
+        val auth = launch(started(AuthAct::class.java))
+        auth.findViewById<TextView>(R.id.tiet_email_mobile).text = user
+        auth.findViewById<TextView>(R.id.tiet_password).text = password
+        auth.findViewById<View>(R.id.tv_login).performClick()
+        return launch(waitFor("the dashboard") { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className in dashboards } })
     }
 
     @Test
@@ -95,6 +137,41 @@ class JobsJourneyTest : JourneyTest() {
     }
 
     @Test
+    fun savedAndHiddenJobsSurviveANewSignIn() {
+        val dash = learnerJobs()
+        click(rows(dash, R.id.rv_all_jobs, 4), 0, R.id.tv_save)
+        waitFor("the saved job on the server") { server.jobs.saved["1"]?.takeIf { it == setOf("701") } }
+        click(rows(dash, R.id.rv_all_jobs, 4), 1, R.id.tv_delete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        waitFor("the hidden job on the server") { server.jobs.deleted["1"]?.takeIf { it == setOf("702") } }
+
+        val again = learnerJobs(signInAgain(dash, "learner@example.com", "Learner@123"))
+        assertEquals(listOf("Junior Electrician"), titles(rows(again, R.id.rv_saved_jobs, 1)))
+        assertEquals(listOf("Fitter"), titles(rows(again, R.id.rv_deleted_jobs, 1)))
+        rows(again, R.id.rv_all_jobs, 3)
+    }
+
+    @Test
+    fun aLearnerSharesAJobWithAClassmate() {
+        val home = signInAsLearner()
+        // The home's down-sync brings her batch's learners into the device's database.
+        waitFor("her classmates on the device") {
+            SQLiteDatabase.openDatabase(app.getDatabasePath("quest.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM Student WHERE stud_current_batch = ?", arrayOf("501")).takeIf { it == 3L }
+            }
+        }
+        val dash = learnerJobs(home)
+        click(rows(dash, R.id.rv_all_jobs, 4), 1, R.id.tv_view_details)
+        waitFor("the job's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.job_detail_frag } }
+        val details = dash.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host)!!.childFragmentManager.primaryNavigationFragment!!
+        waitFor("the classmates of her batch") { ViewModelProvider(details)[JobDetailVM::class.java].studentList.value?.takeIf { it.size == 3 } }
+        shareFromDetails(dash, "Kiran")
+
+        waitFor("the share on the server") { server.jobs.shares.singleOrNull()?.takeIf { it.toUserId == "4" && it.jobId == "702" && it.fromUserId == "1" } }
+        assertEquals(1, server.home.notifications.count { it.userId == "4" && it.referenceId == "702" })
+    }
+
+    @Test
     fun jobDetailsShowTheJobAndItsContact() {
         val dash = learnerJobs()
         click(rows(dash, R.id.rv_all_jobs, 4), 1, R.id.tv_view_details)
@@ -115,19 +192,21 @@ class JobsJourneyTest : JourneyTest() {
         click(rows(dash, R.id.rv_all_jobs, 4), 0, R.id.tv_view_details)
         waitFor("the job's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.job_detail_frag } }
 
-        dash.findViewById<View>(R.id.iv_menu).performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_share).performClick()
-        val dialog = waitFor("the batches to share with") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.tv_share) != null } }
-        val batches = dialog.findViewById<RecyclerView>(R.id.rv_items)
-        batches.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        batches.layout(0, 0, 1080, 2000)
-        val current = (0 until batches.adapter!!.itemCount).first {
-            batches.findViewHolderForAdapterPosition(it)!!.itemView.let { v -> show("Batch row", v).contains("Electrician 2026-27") }
-        }
-        batches.findViewHolderForAdapterPosition(current)!!.itemView.findViewById<View>(R.id.cb_name).performClick()
-        dialog.findViewById<View>(R.id.tv_share).performClick()
+        shareFromDetails(dash, "Electrician 2026-27")
 
         waitFor("the share on the server") { server.jobs.shares.singleOrNull()?.takeIf { it.batchId == "501" && it.jobId == "701" } }
         assertEquals(setOf("1", "4", "5"), server.home.notifications.filter { it.reference == "6" && it.referenceId == "701" && it.content.contains("shared") }.map { it.userId }.toSet())
+
+        // Kiran, a learner of that batch, finds the shared job under the bell and opens it.
+        val kiran = signInAgain(dash, "kiran@example.com", "Kiran@123")
+        kiran.findViewById<View>(R.id.iv_notification).performClick()
+        idle()
+        val list = kiran.findViewById<RecyclerView>(R.id.rv_notification_list)
+        val shared = waitFor("the shared job under the bell") {
+            laidOut(list); (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
+                .firstOrNull { it.findViewById<TextView>(R.id.tv_notification_content)?.text?.contains("shared a job with you: Junior Electrician") == true }
+        }
+        shared.performClick()
+        waitFor("the shared job's details") { kiran.findViewById<TextView>(R.id.tv_job_title)?.text?.toString()?.takeIf { it.startsWith("Junior Electrician") } }
     }
 }

@@ -1,6 +1,5 @@
 package com.torverel.myquest.ui.dashboard
 
-import android.preference.PreferenceManager
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -11,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** The learner's home: its cards read from the store, open their screens, and show their empty states. */
 class LearnerHomeTest : JourneyTest() {
@@ -46,13 +44,8 @@ class LearnerHomeTest : JourneyTest() {
     fun withoutJobsOrSubjectsTheCardsShowTheirEmptyStateAndJobsOffDropsTheJobsTab() {
         server.jobs.jobs.clear()
         server.subjects.clear()
-        val auth = reachLogin()
-        auth.findViewById<TextView>(R.id.tiet_email_mobile).text = "learner@example.com"
-        auth.findViewById<TextView>(R.id.tiet_password).text = "Learner@123"
-        auth.findViewById<View>(R.id.tv_login).performClick()
-        val started = waitFor("the dashboard") { shadowOf(auth).nextStartedActivity }
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("show_job", false).commit()
-        val dash = launch(started)
+        server.users["1"]!!.seesJobs = false
+        val dash = signInAsLearner()
 
         waitFor("the bottom menu without jobs", 20) {
             dash.findViewById<BottomNavigationView>(R.id.bottomNav).menu.takeIf { it.size() == 4 }
