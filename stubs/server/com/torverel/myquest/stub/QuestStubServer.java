@@ -795,7 +795,6 @@ public final class QuestStubServer {
                     "stud_current_batch", "stud_age", "batch_start_date", "batch_end_date", "udise"}) {
                 f.put(k, "");
             }
-            for (Batch b : batches) if (!b.alumni && !b.facilitatorBatch && b.learnerIds.contains(u.id)) f.put("stud_current_batch", b.id);
             f.put("tc_fk_id", nz(u.centreId));
             f.put("to_fk_id", c == null ? "" : c.organisationId);
             f.put("tc_addrsess_line1", c == null ? "" : c.name);
