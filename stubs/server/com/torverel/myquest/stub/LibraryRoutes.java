@@ -3,7 +3,8 @@
  * Each route does the real work on the server's in-memory store.
  *
  * The lesson files are the small files in lessons/ beside this class (a one-page PDF, a one-page HTML lesson that
- * calls the app's SCORM bridge, a two-second MP4); seed() puts one into the S3 store under each lesson's key. The
+ * calls the app's SCORM bridge, a two-second MP4); seed() puts one into the S3 store under each lesson's key, and
+ * its download package (a zip of that file, which the app unzips) under the lesson's download key. The
  * players read them by plain URL below the assets' prepend_url (<base>rearchquest, SyncRoutes), from the S3 endpoint
  * (S3Routes), and downloads go there through the AWS S3 client. The SCORM player page that frames a SCORM lesson is
  * GET scorm-player?url=<the lesson's URL> (what the assets' prepend_url_scorm is to name).
@@ -19,6 +20,7 @@ import com.torverel.myquest.stub.QuestStubServer.Refused;
 import com.torverel.myquest.stub.QuestStubServer.Reply;
 import com.torverel.myquest.stub.QuestStubServer.Request;
 import com.torverel.myquest.stub.QuestStubServer.User;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -26,6 +28,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import static com.torverel.myquest.stub.QuestStubServer.data;
 import static com.torverel.myquest.stub.QuestStubServer.message;
@@ -63,7 +67,9 @@ public final class LibraryRoutes implements QuestStubServer.Area {
     @Override
     public void seed() {
         for (Lesson l : s.lessons) {
-            s.s3.put(l.file, lessonFile("scorm".equals(l.kind) ? "index.html" : "lesson." + l.kind));
+            byte[] file = lessonFile("scorm".equals(l.kind) ? "index.html" : "lesson." + l.kind);
+            s.s3.put(l.file, file);
+            s.s3.put(l.download, zip(l.file.substring(l.file.lastIndexOf('/') + 1), file));
         }
         addResource("1", "Survey", "How ready do you feel for work?", "https://forms.example/readiness", "11", "111");
         addResource("2", "Link", "Safety signs poster", "https://learning-portal.example/posters/safety", "11", "112");
@@ -84,6 +90,19 @@ public final class LibraryRoutes implements QuestStubServer.Area {
         } catch (IOException e) {
             throw new UncheckedIOException("The stand-in server's lesson files are read from " + dir, e);
         }
+    }
+
+    /** A download package: a zip that holds the one file under the given name. */
+    private static byte[] zip(String name, byte[] file) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream z = new ZipOutputStream(out)) {
+            z.putNextEntry(new ZipEntry(name));
+            z.write(file);
+            z.closeEntry();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     @Override

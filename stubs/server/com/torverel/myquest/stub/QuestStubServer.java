@@ -145,6 +145,8 @@ public final class QuestStubServer {
     public static final class Lesson {
         /** kind: pdf, scorm or mp4; file: the key of its file on the S3 endpoint. */
         public String id, courseId, subjectId, name, kind, file;
+        /** download: the key of its package for offline use (a zip of the file); assignment: its question, "" for none. */
+        public String download, assignment = "";
         public String languageId = "1";
         public int order, minutes;
     }
@@ -273,6 +275,7 @@ public final class QuestStubServer {
         addLesson("1212", "121", "Typing Practice", "pdf", 2);
         addLesson("1221", "122", "Using a Browser", "mp4", 1);
         addLesson("1222", "122", "Writing an E-mail", "scorm", 2);
+        lessonById("1121").assignment = "Name two safety signs you have seen at a workplace.";
 
         addActivity(learner.id, "1111", "completed", "100", "2026-07-01 10:00:00");
         addActivity(learner.id, "1112", "in_progress", "", "2026-07-02 10:00:00");
@@ -309,6 +312,7 @@ public final class QuestStubServer {
         Lesson l = new Lesson();
         l.id = id; l.courseId = courseId; l.subjectId = courseId.substring(0, 2); l.name = name; l.kind = kind;
         l.file = "lessons/" + id + ("scorm".equals(kind) ? "/index.html" : "." + kind);
+        l.download = "lessons/" + id + ".zip";
         l.order = order; l.minutes = 5;
         lessons.add(l);
     }

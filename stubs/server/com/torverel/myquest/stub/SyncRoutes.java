@@ -205,7 +205,7 @@ public final class SyncRoutes implements QuestStubServer.Area {
                     "secondary_teacher_access", "govt_official_access", "sub_student_access"}) {
                 o.addProperty(k, "1");
             }
-            o.addProperty("lo_assignment", "0");
+            o.addProperty("lo_assignment", l.assignment);
             o.addProperty("module_fk_id", l.courseId);
             o.addProperty("is_portrait_allow", "0");
             o.addProperty("lo_duration", String.valueOf(l.minutes));
@@ -216,10 +216,10 @@ public final class SyncRoutes implements QuestStubServer.Area {
             k.addProperty("la_fk_id", l.languageId);
             k.addProperty("tk_fk_id", l.subjectId);
             k.addProperty("lo_folder_path", l.file);
-            k.addProperty("lo_download_path", l.file);
+            k.addProperty("lo_download_path", l.download);
             k.addProperty("la_name", "English");
             k.addProperty("module_fk_id", l.courseId);
-            k.addProperty("lo_index_path", "scorm".equals(l.kind) ? l.file : "");
+            k.addProperty("lo_index_path", l.file.substring(l.file.lastIndexOf('/') + 1));
             k.addProperty("created_at", "2026-01-01 00:00:00");
             k.addProperty("updated_at", "2026-01-01 00:00:00");
             k.addProperty("language_order", "1");
@@ -244,7 +244,7 @@ public final class SyncRoutes implements QuestStubServer.Area {
         JsonObject d = new JsonObject();
         String base = s.baseUrl() + BUCKET;
         d.addProperty("prepend_url", base);
-        d.addProperty("prepend_url_scorm", base);
+        d.addProperty("prepend_url_scorm", s.baseUrl() + "scorm-player");
         d.addProperty("sync_date", now());
         return d;
     }

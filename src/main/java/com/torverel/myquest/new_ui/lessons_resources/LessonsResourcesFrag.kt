@@ -543,10 +543,7 @@ class LessonsResourcesFrag : BaseFrag() {
                             "Delete Downloaded Lesson",
                             "Are you sure you want to remove the downloaded lesson?"
                         ).apply {
-                            setIConfirmListener(IConfirmListener {
-                                file.first.deleteRecursively()
-                                lessonsListAdapter.notifyItemChanged(position)
-                            })
+                            setIConfirmListener(DeleteLessonFileListener(file, this@LessonsResourcesFrag, position))
                         }.let { dialog ->
                             activity?.supportFragmentManager?.let {
                                 dialog.show(it, dialog.tag)
@@ -705,6 +702,8 @@ class LessonsResourcesFrag : BaseFrag() {
                                 // The partial file is removed, so a later tap downloads again
                                 // instead of offering delete.
                                 file.delete()
+                                // The row offers the download again.
+                                if (isLessonDownload) lessonsListAdapter.onDownloadComplete(position)
                                 if (getActivity() != null) {
                                     showErrorToast("Download cancelled", getActivity())
                                 }
@@ -714,6 +713,7 @@ class LessonsResourcesFrag : BaseFrag() {
                                 downloadProgressDialog?.cancel()
                                 downloadProgressDialog = null
                                 file.delete()
+                                if (isLessonDownload) lessonsListAdapter.onDownloadComplete(position)
                                 if (getActivity() != null) {
                                     showErrorToast("Download failed", getActivity())
                                 }
@@ -739,7 +739,7 @@ class LessonsResourcesFrag : BaseFrag() {
                                 lesson.learningObject.lo_title
                             ) {
                                 transferUtility.cancel(id)
-                            }
+                            }.apply { show() }
                         }
                     }
 

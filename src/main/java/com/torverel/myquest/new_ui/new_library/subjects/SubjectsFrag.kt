@@ -798,7 +798,7 @@ class SubjectsFrag : BaseFrag(), FragmentInteractor {
                                     activity,
                                     lesson.learningObject.lo_title,
                                     onProgressChangedAction(this@SubjectsFrag, id)
-                                )
+                                ).apply { show() }
                         }
 
                         // This only dismisses the dialog; deleting the partial file and the toast
