@@ -107,9 +107,10 @@ public final class LibraryRoutes implements QuestStubServer.Area {
 
     @Override
     public Reply route(Request q) throws Refused {
-        // The SCORM player page: it shows the lesson that its url field names.
+        // The SCORM player page: it shows the lesson that its first url field names (the app does not encode the
+        // lesson's address, so the lesson's own fields follow it, among them a second url: the tracking address).
         if ("scorm-player".equals(q.path) && "GET".equals(q.method)) {
-            String url = nz(q.get("url")).replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
+            String url = q.all("url").stream().findFirst().orElse("").replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
             String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Lesson</title></head><body style=\"margin:0\">"
                     + "<iframe src=\"" + url + "\" style=\"border:0;width:100%;height:100vh\"></iframe></body></html>";
             return new Reply(200, page.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");

@@ -16,9 +16,10 @@ import org.robolectric.shadows.ShadowDialog
 /** Playing lessons from a course's list in the portrait player, and completing them with a rating. */
 class PlayerJourneyTest : LibraryJourney() {
 
-    /** Skips the lesson's assignment (AssignmentDialog), then rates the lesson in the LessonCompleteDialog and submits. */
+    /** Skips the lesson's assignment (AssignmentDialog, showing its question), then rates the lesson in the LessonCompleteDialog and submits. */
     private fun skipAssignmentAndRate(player: AppCompatActivity, stars: Float) {
         val assignment = waitFor("the assignment") { player.supportFragmentManager.fragments.filterIsInstance<AssignmentDialog>().firstOrNull() }
+        assertTrue(show("Assignment", assignment.requireView()).contains("Name two safety signs you have seen at a workplace."))
         assignment.requireView().findViewById<View>(R.id.skipTV).performClick()
         rate(stars)
     }
@@ -66,15 +67,17 @@ class PlayerJourneyTest : LibraryJourney() {
         val player = next(dash, "the player")
         val web = shadowOf(player.findViewById<WebView>(R.id.webView))
 
-        // The SCORM player is given the lesson's page, which the server serves and which calls the bridge.
-        val lesson = web.lastLoadedUrl.substringAfter("?url=")
+        // The SCORM player page frames the lesson's page, which the server serves and which calls the bridge.
+        assertTrue(String(URL(web.lastLoadedUrl).readBytes()).contains("<iframe src=\"" + server.baseUrl() + "rearchquest/lessons/1112/index.html"))
+        val lesson = web.lastLoadedUrl.substringAfter("scorm-player?url=")
         assertTrue(lesson.startsWith(server.baseUrl() + "rearchquest/lessons/1112/index.html?user_id=1&lesson_id=1112"))
         assertTrue(String(URL(lesson).readBytes()).contains("MyQuestAndroid.postMessage"))
 
         // What the page's Finish button sends.
         val bridge = web.getJavascriptInterface("MyQuestAndroid") as WebAppInteractorImp
         bridge.postMessage("{\"api_type\": \"result_submit\", \"score\": \"100\"}")
-        skipAssignmentAndRate(player, 5f)
+        // A lesson without an assignment goes straight to the rating.
+        rate(5f)
         // The completion is stored and the up-sync takes it to the server.
         waitFor("the completion on the server") {
             server.activities.firstOrNull { it.userId == "1" && it.lessonId == "1112" && it.status == "completed" }
