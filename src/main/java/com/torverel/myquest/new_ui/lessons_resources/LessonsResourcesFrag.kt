@@ -444,8 +444,9 @@ class LessonsResourcesFrag : BaseFrag() {
             if (this.fragActivity != null) {
                 SubjectCompleteDialog(
                     fragActivity!!,
-                    lessonsResourcesVM.toolkitName.value ?: lessonsResourcesVM.courseName
-                ) { }
+                    lessonsResourcesVM.toolkitName.value ?: lessonsResourcesVM.courseName,
+                    AskFeedbackHandler(this, commentsList)
+                )
             }
 
         }

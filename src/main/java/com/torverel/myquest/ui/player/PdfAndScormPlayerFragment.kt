@@ -564,8 +564,9 @@ class PdfAndScormPlayerFragment : BaseFrag(), View.OnClickListener, WebAppIntera
         LessonHelpPopup(requireActivity(), type, binding.vHelpPopupPosition) { option ->
             if (option == 1) {
                 ShareDoubtDialog(
-                    requireActivity()
-                ) { _, _ -> }.show()
+                    requireActivity(),
+                    LessonHelpDoubtListener(this)
+                ).show()
             } else {
                 if (pdfAndScormPlayerViewModel.lesson?.learningObject != null)
                     openReportIssueAct()

@@ -3,6 +3,7 @@ package com.torverel.myquest.new_ui.new_library
 import android.database.Cursor
 import android.os.Looper
 import android.view.View
+import android.widget.RatingBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
@@ -10,10 +11,13 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import com.torverel.myquest.db.QuestDb
+import com.torverel.myquest.ui.player.AssignmentDialog
 import java.time.Duration
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start of the library's job tests: the seeded learner signs in (the down-sync that follows fills the library's
@@ -55,6 +59,24 @@ abstract class LibraryJourney : JourneyTest() {
         list(dash, R.id.rv_lessons, "the lessons", lessons)
         frames()
         return dash
+    }
+
+    /** Skips the lesson's assignment (AssignmentDialog, showing its question), then rates the lesson in the LessonCompleteDialog and submits. */
+    protected fun skipAssignmentAndRate(player: AppCompatActivity, stars: Float) {
+        val assignment = waitFor("the assignment") { player.supportFragmentManager.fragments.filterIsInstance<AssignmentDialog>().firstOrNull() }
+        assertTrue(show("Assignment", assignment.requireView()).contains("Name two safety signs you have seen at a workplace."))
+        assignment.requireView().findViewById<View>(R.id.skipTV).performClick()
+        rate(stars)
+    }
+
+    /** Rates the lesson in the LessonCompleteDialog that shows and submits. */
+    protected fun rate(stars: Float) {
+        val dialog = waitFor("the lesson complete dialog") {
+            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.progressRB) != null }
+        }
+        show("Lesson complete", dialog.window!!.decorView)
+        dialog.findViewById<RatingBar>(R.id.progressRB).rating = stars
+        dialog.findViewById<View>(R.id.tv_submit).performClick()
     }
 
     /** The first column of the first row a query of the app's database answers, or null. */

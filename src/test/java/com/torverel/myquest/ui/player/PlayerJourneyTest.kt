@@ -2,8 +2,6 @@ package com.torverel.myquest.ui.player
 
 import android.view.View
 import android.webkit.WebView
-import android.widget.RatingBar
-import androidx.appcompat.app.AppCompatActivity
 import com.torverel.myquest.R
 import com.torverel.myquest.new_ui.new_library.LibraryJourney
 import java.net.URL
@@ -15,24 +13,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Playing lessons from a course's list in the portrait player, and completing them with a rating. */
 class PlayerJourneyTest : LibraryJourney() {
-
-    /** Skips the lesson's assignment (AssignmentDialog, showing its question), then rates the lesson in the LessonCompleteDialog and submits. */
-    private fun skipAssignmentAndRate(player: AppCompatActivity, stars: Float) {
-        val assignment = waitFor("the assignment") { player.supportFragmentManager.fragments.filterIsInstance<AssignmentDialog>().firstOrNull() }
-        assertTrue(show("Assignment", assignment.requireView()).contains("Name two safety signs you have seen at a workplace."))
-        assignment.requireView().findViewById<View>(R.id.skipTV).performClick()
-        rate(stars)
-    }
-
-    /** Rates the lesson in the LessonCompleteDialog that shows and submits. */
-    private fun rate(stars: Float) {
-        val dialog = waitFor("the lesson complete dialog") {
-            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.progressRB) != null }
-        }
-        show("Lesson complete", dialog.window!!.decorView)
-        dialog.findViewById<RatingBar>(R.id.progressRB).rating = stars
-        dialog.findViewById<View>(R.id.tv_submit).performClick()
-    }
 
     @Test
     fun learnerReadsAPdfLessonMarksItDoneAndRatesIt() {
@@ -82,5 +62,22 @@ class PlayerJourneyTest : LibraryJourney() {
         waitFor("the completion on the server") {
             server.activities.firstOrNull { it.userId == "1" && it.lessonId == "1112" && it.status == "completed" }
         }
+    }
+
+    @Test
+    fun learnerSharesADoubtAboutALessonAndItReachesTheCommunityFeed() {
+        val dash = openCourse(subject = 0, course = 1, lessons = 2)
+        dash.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_lessons).row(0).findViewById<View>(R.id.playRL).performClick()
+        val player = next(dash, "the player")
+        player.findViewById<View>(R.id.tv_help).performClick()
+        val menu = waitFor("the help menu") { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing } }
+        menu.contentView.findViewById<View>(R.id.tv_help).performClick()
+
+        val dialog = waitFor("the doubt dialog") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.et_doubt) != null } }
+        dialog.findViewById<android.widget.EditText>(R.id.et_doubt).setText("Which sign means a fire exit?")
+        dialog.findViewById<View>(R.id.tv_post_doubt).performClick()
+        // Stored as a doubt of the lesson and up-synced to the community feed.
+        val post = waitFor("the doubt on the server") { server.community.posts.firstOrNull { it.sb_post_description == "Which sign means a fire exit?" } }
+        assertEquals(listOf("1", "1121", "2"), listOf(post.stud_fk_id, post.lo_fk_id, post.sb_type))
     }
 }
