@@ -80,4 +80,27 @@ class PlayerJourneyTest : LibraryJourney() {
         val post = waitFor("the doubt on the server") { server.community.posts.firstOrNull { it.sb_post_description == "Which sign means a fire exit?" } }
         assertEquals(listOf("1", "1121", "2"), listOf(post.stud_fk_id, post.lo_fk_id, post.sb_type))
     }
+
+    @Test
+    fun learnerWatchesAnMp4LessonAndMarksItDone() {
+        val dash = openCourse(subject = 0, course = 1, lessons = 2)
+        dash.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_lessons).row(1).findViewById<View>(R.id.playRL).performClick()
+        val player = next(dash, "the player")
+        assertEquals(ContentPlayerActivity::class.java, player.javaClass)
+        val video = waitFor("the video player") {
+            player.supportFragmentManager.findFragmentById(R.id.content_nav_host)?.childFragmentManager?.fragments?.filterIsInstance<VideoPlayerFragment>()?.firstOrNull()
+        }
+        assertTrue(show("Video", player).contains("First Aid"))
+        // media3 streams the lesson's file from the server.
+        val uri = video.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
+        assertEquals(server.baseUrl() + "rearchquest/lessons/1122.mp4", uri)
+        // It plays to its end (the end is what the player tracks as mp4_video_ended).
+        waitFor("the end of the video") { video.player?.takeIf { it.playbackState == androidx.media3.common.Player.STATE_ENDED } }
+
+        player.findViewById<View>(R.id.tv_mark_as_done).performClick()
+        rate(4f)
+        waitFor("the completion on the server") {
+            server.activities.firstOrNull { it.userId == "1" && it.lessonId == "1122" && it.status == "completed" }
+        }
+    }
 }
