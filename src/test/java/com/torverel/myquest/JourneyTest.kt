@@ -21,6 +21,7 @@ import com.torverel.myquest.new_ui.auth.AuthAct
 import com.torverel.myquest.stub.QuestStubServer
 import com.torverel.myquest.ui.splash.SplashActivity
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -60,10 +61,18 @@ abstract class JourneyTest {
     }
 
     /** Glide keeps one instance for a whole run, bound to the first test's app: each test starts without it. */
+    /** The server stays up until the class ends, so that calls the last test's screens still make don't fail into the next test. */
     @After
     fun stopServer() {
-        server.stop()
+        servers.add(server)
         Glide.tearDown()
+    }
+
+    companion object {
+        private val servers = mutableListOf<QuestStubServer>()
+
+        @AfterClass @JvmStatic
+        fun stopServers() = servers.forEach { runCatching { it.stop() } }
     }
 
     /** Launcher → language choice (the first language) → the login screen. */

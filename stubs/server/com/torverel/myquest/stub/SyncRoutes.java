@@ -272,6 +272,8 @@ public final class SyncRoutes implements QuestStubServer.Area {
                 User st = s.userById(id);
                 if (st == null) continue;
                 students.add(student(st, b));
+                // A learner's device keeps only her own lesson activity (the library counts every row it holds).
+                if (learner(u) && !st.id.equals(u.id)) continue;
                 for (Activity a : s.activities) {
                     if (a.userId.equals(st.id) && changedSince(a, since)) slas.add(sla(a));
                 }

@@ -408,6 +408,7 @@ import com.torverel.myquest.sync.UpSyncMasterBatcWorker_AssistedFactory_Factory;
 import com.torverel.myquest.sync.UpSyncMasterFacilitatorListWorker;
 import com.torverel.myquest.sync.UpSyncMasterFacilitatorListWorker_AssistedFactory;
 import com.torverel.myquest.sync.UpSyncMasterFacilitatorListWorker_AssistedFactory_Factory;
+import com.torverel.myquest.ui.MainActivity5;
 import com.torverel.myquest.ui.MainActivity6;
 import com.torverel.myquest.ui.about_us.AboutUsFragment;
 import com.torverel.myquest.ui.credits.CreditsFragment;
@@ -10231,6 +10232,40 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Injects MainActivity5 (contributed by ActivityBuilderModule without modules) as
+   * DummyWebViewActivity is injected.
+   */
+  private static final class MainActivity5SubcomponentImpl implements ActivityBuilderModule_ContributesMainActivity5.MainActivity5Subcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private MainActivity5SubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(MainActivity5 instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseAct_MembersInjector.injectViewModelFactory(instance, new QuestViewModelFactory(EmptyViewModelModule_ProvideEmptyViewModelMapFactory.provideEmptyViewModelMap(new EmptyViewModelModule())));
+      BaseAct_MembersInjector.injectSharedPreferenceHelper(instance, appComponentImpl.sharedPreferenceHelper());
+      BaseAct_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.analyticsManagerProvider.get());
+    }
+  }
+
+  private static final class MainActivity5SubcomponentFactory implements ActivityBuilderModule_ContributesMainActivity5.MainActivity5Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MainActivity5SubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributesMainActivity5.MainActivity5Subcomponent create(MainActivity5 instance) {
+      Preconditions.checkNotNull(instance);
+      return new MainActivity5SubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  /**
    * Unlike the fragment factories, this one holds only the app component, since the activity it
    * serves has no parent activity subcomponent.
    */
@@ -12145,6 +12180,8 @@ public final class DaggerAppComponent {
 
     private Provider<ActivityBuilderModule_ContributesDummyWebViewActivity.DummyWebViewActivitySubcomponent.Factory> dummyWebViewActivitySubcomponentFactoryProvider;
 
+    private Provider<ActivityBuilderModule_ContributesMainActivity5.MainActivity5Subcomponent.Factory> mainActivity5SubcomponentFactoryProvider;
+
     private Provider<CoroutineScope> provideCoroutineScopeProvider;
 
     private Provider<FirebaseRemoteConfig> provideFirebaseRemoteConfigProvider;
@@ -12207,7 +12244,7 @@ public final class DaggerAppComponent {
       // is already listed fails here rather than silently replacing the earlier entry.
       // DispatchingAndroidInjector matches on the exact runtime class, so a subclass of BaseAct or
       // of any other listed type does not pick up that type's entry and needs a key of its own.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(16).put(LearnerDashboardActivity.class, (Provider) learnerDashboardActivitySubcomponentFactoryProvider).put(ContentPlayerActivity.class, (Provider) contentPlayerActivitySubcomponentFactoryProvider).put(ContentPlayerPortraitAct.class, (Provider) contentPlayerPortraitActSubcomponentFactoryProvider).put(TechnicalHelpActivity.class, (Provider) technicalHelpActivitySubcomponentFactoryProvider).put(ReportIssueAct.class, (Provider) reportIssueActSubcomponentFactoryProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(FacilitatorDashboardActivity.class, (Provider) facilitatorDashboardActivitySubcomponentFactoryProvider).put(TopicsFrag.class, (Provider) topicsFragSubcomponentFactoryProvider).put(AuthAct.class, (Provider) authActSubcomponentFactoryProvider).put(BaseAct.class, (Provider) baseActSubcomponentFactoryProvider).put(CommunityMediasAct.class, (Provider) communityMediasActSubcomponentFactoryProvider).put(AllLearnerFilterActivity.class, (Provider) allLearnerFilterActivitySubcomponentFactoryProvider).put(MainActivity6.class, (Provider) mainActivity6SubcomponentFactoryProvider).put(ReportIssueActivity.class, (Provider) reportIssueActivitySubcomponentFactoryProvider).put(FacTCSelectionActivity.class, (Provider) facTCSelectionActivitySubcomponentFactoryProvider).put(DummyWebViewActivity.class, (Provider) dummyWebViewActivitySubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(17).put(LearnerDashboardActivity.class, (Provider) learnerDashboardActivitySubcomponentFactoryProvider).put(ContentPlayerActivity.class, (Provider) contentPlayerActivitySubcomponentFactoryProvider).put(ContentPlayerPortraitAct.class, (Provider) contentPlayerPortraitActSubcomponentFactoryProvider).put(TechnicalHelpActivity.class, (Provider) technicalHelpActivitySubcomponentFactoryProvider).put(ReportIssueAct.class, (Provider) reportIssueActSubcomponentFactoryProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(FacilitatorDashboardActivity.class, (Provider) facilitatorDashboardActivitySubcomponentFactoryProvider).put(TopicsFrag.class, (Provider) topicsFragSubcomponentFactoryProvider).put(AuthAct.class, (Provider) authActSubcomponentFactoryProvider).put(BaseAct.class, (Provider) baseActSubcomponentFactoryProvider).put(CommunityMediasAct.class, (Provider) communityMediasActSubcomponentFactoryProvider).put(AllLearnerFilterActivity.class, (Provider) allLearnerFilterActivitySubcomponentFactoryProvider).put(MainActivity6.class, (Provider) mainActivity6SubcomponentFactoryProvider).put(ReportIssueActivity.class, (Provider) reportIssueActivitySubcomponentFactoryProvider).put(FacTCSelectionActivity.class, (Provider) facTCSelectionActivitySubcomponentFactoryProvider).put(DummyWebViewActivity.class, (Provider) dummyWebViewActivitySubcomponentFactoryProvider).put(MainActivity5.class, (Provider) mainActivity5SubcomponentFactoryProvider).build();
     }
 
     /**
@@ -12363,6 +12400,12 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributesDummyWebViewActivity.DummyWebViewActivitySubcomponent.Factory get() {
           return new DummyWebViewActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.mainActivity5SubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributesMainActivity5.MainActivity5Subcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributesMainActivity5.MainActivity5Subcomponent.Factory get() {
+          return new MainActivity5SubcomponentFactory(appComponentImpl);
         }
       };
       this.provideHttpLoggingInterceptorProvider = DoubleCheck.provider(OkHttpClientModule_ProvideHttpLoggingInterceptorFactory.create(okHttpClientModuleParam));

@@ -21,7 +21,7 @@ class DeveloperScreensTest : JourneyTest() {
         assertEquals("https://learning-app.example/lms", shadowOf(view).lastLoadedUrl)
         assertTrue(view.settings.javaScriptEnabled)
 
-        for (screen in listOf(MainActivity6::class.java)) {
+        for (screen in listOf(MainActivity5::class.java, MainActivity6::class.java)) {
             val act = launch(Intent(app, screen))
             assertFalse(act.isFinishing)
             assertTrue(act.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).childCount > 0)
