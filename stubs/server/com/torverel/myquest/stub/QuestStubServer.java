@@ -97,6 +97,8 @@ public final class QuestStubServer {
     public static final class Centre {
         public String id, name, udise, districtId, stateId, typeId, typeName, organisationId, email, phone;
         public List<String> tradeIds = new ArrayList<>();
+        /** Runs the career-path programme (PLE): its learners choose a career path, its screens filter by it. */
+        public boolean pleEnabled;
     }
 
     public static final class User {
@@ -220,6 +222,7 @@ public final class QuestStubServer {
         addCentre("102", "Nagpur School", "27250100102", "12", "1", "2", "schools", "1", "3");
         addCentre("201", "Mysuru Training Centre", "29250100201", "21", "2", "1", "iti", "2", "1", "3");
         addCentre("103", "Pune Skills Foundation", "27250100103", "11", "1", "4", "other", "3", "1", "3");
+        centres.get(0).pleEnabled = true;
 
         User learner = addUser("student", "Asha Learner", "learner@example.com", "9000000001", "Learner@123",
                 "female", "2004-05-01", "101", "1");
@@ -761,7 +764,8 @@ public final class QuestStubServer {
         d.addProperty("is_superfacilitator", u.centreIds.size() > 1 ? 1 : 0);
         d.addProperty("my_horizon", "0");
         d.addProperty("is_facilitator_approved", u.approved ? "1" : "0");
-        d.addProperty("ple_enabled_status", "0");
+        String ple = c != null && c.pleEnabled ? "1" : "0";
+        d.addProperty("ple_enabled_status", ple);
         JsonArray tcs = new JsonArray();
         for (Centre tc : centresOf(u)) tcs.add(trainingCentre(tc));
         d.add("training_centres", tcs);
@@ -799,6 +803,12 @@ public final class QuestStubServer {
                     "stud_current_batch", "stud_age", "batch_start_date", "batch_end_date", "udise"}) {
                 f.put(k, "");
             }
+            // The learner's current batch; an alumni learner keeps the batch she ended in; "0": none.
+            String current = "", ended = "0";
+            for (Batch b : batches) {
+                if (!b.facilitatorBatch && b.learnerIds.contains(u.id)) { if (b.alumni) ended = b.id; else current = b.id; }
+            }
+            f.put("stud_current_batch", current.isEmpty() ? ended : current);
             f.put("tc_fk_id", nz(u.centreId));
             f.put("to_fk_id", c == null ? "" : c.organisationId);
             f.put("tc_addrsess_line1", c == null ? "" : c.name);
@@ -814,7 +824,7 @@ public final class QuestStubServer {
             f.put("batch_view_job", "1");
             f.put("active_year", "1");
             f.put("trade_id", nz(u.tradeId));
-            f.put("ple_enabled_status", "0");
+            f.put("ple_enabled_status", ple);
             f.put("trade_duration", "");
             f.put("is_student", "1");
             f.put("is_leader", "0");

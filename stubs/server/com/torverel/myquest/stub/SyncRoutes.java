@@ -273,7 +273,8 @@ public final class SyncRoutes implements QuestStubServer.Area {
                 if (st == null) continue;
                 students.add(student(st, b));
                 for (Activity a : s.activities) {
-                    if (a.userId.equals(st.id) && changedSince(a, since)) slas.add(sla(a));
+                    // A learner's device counts every row as her own progress: she gets only hers.
+                    if (a.userId.equals(st.id) && (!learner(u) || st == u) && changedSince(a, since)) slas.add(sla(a));
                 }
             }
         }

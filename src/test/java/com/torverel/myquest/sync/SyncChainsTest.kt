@@ -63,11 +63,10 @@ class SyncChainsTest : JourneyTest() {
             column("SELECT lo_folder_path FROM LessonLanguage WHERE lo_fk_id IN ('1111', '1112')"))
         assertEquals(listOf("1", "2", "3"), column("SELECT trade_id FROM Trades"))
         assertEquals(listOf("501", "501"), column("SELECT batch_id FROM BatchSubjectLock"))
-        // Learners of the current batch and the alumni, and the lesson activity of each.
+        // Learners of the current batch and the alumni; the lesson activity of the learner alone (the library counts it as hers).
         assertEquals(listOf("1", "4", "5", "6"), column("SELECT stud_pk_id FROM Student"))
-        assertEquals(server.activities.filter { it.userId in setOf("1", "4", "5", "6") }.map { it.id }.sorted(),
-            column("SELECT sla_pk_id FROM StudentLoActivity"))
-        assertEquals(listOf("1"), column("SELECT sla_status FROM StudentLoActivity WHERE stud_fk_id = '4' AND lo_fk_id = '1121'"))
+        assertEquals(server.activities.filter { it.userId == "1" }.map { it.id }.sorted(), column("SELECT sla_pk_id FROM StudentLoActivity"))
+        assertEquals(listOf("1"), column("SELECT sla_status FROM StudentLoActivity WHERE stud_fk_id = '1' AND lo_fk_id = '1111'"))
     }
 
     @Test

@@ -1,14 +1,18 @@
 package com.torverel.myquest.new_ui.jobs
 
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
 import android.preference.PreferenceManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import com.torverel.myquest.new_ui.auth.AuthAct
+import com.torverel.myquest.new_ui.jobs.jobs_detail.JobDetailVM
 import com.torverel.myquest.ui.dashboard.facilitator.FacilitatorDashboardActivity
 import com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity
 import com.torverel.myquest.ui.splash.SplashActivity
@@ -145,6 +149,26 @@ class JobsJourneyTest : JourneyTest() {
         assertEquals(listOf("Junior Electrician"), titles(rows(again, R.id.rv_saved_jobs, 1)))
         assertEquals(listOf("Fitter"), titles(rows(again, R.id.rv_deleted_jobs, 1)))
         rows(again, R.id.rv_all_jobs, 3)
+    }
+
+    @Test
+    fun aLearnerSharesAJobWithAClassmate() {
+        val home = signInAsLearner()
+        // The home's down-sync brings her batch's learners into the device's database.
+        waitFor("her classmates on the device") {
+            SQLiteDatabase.openDatabase(app.getDatabasePath("quest.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM Student WHERE stud_current_batch = ?", arrayOf("501")).takeIf { it == 3L }
+            }
+        }
+        val dash = learnerJobs(home)
+        click(rows(dash, R.id.rv_all_jobs, 4), 1, R.id.tv_view_details)
+        waitFor("the job's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.job_detail_frag } }
+        val details = dash.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host)!!.childFragmentManager.primaryNavigationFragment!!
+        waitFor("the classmates of her batch") { ViewModelProvider(details)[JobDetailVM::class.java].studentList.value?.takeIf { it.size == 3 } }
+        shareFromDetails(dash, "Kiran")
+
+        waitFor("the share on the server") { server.jobs.shares.singleOrNull()?.takeIf { it.toUserId == "4" && it.jobId == "702" && it.fromUserId == "1" } }
+        assertEquals(1, server.home.notifications.count { it.userId == "4" && it.referenceId == "702" })
     }
 
     @Test

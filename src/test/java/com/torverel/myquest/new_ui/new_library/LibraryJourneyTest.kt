@@ -1,6 +1,7 @@
 package com.torverel.myquest.new_ui.new_library
 
 import android.view.View
+import android.widget.TextView
 import com.torverel.myquest.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,8 +13,12 @@ class LibraryJourneyTest : LibraryJourney() {
     fun learnerOpensASubjectItsCourseAndSeesTheLessonsAndResources() {
         val dash = openLibrary()
         val subjects = list(dash, R.id.rv_subjects, "the subjects", 2)
-        frames()
-        assertTrue(show("Library", dash).containsAll(listOf("Workplace Readiness", "Digital Literacy", "0/4 Lessons completed")))
+        // Her own progress once her lesson activity is down-synced: lesson 1111 completed, 1112 begun.
+        waitFor("her progress") {
+            frames(); (0..1).map { subjects.row(it).findViewById<TextView>(R.id.tv_completed_count).text.toString() }
+                .takeIf { it == listOf("1/5 Lessons completed", "0/4 Lessons completed") }
+        }
+        assertTrue(show("Library", dash).containsAll(listOf("Workplace Readiness", "Digital Literacy")))
 
         subjects.row(0).findViewById<View>(R.id.tv_start).performClick()
         val topics = list(dash, R.id.rv_topics, "the courses", 2)

@@ -1,12 +1,17 @@
 package com.torverel.myquest.new_ui.batches.all_learners
 
 import android.Manifest
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.torverel.myquest.R
+import com.torverel.myquest.new_ui.batch_details.BatchCoursesVM2
 import com.torverel.myquest.new_ui.batches.BatchesJourney
 import com.torverel.myquest.new_ui.batches.all_learner_filter.AllLearnerFilterFragment
 import java.util.concurrent.TimeUnit
@@ -140,6 +145,37 @@ class AllLearnersTest : BatchesJourney() {
         waitFor("the subjects again") { rowOf(0)?.findViewById<View>(R.id.tv_title) }.performClick()
         val nav = navOf(dash, R.id.dashboard_nav_host)
         waitFor("the subject's topics") { nav.currentDestination!!.id.takeIf { it == R.id.batchTopicsFrag } }
+    }
+
+    @Test
+    fun theSubjectsTabFiltersByACareerPathOfTheCentre() {
+        val (dash, _) = openAllLearners()
+        // The learners tab fetched the centre's career paths; the subjects tab reads them when the page opens again.
+        waitFor("the career paths on the device") {
+            SQLiteDatabase.openDatabase(app.getDatabasePath("quest.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM CareerPath", null).takeIf { it == 3L }
+            }
+        }
+        val bottom = dash.findViewById<BottomNavigationView>(R.id.bottomNav)
+        bottom.selectedItemId = R.id.facilitatorHomeFrag2
+        idle()
+        bottom.selectedItemId = R.id.batchesFragment
+        idle()
+        dash.findViewById<TabLayout>(R.id.tl_batches_tabs).getTabAt(2)!!.select()
+        idle()
+        // The pages opened again (the first ones stay in the fragment manager).
+        dash.supportFragmentManager.fragments.last { it is AllLearnerMainTab }.requireView().findViewById<TabLayout>(R.id.tl_allSub).getTabAt(1)!!.select()
+        idle()
+        val subjectsTab = dash.supportFragmentManager.fragments.last { it is AllLearnerSubjectTab }
+        val view = subjectsTab.requireView()
+        waitFor("the subjects") { view.findViewById<RecyclerView>(R.id.subjectRCV).takeIf { it.adapter?.itemCount == 2 } }
+        // Centre 101 runs the career-path programme (the login's ple_enabled_status), so the filter is offered.
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.employmentTypeRL).visibility)
+        pickInSheet(dash, view.findViewById(R.id.employmentTypeRL), "Higher Education")
+        assertEquals("Higher Education", view.findViewById<TextView>(R.id.tv_employmentTypeNew).text.toString())
+        waitFor("the list asked for that career path") {
+            ViewModelProvider(subjectsTab)[BatchCoursesVM2::class.java].filterLiveData.value?.takeIf { it.career_path == "2" }
+        }
     }
 
     @Test
