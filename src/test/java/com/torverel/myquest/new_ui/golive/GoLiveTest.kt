@@ -141,6 +141,27 @@ class GoLiveTest : HelpJourney() {
         assertTrue(player.intent.getStringExtra("meet_video_url")!!.endsWith(key))
     }
 
+    @Test
+    fun aSessionWhoseTimeHasPassedMovesFromUpcomingToPrevious() {
+        val dash = signInAsFacilitator()
+        val upcoming = openUpcoming(dash)
+        waitFor("the seeded upcoming session") { rows(upcoming).takeIf { r -> r.any { it.contains("Safety briefing") } } }
+        val event = server.help.events.first { it.title == "Safety briefing" }
+        val at = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        event.start = at.format(java.util.Date(System.currentTimeMillis() - 7_200_000))
+        event.end = at.format(java.util.Date(System.currentTimeMillis() - 3_600_000))
+
+        dash.findViewById<BottomNavigationView>(R.id.bottomNav).findViewById<View>(R.id.facilitatorHomeFrag2).performClick()
+        waitFor("the home screen") { (navOf(dash, R.id.dashboard_nav_host).currentDestination?.id == R.id.facilitatorHomeFrag2).takeIf { it } }
+        dash.findViewById<BottomNavigationView>(R.id.bottomNav).findViewById<View>(R.id.liveLandingFrag).performClick()
+        val again = openUpcomingShown(dash)
+        waitFor("the upcoming list without it") { rows(again).takeIf { r -> r.none { it.contains("Safety briefing") } } }
+        val prev = waitFor("the previous sessions tab") {
+            navHostFragments(dash).filterIsInstance<LivePrevSessionFrag>().lastOrNull { it.view != null }?.view?.findViewById<RecyclerView>(R.id.rv_prev_sessions)
+        }
+        waitFor("the passed session under previous") { rows(prev).takeIf { r -> r.any { it.contains("Safety briefing") } } }
+    }
+
     private fun openUpcomingShown(dash: AppCompatActivity): RecyclerView = waitFor("the upcoming sessions tab") {
         navHostFragments(dash).filterIsInstance<LiveUpcomingSessionFrag>().lastOrNull { it.view != null && it.isResumed }
     }.requireView().findViewById(R.id.rv_upcoming_sessions)

@@ -1,6 +1,13 @@
 package com.torverel.myquest.new_ui.help
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
 import android.widget.EditText
+import androidx.core.content.FileProvider
+import java.io.File
+import org.robolectric.Robolectric
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -36,7 +43,7 @@ class HelpTicketsTest : HelpJourney() {
     }
 
     @Test
-    fun aTicketIsRaisedAndAnEmptyDescriptionIsRefused() {
+    fun aTicketIsRaisedWithAScreenshotAndAnEmptyDescriptionIsRefused() {
         val dash = signInAsLearner()
         dash.findViewById<TabLayout>(R.id.tl_help_tabs)
         val tab = openHelpTab<GetHelpTabFragment>(dash)
@@ -51,12 +58,26 @@ class HelpTicketsTest : HelpJourney() {
         val before = server.help.reports.size
 
         fillTicketForm(form, "The lesson Team Talk has no sound.")
+        // The screenshot: the picker's answer is a file the test made, behind a content address.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        Robolectric.buildContentProvider(FileProvider::class.java).create()
+        val shot = File(app.cacheDir, "no-sound.png").apply { writeBytes(ByteArray(3_000) { (it % 251).toByte() }) }
+        form.findViewById<View>(R.id.tv_file_upload).performClick()
+        val pick = shadowOf(dash).nextStartedActivityForResult
+        assertEquals(listOf(Intent.ACTION_OPEN_DOCUMENT, "image/*"), listOf(pick.intent.action, pick.intent.type))
+        val uri = FileProvider.getUriForFile(app, "com.torverel.myquest.fileprovider", shot)
+        shadowOf(app.contentResolver).registerInputStream(uri, shot.inputStream())
+        shadowOf(dash).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val key = waitFor("the screenshot on the S3 endpoint", 20) { server.s3.objects.keys.find { it.startsWith("reports/") } }
+        assertEquals(shot.readBytes().toList(), server.s3.objects[key]!!.toList())
+        waitFor("the screenshot on the form") { form.findViewById<TextView>(R.id.tv_file_name).text.takeIf { key.endsWith(it.toString()) && it.isNotBlank() } }
         show("Get help", form)
         form.findViewById<TextView>(R.id.tv_submit).performClick()
 
         val ticket = waitFor("the ticket on the server", 20) { server.help.reports.firstOrNull { it.content == "The lesson Team Talk has no sound." } }
         assertEquals(before + 1, server.help.reports.size)
         assertEquals(listOf("1", "2", "21", "Pending"), listOf(ticket.userId, ticket.categoryId, ticket.subCategoryId, ticket.status))
+        assertEquals(server.baseUrl() + "rearchquest/" + key, ticket.url)
     }
 
     private fun openTicketHistory(dash: androidx.appcompat.app.AppCompatActivity): android.view.View {
