@@ -121,9 +121,11 @@ abstract class BatchesJourney : JourneyTest() {
         idle()
         val sheet = waitFor("the list for $name") { act.supportFragmentManager.fragments.filterIsInstance<ListBottomSheetFragment2>().firstOrNull()?.view }
         val rows = sheet.findViewById<RecyclerView>(R.id.rv_items)
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1000, 2000)
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { name in show(name, it) }.performClick()
+        waitFor("$name in its list") {
+            rows.measure(0, 0)
+            rows.layout(0, 0, 1000, 2000)
+            (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { name in show(name, it) }
+        }.performClick()
         idle()
     }
 

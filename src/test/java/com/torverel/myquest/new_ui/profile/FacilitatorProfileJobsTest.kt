@@ -102,8 +102,9 @@ class FacilitatorProfileJobsTest : ProfileJourney() {
         val progress = tab(dash, 0)
         waitFor("the learner's subject") { text(progress, R.id.tv_subjects_drop).takeIf { it == "Workplace Readiness" } }
         waitFor("the badges") { text(progress, R.id.tv_score_performance_badge_1_count).takeIf { it == "x1" } }
-        val shown = show("Learner progress", progress)
-        assertTrue(shown.containsAll(listOf("Communication", "Speaking with Confidence", "90", "85%", "Workplace Safety")))
+        waitFor("Kiran's courses and scores") {
+            show("Learner progress", progress).takeIf { it.containsAll(listOf("Communication", "Speaking with Confidence", "90", "85%", "Workplace Safety")) }
+        }
         progress.findViewById<View>(R.id.tv_subjects_drop).performClick()
         val subjects = shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv_popup_list)
         subjects.measure(0, 0); subjects.layout(0, 0, 320, 1000)
