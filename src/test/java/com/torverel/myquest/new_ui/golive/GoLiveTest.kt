@@ -68,18 +68,7 @@ class GoLiveTest : HelpJourney() {
         form.findViewById<View>(R.id.tv_category).performClick()
         choose("Learners")
 
-        form.findViewById<View>(R.id.add_guest_label).performClick()
-        val pick = screen(dash, R.id.addMemberToFrag)
-        val users = pick.findViewById<RecyclerView>(R.id.rv_add_member_list)
-        waitFor("the learners to invite") { rows(users).takeIf { r -> r.any { it.contains("Kiran") } } }
-        clickRow(users, "Asha", R.id.iv_rb)
-        clickRow(users, "Kiran", R.id.iv_rb)
-        pick.findViewById<View>(R.id.tv_add_mem).performClick()
-        idle()
-        pick.findViewById<View>(R.id.tv_save_btn).performClick()
-        val back = screen(dash, R.id.createLiveFrag)
-        show("Create live", back)
-        back.findViewById<View>(R.id.tv_save_btn).performClick()
+        inviteAndSave(dash, form, R.id.createLiveFrag, "Asha", "Kiran")
 
         val made = waitFor("the session on the server") { server.help.events.firstOrNull { it.title == "Interview practice" } }
         assertEquals(listOf("1", "4"), made.guestIds.toList())
@@ -103,17 +92,7 @@ class GoLiveTest : HelpJourney() {
         clickRow(list, "Safety briefing", R.id.btn_vc_edit)
         val form = screen(dash, R.id.editLiveFrag)
         form.findViewById<EditText>(R.id.et_meeting_name).setText("Safety briefing and drill")
-        form.findViewById<View>(R.id.add_guest_label).performClick()
-        val pick = screen(dash, R.id.addMemberToFrag)
-        val users = pick.findViewById<RecyclerView>(R.id.rv_add_member_list)
-        waitFor("the learners to invite") { rows(users).takeIf { r -> r.any { it.contains("Pooja") } } }
-        clickRow(users, "Pooja", R.id.iv_rb)
-        pick.findViewById<View>(R.id.tv_add_mem).performClick()
-        idle()
-        pick.findViewById<View>(R.id.tv_save_btn).performClick()
-        val back = screen(dash, R.id.editLiveFrag)
-        show("Edit live", back)
-        back.findViewById<View>(R.id.tv_save_btn).performClick()
+        inviteAndSave(dash, form, R.id.editLiveFrag, "Pooja")
         waitFor("the edit on the server") { event.title.takeIf { it == "Safety briefing and drill" } }
         assertEquals(listOf("1", "4", "5", "6"), event.guestIds.sorted())
     }
@@ -179,4 +158,19 @@ class GoLiveTest : HelpJourney() {
     /** The fragments of the activity and of the dashboard's navigation (the tabs' pager adds them to the activity). */
     private fun navHostFragments(dash: AppCompatActivity) =
         dash.supportFragmentManager.fragments + dash.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host)!!.childFragmentManager.fragments
+
+    /** Picks the named learners in AddMemberToFrag, opened from a session's form, then saves the form it returns to. */
+    private fun inviteAndSave(dash: AppCompatActivity, form: View, formId: Int, vararg names: String) {
+        form.findViewById<View>(R.id.add_guest_label).performClick()
+        val pick = screen(dash, R.id.addMemberToFrag)
+        val users = pick.findViewById<RecyclerView>(R.id.rv_add_member_list)
+        waitFor("the learners to invite") { rows(users).takeIf { r -> r.any { it.contains(names.last()) } } }
+        for (name in names) clickRow(users, name, R.id.iv_rb)
+        pick.findViewById<View>(R.id.tv_add_mem).performClick()
+        idle()
+        pick.findViewById<View>(R.id.tv_save_btn).performClick()
+        val back = screen(dash, formId)
+        show("Session form", back)
+        back.findViewById<View>(R.id.tv_save_btn).performClick()
+    }
 }

@@ -61,6 +61,12 @@ abstract class LibraryJourney : JourneyTest() {
         return dash
     }
 
+    /** Plays the lesson of the given row of the course's list and returns the player it starts. */
+    protected fun playLesson(dash: AppCompatActivity, row: Int): AppCompatActivity {
+        dash.findViewById<RecyclerView>(R.id.rv_lessons).row(row).findViewById<View>(R.id.playRL).performClick()
+        return next(dash, "the player")
+    }
+
     /** Skips the lesson's assignment (AssignmentDialog, showing its question), then rates the lesson in the LessonCompleteDialog and submits. */
     protected fun skipAssignmentAndRate(player: AppCompatActivity, stars: Float) {
         val assignment = waitFor("the assignment") { player.supportFragmentManager.fragments.filterIsInstance<AssignmentDialog>().firstOrNull() }

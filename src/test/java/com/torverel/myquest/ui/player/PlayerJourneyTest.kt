@@ -16,8 +16,7 @@ class PlayerJourneyTest : LibraryJourney() {
     @Test
     fun learnerReadsAPdfLessonMarksItDoneAndRatesIt() {
         val dash = openCourse(subject = 0, course = 1, lessons = 2)
-        dash.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_lessons).row(0).findViewById<View>(R.id.playRL).performClick()
-        val player = next(dash, "the player")
+        val player = playLesson(dash, 0)
         assertEquals(ContentPlayerActivity::class.java, player.javaClass)
         show("Player", player)
 
@@ -42,8 +41,7 @@ class PlayerJourneyTest : LibraryJourney() {
     @Test
     fun learnerFinishesAScormLessonWhosePageReportsTheResultThroughTheBridge() {
         val dash = openCourse(subject = 0, course = 0, lessons = 3)
-        dash.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_lessons).row(1).findViewById<View>(R.id.playRL).performClick()
-        val player = next(dash, "the player")
+        val player = playLesson(dash, 1)
         val web = shadowOf(player.findViewById<WebView>(R.id.webView))
 
         // The SCORM player page frames the lesson's page, which the server serves and which calls the bridge.

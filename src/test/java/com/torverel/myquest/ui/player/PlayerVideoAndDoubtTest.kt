@@ -15,8 +15,7 @@ class PlayerVideoAndDoubtTest : LibraryJourney() {
     @Test
     fun learnerSharesADoubtAboutALessonAndItReachesTheCommunityFeed() {
         val dash = openCourse(subject = 0, course = 1, lessons = 2)
-        dash.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_lessons).row(0).findViewById<View>(R.id.playRL).performClick()
-        val player = next(dash, "the player")
+        val player = playLesson(dash, 0)
         player.findViewById<View>(R.id.tv_help).performClick()
         val menu = waitFor("the help menu") { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing } }
         menu.contentView.findViewById<View>(R.id.tv_help).performClick()
@@ -32,8 +31,7 @@ class PlayerVideoAndDoubtTest : LibraryJourney() {
     @Test
     fun learnerWatchesAnMp4LessonAndMarksItDone() {
         val dash = openCourse(subject = 0, course = 1, lessons = 2)
-        dash.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_lessons).row(1).findViewById<View>(R.id.playRL).performClick()
-        val player = next(dash, "the player")
+        val player = playLesson(dash, 1)
         assertEquals(ContentPlayerActivity::class.java, player.javaClass)
         val video = waitFor("the video player") {
             player.supportFragmentManager.findFragmentById(R.id.content_nav_host)?.childFragmentManager?.fragments?.filterIsInstance<VideoPlayerFragment>()?.firstOrNull()
