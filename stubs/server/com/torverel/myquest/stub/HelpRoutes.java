@@ -110,8 +110,8 @@ public final class HelpRoutes implements QuestStubServer.Area {
         issueStatuses.add(new String[]{"Closed", "Closed"});
         issueStatuses.add(new String[]{"Reopened", "Reopened"});
         issueStatuses.add(new String[]{"1", "Resolved"});
-        issueComments.add(new String[]{"1", "The answer was clear"});
-        issueComments.add(new String[]{"2", "The issue was solved quickly"});
+        issueComments.add(new String[]{"1", "Yes, it is resolved"});
+        issueComments.add(new String[]{"2", "No, it is not resolved"});
         issueNotResolvedComments.add(new String[]{"1", "The issue still happens"});
         issueNotResolvedComments.add(new String[]{"2", "The answer did not help"});
 
@@ -324,7 +324,7 @@ public final class HelpRoutes implements QuestStubServer.Area {
         JsonArray list = new JsonArray();
         for (Report r : reports) {
             if (!r.userId.equals(u.id)) continue;
-            if (!blank(syncDate) && r.updatedAt.compareTo(syncDate) <= 0) continue;
+            if (!blank(syncDate) && r.updatedAt.compareTo(syncDate) < 0) continue; // a change in the second of the last sync comes again
             if (blank(syncDate) && r.deleted) continue;
             if (!blank(status) && !status.equalsIgnoreCase(r.status)) continue;
             list.add(reportJson(r, u));

@@ -79,7 +79,9 @@ class RIDetailsFrag: BaseFrag() {
 
         tkt_id = RIDetailsFragArgs.fromBundle(requireArguments()).ticketID
 
-        vm.submitReportId(tkt_id)
+        // Fetches the issue from the server as the screen opens for it (its status may have changed there), then reads the
+        // device's row; back from the edit screen it reads the row alone, whose edit may still wait for the up-sync.
+        if (vm.report_id1.value != tkt_id) vm.submitReportId1(tkt_id)
 
         vm.reportByIdDetails.observe(this) {
             when (it.status) {

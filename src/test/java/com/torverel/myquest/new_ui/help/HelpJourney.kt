@@ -1,15 +1,22 @@
 package com.torverel.myquest.new_ui.help
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
@@ -60,6 +67,20 @@ abstract class HelpJourney : JourneyTest() {
         form.findViewById<TextView>(R.id.tv_sub_category).performClick()
         choose("Playing lessons")
         form.findViewById<android.widget.EditText>(R.id.et_your_question).setText(question)
+    }
+
+    /** Clicks [picker] on a form of [act] and answers the image picker it opens with a file the test made (behind a content address). */
+    protected fun pickImage(act: AppCompatActivity, picker: View, name: String): File {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        Robolectric.buildContentProvider(FileProvider::class.java).create()
+        val shot = File(app.cacheDir, name).apply { writeBytes(ByteArray(3_000) { (it % 251).toByte() }) }
+        picker.performClick()
+        val pick = shadowOf(act).nextStartedActivityForResult
+        assertEquals(listOf(Intent.ACTION_OPEN_DOCUMENT, "image/*"), listOf(pick.intent.action, pick.intent.type))
+        val uri = FileProvider.getUriForFile(app, "com.torverel.myquest.fileprovider", shot)
+        shadowOf(app.contentResolver).registerInputStream(uri, shot.inputStream())
+        shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        return shot
     }
 
     private fun layOut(v: View) {

@@ -1,13 +1,7 @@
 package com.torverel.myquest.new_ui.help
 
-import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import androidx.core.content.FileProvider
-import java.io.File
-import org.robolectric.Robolectric
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -58,16 +52,7 @@ class HelpTicketsTest : HelpJourney() {
         val before = server.help.reports.size
 
         fillTicketForm(form, "The lesson Team Talk has no sound.")
-        // The screenshot: the picker's answer is a file the test made, behind a content address.
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        Robolectric.buildContentProvider(FileProvider::class.java).create()
-        val shot = File(app.cacheDir, "no-sound.png").apply { writeBytes(ByteArray(3_000) { (it % 251).toByte() }) }
-        form.findViewById<View>(R.id.tv_file_upload).performClick()
-        val pick = shadowOf(dash).nextStartedActivityForResult
-        assertEquals(listOf(Intent.ACTION_OPEN_DOCUMENT, "image/*"), listOf(pick.intent.action, pick.intent.type))
-        val uri = FileProvider.getUriForFile(app, "com.torverel.myquest.fileprovider", shot)
-        shadowOf(app.contentResolver).registerInputStream(uri, shot.inputStream())
-        shadowOf(dash).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val shot = pickImage(dash, form.findViewById(R.id.tv_file_upload), "no-sound.png")
         val key = waitFor("the screenshot on the S3 endpoint", 20) { server.s3.objects.keys.find { it.startsWith("reports/") } }
         assertEquals(shot.readBytes().toList(), server.s3.objects[key]!!.toList())
         waitFor("the screenshot on the form") { form.findViewById<TextView>(R.id.tv_file_name).text.takeIf { key.endsWith(it.toString()) && it.isNotBlank() } }
@@ -115,7 +100,7 @@ class HelpTicketsTest : HelpJourney() {
     }
 
     @Test
-    fun aTicketIsEditedAndDeleted() {
+    fun aTicketIsEditedWithAnAttachmentThatItsDetailsShowAndDeleted() {
         val dash = signInAsLearner()
         val history = openTicketHistory(dash)
         val pending = history.findViewById<RecyclerView>(R.id.rv_pending_tkts)
@@ -130,12 +115,20 @@ class HelpTicketsTest : HelpJourney() {
         val question = edit.findViewById<EditText>(R.id.et_your_question)
         waitFor("the ticket's text") { question.text.takeIf { it.isNotBlank() } }
         question.setText("The dashboard shows no points since Monday.")
+        // The attachment goes through the S3 client to the S3 endpoint.
+        val shot = pickImage(dash, edit.findViewById(R.id.tv_file_upload), "points.png")
+        val key = waitFor("the attachment on the S3 endpoint", 20) { server.s3.objects.keys.find { it.startsWith("reports/") } }
+        assertEquals(shot.readBytes().toList(), server.s3.objects[key]!!.toList())
+        waitFor("the attachment on the form") { edit.findViewById<TextView>(R.id.tv_file_name).text.takeIf { it.isNotBlank() && key.endsWith(it.toString()) } }
         edit.findViewById<TextView>(R.id.tv_submit).performClick()
         val ticket = server.help.reports.first { it.ticketNumber == "TKT-1001" }
-        waitFor("the edit on the server") { ticket.content.takeIf { it == "The dashboard shows no points since Monday." } }
+        waitFor("the edit on the server", 20) { ticket.content.takeIf { it == "The dashboard shows no points since Monday." } }
+        assertEquals(server.baseUrl() + "rearchquest/" + key, ticket.url)
 
         waitFor("the sync after the edit", 20) { syncSteps().values.takeIf { states -> states.all { it.isFinished } } }
         details = screen(dash, R.id.ticketHistoryDetailsFrag)
+        waitFor("the attachment on the ticket's details") { details.findViewById<android.view.View>(R.id.tv_viewDetails).takeIf { it.visibility == android.view.View.VISIBLE } }
+        show("Ticket details with its attachment", details)
         details.findViewById<android.view.View>(R.id.iv_comment_menu).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.tv_delete).performClick()
         val confirm = waitFor("the delete question") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<android.view.View>(R.id.tv_yes) != null } }

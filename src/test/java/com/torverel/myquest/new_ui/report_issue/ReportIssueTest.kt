@@ -104,6 +104,38 @@ class ReportIssueTest : HelpJourney() {
     }
 
     @Test
+    fun feedbackOnAnIssueTheSupportTeamResolvedReachesTheServer() {
+        val report = openReportIssue(openLesson())
+        val home = screen(report, R.id.reportIssueHomeFragment, R.id.report_issue_nav_host)
+        waitFor("the latest issue") { home.findViewById<TextView>(R.id.tv_ticket_title).text.takeIf { it.isNotBlank() } }
+        home.findViewById<View>(R.id.iv_fwd_arrow).performClick()
+        val history = screen(report, R.id.rIHistoryFrag, R.id.report_issue_nav_host)
+        val open = history.findViewById<RecyclerView>(R.id.rv_open_tkts)
+        waitFor("the open issues") { rows(open).takeIf { it.isNotEmpty() } }
+        waitFor("the sync after sign-in", 30) { syncSteps().values.takeIf { states -> states.all { it.isFinished } } }
+        // Meanwhile the support team resolves the open issue on the server (status 1: resolved, waiting for feedback).
+        val issue = server.help.reports.first { it.ticketNumber == "TKT-1002" }
+        issue.status = "1"
+        issue.resolutionDate = "2026-07-07 10:00:00"
+
+        // Its details come from the server and ask whether it is resolved.
+        clickRow(open, "A lesson video stops half way.", R.id.iv_fwd_arrow)
+        val details = screen(report, R.id.rIDetailsFrag, R.id.report_issue_nav_host)
+        val answers = details.findViewById<RecyclerView>(R.id.issueCommentRV)
+        waitFor("the question whether it is resolved") { rows(answers).takeIf { it.size == 2 } }
+        assertEquals(View.VISIBLE, details.findViewById<View>(R.id.tv_was_issue_resolved).visibility)
+        show("A resolved issue", details)
+        clickRow(answers, "No, it is not resolved")
+        val reasons = details.findViewById<RecyclerView>(R.id.issueCommentNotResolvedRV)
+        waitFor("the reasons") { rows(reasons).takeIf { it.size == 2 } }
+        clickRow(reasons, "The issue still happens")
+
+        // Up-synced by the ReportFeedbackSyncWorker: the server keeps the feedback and reopens the issue.
+        waitFor("the feedback on the server", 30) { issue.feedback["No, it is not resolved"]?.takeIf { it == "The issue still happens" } }
+        assertEquals("Reopened", issue.status)
+    }
+
+    @Test
     fun learnerReportsAnIssueAboutAVideoThroughReportIssueAct() {
         val report = openReportIssue(openLesson(0, 3, 2), R.id.iv_help)
         assertEquals(ReportIssueAct::class.java, report.javaClass)
