@@ -9,7 +9,8 @@
  * community/downsync, with the centre's learners and facilitators who wrote them.
  * Seeded: 20 posts of centre 101 by users 1-6 (kinds 0 post, 2 doubt, 3 assignment), one a day from 2026-07-01
  * (post 1 the oldest), ids "sb1".."sb20"; the doubts and assignments are tagged with a lesson, some posts with
- * batch 501, posts sb7 and sb14 only with alumni batch 502; comments "sbc1".."sbc4"; likes and a bookmark.
+ * batch 501, posts sb7 and sb14 only with alumni batch 502; comments "sbc1".."sbc4"; likes and a bookmark; post sb19
+ * carries an audio message, the one-second MP3 community/placement-drive.mp3 beside this class, kept on the S3 endpoint.
  */
 package com.torverel.myquest.stub;
 
@@ -22,6 +23,10 @@ import com.torverel.myquest.stub.QuestStubServer.Refused;
 import com.torverel.myquest.stub.QuestStubServer.Reply;
 import com.torverel.myquest.stub.QuestStubServer.Request;
 import com.torverel.myquest.stub.QuestStubServer.User;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -48,7 +53,10 @@ public final class CommunityRoutes implements QuestStubServer.Area {
         public String author() { return "0".equals(nz(stud_fk_id)) || nz(stud_fk_id).isEmpty() ? facilitator_fk_id : stud_fk_id; }
     }
 
-    /** A medium of a post: sbd_type image, video, audio or file; sbd_url the object's address on the S3 endpoint. */
+    /**
+     * A medium of a post: sbd_type image, video, audio or file; sbd_url the object's address on the S3 endpoint (a
+     * seeded medium keeps the object's key, made an address as it is sent).
+     */
     public static final class Media {
         public String sbd_pk_id, sbd_mob_id, tc_fk_id = "", tb_fk_id = "", sb_fk_id, sb_mob_id, sbd_type,
                 sbd_content = "", sbd_url, sbd_local_url = "", sbd_status = "1", sbd_creation_date;
@@ -143,6 +151,16 @@ public final class CommunityRoutes implements QuestStubServer.Area {
         like("lk3", "sb20", "2", "1", "");
         like("lk4", "sb19", "4", "1", "");
         like("lk5", "sb17", "1", "", "2");
+        Media audio = new Media();
+        audio.sbd_pk_id = "sbd1"; audio.sbd_mob_id = "sbd1"; audio.sb_fk_id = "sb19"; audio.sb_mob_id = "sb19";
+        audio.sbd_type = "audio"; audio.sbd_url = "scrapbook/audio/placement-drive.mp3";
+        audio.tc_fk_id = post("sb19").tc_fk_id; audio.sbd_creation_date = "2026-07-19 10:00:00";
+        try {
+            s.s3.put(audio.sbd_url, Files.readAllBytes(Paths.get(System.getProperty("user.dir"), "stubs/server/com/torverel/myquest/stub/community/placement-drive.mp3")));
+        } catch (IOException e) {
+            throw new UncheckedIOException("The stand-in server's community files are read from the project's folder", e);
+        }
+        store(audio);
     }
 
     private Post newPost(String id, String author, String text, String at) {
@@ -234,7 +252,11 @@ public final class CommunityRoutes implements QuestStubServer.Area {
         for (Post p : posts) if (p.rev > since && sees(u, mine, p)) rows.add(s.gson.toJsonTree(p));
         for (Media m : medias) {
             Post p = post(m.sb_fk_id);
-            if (m.rev > since && p != null && sees(u, mine, p)) details.add(s.gson.toJsonTree(m));
+            if (m.rev > since && p != null && sees(u, mine, p)) {
+                JsonObject row = s.gson.toJsonTree(m).getAsJsonObject();
+                if (!m.sbd_url.startsWith("http")) row.addProperty("sbd_url", s.baseUrl() + SyncRoutes.BUCKET + "/" + m.sbd_url);
+                details.add(row);
+            }
         }
         for (Like l : likes) {
             Post p = post(l.sb_fk_id);

@@ -1185,7 +1185,7 @@ class CommunityPost2RvAdap(
                 }
                 "audio" -> {
                     AudioPlayerBottomSheet.newInstance(media.sbd_url).run {
-                        activity?.let { show(it.supportFragmentManager, tag) }
+                        show(this@CommunityPost2RvAdap.activity.supportFragmentManager, tag)
                     }
                 }
                 "pdf" -> {

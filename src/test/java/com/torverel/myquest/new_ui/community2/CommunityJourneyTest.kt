@@ -29,6 +29,11 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import android.os.Looper
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerControlView
+import com.torverel.myquest.utils.bottom_sheets.AudioPlayerBottomSheet
+import java.time.Duration
 
 /** The community jobs, from the dashboard's Community tab, against the stand-in server's seeded posts. */
 class CommunityJourneyTest : JourneyTest() {
@@ -253,6 +258,7 @@ class CommunityJourneyTest : JourneyTest() {
      */
     private fun attach(dashboard: AppCompatActivity, option: Int, type: String, name: String, folder: String): Pair<File, String> {
         val file = File(app.cacheDir, name).apply { writeBytes(ByteArray(40_000) { (it * 7 % 251).toByte() }) }
+        val before = server.s3.objects.keys.toSet()
         dashboard.findViewById<View>(R.id.tv_upload_file).performClick()
         idle()
         ShadowDialog.getShownDialogs().last { it.findViewById<View>(option) != null }.findViewById<View>(option).performClick()
@@ -261,7 +267,7 @@ class CommunityJourneyTest : JourneyTest() {
         val uri = FileProvider.getUriForFile(app, "com.torverel.myquest.fileprovider", file)
         shadowOf(app.contentResolver).registerInputStream(uri, file.inputStream())
         shadowOf(dashboard).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
-        return file to waitFor("$name on the S3 endpoint", 20) { server.s3.objects.keys.find { it.startsWith("scrapbook/$folder/") } }
+        return file to waitFor("$name on the S3 endpoint", 20) { server.s3.objects.keys.find { it.startsWith("scrapbook/$folder/") && it !in before } }
     }
 
     /** Submits the question and returns the feed it goes back to, once the post shows there with its media. */
@@ -395,5 +401,28 @@ class CommunityJourneyTest : JourneyTest() {
         val post = waitFor("the post on the server") { community.posts.find { it.sb_post_description.startsWith("Well done") } }
         assertEquals(listOf("Well done @Kiran Learner", "2", listOf("501"), listOf("4"), listOf("1113")),
             listOf(post.sb_post_description.trim(), post.facilitator_fk_id, post.batches, post.tag_learners, post.tag_lessons))
+    }
+
+    @Test
+    fun anAudioOfAPostPlaysFromTheServerInItsSheetAndItsControlsPauseAndResume() {
+        val dashboard = signInAsLearner()
+        val post = openCommunity(dashboard).item(1)
+        assertEquals(listOf("Placement drive on Friday; bring your resume.", "Audio"), listOf(post.text(R.id.tv_content), post.text(R.id.tv_post_1_type)))
+        post.findViewById<View>(R.id.iv_post_1).performClick()
+        val controls = waitFor("the audio player") {
+            dashboard.supportFragmentManager.fragments.filterIsInstance<AudioPlayerBottomSheet>().firstOrNull()
+                ?.view?.findViewById<PlayerControlView>(R.id.playerControllerView)?.takeIf { it.player != null }
+        }
+        val player = controls.player!!
+        assertEquals(server.baseUrl() + "rearchquest/scrapbook/audio/placement-drive.mp3", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // It streams the file from the server and plays; its length is the file's (1.151 s).
+        waitFor("the audio playing") { player.takeIf { it.isPlaying } }
+        assertEquals(1151L, player.duration)
+
+        // The controls' play/pause button pauses it, and plays it on to its end as the clock moves on.
+        controls.findViewById<View>(androidx.media3.ui.R.id.exo_play_pause).performClick()
+        waitFor("the audio paused") { player.takeIf { !it.playWhenReady && !it.isPlaying } }
+        controls.findViewById<View>(androidx.media3.ui.R.id.exo_play_pause).performClick()
+        waitFor("the end of the audio") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); player.takeIf { it.playbackState == Player.STATE_ENDED } }
     }
 }
