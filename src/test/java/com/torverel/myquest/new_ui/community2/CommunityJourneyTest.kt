@@ -406,8 +406,9 @@ class CommunityJourneyTest : JourneyTest() {
     @Test
     fun anAudioOfAPostPlaysFromTheServerInItsSheetAndItsControlsPauseAndResume() {
         val dashboard = signInAsLearner()
-        val post = openCommunity(dashboard).item(1)
-        assertEquals(listOf("Placement drive on Friday; bring your resume.", "Audio"), listOf(post.text(R.id.tv_content), post.text(R.id.tv_post_1_type)))
+        val feed = openCommunity(dashboard)
+        val post = waitFor("the post's audio") { feed.item(1).takeIf { it.text(R.id.tv_post_1_type) == "Audio" } }
+        assertEquals("Placement drive on Friday; bring your resume.", post.text(R.id.tv_content))
         post.findViewById<View>(R.id.iv_post_1).performClick()
         val controls = waitFor("the audio player") {
             dashboard.supportFragmentManager.fragments.filterIsInstance<AudioPlayerBottomSheet>().firstOrNull()
