@@ -1,12 +1,20 @@
 package com.torverel.myquest.sync
 
 import android.os.Bundle
+import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.firestore.CollectionReference
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
 import com.smartlook.android.core.api.Smartlook
 import com.torverel.myquest.JourneyTest
+import com.torverel.myquest.R
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -16,12 +24,37 @@ import org.robolectric.annotation.Implements
  * What the app's analytics hands on: QuestApp's AnalyticsManager gives each event, with the dimensions, to the trackers
  * the graph registers (GoogleAnalyticsTracker and FireStoreAnalyticsTracker). Firebase Analytics records nothing here
  * (the build has no google_app_id), so the events are read where GoogleAnalyticsTracker hands them to it; the Firestore
- * tracker stays off while Remote Config's firestore_events_enabled is unset, as it is on the stand-in. The screens tell
+ * tracker stays off while Remote Config's firestore_events_enabled is unset, as it is on the stand-in (the app sets no
+ * defaults and fetches nothing), so a test sets the value as the Remote Config console would. The screens tell
  * Smartlook (QuestApp.smartlook) each page they show; its stand-in keeps nothing, so the pages are read where it is told.
  */
-@Config(shadows = [AnalyticsTest.LoggedEvents::class, AnalyticsTest.SmartlookPages::class],
-    instrumentedPackages = ["com.google.firebase.analytics", "com.smartlook.android.core.api"])
+@Config(shadows = [AnalyticsTest.LoggedEvents::class, AnalyticsTest.SmartlookPages::class, AnalyticsTest.RemoteValues::class],
+    instrumentedPackages = ["com.google.firebase.analytics", "com.smartlook.android.core.api", "com.google.firebase.remoteconfig"])
 class AnalyticsTest : JourneyTest() {
+
+    /** Remote Config's values as the console sets them for the app: a test sets them; unset keys answer false and "". */
+    @Implements(FirebaseRemoteConfig::class)
+    class RemoteValues {
+        @Implementation
+        fun getValue(key: String): FirebaseRemoteConfigValue = object : FirebaseRemoteConfigValue {
+            override fun asBoolean() = values[key] == "true"
+            override fun asString() = values[key] ?: ""
+        }
+
+        companion object {
+            val values = ConcurrentHashMap<String, String>()
+        }
+    }
+
+    @Before
+    fun noRemoteValues() = RemoteValues.values.clear()
+
+    /** The documents the Firestore stand-in keeps in a collection. */
+    private fun firestore(collection: String): List<Map<*, *>> {
+        val documents = FirebaseFirestore.getInstance().collection(collection)
+        val kept = CollectionReference::class.java.getDeclaredField("documents").apply { isAccessible = true }
+        return synchronized(documents) { (kept.get(documents) as Map<*, *>).values.map { it as Map<*, *> } }
+    }
 
     /** Firebase Analytics' logEvent, keeping each event it is handed. */
     @Implements(FirebaseAnalytics::class)
@@ -62,5 +95,18 @@ class AnalyticsTest : JourneyTest() {
         assertTrue(login.getString("timestamp")!!.isNotBlank())
         // Smartlook is told of the start and of the login page.
         assertEquals(listOf("Splash Page", "Login Page"), SmartlookPages.entered.filter { it == "Splash Page" || it == "Login Page" }.distinct())
+    }
+
+    @Test
+    fun withFirestoreEventsOnTheLearnersPageViewReachesFirestoreWithHerUserId() {
+        RemoteValues.values["firestore_events_enabled"] = "true"
+        val dash = signInAsLearner()
+        // Leaving the home through its library link logs the home's page view (not a bounce).
+        dash.findViewById<View>(R.id.iv_library_arrouw_right).performClick()
+
+        val view = waitFor("the page view in Firestore") { firestore("mobile-events").firstOrNull { it["page_name"] == "homepage" } }
+        assertEquals("page_view", view["event_name"])
+        assertEquals(false, view["bounce"])
+        assertEquals("1", view["user_id"])
     }
 }
