@@ -62,6 +62,9 @@ public final class BatchRoutes implements QuestStubServer.Area {
             registeredOn.put(r[0], r[1]);
             if (!r[2].isEmpty()) careerPathOf.put(r[0], r[2]);
         }
+        // The career paths each subject serves (a toolkit's career_path).
+        s.subjectById("11").careerPathIds.addAll(List.of("1", "2", "3"));
+        s.subjectById("12").careerPathIds.addAll(List.of("1", "3"));
     }
 
     @Override
@@ -94,6 +97,12 @@ public final class BatchRoutes implements QuestStubServer.Area {
                 User me = q.user();
                 Batch b = learnerBatch(q.get("batch_id"), me);
                 List<String> ids = q.all("students");
+                if ("1".equals(q.get("all_students"))) {
+                    // Every learner of the batch that the dialog's trade and registration dates match.
+                    for (String id : b.learnerIds) {
+                        if (matches(s.userById(id), q.get("start_date"), q.get("end_date"), q.get("trade_id"), null)) ids.add(id);
+                    }
+                }
                 if (ids.isEmpty()) throw QuestStubServer.refuse(422, "students", "Select at least one learner.");
                 b.learnerIds.removeAll(ids);
                 return QuestStubServer.message(ids.size() + " learners removed from " + b.name);
@@ -177,8 +186,11 @@ public final class BatchRoutes implements QuestStubServer.Area {
         if (m.matches()) {
             User me = q.user();
             List<String> locks = centreLocks.getOrDefault(m.group(1), List.of());
+            String careerPath = q.get("filter[centreDetail.employment_type]");
             JsonArray list = new JsonArray();
-            for (Subject sub : s.subjects) list.add(subjectJson(sub, locks));
+            for (Subject sub : s.subjects) {
+                if (QuestStubServer.blank(careerPath) || sub.careerPathIds.contains(careerPath)) list.add(subjectJson(sub, locks));
+            }
             JsonObject d = new JsonObject();
             if (q.get("page") == null) {
                 d.add("subjects", list);

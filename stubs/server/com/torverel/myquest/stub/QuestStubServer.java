@@ -141,6 +141,8 @@ public final class QuestStubServer {
     public static final class Subject {
         public String id, name, description;
         public final List<String> tradeIds = new CopyOnWriteArrayList<>();
+        /** The career paths (employment types) the subject serves. */
+        public final List<String> careerPathIds = new CopyOnWriteArrayList<>();
     }
 
     public static final class Course {

@@ -111,7 +111,7 @@ class BatchStudentsRepo2 @Inject constructor(
         end_date: String
     ): LiveData<Resource<String>> {
 
-        return batchStudentsRemoval(batchId, ids, trade_id,start_date, end_date, this,appExecutors)
+        return batchStudentsRemoval(batchId, ids, trade_id,start_date, end_date, this,appExecutors, all_students)
             .asLiveData()
     }
 

@@ -13,7 +13,8 @@ class RemoveBatchStudentsResource(
     startDate: String,
     endDate: String,
     private val repo: BatchStudentsRepo2,
-    executors: AppExecutors
+    executors: AppExecutors,
+    allStudents: String = "0"
 ) : NetworkBoundResource<String, String>(executors) {
 
     /**
@@ -50,6 +51,7 @@ class RemoveBatchStudentsResource(
         put("trade_id", tradeId)
         put("start_date", startDate)
         put("end_date", endDate)
+        put("all_students", allStudents)
     }
 }
 
@@ -60,5 +62,6 @@ fun batchStudentsRemoval(
     startDate: String,
     endDate: String,
     repo: BatchStudentsRepo2,
-    executors: AppExecutors
-) = RemoveBatchStudentsResource(batchId, students, tradeId, startDate, endDate, repo, executors)
+    executors: AppExecutors,
+    allStudents: String = "0"
+) = RemoveBatchStudentsResource(batchId, students, tradeId, startDate, endDate, repo, executors, allStudents)

@@ -127,7 +127,7 @@ class BatchDetailsTest : BatchesJourney() {
     @Test
     fun theToolkitCompletionReportIsDownloadedFromTheLearnersScreen() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val screen = openLearnersScreen()
+        val (_, screen) = openLearnersScreen()
         screen.findViewById<View>(R.id.tv_progress_report).performClick()
         screen.findViewById<View>(R.id.tv_download).performClick()
         val csv = downloadAsTheSystemDoes().trim().lines()
@@ -138,7 +138,7 @@ class BatchDetailsTest : BatchesJourney() {
 
     @Test
     fun learnersOfOneTradeAreAddedFromTheLearnersScreen() {
-        val screen = openLearnersScreen()
+        val (_, screen) = openLearnersScreen()
         screen.findViewById<View>(R.id.tv_add_new_learners).performClick()
         val add = waitFor("the add dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_add_learners) != null } }
         val free = waitFor("the learners in no batch") { add.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 1 } }
@@ -159,21 +159,32 @@ class BatchDetailsTest : BatchesJourney() {
     @Test
     fun aLearnersDetailsOpenFromTheBatch() {
         val dash = openBatchDetails()
-        val learners = tab<BatchStudentsFrag2>(dash).findViewById<RecyclerView>(R.id.rv_learners)
-        waitFor("the batch's learners") { learners.takeIf { it.adapter?.itemCount == 3 } }
-        learners.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        waitFor("the learner's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.facStudentDetailsFrag2 } }
-        waitFor("the learner's e-mail") { show("Learner details", navHostFragment(dash).requireView()).takeIf { "kiran@example.com" in it } }
+        openDetailsOf(dash, tab<BatchStudentsFrag2>(dash).findViewById(R.id.rv_learners), 3, 1, R.id.facStudentDetailsFrag2, "kiran@example.com")
+    }
+
+    @Test
+    fun selectAllOnTheLearnersScreenRemovesTheLearnersOfTheChosenDates() {
+        val (dash, screen) = openLearnersScreen()
+        screen.findViewById<View>(R.id.tv_add_remove_learners).performClick()
+        val remove = waitFor("the remove dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_remove_learners) != null } }
+        val members = remove.findViewById<RecyclerView>(R.id.rv_items)
+        waitFor("the members") { members.takeIf { it.adapter?.itemCount == 3 } }
+        pickFilterDate(dash, remove.findViewById(R.id.tv_start_date), "2026-06-03")
+        waitFor("the members registered since then") { members.takeIf { it.adapter?.itemCount == 2 } }
+        remove.findViewById<View>(R.id.cb_select_all).performClick()
+        remove.findViewById<View>(R.id.tv_remove_learners).performClick()
+        // The screen sends no ids with select-all, only the flag and the dialog's filters.
+        waitFor("Kiran and Sunil removed, Asha kept") { server.batches.first { it.id == "501" }.learnerIds.takeIf { it == listOf("1") } }
     }
 
     /** The batch's learners screen (BatchStudentsFrag3), reached from the learners tab's trade filter. */
-    private fun openLearnersScreen(): View {
+    private fun openLearnersScreen(): Pair<AppCompatActivity, View> {
         val dash = openBatchDetails()
         tab<BatchStudentsFrag2>(dash).findViewById<View>(R.id.tv_trade_filter).performClick()
         waitFor("the learners screen") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.batchStudentsFrag3 } }
         val screen = navHostFragment(dash).requireView()
         waitFor("the batch's learners") { screen.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 3 } }
-        return screen
+        return dash to screen
     }
 
     private fun openBatchDetails(): AppCompatActivity {

@@ -62,11 +62,7 @@ class BatchFacilitatorsTest : BatchesJourney() {
     @Test
     fun aFacilitatorsDetailsOpenFromTheBatch() {
         val dash = openFacilitatorBatch()
-        val list = tab<BatchFacilitatorFrag2>(dash).findViewById<RecyclerView>(R.id.rv_learners)
-        waitFor("the batch's facilitators") { list.takeIf { it.adapter?.itemCount == 1 } }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitFor("the facilitator's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.faceDetailsFrag2 } }
-        waitFor("the facilitator's e-mail") { show("Facilitator details", navHostFragment(dash).requireView()).takeIf { "meera@example.com" in it } }
+        openDetailsOf(dash, tab<BatchFacilitatorFrag2>(dash).findViewById(R.id.rv_learners), 1, 0, R.id.faceDetailsFrag2, "meera@example.com")
     }
 
     /** Types a date (MM/dd/yyyy) into the date picker a screen opened, as a person does in its text mode, and confirms it. */

@@ -129,6 +129,14 @@ abstract class BatchesJourney : JourneyTest() {
         idle()
     }
 
+    /** Opens row [row] of a batch's [members] (once it lists [count]) and waits for their details at [destination] with [email]. */
+    protected fun openDetailsOf(dash: AppCompatActivity, members: RecyclerView, count: Int, row: Int, destination: Int, email: String) {
+        waitFor("the batch's members") { members.takeIf { it.adapter?.itemCount == count } }
+        waitFor("the member's row") { members.findViewHolderForAdapterPosition(row) }.itemView.performClick()
+        waitFor("the member's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == destination } }
+        waitFor("the member's e-mail") { show("Member details", navHostFragment(dash).requireView()).takeIf { email in it } }
+    }
+
     /** The receivers the app has registered for finished downloads. */
     protected fun downloadReceivers() =
         shadowOf(app).registeredReceivers.filter { it.intentFilter.hasAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE) }

@@ -6,12 +6,10 @@ import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.torverel.myquest.R
-import com.torverel.myquest.new_ui.batch_details.BatchCoursesVM2
 import com.torverel.myquest.new_ui.batches.BatchesJourney
 import com.torverel.myquest.new_ui.batches.all_learner_filter.AllLearnerFilterFragment
 import java.util.concurrent.TimeUnit
@@ -173,8 +171,9 @@ class AllLearnersTest : BatchesJourney() {
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.employmentTypeRL).visibility)
         pickInSheet(dash, view.findViewById(R.id.employmentTypeRL), "Higher Education")
         assertEquals("Higher Education", view.findViewById<TextView>(R.id.tv_employmentTypeNew).text.toString())
-        waitFor("the list asked for that career path") {
-            ViewModelProvider(subjectsTab)[BatchCoursesVM2::class.java].filterLiveData.value?.takeIf { it.career_path == "2" }
+        // Digital Literacy serves employment and self-employment only.
+        waitFor("the subjects of that career path") {
+            view.findViewById<RecyclerView>(R.id.subjectRCV).takeIf { it.adapter?.itemCount == 1 && names(it) == listOf("Workplace Readiness") }
         }
     }
 
