@@ -22,29 +22,34 @@ class BatchDetailsTest : BatchesJourney() {
     fun aBatchShowsItsLearnersAndSubjectsDownToALessonsLearners() {
         val dash = openBatchDetails()
         val learners = tab<BatchStudentsFrag2>(dash).findViewById<RecyclerView>(R.id.rv_learners)
-        waitFor("the batch's learners") { learners.takeIf { it.adapter?.itemCount == 3 } }
         // Newest registration first; the rows the screen has room for.
-        val names = rows(learners).map { it[0] }
-        assertEquals(listOf("Sunil Learner", "Kiran Learner", "Asha Learner").take(names.size), names)
+        waitFor("the batch's learners") {
+            learners.takeIf { it.adapter?.itemCount == 3 }?.let { rows(it).map { r -> r[0] } }
+                ?.takeIf { it.isNotEmpty() && it == listOf("Sunil Learner", "Kiran Learner", "Asha Learner").take(it.size) }
+        }
         val subjects = tab<BatchCoursesFrag2>(dash).findViewById<RecyclerView>(R.id.coursesRCV)
-        waitFor("the batch's subjects") { subjects.takeIf { it.adapter?.itemCount == 2 } }
-        assertEquals(listOf("Workplace Readiness", "0/3 learners have completed"), rows(subjects)[0].take(2))
+        waitFor("the batch's subjects") {
+            subjects.takeIf { it.adapter?.itemCount == 2 && rows(it).firstOrNull()?.take(2) == listOf("Workplace Readiness", "0/3 learners have completed") }
+        }
 
-        subjects.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        row(subjects, 0).performClick()
         val nav = navOf(dash, R.id.dashboard_nav_host)
         waitFor("the subject's courses") { nav.currentDestination!!.id.takeIf { it == R.id.batchTopicsFrag } }
-        val topics = waitFor("the courses") { dash.findViewById<RecyclerView>(R.id.rv_topics)?.takeIf { it.adapter?.itemCount == 2 } }
-        assertEquals(listOf("Communication", "0/3 Learners have completed"), rows(topics)[0])
-        topics.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val topics = waitFor("the courses") {
+            dash.findViewById<RecyclerView>(R.id.rv_topics)?.takeIf { it.adapter?.itemCount == 2 && rows(it).firstOrNull() == listOf("Communication", "0/3 Learners have completed") }
+        }
+        row(topics, 0).performClick()
         waitFor("the course's lessons") { nav.currentDestination!!.id.takeIf { it == R.id.batchLessonsFrag2 } }
-        val lessons = waitFor("the lessons") { dash.findViewById<RecyclerView>(R.id.rv_lessons)?.takeIf { it.adapter?.itemCount == 3 } }
-        assertEquals(listOf("2/3 Learners have completed", "1/3 Learners have completed", "0/3 Learners have completed"),
-            rows(lessons).map { it[1] })
-        lessons.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val lessons = waitFor("the lessons with their completion") {
+            dash.findViewById<RecyclerView>(R.id.rv_lessons)?.takeIf { it.adapter?.itemCount == 3 && rows(it).map { r -> r[1] } ==
+                listOf("2/3 Learners have completed", "1/3 Learners have completed", "0/3 Learners have completed") }
+        }
+        row(lessons, 0).performClick()
         waitFor("the lesson's learners") { nav.currentDestination!!.id.takeIf { it == R.id.batchLessonsStudentsFrag } }
-        val done = waitFor("the learners") { dash.findViewById<RecyclerView>(R.id.rv_learners)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
-        assertEquals(listOf(listOf("Asha Learner", "Status:completed"), listOf("Kiran Learner", "Status:completed"),
-            listOf("Sunil Learner", "Status:not_completed")), rows(done))
+        waitFor("the lesson's learners with their status") {
+            dash.findViewById<RecyclerView>(R.id.rv_learners)?.let { rows(it) }?.takeIf { it == listOf(listOf("Asha Learner", "Status:completed"),
+                listOf("Kiran Learner", "Status:completed"), listOf("Sunil Learner", "Status:not_completed")) }
+        }
     }
 
     @Test
@@ -52,7 +57,7 @@ class BatchDetailsTest : BatchesJourney() {
         val dash = openBatchDetails()
         val subjects = tab<BatchCoursesFrag2>(dash).findViewById<RecyclerView>(R.id.coursesRCV)
         waitFor("the batch's subjects") { subjects.takeIf { it.adapter?.itemCount == 2 } }
-        subjects.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.lockIV).performClick()
+        row(subjects, 1).findViewById<View>(R.id.lockIV).performClick()
         val confirm = ShadowDialog.getLatestDialog()
         assertTrue(show("Lock", confirm.window!!.decorView).contains("Are you sure want to lock this subject?"))
         confirm.findViewById<View>(R.id.tv_yes).performClick()
@@ -69,8 +74,9 @@ class BatchDetailsTest : BatchesJourney() {
         server.batches.first { it.id == "501" }.learnerIds.clear()
         val dash = openBatchDetails()
         val subjects = tab<BatchCoursesFrag2>(dash).findViewById<RecyclerView>(R.id.coursesRCV)
-        waitFor("the batch's subjects") { subjects.takeIf { it.adapter?.itemCount == 2 } }
-        assertEquals(listOf("0/0 learners have completed", "0/0 learners have completed"), rows(subjects).map { it[1] })
+        waitFor("the subjects with no progress") {
+            subjects.takeIf { it.adapter?.itemCount == 2 && rows(it).map { r -> r[1] } == listOf("0/0 learners have completed", "0/0 learners have completed") }
+        }
         assertEquals(0, tab<BatchStudentsFrag2>(dash).findViewById<RecyclerView>(R.id.rv_learners).adapter!!.itemCount)
     }
 
@@ -83,8 +89,9 @@ class BatchDetailsTest : BatchesJourney() {
         val dash = openBatchDetails()
         waitFor("the batch's learners") { tab<BatchStudentsFrag2>(dash).findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 4 } }
         val subjects = tab<BatchCoursesFrag2>(dash).findViewById<RecyclerView>(R.id.coursesRCV)
-        waitFor("the batch's subjects") { subjects.takeIf { it.adapter?.itemCount == 2 } }
-        assertEquals(listOf("0/4 learners have completed", "1/4 learners have completed"), rows(subjects).map { it[1] })
+        waitFor("the subjects counted over four") {
+            subjects.takeIf { it.adapter?.itemCount == 2 && rows(it).map { r -> r[1] } == listOf("0/4 learners have completed", "1/4 learners have completed") }
+        }
     }
 
     @Test
@@ -108,17 +115,18 @@ class BatchDetailsTest : BatchesJourney() {
         waitFor("the batch's learners") { learners.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 3 } }
         learners.findViewById<View>(R.id.tv_add_new_learners).performClick()
         val add = waitFor("the add dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_add_learners) != null } }
-        val free = waitFor("the learners in no batch") { add.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 1 } }
-        assertEquals(listOf("Pooja Alumni (pooja@example.com, 9000000006)"), rows(free)[0])
-        free.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cb_name).performClick()
+        val free = waitFor("the learners in no batch") {
+            add.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 1 && rows(it).firstOrNull() == listOf("Pooja Alumni (pooja@example.com, 9000000006)") }
+        }
+        row(free, 0).findViewById<View>(R.id.cb_name).performClick()
         add.findViewById<View>(R.id.tv_add_learners).performClick()
         waitFor("the learner added") { server.batches.first { it.id == "501" }.learnerIds.takeIf { "6" in it } }
 
         learners.findViewById<View>(R.id.tv_add_remove_learners).performClick()
         val remove = waitFor("the remove dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_remove_learners) != null } }
         val members = waitFor("the members") { remove.findViewById<RecyclerView>(R.id.rv_items).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
-        val kiran = (0 until members.adapter!!.itemCount).first { rows(members)[it][0].startsWith("Kiran") }
-        members.findViewHolderForAdapterPosition(kiran)!!.itemView.findViewById<View>(R.id.cb_name).performClick()
+        val kiran = waitFor("Kiran among the members") { (0 until members.adapter!!.itemCount).firstOrNull { i -> rows(members).getOrNull(i)?.get(0)?.startsWith("Kiran") == true } }
+        row(members, kiran).findViewById<View>(R.id.cb_name).performClick()
         remove.findViewById<View>(R.id.tv_remove_learners).performClick()
         idle()
         waitFor("the learner removed") { server.batches.first { it.id == "501" }.learnerIds.takeIf { "4" !in it } }
@@ -151,7 +159,7 @@ class BatchDetailsTest : BatchesJourney() {
         waitFor("no fitter") { free.takeIf { it.adapter?.itemCount == 0 } }
         pickTrade("Electrician")
         waitFor("the electrician") { free.takeIf { it.adapter?.itemCount == 1 } }
-        free.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cb_name).performClick()
+        row(free, 0).findViewById<View>(R.id.cb_name).performClick()
         add.findViewById<View>(R.id.tv_add_learners).performClick()
         waitFor("the learner added") { server.batches.first { it.id == "501" }.learnerIds.takeIf { "6" in it } }
     }

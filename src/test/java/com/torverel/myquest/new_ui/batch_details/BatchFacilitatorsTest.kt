@@ -27,16 +27,17 @@ class BatchFacilitatorsTest : BatchesJourney() {
 
         facs.findViewById<View>(R.id.tv_add_remove_learners).performClick()
         val remove = waitFor("the remove dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_remove_learners) != null } }
-        val members = waitFor("the batch's facilitators") { remove.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 1 } }
-        assertEquals("Meera", rows(members)[0][0].substringBefore(' '))
-        members.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cb_name).performClick()
+        val members = waitFor("the batch's facilitator Meera") {
+            remove.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 1 && rows(it).firstOrNull()?.get(0)?.substringBefore(' ') == "Meera" }
+        }
+        row(members, 0).findViewById<View>(R.id.cb_name).performClick()
         remove.findViewById<View>(R.id.tv_remove_learners).performClick()
         waitFor("the facilitator taken out") { trainers.takeIf { "3" !in it } }
 
         facs.findViewById<View>(R.id.tv_add_new_learners).performClick()
         val add = waitFor("the add dialog") { ShadowDialog.getLatestDialog()?.takeIf { it !== remove && it.findViewById<View>(R.id.tv_add_learners) != null } }
         val free = waitFor("the facilitators in no batch") { add.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 1 } }
-        free.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cb_name).performClick()
+        row(free, 0).findViewById<View>(R.id.cb_name).performClick()
         add.findViewById<View>(R.id.tv_add_learners).performClick()
         waitFor("the facilitator put back") { trainers.takeIf { "3" in it } }
     }

@@ -30,13 +30,11 @@ class BatchListsTest : BatchesJourney() {
     fun currentAndAlumniBatchesAreListedSearchedAndOpened() {
         val dash = openBatches()
         val current = dash.findViewById<RecyclerView>(R.id.rv_current_branches_for_learners)
-        waitFor("the current batch") { current.takeIf { it.adapter?.itemCount == 1 } }
-        val row = show("Current batches", current)
-        assertTrue(row.containsAll(listOf("Electrician 2026-27", "3")))
+        waitFor("the current batch with its learner count") { current.takeIf { it.adapter?.itemCount == 1 && rows(it).firstOrNull()?.containsAll(listOf("Electrician 2026-27", "3")) == true } }
         val tabs = dash.findViewById<TabLayout>(R.id.tl_batches_tabs)
         waitFor("the counts in the tabs") { tabs.takeIf { it.getTabAt(0)!!.text == "Current: 1" && it.getTabAt(1)!!.text == "Alumni: 1" } }
         val alumni = tab<AlumniBatchTabFrag>(dash).findViewById<RecyclerView>(R.id.rv_alumni_branches_learner)
-        assertTrue(show("Alumni batches", alumni).contains("Electrician 2024-25"))
+        waitFor("the alumni batch") { alumni.takeIf { rows(it).firstOrNull()?.contains("Electrician 2024-25") == true } }
 
         val tab = tab<CurrentBatchTabFrag>(dash)
         tab.findViewById<View>(R.id.iv_batch_search).performClick()
@@ -45,7 +43,7 @@ class BatchListsTest : BatchesJourney() {
         tab.findViewById<TextView>(R.id.et_search).text = "electrician"
         waitFor("the found batch") { current.takeIf { it.visibility == View.VISIBLE && it.adapter?.itemCount == 1 } }
 
-        current.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_viewDetails).performClick()
+        row(current, 0).findViewById<View>(R.id.tv_viewDetails).performClick()
         idle()
         assertEquals(R.id.batchDetailsFragment, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
     }
@@ -67,7 +65,7 @@ class BatchListsTest : BatchesJourney() {
         waitFor("the list with the new batch") { current.takeIf { it.isAttachedToWindow && it.adapter?.itemCount == 2 } }
         val made = server.batches.single { it.name == "Fitter 2027" }
         assertEquals(listOf("2027-01-10", "2027-12-20", "101"), listOf(made.startDate, made.endDate, made.centreId))
-        assertTrue(show("Current batches", current).contains("Fitter 2027"))
+        waitFor("the new batch shown") { current.takeIf { rows(it).any { r -> "Fitter 2027" in r } } }
 
         rowNamed(current, "Fitter 2027").findViewById<View>(R.id.tv_edit).performClick()
         idle()
@@ -83,7 +81,7 @@ class BatchListsTest : BatchesJourney() {
         confirm.findViewById<View>(R.id.tv_yes).performClick()
         waitFor("the deletion") { current.takeIf { it.adapter?.itemCount == 1 } }
         assertTrue(server.batches.none { it.id == made.id })
-        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_tick) != null)
+        waitFor("the deletion announced") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.iv_tick) }
     }
 
     @Test
@@ -112,7 +110,7 @@ class BatchListsTest : BatchesJourney() {
         val dash = openBatches()
         val current = dash.findViewById<RecyclerView>(R.id.rv_current_branches_for_learners)
         waitFor("the current batch") { current.takeIf { it.adapter?.itemCount == 1 } }
-        current.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_viewDetails).performClick()
+        row(current, 0).findViewById<View>(R.id.tv_viewDetails).performClick()
         idle()
         val learners = tab<BatchStudentsFrag2>(dash)
         waitFor("the batch's learners") { learners.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 3 } }

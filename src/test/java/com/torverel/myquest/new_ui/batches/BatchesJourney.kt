@@ -41,12 +41,9 @@ abstract class BatchesJourney : JourneyTest() {
         idle()
     }
 
-    protected fun rowNamed(list: RecyclerView, name: String): View {
-        for (i in 0 until list.adapter!!.itemCount) {
-            val row = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
-            if (row.findViewById<TextView>(R.id.tv_batch_year).text == name) return row
-        }
-        throw AssertionError("no row $name")
+    protected fun rowNamed(list: RecyclerView, name: String): View = waitFor("the row $name") {
+        (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_batch_year).text.toString() == name }
     }
 
     /** Signs in as the seeded facilitator (the down-sync fills the app's database) and opens the Batches tab. */
@@ -62,6 +59,9 @@ abstract class BatchesJourney : JourneyTest() {
 
     protected fun navHostFragment(act: AppCompatActivity) =
         act.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host)!!.childFragmentManager.fragments.first() as BaseFrag
+
+    /** Row [i] of a list, once the list has laid it out. */
+    protected fun row(list: RecyclerView, i: Int): View = waitFor("row $i") { list.findViewHolderForAdapterPosition(i)?.itemView }
 
     /** The texts of the rows a list shows. */
     protected fun rows(list: RecyclerView): List<List<String>> = (0 until list.adapter!!.itemCount).mapNotNull { i ->
@@ -129,10 +129,10 @@ abstract class BatchesJourney : JourneyTest() {
         idle()
     }
 
-    /** Opens row [row] of a batch's [members] (once it lists [count]) and waits for their details at [destination] with [email]. */
-    protected fun openDetailsOf(dash: AppCompatActivity, members: RecyclerView, count: Int, row: Int, destination: Int, email: String) {
+    /** Opens row [index] of a batch's [members] (once it lists [count]) and waits for their details at [destination] with [email]. */
+    protected fun openDetailsOf(dash: AppCompatActivity, members: RecyclerView, count: Int, index: Int, destination: Int, email: String) {
         waitFor("the batch's members") { members.takeIf { it.adapter?.itemCount == count } }
-        waitFor("the member's row") { members.findViewHolderForAdapterPosition(row) }.itemView.performClick()
+        row(members, index).performClick()
         waitFor("the member's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == destination } }
         waitFor("the member's e-mail") { show("Member details", navHostFragment(dash).requireView()).takeIf { email in it } }
     }

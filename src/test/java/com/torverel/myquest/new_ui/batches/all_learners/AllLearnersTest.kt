@@ -27,9 +27,8 @@ class AllLearnersTest : BatchesJourney() {
     fun anAlumnusFoundAmongAllLearnersIsAddedToACurrentBatch() {
         val (_, all) = openAllLearners()
         val list = all.findViewById<RecyclerView>(R.id.rv_learners_branches)
-        waitFor("all learners") { list.takeIf { (it.adapter?.itemCount ?: 0) >= 2 } }
         // Newest registration first, with each learner's completed lessons.
-        assertEquals(listOf("Sunil Learner", "0/9 Lessons completed"), rows(list)[0])
+        waitFor("all learners") { list.takeIf { (it.adapter?.itemCount ?: 0) >= 2 && rows(it).firstOrNull() == listOf("Sunil Learner", "0/9 Lessons completed") } }
 
         all.findViewById<View>(R.id.iv_batch_search).performClick()
         all.findViewById<TextView>(R.id.et_search).text = "pooja"
@@ -38,12 +37,12 @@ class AllLearnersTest : BatchesJourney() {
 
         all.findViewById<View>(R.id.tv_select_learner_for_batch).performClick()
         idle()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        row(list, 0).performClick()
         all.findViewById<View>(R.id.tv_add_to_a_batch).performClick()
         val dialog = waitFor("the batches to add to") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_create_new_natch) != null } }
         val batches = dialog.findViewById<RecyclerView>(R.id.rv_items)
-        assertEquals(listOf("Electrician 2026-27", "Electrician 2024-25"), rows(batches).map { it[0] })
-        batches.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor("the learners' batches") { batches.takeIf { rows(it).map { r -> r[0] } == listOf("Electrician 2026-27", "Electrician 2024-25") } }
+        row(batches, 0).performClick()
         dialog.findViewById<View>(R.id.tv_add_learners).performClick()
         waitFor("the learner in the batch") { server.batches.first { it.id == "501" }.learnerIds.takeIf { "6" in it } }
         assertEquals(listOf("6"), server.batches.first { it.id == "502" }.learnerIds)
@@ -60,7 +59,7 @@ class AllLearnersTest : BatchesJourney() {
         pickFilterDate(dash, all.findViewById(R.id.tv_end_date), "2026-06-10")
         // Registered in those dates, over more than one page of the list.
         waitFor("the learners registered then") { list.takeIf { names(it) == listOf("Sunil Learner", "Kiran Learner", "Asha Learner") } }
-        assertEquals("All Learners (3)", header.text.toString())
+        waitFor("their count") { header.takeIf { it.text.toString() == "All Learners (3)" } }
 
         all.findViewById<View>(R.id.tv_sort).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_ascending).performClick()
@@ -81,17 +80,16 @@ class AllLearnersTest : BatchesJourney() {
         all.findViewById<View>(R.id.cb_all_facilitator).performClick()
         idle()
         val list = all.findViewById<RecyclerView>(R.id.rv_facilitator_branches)
-        waitFor("the facilitators under the master trainer") { list.takeIf { it.adapter?.itemCount == 1 } }
-        assertEquals(listOf("Meera Facilitator"), names(list))
+        waitFor("the facilitators under the master trainer") { list.takeIf { it.adapter?.itemCount == 1 && names(it) == listOf("Meera Facilitator") } }
         all.findViewById<View>(R.id.tv_select_learner_for_batch).performClick()
         idle()
         names(list)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        row(list, 0).performClick()
         all.findViewById<View>(R.id.tv_add_to_a_batch).performClick()
         val dialog = waitFor("the master batches") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_create_new_natch) != null } }
         val batches = dialog.findViewById<RecyclerView>(R.id.rv_items)
-        assertEquals(listOf("Trainers 2026"), rows(batches).map { it[0] })
-        batches.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor("the master batches listed") { batches.takeIf { rows(it).map { r -> r[0] } == listOf("Trainers 2026") } }
+        row(batches, 0).performClick()
         dialog.findViewById<View>(R.id.tv_add_learners).performClick()
         waitFor("the facilitator in the master batch") { server.batches.first { it.id == "601" }.facilitatorIds.takeIf { "3" in it } }
     }
@@ -125,10 +123,9 @@ class AllLearnersTest : BatchesJourney() {
         tab<AllLearnerMainTab>(dash).findViewById<TabLayout>(R.id.tl_allSub).getTabAt(1)!!.select()
         idle()
         val subjects = tab<AllLearnerSubjectTab>(dash).findViewById<RecyclerView>(R.id.subjectRCV)
-        waitFor("the subjects") { subjects.takeIf { it.adapter?.itemCount == 2 } }
         // Each subject's completion over the centre's learners.
-        assertEquals(listOf("Workplace Readiness", "0/4 learners have completed"), rows(subjects)[0])
-        subjects.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.lockIV).performClick()
+        waitFor("the subjects") { subjects.takeIf { it.adapter?.itemCount == 2 && rows(it).firstOrNull() == listOf("Workplace Readiness", "0/4 learners have completed") } }
+        row(subjects, 1).findViewById<View>(R.id.lockIV).performClick()
         val confirm = ShadowDialog.getLatestDialog()
         assertTrue(show("Lock", confirm.window!!.decorView).contains("Are you sure want to lock this subject?"))
         confirm.findViewById<View>(R.id.tv_yes).performClick()
@@ -193,10 +190,10 @@ class AllLearnersTest : BatchesJourney() {
         filter.findViewById<View>(R.id.tv_select_learner_for_batch).performClick()
         idle()
         names(list)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        row(list, 0).performClick()
         filter.findViewById<View>(R.id.tv_add_to_a_batch).performClick()
         val dialog = waitFor("the batches to add to") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_create_new_natch) != null } }
-        dialog.findViewById<RecyclerView>(R.id.rv_items).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        row(dialog.findViewById<RecyclerView>(R.id.rv_items), 0).performClick()
         dialog.findViewById<View>(R.id.tv_add_learners).performClick()
         waitFor("the learner in the batch") { server.batches.first { it.id == "501" }.learnerIds.takeIf { "6" in it } }
     }
