@@ -63,10 +63,22 @@ public final class LibraryRoutes implements QuestStubServer.Area {
     public final List<Resource> resources = new CopyOnWriteArrayList<>();
     public final List<Download> downloads = new CopyOnWriteArrayList<>();
     public final List<Feedback> feedback = new CopyOnWriteArrayList<>();
+    /**
+     * Lessons a course lists among its resources (lo_content_category "2"), kept apart from the world's lessons, whose
+     * counts (progress, reports) leave them out.
+     */
+    public final List<Lesson> resourceLessons = new CopyOnWriteArrayList<>();
 
     @Override
     public void seed() {
-        for (Lesson l : s.lessons) {
+        Lesson sheet = new Lesson();
+        sheet.id = "1213"; sheet.courseId = "121"; sheet.subjectId = "12"; sheet.name = "Keyboard Shortcuts Sheet";
+        sheet.kind = "pdf"; sheet.file = "lessons/1213.pdf"; sheet.download = "lessons/1213.zip"; sheet.category = "2";
+        sheet.order = 3; sheet.minutes = 2;
+        resourceLessons.add(sheet);
+        List<Lesson> all = new java.util.ArrayList<>(s.lessons);
+        all.addAll(resourceLessons);
+        for (Lesson l : all) {
             byte[] file = lessonFile("scorm".equals(l.kind) ? "index.html" : "lesson." + l.kind);
             s.s3.put(l.file, file);
             s.s3.put(l.download, zip(l.file.substring(l.file.lastIndexOf('/') + 1), file));

@@ -154,6 +154,8 @@ public final class QuestStubServer {
         /** download: the key of its package for offline use (a zip of the file); assignment: its question, "" for none. */
         public String download, assignment = "";
         public String languageId = "1";
+        /** lo_content_category: "1" a lesson, "2" a lesson the course lists among its resources. */
+        public String category = "1";
         public int order, minutes;
     }
 

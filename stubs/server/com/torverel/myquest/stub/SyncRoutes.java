@@ -199,7 +199,9 @@ public final class SyncRoutes implements QuestStubServer.Area {
             m.addProperty("sync_status", 0);
             modules.add(m);
         }
-        for (Lesson l : s.lessons) {
+        List<Lesson> all = new ArrayList<>(s.lessons);
+        all.addAll(s.library.resourceLessons);
+        for (Lesson l : all) {
             if (!subjectIds.contains(l.subjectId)) continue;
             JsonObject o = new JsonObject();
             o.addProperty("lo_pk_id", l.id);
@@ -210,7 +212,8 @@ public final class SyncRoutes implements QuestStubServer.Area {
             o.addProperty("lo_category", "1");
             o.addProperty("lo_sequence", l.order);
             o.addProperty("lo_module", l.courseId);
-            for (String k : new String[]{"lo_fac_access", "lo_stud_access", "lo_mobile_access", "lo_content_category",
+            o.addProperty("lo_content_category", l.category);
+            for (String k : new String[]{"lo_fac_access", "lo_stud_access", "lo_mobile_access",
                     "lo_status", "lo_mastertrainer_access", "leader_access", "primary_teacher_access",
                     "secondary_teacher_access", "govt_official_access", "sub_student_access"}) {
                 o.addProperty(k, "1");

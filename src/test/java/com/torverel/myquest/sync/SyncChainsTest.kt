@@ -58,7 +58,7 @@ class SyncChainsTest : JourneyTest() {
         // Assets: the subjects of the learner's trade, their courses and lessons, the files, the trades and the locks.
         assertEquals(listOf("11", "12"), column("SELECT tk_pk_id FROM Toolkit"))
         assertEquals(listOf("111", "112", "121", "122"), column("SELECT module_pk_id FROM CourseModuleItem"))
-        assertEquals(server.lessons.map { it.id }.sorted(), column("SELECT lo_pk_id FROM LearningObject"))
+        assertEquals((server.lessons + server.library.resourceLessons).map { it.id }.sorted(), column("SELECT lo_pk_id FROM LearningObject"))
         assertEquals(listOf("lessons/1111.pdf", "lessons/1112/index.html"),
             column("SELECT lo_folder_path FROM LessonLanguage WHERE lo_fk_id IN ('1111', '1112')"))
         assertEquals(listOf("1", "2", "3"), column("SELECT trade_id FROM Trades"))
