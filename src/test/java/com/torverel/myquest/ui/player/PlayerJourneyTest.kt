@@ -60,4 +60,18 @@ class PlayerJourneyTest : LibraryJourney() {
             server.activities.firstOrNull { it.userId == "1" && it.lessonId == "1112" && it.status == "completed" }
         }
     }
+
+    @Test
+    fun aLessonCompletedAgainKeepsItsOneRowAndTheCount() {
+        val dash = openCourse(subject = 0, course = 0, lessons = 3)
+        waitFor("her count") { show("Lessons", dash).takeIf { "1/3 Lesson completed" in it } }
+        val player = playLesson(dash, 0) // Speaking with Confidence, completed in July
+        player.findViewById<View>(R.id.tv_mark_as_done).performClick()
+        rate(3f)
+
+        waitFor("the new rating on the server") { server.activities.firstOrNull { it.userId == "1" && it.lessonId == "1111" && it.rating == "3" } }
+        assertEquals(1, server.activities.count { it.userId == "1" && it.lessonId == "1111" })
+        assertEquals("1", dbValue("SELECT COUNT(*) FROM StudentLoActivity WHERE lo_fk_id = ? AND stud_fk_id = ?", "1111", "1"))
+        waitFor("the count unchanged") { show("Lessons", dash).takeIf { "1/3 Lesson completed" in it } }
+    }
 }
