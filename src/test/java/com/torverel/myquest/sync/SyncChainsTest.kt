@@ -140,7 +140,7 @@ class SyncChainsTest : JourneyTest() {
         assertEquals(listOf("3"), created.facilitatorIds)
         assertTrue(server.batches.single { it.id == "601" }.facilitatorIds.isEmpty())
         // The accepted queue is emptied, so the next sync does not send it again.
-        assertTrue(db.upSyncMasterFacilitatorDao().getUpSyncList().isEmpty())
+        waitFor("the queue emptied") { db.upSyncMasterFacilitatorDao().getUpSyncList().takeIf { it.isEmpty() } }
     }
 
     @Test

@@ -35,8 +35,7 @@ class SubjectCompleteTest : LibraryJourney() {
 
         val feedback = waitFor("the feedback dialog") { shown(R.id.rv_feedback_options) }
         val options = feedback.findViewById<RecyclerView>(R.id.rv_feedback_options)
-        frames()
-        options.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cb_name).performClick()
+        waitFor("the options") { options.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.cb_name).performClick()
         feedback.findViewById<View>(R.id.tv_submit).performClick()
         val thanks = waitFor("the thank-you popup") { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing } }
         assertEquals(listOf("Thank you for your feedback"), show("Thank you", thanks.contentView))
