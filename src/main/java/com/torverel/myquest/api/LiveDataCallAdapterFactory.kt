@@ -12,8 +12,10 @@ import retrofit2.Retrofit
 
 /**
  * Lets QuestWebservice methods return LiveData<ApiResponse<T>>: the call starts when the LiveData
- * gets its first observer and posts one ApiResponse. An HTTP error posts ApiErrorResponse with the
- * status code and the raw error body as its message.
+ * gets its first observer and posts one ApiResponse, which EnvelopeConverterFactory builds from the
+ * reply (ApiSuccessResponse, or ApiMessageResponse for a message-only reply); a 204 without a body
+ * posts ApiEmptyResponse. An HTTP error posts ApiErrorResponse with the status code and the raw
+ * error body as its message.
  */
 class LiveDataCallAdapterFactory : CallAdapter.Factory() {
 
@@ -23,22 +25,24 @@ class LiveDataCallAdapterFactory : CallAdapter.Factory() {
         require(getRawType(observableType) == ApiResponse::class.java && observableType is ParameterizedType) {
             "LiveData must hold ApiResponse<T>"
         }
-        return LiveDataCallAdapter<Any>(getParameterUpperBound(0, observableType))
+        return LiveDataCallAdapter<Any>(observableType)
     }
 
-    private class LiveDataCallAdapter<R>(private val responseType: Type) : CallAdapter<R, LiveData<ApiResponse<R>>> {
+    /** responseType is ApiResponse<R> itself: the converter builds the ApiResponse from the reply. */
+    private class LiveDataCallAdapter<R>(private val responseType: Type) :
+        CallAdapter<ApiResponse<R>, LiveData<ApiResponse<R>>> {
 
         override fun responseType(): Type = responseType
 
-        override fun adapt(call: Call<R>): LiveData<ApiResponse<R>> = object : LiveData<ApiResponse<R>>() {
+        override fun adapt(call: Call<ApiResponse<R>>): LiveData<ApiResponse<R>> = object : LiveData<ApiResponse<R>>() {
             private val started = AtomicBoolean(false)
 
             override fun onActive() {
                 if (!started.compareAndSet(false, true)) return
-                call.enqueue(object : Callback<R> {
-                    override fun onResponse(call: Call<R>, response: Response<R>) {
+                call.enqueue(object : Callback<ApiResponse<R>> {
+                    override fun onResponse(call: Call<ApiResponse<R>>, response: Response<ApiResponse<R>>) {
                         postValue(
-                            if (response.isSuccessful) ApiResponse.create(response)
+                            if (response.isSuccessful) response.body() ?: ApiEmptyResponse()
                             else ApiResponse.create(
                                 Throwable(response.errorBody()?.string()?.ifEmpty { null } ?: response.message()),
                                 response.code()
@@ -46,11 +50,8 @@ class LiveDataCallAdapterFactory : CallAdapter.Factory() {
                         )
                     }
 
-                    override fun onFailure(call: Call<R>, throwable: Throwable) {
-                        postValue(
-                            if (throwable is EnvelopeConverterFactory.MessageOnly) ApiResponse.create(throwable.text)
-                            else ApiResponse.create(throwable)
-                        )
+                    override fun onFailure(call: Call<ApiResponse<R>>, throwable: Throwable) {
+                        postValue(ApiResponse.create(throwable))
                     }
                 })
             }

@@ -1,6 +1,8 @@
 package com.torverel.myquest.api
 
 import com.google.gson.Gson
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -18,14 +20,27 @@ class EnvelopeConverterFactoryTest {
         .addConverterFactory(GsonConverterFactory.create(Gson()))
         .build()
 
-    private fun convert(type: Class<*>, json: String): Any? =
+    private fun convert(type: Type, json: String): Any? =
         retrofit.responseBodyConverter<Any?>(type, emptyArray()).convert(json.toResponseBody())
+
+    /** The type a LiveData call (or a suspend Response<ApiResponse<T>>) asks the converter for. */
+    private fun apiResponseOf(t: Type) = object : ParameterizedType {
+        override fun getRawType() = ApiResponse::class.java
+        override fun getActualTypeArguments() = arrayOf(t)
+        override fun getOwnerType() = null
+    }
 
     @Test
     fun successUnwrapsDataAndPlainBodiesPassThrough() {
         assertEquals(Item("a1", 3), convert(Item::class.java, """{"code":1,"message":"ok","data":{"id":"a1","count":3}}"""))
         assertEquals(Item("b2", 5), convert(Item::class.java, """{"id":"b2","count":5}"""))
         assertEquals("Saved", convert(String::class.java, """{"code":1,"message":"Saved","data":null}"""))
+    }
+
+    @Test
+    fun anApiResponseIsBuiltWithAMessageOnlyReplyAsItsMessage() {
+        assertEquals(ApiSuccessResponse(Item("a1", 3)), convert(apiResponseOf(Item::class.java), """{"code":1,"message":"ok","data":{"id":"a1","count":3}}"""))
+        assertEquals(ApiMessageResponse<String>("Locked"), convert(apiResponseOf(String::class.java), """{"code":1,"message":"Locked"}"""))
     }
 
     @Test

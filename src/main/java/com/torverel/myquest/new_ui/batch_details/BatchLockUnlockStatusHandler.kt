@@ -6,7 +6,6 @@ import com.torverel.myquest.api.ApiEmptyResponse
 import com.torverel.myquest.api.ApiErrorResponse
 import com.torverel.myquest.api.ApiMessageResponse
 import com.torverel.myquest.api.ApiResponse
-import com.torverel.myquest.api.ApiSuccessResponse
 import com.torverel.myquest.api.Resource
 import com.torverel.myquest.data.BatchSubjectLock
 
@@ -32,9 +31,7 @@ class BatchLockUnlockStatusHandler(
                 11,12,13,14 -> result.setValue(Resource.logout(response.errorMessage))
                 else -> result.setValue(Resource.error(response.errorMessage, null as String?))
             }
-            // The message-only reply of this String call reaches here as a success whose body is the message.
-            is ApiSuccessResponse, is ApiMessageResponse -> {
-                val message = if (response is ApiMessageResponse) response.message else (response as ApiSuccessResponse).body
+            is ApiMessageResponse -> {
                 // Runs off the main thread; the message is published only after the row is
                 // written.
                 repo.appExecutors.diskIO().execute {
@@ -48,7 +45,7 @@ class BatchLockUnlockStatusHandler(
                         )
                     // setValue must be called on the main thread, hence the hop back.
                     repo.appExecutors.mainThread().execute {
-                        result.setValue(Resource.message(message))
+                        result.setValue(Resource.message(response.message))
                     }
                 }
             }

@@ -11,7 +11,8 @@ import com.torverel.myquest.api.Resource
 import kotlin.jvm.functions.Function1
 
 /**
- * Maps the answer to one subject's lock/unlock request onto a Resource.
+ * Maps the answer to one subject's lock/unlock request onto a Resource. A success response sets
+ * nothing.
  */
 private class LockUnlockStatusHandler(
     private val result: MediatorLiveData<Resource<String>>,
@@ -29,6 +30,9 @@ private class LockUnlockStatusHandler(
         when (response) {
             is ApiEmptyResponse -> {
                 result.value = Resource.success(null)
+            }
+            is ApiSuccessResponse -> {
+
             }
             is ApiErrorResponse -> {
                 if (response.code != null) {
@@ -52,9 +56,7 @@ private class LockUnlockStatusHandler(
                 }
             }
 
-            // The message-only reply of this String call reaches here as a success whose body is the message.
-            is ApiSuccessResponse, is ApiMessageResponse -> {
-                val message = if (response is ApiMessageResponse) response.message else (response as ApiSuccessResponse).body
+            is ApiMessageResponse -> {
 
                 // Both tables are updated off the main thread before the message is shown.
                 // setValue has to go back to the main thread.
@@ -66,7 +68,7 @@ private class LockUnlockStatusHandler(
                         lock_status = lock_status)
 
                     repo.appExecutors.mainThread().execute {
-                        result.value = Resource.message(message = message)
+                        result.value = Resource.message(message = response.message)
                     }
                 }
 

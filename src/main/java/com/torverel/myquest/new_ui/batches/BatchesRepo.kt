@@ -11,6 +11,7 @@ import androidx.lifecycle.asLiveData
 import com.torverel.myquest.R
 import com.torverel.myquest.api.ApiEmptyResponse
 import com.torverel.myquest.api.ApiErrorResponse
+import com.torverel.myquest.api.ApiMessageResponse
 import com.torverel.myquest.api.ApiResponse
 import com.torverel.myquest.api.ApiSuccessResponse
 import com.torverel.myquest.api.AppExecutors
@@ -210,13 +211,12 @@ class BatchesRepo @Inject constructor(
                             db.batchesDao().deleteBatch(batches)
                         }
                         Log.d("deleteBatch", "Batchesdeleted: ${batches.batch_name}, ${batches.batch_pk_id}")
-                        // The server's message is posted as soon as the local delete is queued, not
-                        // when it finishes; the batch tabs read MESSAGE as the completed delete. An
-                        // exception thrown inside the queued work happens on the io thread and never
-                        // reaches this try/catch or the result.
+                        // Success is posted as soon as the local delete is queued, not when it
+                        // finishes. An exception thrown inside the queued work happens on the io
+                        // thread and never reaches this try/catch or the result.
                         appExecutors.ioExecutor.execute { delteBatchAsinc() }
 
-                        result.value = Resource.message(it.body)
+                        result.value = Resource.success(it.body)
                     } catch (ex: Exception) {
                         result.value = Resource.error(ex, null)
                     }
@@ -231,6 +231,8 @@ class BatchesRepo @Inject constructor(
                 is ApiErrorResponse -> {
                     result.value = Resource.error(ApiErrorThrowable(null, it.errorMessage), null)
                 }
+                // A message-only reply: DeleteBatchLambda deletes the row, then posts the MESSAGE the tabs show.
+                is ApiMessageResponse -> DeleteBatchLambda(result, apiResponse, this, batches)(it)
                 else -> {}
             }
 

@@ -170,9 +170,9 @@ class CreateLiveFrag : BaseFrag() {
                             Resource.Status.LOADING -> {
                                 loadingDialog.show()
                             }
-                            Resource.Status.MESSAGE, Resource.Status.SUCCESS -> {
+                            Resource.Status.MESSAGE -> {
                                 loadingDialog.cancel()
-                                (it.message ?: it.data)?.let { it1 ->
+                                it.message?.let { it1 ->
                                     showSuccessToast(
                                         it1,
                                         requireActivity()

@@ -199,7 +199,7 @@ class LiveUpcomingSessionFrag : BaseFrag() {
                     loadingDialog.cancel()
                     it.message?.let { it1 -> it1.showErrorToast(requireActivity()) }
                 }
-                Resource.Status.MESSAGE, Resource.Status.SUCCESS -> {
+                Resource.Status.MESSAGE -> {
                     loadingDialog.cancel()
                     // The upcoming list is reloaded before the meet link is opened.
                     vm.setEventLd("1")
@@ -247,9 +247,9 @@ class LiveUpcomingSessionFrag : BaseFrag() {
                     it.message?.let { it1 -> it1.showErrorToast(requireActivity()) }
                     clearDataAndLogout(true)
                 }
-                Resource.Status.MESSAGE, Resource.Status.SUCCESS -> {
+                Resource.Status.MESSAGE -> {
                     loadingDialog.cancel()
-                    (it.message ?: it.data)?.let { it1 -> it1.showSuccessToast(requireActivity()) }
+                    it.message?.let { it1 -> it1.showSuccessToast(requireActivity()) }
                     // The list is reloaded so the deleted event disappears from it.
                     vm.setEventLd("1")
                 }

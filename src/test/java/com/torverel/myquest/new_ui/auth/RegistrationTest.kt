@@ -91,7 +91,7 @@ class RegistrationTest : JourneyTest() {
     fun aLearnerOfAnotherInstituteRegistersPickingCentreAndTradeFromTheLists() {
         reachOtherPersonalDetails()
         fillPersonalDetails("Neha Trainee", "neha@example.com", "9000000012")
-        at(R.id.otpFrag, "OTP")
+        at(R.id.registerOTPFrag, "OTP")
         enterOtp(server.lastOtp("neha@example.com"))
         at(R.id.registerCentreDetailsFrag, "Centre")
         pick(R.id.v_click_state, "Maha", "Maharashtra")
@@ -234,7 +234,7 @@ class RegistrationTest : JourneyTest() {
     fun theOtpCanBeSentAgainAfterTheCountdownAndOnlyTheNewOneIsTaken() {
         reachOtherPersonalDetails()
         fillPersonalDetails("Neha Trainee", "neha@example.com", "9000000012")
-        at(R.id.otpFrag, "OTP")
+        at(R.id.registerOTPFrag, "OTP")
         val first = server.lastOtp("neha@example.com")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         assertEquals(auth.getString(R.string.resend_otp), auth.findViewById<TextView>(R.id.tv_resend_otp).text.toString())

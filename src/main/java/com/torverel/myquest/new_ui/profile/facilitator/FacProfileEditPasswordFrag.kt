@@ -128,11 +128,6 @@ class FacProfileEditPasswordFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeeded
                         navController.popBackStack()
                     }
                 }
-                // A message-only reply to this String call arrives as SUCCESS: the change is done.
-                Resource.Status.SUCCESS -> {
-                    loadingDialog.cancel()
-                    navController.popBackStack()
-                }
                 Resource.Status.LOGOUT -> {
                     loadingDialog.cancel()
                     response.message?.let { showErrorToast(it, activity) }

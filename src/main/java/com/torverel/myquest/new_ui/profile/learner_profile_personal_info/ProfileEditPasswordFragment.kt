@@ -254,9 +254,8 @@ class ProfileEditPasswordFragment : BaseFrag(), ForceUpdateChecker.OnUpdateNeede
                         it.message ?: getString(R.string.update_app)
                     )
                 }
-                // MESSAGE and SUCCESS (a message-only reply to this String call) are the success
-                // path: the server text, when there is one, is shown and the screen closes.
-                Resource.Status.MESSAGE, Resource.Status.SUCCESS -> {
+                // MESSAGE is the success path: the server text is shown and the screen closes.
+                Resource.Status.MESSAGE -> {
                     loadingDialog.cancel()
                     it.message?.let { showSuccessToast(it, context) }
                     navController.popBackStack()

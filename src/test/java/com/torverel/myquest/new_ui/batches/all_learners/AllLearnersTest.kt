@@ -11,8 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.torverel.myquest.R
+import com.torverel.myquest.api.Resource
 import com.torverel.myquest.new_ui.batch_details.BatchCoursesVM2
 import com.torverel.myquest.new_ui.batches.BatchesJourney
+import com.torverel.myquest.new_ui.batches.BatchesVM2
 import com.torverel.myquest.new_ui.batches.all_learner_filter.AllLearnerFilterFragment
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -70,6 +72,8 @@ class AllLearnersTest : BatchesJourney() {
         assertEquals("Sort by Reg Date Ascending", all.findViewById<TextView>(R.id.tv_sort).text.toString())
 
         pickInSheet(dash, all.findViewById(R.id.tradeDurationRL), "Year 1")
+        val vm = ViewModelProvider(dash.supportFragmentManager.fragments.first { it is AllLearnersTabFrag10 })[BatchesVM2::class.java]
+        waitFor("the trades of year 1") { vm.tradeNameListLD.value?.takeIf { it.status == Resource.Status.SUCCESS } }
         pickInSheet(dash, all.findViewById(R.id.tradeRL), "Fitter")
         waitFor("no learner of that trade") { header.takeIf { it.text.toString() == "All Learners (0)" && list.adapter!!.itemCount == 0 } }
         pickInSheet(dash, all.findViewById(R.id.tradeRL), "Electrician")
