@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.R
 import com.torverel.myquest.utils.dialogs.ConfirmationDialog
 import java.io.File
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +59,6 @@ class LessonDownloadTest : LibraryJourney() {
         waitFor("the failure") { ShadowToast.showedToast("Download failed").takeIf { it } }
         assertFalse(File(app.filesDir, "Content for app/lessons/1121.zip").exists())
         assertTrue(server.library.downloads.isEmpty())
-        assertEquals("Download", downloadButton(rows).text)
+        waitFor("the download offered again") { downloadButton(rows).takeIf { it.text == "Download" } }
     }
 }
