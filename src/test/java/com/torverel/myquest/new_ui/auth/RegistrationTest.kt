@@ -238,8 +238,8 @@ class RegistrationTest : JourneyTest() {
         val first = server.lastOtp("neha@example.com")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         assertEquals(auth.getString(R.string.resend_otp), auth.findViewById<TextView>(R.id.tv_resend_otp).text.toString())
-        click(R.id.tv_resend_otp)
-        val second = waitFor("a new OTP") { server.lastOtp("neha@example.com").takeIf { it != first } }
+        assertEquals("OTP sent to neha@example.com", toastAfter { click(R.id.tv_resend_otp) })
+        val second = server.lastOtp("neha@example.com")!!.also { assertTrue(it != first) }
         assertEquals("The OTP entered is invalid.", toastAfter { enterOtp(first) })
         enterOtp(second)
         at(R.id.registerCentreDetailsFrag, "Centre")
