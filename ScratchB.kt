@@ -1,0 +1,3 @@
+package com.torverel.myquest.scratch
+
+class ScratchB : ScratchA()
