@@ -1,6 +1,7 @@
 package com.torverel.myquest.new_ui.golive
 
 import android.app.DatePickerDialog
+import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.ClipboardManager
 import android.content.DialogInterface
@@ -41,7 +42,7 @@ class GoLiveTest : HelpJourney() {
 
         val before = server.help.events.size
         clickRow(list, "Safety briefing", R.id.v_session_del)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        dialogWith(R.id.tv_yes).findViewById<View>(R.id.tv_yes).performClick()
         waitFor("the session deleted on the server") { (server.help.events.size == before - 1).takeIf { it } }
         waitFor("the list without it") { rows(list).takeIf { r -> r.none { it.contains("Safety briefing") } } }
     }
@@ -57,13 +58,13 @@ class GoLiveTest : HelpJourney() {
         form.findViewById<EditText>(R.id.et_description).setText("Mock interviews in pairs")
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
         form.findViewById<View>(R.id.tv_start_date).performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH]) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        picker<DatePickerDialog>().apply { updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH]) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         form.findViewById<View>(R.id.tv_end_date).performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH]) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        picker<DatePickerDialog>().apply { updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH]) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         form.findViewById<View>(R.id.tv_start_time).performClick()
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(10, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        picker<TimePickerDialog>().apply { updateTime(10, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         form.findViewById<View>(R.id.tv_end_time).performClick()
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(11, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        picker<TimePickerDialog>().apply { updateTime(11, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         form.findViewById<View>(R.id.tv_category).performClick()
         choose("Learners")
@@ -87,7 +88,7 @@ class GoLiveTest : HelpJourney() {
         waitFor("the seeded upcoming session") { rows(list).takeIf { r -> r.any { it.contains("Safety briefing") } } }
         val event = server.help.events.first { it.title == "Safety briefing" }
         clickRow(list, "Safety briefing", R.id.tv_meeting_link)
-        assertEquals(event.link, app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        waitFor("the link on the clipboard") { app.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it == event.link } }
 
         clickRow(list, "Safety briefing", R.id.btn_vc_edit)
         val form = screen(dash, R.id.editLiveFrag)
@@ -140,6 +141,10 @@ class GoLiveTest : HelpJourney() {
         }
         waitFor("the passed session under previous") { rows(prev).takeIf { r -> r.any { it.contains("Safety briefing") } } }
     }
+
+    /** The date or time picker that the form shows now. */
+    private inline fun <reified D : Dialog> picker(): D =
+        waitFor("the ${D::class.java.simpleName}") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it is D } as D? }
 
     private fun openUpcomingShown(dash: AppCompatActivity): RecyclerView = waitFor("the upcoming sessions tab") {
         navHostFragments(dash).filterIsInstance<LiveUpcomingSessionFrag>().lastOrNull { it.view != null && it.isResumed }

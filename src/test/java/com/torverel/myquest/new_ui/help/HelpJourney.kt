@@ -2,6 +2,7 @@ package com.torverel.myquest.new_ui.help
 
 import android.Manifest
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The help area's job tests: a phone-sized screen (the help pages stack their tabs and lists), pickers in pop-ups. */
 @Config(qualifiers = "w411dp-h891dp")
@@ -56,9 +58,21 @@ abstract class HelpJourney : JourneyTest() {
 
     /** Picks [text] in the drop-down list that the screen has just shown. */
     protected fun choose(text: String) {
-        val popup = waitFor("the drop-down") { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing } }
-        clickRow(popup.contentView.findViewById(R.id.rv_generic_list), text)
+        val list = waitFor("the drop-down with $text") {
+            popupView(R.id.rv_generic_list)?.let { it as RecyclerView }?.takeIf { rows(it).any { r -> r.contains(text) } }
+        }
+        clickRow(list, text)
     }
+
+    /** The view [id] of the pop-up shown now, or null while none that holds it shows. */
+    protected fun popupView(id: Int): View? = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.findViewById(id)
+
+    /** Clicks the view [id] of the pop-up menu once it shows. */
+    protected fun clickInPopup(id: Int) = waitFor("the menu with view $id") { popupView(id) }.performClick()
+
+    /** The showing dialog that holds the view [id] (a loading dialog may have shown after it). */
+    protected fun dialogWith(id: Int): Dialog =
+        waitFor("the dialog with view $id") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null } }
 
     /** Fills a ticket or issue form: category Lessons, sub-category Playing lessons, the [question]. */
     protected fun fillTicketForm(form: View, question: String) {
@@ -75,7 +89,7 @@ abstract class HelpJourney : JourneyTest() {
         Robolectric.buildContentProvider(FileProvider::class.java).create()
         val shot = File(app.cacheDir, name).apply { writeBytes(ByteArray(3_000) { (it % 251).toByte() }) }
         picker.performClick()
-        val pick = shadowOf(act).nextStartedActivityForResult
+        val pick = waitFor("the image picker") { shadowOf(act).nextStartedActivityForResult }
         assertEquals(listOf(Intent.ACTION_OPEN_DOCUMENT, "image/*"), listOf(pick.intent.action, pick.intent.type))
         val uri = FileProvider.getUriForFile(app, "com.torverel.myquest.fileprovider", shot)
         shadowOf(app.contentResolver).registerInputStream(uri, shot.inputStream())

@@ -9,8 +9,6 @@ import com.torverel.myquest.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Help and support: FAQs by category and sub-category, raising a ticket, the ticket history. */
 class HelpTicketsTest : HelpJourney() {
@@ -20,9 +18,8 @@ class HelpTicketsTest : HelpJourney() {
         val dash = signInAsLearner()
         val faq = openHelpTab<FAQTabFragment>(dash).requireView()
         val subCats = faq.findViewById<RecyclerView>(R.id.rv_sub_faq)
-        waitFor("the FAQs of the first category") { rows(subCats).takeIf { it.isNotEmpty() } }
-        assertEquals("Getting Started", faq.findViewById<TextView>(R.id.tv_category).text.toString())
-        assertTrue(rows(subCats).toString(), rows(subCats).any { it.contains("Signing in") && it.contains("How do I sign in?") })
+        waitFor("the FAQs of the first category") { rows(subCats).takeIf { r -> r.any { it.contains("Signing in") && it.contains("How do I sign in?") } } }
+        waitFor("the first category") { faq.findViewById<TextView>(R.id.tv_category).text.takeIf { it.toString() == "Getting Started" } }
 
         faq.findViewById<TextView>(R.id.tv_category).performClick()
         choose("Lessons")
@@ -77,17 +74,18 @@ class HelpTicketsTest : HelpJourney() {
         val dash = signInAsLearner()
         val history = openTicketHistory(dash)
         val pending = history.findViewById<RecyclerView>(R.id.rv_pending_tkts)
-        waitFor("the pending tickets") { rows(pending).takeIf { it.isNotEmpty() } }
-        assertEquals(1, rows(pending).size)
-        assertTrue(rows(pending)[0].contains("The dashboard does not show my points."))
-        assertTrue(rows(history.findViewById(R.id.rv_closed_tkts)).single().contains("I forgot my password."))
+        // Each status's list loads on its own.
+        waitFor("the pending ticket") { rows(pending).singleOrNull()?.takeIf { it.contains("The dashboard does not show my points.") } }
+        waitFor("the closed ticket") { rows(history.findViewById(R.id.rv_closed_tkts)).singleOrNull()?.takeIf { it.contains("I forgot my password.") } }
+        val open = history.findViewById<RecyclerView>(R.id.rv_open_tkts)
+        waitFor("the open ticket") { rows(open).takeIf { r -> r.any { it.contains("A lesson video stops half way.") } } }
         show("Ticket history", history)
 
-        clickRow(history.findViewById(R.id.rv_open_tkts), "A lesson video stops half way.", R.id.iv_fwd_arrow)
+        clickRow(open, "A lesson video stops half way.", R.id.iv_fwd_arrow)
         val details = screen(dash, R.id.ticketHistoryDetailsFrag)
         val comments = details.findViewById<RecyclerView>(R.id.commentsRV)
         waitFor("the ticket's comments") { rows(comments).takeIf { it.isNotEmpty() } }
-        assertEquals("A lesson video stops half way.", details.findViewById<TextView>(R.id.tv_ticket_sub_category).text.toString())
+        waitFor("the ticket") { details.findViewById<TextView>(R.id.tv_ticket_sub_category).text.takeIf { it.toString() == "A lesson video stops half way." } }
         assertTrue(rows(comments)[0].contains("We are looking into it"))
 
         details.findViewById<EditText>(R.id.et_comment_here).setText("It is the lesson Team Talk.")
@@ -110,7 +108,7 @@ class HelpTicketsTest : HelpJourney() {
         waitFor("the ticket") { details.findViewById<TextView>(R.id.tv_ticket_sub_category).text.takeIf { it.isNotBlank() } }
 
         details.findViewById<android.view.View>(R.id.iv_comment_menu).performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.tv_edit).performClick()
+        clickInPopup(R.id.tv_edit)
         val edit = screen(dash, R.id.ticketEditFragment)
         val question = edit.findViewById<EditText>(R.id.et_your_question)
         waitFor("the ticket's text") { question.text.takeIf { it.isNotBlank() } }
@@ -130,9 +128,8 @@ class HelpTicketsTest : HelpJourney() {
         waitFor("the attachment on the ticket's details") { details.findViewById<android.view.View>(R.id.tv_viewDetails).takeIf { it.visibility == android.view.View.VISIBLE } }
         show("Ticket details with its attachment", details)
         details.findViewById<android.view.View>(R.id.iv_comment_menu).performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.tv_delete).performClick()
-        val confirm = waitFor("the delete question") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<android.view.View>(R.id.tv_yes) != null } }
-        confirm.findViewById<android.view.View>(R.id.tv_yes).performClick()
+        clickInPopup(R.id.tv_delete)
+        dialogWith(R.id.tv_yes).findViewById<android.view.View>(R.id.tv_yes).performClick()
         waitFor("the ticket deleted on the server", 20) { ticket.deleted.takeIf { it } }
         val back = screen(dash, R.id.ticketHistoryFrag)
         waitFor("no pending ticket") { back.findViewById<android.view.View>(R.id.tv_no_pending_tkts).takeIf { it.visibility == android.view.View.VISIBLE } }

@@ -40,14 +40,22 @@ class JobsJourneyTest : JourneyTest() {
         return laidOut(rv)
     }
 
+    /** The showing dialog that holds the view [id] (a loading dialog may have shown after it). */
+    private fun dialogWith(id: Int) = waitFor("the dialog with view $id") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null } }
+
+    /** The view [id] of the pop-up menu shown now. */
+    private fun popupView(id: Int) = waitFor("the pop-up with view $id") { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.findViewById<View>(id) }
+
     /** From the job's details: the menu's share, one row [named] of the list it offers, then share. */
     private fun shareFromDetails(dash: AppCompatActivity, named: String) {
         dash.findViewById<View>(R.id.iv_menu).performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_share).performClick()
-        val dialog = waitFor("the list to share with") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.rv_items) != null } }
+        popupView(R.id.tv_share).performClick()
+        val dialog = dialogWith(R.id.rv_items)
         val list = laidOut(dialog.findViewById(R.id.rv_items))
-        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.cb_name) }
-            .single { it.text.startsWith(named) }.performClick()
+        waitFor("$named in the list to share with") {
+            (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.cb_name) }
+                .singleOrNull { it.text.startsWith(named) }
+        }.performClick()
         dialog.findViewById<View>(R.id.tv_share).performClick()
     }
 
@@ -70,8 +78,7 @@ class JobsJourneyTest : JourneyTest() {
     /** Logs out from the drawer (the device forgets the session and its data) and signs in again from the start. */
     private fun signInAgain(dash: AppCompatActivity, user: String, password: String): AppCompatActivity {
         dash.findViewById<View>(R.id.tv_logout).performClick()
-        waitFor("the logout question") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.yesBtn) != null } }
-            .findViewById<View>(R.id.yesBtn).performClick()
+        dialogWith(R.id.yesBtn).findViewById<View>(R.id.yesBtn).performClick()
         val prefs = PreferenceManager.getDefaultSharedPreferences(app)
         fun started(type: Class<*>) = waitFor("the ${type.simpleName}") {
             generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
@@ -94,9 +101,9 @@ class JobsJourneyTest : JourneyTest() {
         assertEquals(listOf("Junior Electrician", "Fitter", "Data Entry Operator", "Maintenance Technician"), titles(all))
 
         dash.findViewById<View>(R.id.tv_sort).performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_salary).performClick()
-        idle()
-        assertEquals(listOf("Maintenance Technician", "Fitter", "Junior Electrician", "Data Entry Operator"), titles(rows(dash, R.id.rv_all_jobs, 4)))
+        popupView(R.id.tv_salary).performClick()
+        val bySalary = listOf("Maintenance Technician", "Fitter", "Junior Electrician", "Data Entry Operator")
+        waitFor("the jobs by salary") { titles(rows(dash, R.id.rv_all_jobs, 4)).takeIf { it == bySalary } }
     }
 
     @Test
@@ -125,7 +132,7 @@ class JobsJourneyTest : JourneyTest() {
         assertEquals(listOf("Junior Electrician"), titles(rows(dash, R.id.rv_saved_jobs, 1)))
 
         click(rows(dash, R.id.rv_all_jobs, 4), 1, R.id.tv_delete)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        dialogWith(R.id.tv_yes).findViewById<View>(R.id.tv_yes).performClick()
         idle()
         waitFor("the hidden job on the server") { server.jobs.deleted["1"]?.takeIf { it == setOf("702") } }
         val deleted = rows(dash, R.id.rv_deleted_jobs, 1)
@@ -142,7 +149,7 @@ class JobsJourneyTest : JourneyTest() {
         click(rows(dash, R.id.rv_all_jobs, 4), 0, R.id.tv_save)
         waitFor("the saved job on the server") { server.jobs.saved["1"]?.takeIf { it == setOf("701") } }
         click(rows(dash, R.id.rv_all_jobs, 4), 1, R.id.tv_delete)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        dialogWith(R.id.tv_yes).findViewById<View>(R.id.tv_yes).performClick()
         waitFor("the hidden job on the server") { server.jobs.deleted["1"]?.takeIf { it == setOf("702") } }
 
         val again = learnerJobs(signInAgain(dash, "learner@example.com", "Learner@123"))
@@ -176,11 +183,10 @@ class JobsJourneyTest : JourneyTest() {
         val dash = learnerJobs()
         click(rows(dash, R.id.rv_all_jobs, 4), 1, R.id.tv_view_details)
         waitFor("the job's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.job_detail_frag } }
+        waitFor("the job's salary") { dash.findViewById<TextView>(R.id.tv_expected_salary_val)?.text?.toString()?.takeIf { it == "Rs.22000 / month" } }
         show("Job details", dash)
-        assertEquals("Rs.22000 / month", dash.findViewById<TextView>(R.id.tv_expected_salary_val).text.toString())
         dash.findViewById<View>(R.id.tv_contact_details).performClick()
-        idle()
-        assertEquals(View.VISIBLE, dash.findViewById<View>(R.id.tv_name).visibility)
+        waitFor("the contact") { dash.findViewById<View>(R.id.tv_name).takeIf { it.visibility == View.VISIBLE } }
         assertEquals("0201000702", dash.findViewById<TextView>(R.id.tv_phone_val).text.toString())
     }
 
@@ -191,7 +197,8 @@ class JobsJourneyTest : JourneyTest() {
         idle()
         click(rows(dash, R.id.rv_all_jobs, 4), 0, R.id.tv_view_details)
         waitFor("the job's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.job_detail_frag } }
-
+        val details = dash.supportFragmentManager.findFragmentById(R.id.dashboard_nav_host)!!.childFragmentManager.primaryNavigationFragment!!
+        waitFor("his batches") { ViewModelProvider(details)[JobDetailVM::class.java].batches.value?.takeIf { it.isNotEmpty() } }
         shareFromDetails(dash, "Electrician 2026-27")
 
         waitFor("the share on the server") { server.jobs.shares.singleOrNull()?.takeIf { it.batchId == "501" && it.jobId == "701" } }
@@ -200,8 +207,7 @@ class JobsJourneyTest : JourneyTest() {
         // Kiran, a learner of that batch, finds the shared job under the bell and opens it.
         val kiran = signInAgain(dash, "kiran@example.com", "Kiran@123")
         kiran.findViewById<View>(R.id.iv_notification).performClick()
-        idle()
-        val list = kiran.findViewById<RecyclerView>(R.id.rv_notification_list)
+        val list = waitFor("the notifications") { kiran.findViewById<RecyclerView>(R.id.rv_notification_list) }
         val shared = waitFor("the shared job under the bell") {
             laidOut(list); (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
                 .firstOrNull { it.findViewById<TextView>(R.id.tv_notification_content)?.text?.contains("shared a job with you: Junior Electrician") == true }

@@ -8,7 +8,6 @@ import com.torverel.myquest.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -46,7 +45,7 @@ class FacilitatorProfileJobsTest : ProfileJourney() {
         // Another person's e-mail is refused and nothing changes.
         dash.findViewById<TextView>(R.id.et_email_id).text = "learner@example.com"
         dash.findViewById<View>(R.id.btn_save_info).performClick()
-        Thread.sleep(500); idle()
+        waitFor("the refusal") { ShadowToast.showedToast("The email has already been taken.").takeIf { it } }
         assertEquals("Ravi Facilitator", server.users["2"]!!.name)
         assertEquals(R.id.facEditProfileFrag, nav.currentDestination!!.id)
         dash.findViewById<TextView>(R.id.et_email_id).text = "ravi@example.com"
@@ -106,10 +105,10 @@ class FacilitatorProfileJobsTest : ProfileJourney() {
             show("Learner progress", progress).takeIf { it.containsAll(listOf("Communication", "Speaking with Confidence", "90", "85%", "Workplace Safety")) }
         }
         progress.findViewById<View>(R.id.tv_subjects_drop).performClick()
-        val subjects = shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv_popup_list)
+        val subjects = popupView(R.id.rv_popup_list) as RecyclerView
         subjects.measure(0, 0); subjects.layout(0, 0, 320, 1000)
         subjects.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        assertEquals("Digital Literacy", text(progress, R.id.tv_subjects_drop))
+        waitFor("the other subject") { text(progress, R.id.tv_subjects_drop).takeIf { it == "Digital Literacy" } }
         waitFor("its courses") { show("Other subject", progress).takeIf { "Computer Basics" in it } }
         // Points: Kiran's course points of the active year.
         val points = tab(dash, 1)

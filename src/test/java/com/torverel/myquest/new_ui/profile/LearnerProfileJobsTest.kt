@@ -11,7 +11,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.torverel.myquest.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The learner's own profile, from the drawer: the badges summary, points and scores the server holds for the learner,
@@ -41,9 +40,9 @@ class LearnerProfileJobsTest : ProfileJourney() {
 
         val scores = tab(dash, 0)
         waitFor("the scored subject") { text(scores, R.id.tv_subjects_drop).takeIf { it == "Workplace Readiness" } }
-        // The performance badges in their order, each with how often it was earned.
+        // The performance badges in their order (they load apart from the scores), each with how often it was earned.
+        waitFor("the performance badges") { text(scores, R.id.tv_score_performance_badge_3_count).takeIf { it == "x1" } }
         assertEquals("Excellent Job", text(scores, R.id.tv_score_performance_badge_3))
-        assertEquals("x1", text(scores, R.id.tv_score_performance_badge_3_count))
         assertEquals("x0", text(scores, R.id.tv_score_performance_badge_1_count))
         show("Scores", scores)
 
@@ -51,11 +50,10 @@ class LearnerProfileJobsTest : ProfileJourney() {
         waitFor("the course points") { text(points, R.id.tv_badge_points).takeIf { it == "10" } }
         // The community category: its points and the community badge earned.
         points.findViewById<View>(R.id.tv_category_drop).performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_name_2).performClick()
-        assertEquals("15", text(points, R.id.tv_badge_points))
+        popupView(R.id.tv_name_2).performClick()
+        waitFor("the community points") { text(points, R.id.tv_badge_points).takeIf { it == "15" } }
         val earned = points.findViewById<RecyclerView>(R.id.rv_profile_badge_points)
-        waitFor("the community badge") { earned.findViewHolderForAdapterPosition(0) }
-        assertEquals(1, earned.adapter!!.itemCount)
+        waitFor("the community badge alone") { earned.findViewHolderForAdapterPosition(0)?.takeIf { earned.adapter!!.itemCount == 1 } }
         show("Points", points)
 
         dash.findViewById<ViewGroup>(R.id.ml_parent).children.first { it.id == R.id.tv_remaining_badge_count }.performClick()
@@ -131,10 +129,10 @@ class LearnerProfileJobsTest : ProfileJourney() {
         waitFor("the placement lists") { edit.takeIf { it.locationList.isNotEmpty() && it.courseList.isNotEmpty() && it.sectorsList.isNotEmpty() } }
         val status = waitFor("the statuses") { dash.findViewById<TextView>(R.id.tv_employment_status_val).takeIf { it.text.isNotEmpty() } }
         status.performClick()
-        val popup = shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv_generic_list)
+        val popup = popupView(R.id.rv_generic_list) as RecyclerView
         popup.measure(0, 0); popup.layout(0, 0, 320, 2000)
         popup.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        assertEquals("Higher studies", status.text.toString())
+        waitFor("the chosen status") { status.text.toString().takeIf { it == "Higher studies" } }
         dash.findViewById<View>(R.id.tv_save_changes).performClick()
         val stored = waitFor("the stored placement") { server.profiles.placements.firstOrNull { it.userId == "1" } }
         assertEquals("e76fb44d-dfa9-45f7-a836-e868685f863e", stored.type)

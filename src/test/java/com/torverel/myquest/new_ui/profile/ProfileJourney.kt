@@ -26,6 +26,11 @@ abstract class ProfileJourney : JourneyTest() {
         android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("quest.db").path, null, 0)
             .use { android.database.DatabaseUtils.queryNumEntries(it, table, where).toInt() }
 
+    /** The view [id] of the pop-up list or menu shown now, once it shows. */
+    protected fun popupView(id: Int): View = waitFor("the pop-up with view $id") {
+        org.robolectric.Shadows.shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.findViewById<View>(id)
+    }
+
     protected fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
 
     /** A text of the profile's header (the tab pages hold views of the same ids). */

@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Reporting an issue about a lesson from the player's help menu, and the history of reported issues. */
 class ReportIssueTest : HelpJourney() {
@@ -43,8 +42,7 @@ class ReportIssueTest : HelpJourney() {
     /** The player's help menu ([help]) → Report an issue: the report-issue screen of the lesson. */
     private fun openReportIssue(player: AppCompatActivity, help: Int = R.id.tv_help): AppCompatActivity {
         player.findViewById<View>(help).performClick()
-        val menu = waitFor("the help menu") { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing } }
-        menu.contentView.findViewById<View>(R.id.tv_report_an_issue).performClick()
+        clickInPopup(R.id.tv_report_an_issue)
         return next(player, "the report-issue screen")
     }
 
@@ -74,22 +72,27 @@ class ReportIssueTest : HelpJourney() {
         home.findViewById<View>(R.id.iv_fwd_arrow).performClick()
         val history = screen(report, R.id.rIHistoryFrag, R.id.report_issue_nav_host)
         val open = history.findViewById<RecyclerView>(R.id.rv_open_tkts)
-        waitFor("the open issues") { rows(open).takeIf { it.isNotEmpty() } }
-        fun single(list: Int) = rows(history.findViewById(list)).single().split(" | ").let { it.last() + " " + it[it.size - 2] }
-        assertEquals("A lesson video stops half way. OPEN", single(R.id.rv_open_tkts))
-        assertEquals("I forgot my password. CLOSED", single(R.id.rv_closed_tkts))
-        assertEquals("The dashboard does not show my points. PENDING", single(R.id.rv_reopened_tkts))
+        // Each status's list (and the statuses' names) loads on its own: the single issue each shows, with its status.
+        fun single(list: Int, shows: String) = waitFor(shows) {
+            rows(history.findViewById(list)).singleOrNull()?.split(" | ")?.takeIf { it.size > 1 }?.let { it.last() + " " + it[it.size - 2] }?.takeIf { it == shows }
+        }
+        single(R.id.rv_open_tkts, "A lesson video stops half way. OPEN")
+        single(R.id.rv_closed_tkts, "I forgot my password. CLOSED")
+        single(R.id.rv_reopened_tkts, "The dashboard does not show my points. PENDING")
         show("Reported issues", history)
 
         clickRow(open, "A lesson video stops half way.", R.id.iv_fwd_arrow)
         var details = screen(report, R.id.rIDetailsFrag, R.id.report_issue_nav_host)
         waitFor("the issue's comments") { rows(details.findViewById(R.id.commentsRV)).takeIf { it.isNotEmpty() } }
-        assertEquals("A lesson video stops half way.", details.findViewById<TextView>(R.id.tv_ticket_sub_category).text.toString())
+        waitFor("the issue") { details.findViewById<TextView>(R.id.tv_ticket_sub_category).text.takeIf { it.toString() == "A lesson video stops half way." } }
 
         details.findViewById<View>(R.id.iv_comment_menu).performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_edit).performClick()
+        clickInPopup(R.id.tv_edit)
         val edit = screen(report, R.id.rIEditFrag, R.id.report_issue_nav_host)
-        edit.findViewById<EditText>(R.id.et_your_question).setText("The video of Team Talk stops at 2:10.")
+        // The form fills itself from the stored issue; the person edits it once it shows.
+        val question = edit.findViewById<EditText>(R.id.et_your_question)
+        waitFor("the issue's text") { question.text.takeIf { it.isNotBlank() } }
+        question.setText("The video of Team Talk stops at 2:10.")
         edit.findViewById<TextView>(R.id.tv_submit).performClick()
         val issue = server.help.reports.first { it.ticketNumber == "TKT-1002" }
         waitFor("the edit on the server", 20) { issue.content.takeIf { it == "The video of Team Talk stops at 2:10." } }
@@ -97,9 +100,8 @@ class ReportIssueTest : HelpJourney() {
         waitFor("the sync after the edit", 20) { syncSteps().values.takeIf { states -> states.all { it.isFinished } } }
         details = screen(report, R.id.rIDetailsFrag, R.id.report_issue_nav_host)
         details.findViewById<View>(R.id.iv_comment_menu).performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_delete).performClick()
-        waitFor("the delete question") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tv_yes) != null } }
-            .findViewById<View>(R.id.tv_yes).performClick()
+        clickInPopup(R.id.tv_delete)
+        dialogWith(R.id.tv_yes).findViewById<View>(R.id.tv_yes).performClick()
         waitFor("the issue deleted on the server", 20) { issue.deleted.takeIf { it } }
     }
 
@@ -123,7 +125,7 @@ class ReportIssueTest : HelpJourney() {
         val details = screen(report, R.id.rIDetailsFrag, R.id.report_issue_nav_host)
         val answers = details.findViewById<RecyclerView>(R.id.issueCommentRV)
         waitFor("the question whether it is resolved") { rows(answers).takeIf { it.size == 2 } }
-        assertEquals(View.VISIBLE, details.findViewById<View>(R.id.tv_was_issue_resolved).visibility)
+        waitFor("the question's title") { details.findViewById<View>(R.id.tv_was_issue_resolved).takeIf { it.visibility == View.VISIBLE } }
         show("A resolved issue", details)
         clickRow(answers, "No, it is not resolved")
         val reasons = details.findViewById<RecyclerView>(R.id.issueCommentNotResolvedRV)
