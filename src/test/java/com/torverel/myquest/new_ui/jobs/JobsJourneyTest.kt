@@ -85,7 +85,11 @@ class JobsJourneyTest : JourneyTest() {
         }
         val splash = started(SplashActivity::class.java)
         val dashboards = setOf(LearnerDashboardActivity::class.java.name, FacilitatorDashboardActivity::class.java.name)
-        waitFor("the session forgotten") { prefs.takeIf { it.getString("learner_access_token", "").isNullOrEmpty() && it.getString("facilitator_access_token", "").isNullOrEmpty() } }
+        // The logout clears the settings and the database in the background, then puts back the language the splash reads
+        // and, last, app_first_open.
+        waitFor("the session forgotten") {
+            prefs.takeIf { it.getString("learner_access_token", "").isNullOrEmpty() && it.getString("facilitator_access_token", "").isNullOrEmpty() && it.getString("app_first_open", "") == "2" }
+        }
         launch(splash)
         val auth = launch(started(AuthAct::class.java))
         auth.findViewById<TextView>(R.id.tiet_email_mobile).text = user
