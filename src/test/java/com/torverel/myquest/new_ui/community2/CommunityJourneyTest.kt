@@ -42,10 +42,9 @@ class CommunityJourneyTest : JourneyTest() {
         return feed
     }
 
-    private fun RecyclerView.item(position: Int): View {
-        scrollToPosition(position)
-        return waitFor("post $position") { findViewHolderForAdapterPosition(position)?.itemView }
-    }
+    /** The row of the post at [position], once the list has laid it out (scrolled to on each try, as a later page or refresh may move the list). */
+    private fun RecyclerView.item(position: Int): View =
+        waitFor("post $position") { scrollToPosition(position); findViewHolderForAdapterPosition(position)?.itemView }
 
     private fun RecyclerView.texts(position: Int) = item(position).text(R.id.tv_content)
 
@@ -82,8 +81,7 @@ class CommunityJourneyTest : JourneyTest() {
         show("Community", feed)
         assertEquals(15, feed.adapter!!.itemCount)
         assertEquals("How do we speak up in a team meeting?", feed.texts(0))
-        feed.scrollToPosition(14)
-        waitFor("the second page") { feed.adapter!!.itemCount.takeIf { it > 15 } }
+        waitFor("the second page") { feed.item(14); feed.adapter!!.itemCount.takeIf { it > 15 } }
         assertEquals(18, feed.adapter!!.itemCount)
         assertEquals("Hello everyone, happy to start this course!", feed.texts(17))
     }
@@ -92,14 +90,11 @@ class CommunityJourneyTest : JourneyTest() {
     fun theFacilitatorSeesEveryPostOfTheCentreAndPagingStopsAtAFullLastPage() {
         val feed = openCommunity(signInAsFacilitator())
         assertEquals(15, feed.adapter!!.itemCount)
-        feed.scrollToPosition(14)
-        waitFor("the second page") { feed.adapter!!.itemCount.takeIf { it > 15 } }
+        waitFor("the second page") { feed.item(14); feed.adapter!!.itemCount.takeIf { it > 15 } }
         // The alumni batch's post, which the learner does not see, is among them.
         assertEquals("Alumni meet next month at the centre.", feed.texts(13))
-        feed.scrollToPosition(19)
-        repeat(20) { idle(); Thread.sleep(25) }
-        assertEquals(20, feed.adapter!!.itemCount)
         assertEquals("Hello everyone, happy to start this course!", feed.texts(19))
+        assertEquals(20, feed.adapter!!.itemCount)
     }
 
     @Test

@@ -426,11 +426,12 @@ class SubjectsFrag : BaseFrag(), FragmentInteractor {
     }
 
     /**
-     * Each emission launches a job in a fresh IO-dispatched scope, and that job is not cancelled
-     * with the view.
+     * Each emission launches a job in a fresh Main-dispatched scope, so the emissions reach the
+     * list in the order they came (jobs on IO threads could hand an older list in last); the job
+     * is not cancelled with the view.
      */
     private fun setToolKitData(item: UserAccessToolKitWithLanguageWrapper) =
-        CoroutineScope(Dispatchers.IO).launch { setToolKitDataTask(item, this@SubjectsFrag) }
+        CoroutineScope(Dispatchers.Main).launch { setToolKitDataTask(item, this@SubjectsFrag) }
 
     private fun setTopicSearchObservers() {
         subjectsVM.searchedTopics.observe(

@@ -1326,11 +1326,13 @@ class FacilitatorDashboardActivity : BaseAct(),
         facDashboardViewModel.facBasicTablesResult2.observe(this) { resource ->
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
+                    facDashboardViewModel.facBasicTablesResult2.removeObservers(this)
                     onApiComplete()
                     loadingDialog.cancel()
                 }
 
                 Resource.Status.ERROR -> {
+                    facDashboardViewModel.facBasicTablesResult2.removeObservers(this)
                     loadingDialog.cancel()
                     resource.message?.let { showErrorToast(it, this) }
                     onApiComplete()

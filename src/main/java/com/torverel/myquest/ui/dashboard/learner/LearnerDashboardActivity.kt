@@ -1389,11 +1389,13 @@ class LearnerDashboardActivity : BaseAct(),
         vm.learnerBasicTablesResult2.observe(this) { result ->
             when (result.status) {
                 Resource.Status.SUCCESS -> {
+                    vm.learnerBasicTablesResult2.removeObservers(this)
                     onApiComplete.invoke()
                     loadingDialog.cancel()
                 }
 
                 Resource.Status.ERROR -> {
+                    vm.learnerBasicTablesResult2.removeObservers(this)
                     loadingDialog.cancel()
                     // hasShownError lives on the view model, so the error toast appears at most
                     // once while that view model lives, however many syncs fail.
