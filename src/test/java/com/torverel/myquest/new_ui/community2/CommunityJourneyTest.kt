@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import com.torverel.myquest.ui.splash.SplashActivity
+import com.torverel.myquest.utils.SnapshotDataSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,8 +58,12 @@ class CommunityJourneyTest : JourneyTest() {
         show("Filters", types)
         rows.forEach { types.getChildAt(it).findViewById<View>(R.id.cb_filter_option).performClick() }
         dashboard.findViewById<View>(R.id.tv_qn_back).performClick()
-        val filtered = waitFor("the feed again") { dashboard.findViewById<RecyclerView>(R.id.rv_community_posts)?.takeIf { it !== feed } }
-        repeat(20) { idle(); Thread.sleep(50) }
+        // The filtered feed is shown once the paged list it holds has loaded (its data source is current and runs no load).
+        val filtered = waitFor("the filtered feed") {
+            dashboard.findViewById<RecyclerView>(R.id.rv_community_posts)?.takeIf { rv -> rv !== feed &&
+                ((rv.adapter as CommunityPost2RvAdap).mDiffer.currentList?.dataSource as? SnapshotDataSource<*>)?.let { !it.isInvalid && it.job.children.none() } == true }
+        }
+        idle()
         return (0 until filtered.adapter!!.itemCount).map { filtered.texts(it) }
     }
 
