@@ -45,8 +45,10 @@ abstract class LibraryJourney : JourneyTest() {
     /** Signs in as the learner and opens the library (the bottom navigation's Library). */
     protected fun openLibrary(): AppCompatActivity {
         val dash = signInAsLearner()
-        // The library lists what the down-sync after sign-in stored (it reads the tables once, as it opens).
+        // The library lists what the down-sync after sign-in stored (it reads the tables once, as it opens): the subjects
+        // and her own lesson activity, which their progress counts.
         waitFor("the subjects synced", 30) { dbValue("SELECT COUNT(*) FROM UserAccessToolkit WHERE tk_lesson_count > 0")?.takeIf { it == "2" } }
+        waitFor("her lesson activity synced", 30) { dbValue("SELECT COUNT(*) FROM StudentLoActivity")?.takeIf { it != "0" } }
         dash.findViewById<View>(R.id.subjectsFrag).performClick()
         return dash
     }

@@ -12,11 +12,12 @@ class LibraryJourneyTest : LibraryJourney() {
     @Test
     fun learnerOpensASubjectItsCourseAndSeesTheLessonsAndResources() {
         val dash = openLibrary()
-        val subjects = list(dash, R.id.rv_subjects, "the subjects", 2)
-        // Her own progress once her lesson activity is down-synced: lesson 1111 completed, 1112 begun.
-        waitFor("her progress") {
-            frames(); (0..1).map { subjects.row(it).findViewById<TextView>(R.id.tv_completed_count).text.toString() }
-                .takeIf { it == listOf("1/5 Lessons completed", "0/4 Lessons completed") }
+        // Her own progress once her lesson activity is down-synced: lesson 1111 completed, 1112 begun (the list is looked
+        // up on each try, in case the screen built it again meanwhile).
+        val subjects = waitFor("her progress") {
+            frames()
+            list(dash, R.id.rv_subjects, "the subjects", 2).takeIf { rv -> listOf("1/5 Lessons completed", "0/4 Lessons completed") ==
+                (0..1).map { rv.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.tv_completed_count)?.text?.toString() } }
         }
         assertTrue(show("Library", dash).containsAll(listOf("Workplace Readiness", "Digital Literacy")))
 
