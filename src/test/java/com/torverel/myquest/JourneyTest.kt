@@ -159,4 +159,9 @@ abstract class JourneyTest {
     /** WorkManager keeps one instance for a whole run; each test's app gets its own, configured as QuestApp does. */
     @Before
     fun workManagerOfThisApp() = WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
+
+    /** Answers yes on the confirmation dialog that shows (a loading dialog may have opened on top of it meanwhile). */
+    protected fun confirm() = waitFor("the confirmation") {
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tv_yes) != null }
+    }.findViewById<View>(R.id.tv_yes).performClick()
 }

@@ -150,7 +150,7 @@ class CommunityJourneyTest : JourneyTest() {
 
         comments.getChildAt(0).findViewById<View>(R.id.iv_comment_menu).performClick()
         chooseFromMenu(R.id.tv_delete)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        confirm()
         waitFor("the deletion on the server") { community.post("sbc4").takeIf { it.sb_status == "4" } }
         assertEquals(emptyList<Any>(), community.comments("sb19"))
     }

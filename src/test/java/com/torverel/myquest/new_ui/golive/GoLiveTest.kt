@@ -41,7 +41,7 @@ class GoLiveTest : HelpJourney() {
 
         val before = server.help.events.size
         clickRow(list, "Safety briefing", R.id.v_session_del)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        confirm()
         waitFor("the session deleted on the server") { (server.help.events.size == before - 1).takeIf { it } }
         waitFor("the list without it") { rows(list).takeIf { r -> r.none { it.contains("Safety briefing") } } }
     }

@@ -125,7 +125,7 @@ class JobsJourneyTest : JourneyTest() {
         assertEquals(listOf("Junior Electrician"), titles(rows(dash, R.id.rv_saved_jobs, 1)))
 
         click(rows(dash, R.id.rv_all_jobs, 4), 1, R.id.tv_delete)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        confirm()
         idle()
         waitFor("the hidden job on the server") { server.jobs.deleted["1"]?.takeIf { it == setOf("702") } }
         val deleted = rows(dash, R.id.rv_deleted_jobs, 1)
@@ -142,7 +142,7 @@ class JobsJourneyTest : JourneyTest() {
         click(rows(dash, R.id.rv_all_jobs, 4), 0, R.id.tv_save)
         waitFor("the saved job on the server") { server.jobs.saved["1"]?.takeIf { it == setOf("701") } }
         click(rows(dash, R.id.rv_all_jobs, 4), 1, R.id.tv_delete)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        confirm()
         waitFor("the hidden job on the server") { server.jobs.deleted["1"]?.takeIf { it == setOf("702") } }
 
         val again = learnerJobs(signInAgain(dash, "learner@example.com", "Learner@123"))
