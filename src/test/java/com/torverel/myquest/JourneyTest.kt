@@ -159,4 +159,11 @@ abstract class JourneyTest {
     /** WorkManager keeps one instance for a whole run; each test's app gets its own, configured as QuestApp does. */
     @Before
     fun workManagerOfThisApp() = WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
+
+    /** Answers yes on the confirmation dialog that shows (a loading dialog may have opened on top of it meanwhile). */
+    protected fun confirm() = dialogWith(R.id.tv_yes).findViewById<View>(R.id.tv_yes).performClick()
+
+    /** The showing dialog that holds view [id] (a loading dialog may show above it for a moment). */
+    protected fun dialogWith(id: Int): android.app.Dialog =
+        waitFor("the dialog with view $id") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null } }
 }

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import com.torverel.myquest.ui.splash.SplashActivity
+import com.torverel.myquest.utils.SnapshotDataSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,10 +48,9 @@ class CommunityJourneyTest : JourneyTest() {
         return feed
     }
 
-    private fun RecyclerView.item(position: Int): View {
-        scrollToPosition(position)
-        return waitFor("post $position") { findViewHolderForAdapterPosition(position)?.itemView }
-    }
+    /** The row of the post at [position], once the list has laid it out (scrolled to on each try, as a later page or refresh may move the list). */
+    private fun RecyclerView.item(position: Int): View =
+        waitFor("post $position") { scrollToPosition(position); findViewHolderForAdapterPosition(position)?.itemView }
 
     private fun RecyclerView.texts(position: Int) = item(position).text(R.id.tv_content)
 
@@ -63,8 +63,12 @@ class CommunityJourneyTest : JourneyTest() {
         show("Filters", types)
         rows.forEach { types.getChildAt(it).findViewById<View>(R.id.cb_filter_option).performClick() }
         dashboard.findViewById<View>(R.id.tv_qn_back).performClick()
-        val filtered = waitFor("the feed again") { dashboard.findViewById<RecyclerView>(R.id.rv_community_posts)?.takeIf { it !== feed } }
-        repeat(20) { idle(); Thread.sleep(50) }
+        // The filtered feed is shown once the paged list it holds has loaded (its data source is current and runs no load).
+        val filtered = waitFor("the filtered feed") {
+            dashboard.findViewById<RecyclerView>(R.id.rv_community_posts)?.takeIf { rv -> rv !== feed &&
+                ((rv.adapter as CommunityPost2RvAdap).mDiffer.currentList?.dataSource as? SnapshotDataSource<*>)?.let { !it.isInvalid && it.job.children.none() } == true }
+        }
+        idle()
         return (0 until filtered.adapter!!.itemCount).map { filtered.texts(it) }
     }
 
@@ -87,8 +91,7 @@ class CommunityJourneyTest : JourneyTest() {
         show("Community", feed)
         assertEquals(15, feed.adapter!!.itemCount)
         assertEquals("How do we speak up in a team meeting?", feed.texts(0))
-        feed.scrollToPosition(14)
-        waitFor("the second page") { feed.adapter!!.itemCount.takeIf { it > 15 } }
+        waitFor("the second page") { feed.item(14); feed.adapter!!.itemCount.takeIf { it > 15 } }
         assertEquals(18, feed.adapter!!.itemCount)
         assertEquals("Hello everyone, happy to start this course!", feed.texts(17))
     }
@@ -97,14 +100,11 @@ class CommunityJourneyTest : JourneyTest() {
     fun theFacilitatorSeesEveryPostOfTheCentreAndPagingStopsAtAFullLastPage() {
         val feed = openCommunity(signInAsFacilitator())
         assertEquals(15, feed.adapter!!.itemCount)
-        feed.scrollToPosition(14)
-        waitFor("the second page") { feed.adapter!!.itemCount.takeIf { it > 15 } }
+        waitFor("the second page") { feed.item(14); feed.adapter!!.itemCount.takeIf { it > 15 } }
         // The alumni batch's post, which the learner does not see, is among them.
         assertEquals("Alumni meet next month at the centre.", feed.texts(13))
-        feed.scrollToPosition(19)
-        repeat(20) { idle(); Thread.sleep(25) }
-        assertEquals(20, feed.adapter!!.itemCount)
         assertEquals("Hello everyone, happy to start this course!", feed.texts(19))
+        assertEquals(20, feed.adapter!!.itemCount)
     }
 
     @Test
@@ -155,7 +155,7 @@ class CommunityJourneyTest : JourneyTest() {
 
         comments.getChildAt(0).findViewById<View>(R.id.iv_comment_menu).performClick()
         chooseFromMenu(R.id.tv_delete)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        confirm()
         waitFor("the deletion on the server") { community.post("sbc4").takeIf { it.sb_status == "4" } }
         assertEquals(emptyList<Any>(), community.comments("sb19"))
     }

@@ -70,10 +70,6 @@ abstract class HelpJourney : JourneyTest() {
     /** Clicks the view [id] of the pop-up menu once it shows. */
     protected fun clickInPopup(id: Int) = waitFor("the menu with view $id") { popupView(id) }.performClick()
 
-    /** The showing dialog that holds the view [id] (a loading dialog may have shown after it). */
-    protected fun dialogWith(id: Int): Dialog =
-        waitFor("the dialog with view $id") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null } }
-
     /** Fills a ticket or issue form: category Lessons, sub-category Playing lessons, the [question]. */
     protected fun fillTicketForm(form: View, question: String) {
         form.findViewById<TextView>(R.id.tv_category).performClick()

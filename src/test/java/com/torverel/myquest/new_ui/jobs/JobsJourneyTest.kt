@@ -40,9 +40,6 @@ class JobsJourneyTest : JourneyTest() {
         return laidOut(rv)
     }
 
-    /** The showing dialog that holds the view [id] (a loading dialog may have shown after it). */
-    private fun dialogWith(id: Int) = waitFor("the dialog with view $id") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null } }
-
     /** The view [id] of the pop-up menu shown now. */
     private fun popupView(id: Int) = waitFor("the pop-up with view $id") { shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.findViewById<View>(id) }
 
@@ -136,7 +133,7 @@ class JobsJourneyTest : JourneyTest() {
         assertEquals(listOf("Junior Electrician"), titles(rows(dash, R.id.rv_saved_jobs, 1)))
 
         click(rows(dash, R.id.rv_all_jobs, 4), 1, R.id.tv_delete)
-        dialogWith(R.id.tv_yes).findViewById<View>(R.id.tv_yes).performClick()
+        confirm()
         idle()
         waitFor("the hidden job on the server") { server.jobs.deleted["1"]?.takeIf { it == setOf("702") } }
         val deleted = rows(dash, R.id.rv_deleted_jobs, 1)
@@ -153,7 +150,7 @@ class JobsJourneyTest : JourneyTest() {
         click(rows(dash, R.id.rv_all_jobs, 4), 0, R.id.tv_save)
         waitFor("the saved job on the server") { server.jobs.saved["1"]?.takeIf { it == setOf("701") } }
         click(rows(dash, R.id.rv_all_jobs, 4), 1, R.id.tv_delete)
-        dialogWith(R.id.tv_yes).findViewById<View>(R.id.tv_yes).performClick()
+        confirm()
         waitFor("the hidden job on the server") { server.jobs.deleted["1"]?.takeIf { it == setOf("702") } }
 
         val again = learnerJobs(signInAgain(dash, "learner@example.com", "Learner@123"))
