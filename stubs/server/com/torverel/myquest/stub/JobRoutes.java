@@ -275,7 +275,8 @@ public final class JobRoutes implements QuestStubServer.Area {
             share(j, u, id, null);
             s.home.notify(id, "6", j.id, u.name + " shared a job with you: " + j.title, null);
         }
-        return QuestStubServer.message("Job shared successfully");
+        // The learner's share reads a reply with data as done (JobDetailFrag acts on SUCCESS alone here).
+        return QuestStubServer.data(new com.google.gson.JsonPrimitive("Job shared successfully"));
     }
 
     private Job requireJob(String path) throws Refused {

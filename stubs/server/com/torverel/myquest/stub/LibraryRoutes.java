@@ -162,7 +162,11 @@ public final class LibraryRoutes implements QuestStubServer.Area {
                 for (Resource r : resources) {
                     if (r.id.equals(q.get("resource_id"))) {
                         if (!r.openedBy.contains(u.id)) r.openedBy.add(u.id);
-                        return message("Resource click tracked");
+                        // The click as stored: LessonsResourcesFrag syncs its tables on a reply with data.
+                        JsonObject click = new JsonObject();
+                        click.addProperty("resource_id", r.id);
+                        click.addProperty("user_id", u.id);
+                        return data(click);
                     }
                 }
                 throw refuse(422, "resource_id", "The selected resource id is invalid.");

@@ -2,7 +2,6 @@ package com.torverel.myquest.new_ui.help
 
 import android.Manifest
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
