@@ -64,13 +64,19 @@ class ReportIssueTest : HelpJourney() {
         waitFor("the latest issue") { form.findViewById<TextView>(R.id.tv_ticket_title).text.toString().takeIf { it == issue.content } }
     }
 
-    @Test
-    fun theIssueHistoryListsIssuesByStatusAndAnIssueIsEditedAndDeleted() {
+    /** From the player's report-issue screen, once its latest issue shows, to the issue history. */
+    private fun openHistory(): Pair<AppCompatActivity, View> {
         val report = openReportIssue(openLesson())
         val home = screen(report, R.id.reportIssueHomeFragment, R.id.report_issue_nav_host)
         waitFor("the latest issue") { home.findViewById<TextView>(R.id.tv_ticket_title).text.takeIf { it.isNotBlank() } }
         home.findViewById<View>(R.id.iv_fwd_arrow).performClick()
         val history = screen(report, R.id.rIHistoryFrag, R.id.report_issue_nav_host)
+        return report to history
+    }
+
+    @Test
+    fun theIssueHistoryListsIssuesByStatusAndAnIssueIsEditedAndDeleted() {
+        val (report, history) = openHistory()
         val open = history.findViewById<RecyclerView>(R.id.rv_open_tkts)
         // Each status's list (and the statuses' names) loads on its own: the single issue each shows, with its status.
         fun single(list: Int, shows: String) = waitFor(shows) {
@@ -107,11 +113,7 @@ class ReportIssueTest : HelpJourney() {
 
     @Test
     fun feedbackOnAnIssueTheSupportTeamResolvedReachesTheServer() {
-        val report = openReportIssue(openLesson())
-        val home = screen(report, R.id.reportIssueHomeFragment, R.id.report_issue_nav_host)
-        waitFor("the latest issue") { home.findViewById<TextView>(R.id.tv_ticket_title).text.takeIf { it.isNotBlank() } }
-        home.findViewById<View>(R.id.iv_fwd_arrow).performClick()
-        val history = screen(report, R.id.rIHistoryFrag, R.id.report_issue_nav_host)
+        val (report, history) = openHistory()
         val open = history.findViewById<RecyclerView>(R.id.rv_open_tkts)
         waitFor("the open issues") { rows(open).takeIf { it.isNotEmpty() } }
         waitFor("the sync after sign-in", 30) { syncSteps().values.takeIf { states -> states.all { it.isFinished } } }
