@@ -1,6 +1,8 @@
 package com.torverel.myquest.new_ui.help
 
 import android.app.Activity.RESULT_OK
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
+import com.amazonaws.services.s3.model.ObjectMetadata
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
@@ -663,11 +665,10 @@ class GetHelpTabFragment : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                 // each other, for example "reports/<uuid>-a.jpg". The key is stored before the
                 // upload starts so removeFileFromS3 can delete the object.
                 vm.attachmentKey = "reports/${UUID.randomUUID()}-${fileName}"
-                val uploadObserver = transferUtility.upload(vm.attachmentKey,file)
-
+                // The listener goes in with the upload: one set after it could miss a transfer that ends first.
+                lateinit var uploadObserver: TransferObserver
                 loadingDialog.show()
-
-                uploadObserver.setTransferListener(object : TransferListener {
+                uploadObserver = transferUtility.upload(vm.attachmentKey, file, ObjectMetadata(), null, object : TransferListener {
                     override fun onStateChanged(id: Int, state: TransferState?) {
                         when (state) {
                             TransferState.COMPLETED -> {
@@ -748,11 +749,10 @@ class GetHelpTabFragment : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
 
 
                 vm.attachmentKey = "reports/${UUID.randomUUID()}-${fileName}"
-                val uploadObserver = transferUtility.upload(vm.attachmentKey,file)
-
+                // The listener goes in with the upload: one set after it could miss a transfer that ends first.
+                lateinit var uploadObserver: TransferObserver
                 loadingDialog.show()
-
-                uploadObserver.setTransferListener(object : TransferListener {
+                uploadObserver = transferUtility.upload(vm.attachmentKey, file, ObjectMetadata(), null, object : TransferListener {
                     override fun onStateChanged(id: Int, state: TransferState?) {
                         when(state){
                             TransferState.COMPLETED -> {

@@ -1,6 +1,8 @@
 package com.torverel.myquest.new_ui.report_issue
 
 import android.app.Activity
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
+import com.amazonaws.services.s3.model.ObjectMetadata
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -334,11 +336,10 @@ class RIEditFrag : BaseFrag() {
                     // other, e.g. "reports/<uuid>-a.jpg".
                     vm.attachmentKey = "reports/${UUID.randomUUID()}-$fileName"
 
-                    val uploadObserver = transferUtility.upload(vm.attachmentKey, file)
-
+                    // The listener goes in with the upload: one set after it could miss a transfer that ends first.
+                    lateinit var uploadObserver: TransferObserver
                     loadingDialog.show()
-
-                    uploadObserver.setTransferListener(object : TransferListener {
+                    uploadObserver = transferUtility.upload(vm.attachmentKey, file, ObjectMetadata(), null, object : TransferListener {
 
                         override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
                             // 512 of 2048 bytes shows "25%". With 0 of 0 the float result is NaN,
@@ -496,11 +497,10 @@ class RIEditFrag : BaseFrag() {
 
                     vm.attachmentKey = "reports/${UUID.randomUUID()}-$fileName"
 
-                    val uploadObserver = transferUtility.upload(vm.attachmentKey, file)
-
+                    // The listener goes in with the upload: one set after it could miss a transfer that ends first.
+                    lateinit var uploadObserver: TransferObserver
                     loadingDialog.show()
-
-                    uploadObserver.setTransferListener(object : TransferListener {
+                    uploadObserver = transferUtility.upload(vm.attachmentKey, file, ObjectMetadata(), null, object : TransferListener {
 
                         override fun onProgressChanged(
                             id: Int,

@@ -1,6 +1,8 @@
 package com.torverel.myquest.new_ui.report_issue
 
 import android.content.Intent
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
+import com.amazonaws.services.s3.model.ObjectMetadata
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.AsyncTask
@@ -314,10 +316,10 @@ class ReportIssueAct : BaseAct(), ForceUpdateChecker.OnUpdateNeededListener {
                 // the same object later. The random UUID keeps two files with the same name apart.
                 // For example, a path ending in "/Pictures/a.jpg" gives "reports/<uuid>-a.jpg".
                 vm.attachmentKey = "reports/${UUID.randomUUID()}-$fileName"
-                val uploadObserver = transferUtility.upload(vm.attachmentKey, file)
-
+                // The listener goes in with the upload: one set after it could miss a transfer that ends first.
+                lateinit var uploadObserver: TransferObserver
                 loadingDialog.show()
-                uploadObserver.setTransferListener(object : TransferListener {
+                uploadObserver = transferUtility.upload(vm.attachmentKey, file, ObjectMetadata(), null, object : TransferListener {
 
                     override fun onStateChanged(id: Int, state: TransferState?) {
                         if (state == TransferState.COMPLETED) {
@@ -379,10 +381,10 @@ class ReportIssueAct : BaseAct(), ForceUpdateChecker.OnUpdateNeededListener {
 
                     val fileName = if (path?.isNotBlank() == true) path.split("/").last() else ""
                     vm.attachmentKey = "reports/${UUID.randomUUID()}-$fileName"
-                    val uploadObserver = transferUtility.upload(vm.attachmentKey, file)
-
+                    // The listener goes in with the upload: one set after it could miss a transfer that ends first.
+                    lateinit var uploadObserver: TransferObserver
                     loadingDialog.show()
-                    uploadObserver.setTransferListener(object : TransferListener {
+                    uploadObserver = transferUtility.upload(vm.attachmentKey, file, ObjectMetadata(), null, object : TransferListener {
 
                         override fun onStateChanged(id: Int, state: TransferState?) {
                             if (state == TransferState.COMPLETED) {

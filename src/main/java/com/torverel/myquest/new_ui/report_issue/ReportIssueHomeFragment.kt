@@ -1,6 +1,7 @@
 package com.torverel.myquest.new_ui.report_issue
 
 import android.app.Activity
+import com.amazonaws.services.s3.model.ObjectMetadata
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -485,13 +486,10 @@ class ReportIssueHomeFragment : BaseFrag() {
                     // get different keys. For example, "/storage/emulated/0/DCIM/photo.jpg"
                     // becomes "reports/<uuid>-photo.jpg".
                     vm.attachmentKey = "reports/" + UUID.randomUUID().toString() + "-" + fileName
-                    val uploadObserver: TransferObserver = transferUtility.upload(
-                        vm.attachmentKey,
-                        file
-                    )
-
+                    // The listener goes in with the upload: one set after it could miss a transfer that ends first.
+                    lateinit var uploadObserver: TransferObserver
                     loadingDialog.show()
-                    uploadObserver.setTransferListener(object : TransferListener {
+                    uploadObserver = transferUtility.upload(vm.attachmentKey, file, ObjectMetadata(), null, object : TransferListener {
                         override fun onStateChanged(id: Int, state: TransferState?) {
                             when (state) {
                                 TransferState.COMPLETED -> {
@@ -585,13 +583,10 @@ class ReportIssueHomeFragment : BaseFrag() {
                         else ""
 
                     vm.attachmentKey = "reports/" + UUID.randomUUID().toString() + "-" + fileName
-                    val uploadObserver: TransferObserver = transferUtility.upload(
-                        vm.attachmentKey,
-                        file
-                    )
-
+                    // The listener goes in with the upload: one set after it could miss a transfer that ends first.
+                    lateinit var uploadObserver: TransferObserver
                     loadingDialog.show()
-                    uploadObserver.setTransferListener(object : TransferListener {
+                    uploadObserver = transferUtility.upload(vm.attachmentKey, file, ObjectMetadata(), null, object : TransferListener {
                         override fun onStateChanged(id: Int, state: TransferState?) {
                             when (state) {
                                 TransferState.COMPLETED -> {

@@ -1,6 +1,8 @@
 package com.torverel.myquest.ui.help
 
 import android.content.Intent
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
+import com.amazonaws.services.s3.model.ObjectMetadata
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.AsyncTask
@@ -277,11 +279,11 @@ class TechnicalHelpActivity : DaggerAppCompatActivity(), View.OnClickListener, F
                     // The random UUID prefix keeps two uploads of the same file name from sharing
                     // one key, e.g. "/sdcard/docs/a.pdf" becomes "reports/<uuid>-a.pdf".
                     technicalHelpViewModel.attachmentKey = "reports/${UUID.randomUUID()}-$imageFileName"
-                    val uploadObserver = transferUtility.upload(technicalHelpViewModel.attachmentKey, file)
-
+                    // The listener goes in with the upload: one set after it could miss a transfer that ends first.
+                    lateinit var uploadObserver: TransferObserver
                     // Only this listener writes the upload state; a dialog that has been closed
                     // leaves helpQuestionDialog null, so its UI updates are skipped.
-                    uploadObserver.setTransferListener(object : TransferListener {
+                    uploadObserver = transferUtility.upload(technicalHelpViewModel.attachmentKey, file, ObjectMetadata(), null, object : TransferListener {
                         override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
                             // Example: 512 of 2048 bytes gives 25.0, shown as "25". A zero
                             // bytesTotal with zero bytesCurrent gives NaN, which toInt() turns

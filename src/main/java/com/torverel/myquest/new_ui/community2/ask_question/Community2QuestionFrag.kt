@@ -1,6 +1,8 @@
 package com.torverel.myquest.new_ui.community2.ask_question
 
 import android.app.Activity
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
+import com.amazonaws.services.s3.model.ObjectMetadata
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -722,9 +724,9 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
                 // ".".
                 val fileKey = "${getFileName(filePath, fileType)}.$extension"
 
-                val uploadObserver = transferUtility.upload(fileKey, file)
-
-                uploadObserver.setTransferListener(object : TransferListener {
+                // The listener goes in with the upload: one set after it could miss a transfer that ends first.
+                lateinit var uploadObserver: TransferObserver
+                uploadObserver = transferUtility.upload(fileKey, file, ObjectMetadata(), null, object : TransferListener {
                     override fun onStateChanged(id: Int, state: TransferState?) {
                         when(state){
                             TransferState.COMPLETED -> {

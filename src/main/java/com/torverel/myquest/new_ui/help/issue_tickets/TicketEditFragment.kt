@@ -1,6 +1,8 @@
 package com.torverel.myquest.new_ui.help.issue_tickets
 
 import android.app.Activity
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
+import com.amazonaws.services.s3.model.ObjectMetadata
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -468,13 +470,11 @@ class TicketEditFragment : BaseFrag() {
 
                     vm.attachmentKey = "reports/" + UUID.randomUUID().toString() + "-" + imgName
 
-                    val uploadObserver = transferUtility.upload(
-                        vm.attachmentKey, file
-                    )
-
+                    // The listener goes in with the upload: one set after it could miss a transfer that ends first.
+                    lateinit var uploadObserver: TransferObserver
                     // Show loading dialog box when the upload begins.
                     loadingDialog.show()
-                    uploadObserver.setTransferListener(object : TransferListener {
+                    uploadObserver = transferUtility.upload(vm.attachmentKey, file, ObjectMetadata(), null, object : TransferListener {
 
                         override fun onStateChanged(id: Int, state: TransferState?) {
                             when (state) {
@@ -548,11 +548,11 @@ class TicketEditFragment : BaseFrag() {
 
                     vm.attachmentKey = "reports/" + UUID.randomUUID().toString() + "-" + imgName
 
-                    val uploadObserver = transferUtility.upload(vm.attachmentKey, file)
-
+                    // The listener goes in with the upload: one set after it could miss a transfer that ends first.
+                    lateinit var uploadObserver: TransferObserver
                     // Show loading dialog box when the upload begins.
                     loadingDialog.show()
-                    uploadObserver.setTransferListener(object : TransferListener {
+                    uploadObserver = transferUtility.upload(vm.attachmentKey, file, ObjectMetadata(), null, object : TransferListener {
 
                         override fun onStateChanged(id: Int, state: TransferState?) {
                             when (state) {
