@@ -7,6 +7,7 @@ import android.widget.RatingBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
+import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
@@ -66,7 +67,13 @@ abstract class LibraryJourney : JourneyTest() {
     /** Plays the lesson of the given row of the course's list and returns the player it starts. */
     protected fun playLesson(dash: AppCompatActivity, row: Int): AppCompatActivity {
         dash.findViewById<RecyclerView>(R.id.rv_lessons).row(row).findViewById<View>(R.id.playRL).performClick()
-        return next(dash, "the player")
+        val player = next(dash, "the player")
+        // The person reads before finishing: the sync still running meanwhile ends first, so that its down-sync of
+        // lesson activity doesn't write the server's older row over the completion (slow machines interleave them).
+        waitFor("the sync to end") {
+            WorkManager.getInstance(app).getWorkInfosForUniqueWork("quest_app_sync").get().all { it.state.isFinished }.takeIf { it }
+        }
+        return player
     }
 
     /** Skips the lesson's assignment (AssignmentDialog, showing its question), then rates the lesson in the LessonCompleteDialog and submits. */
