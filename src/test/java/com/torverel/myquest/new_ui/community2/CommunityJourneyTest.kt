@@ -217,9 +217,7 @@ class CommunityJourneyTest : JourneyTest() {
     @Test
     fun anEmptyQuestionIsRefusedOnTheScreen() {
         val dashboard = signInAsLearner()
-        openCommunity(dashboard)
-        dashboard.findViewById<View>(R.id.et_ask_question).performClick()
-        waitFor("the question screen") { dashboard.findViewById<TextView>(R.id.typeQuestionET) }.text = "   "
+        ask(dashboard, "   ")
         dashboard.findViewById<View>(R.id.submitBtn).performClick()
         idle()
         assertEquals("Please provide a message", ShadowToast.getTextOfLatestToast())
@@ -230,9 +228,7 @@ class CommunityJourneyTest : JourneyTest() {
     @Test
     fun aFacilitatorsPostToNoBatchIsRefusedOnTheScreen() {
         val dashboard = signInAsFacilitator()
-        openCommunity(dashboard)
-        dashboard.findViewById<View>(R.id.et_ask_question).performClick()
-        waitFor("the question screen") { dashboard.findViewById<TextView>(R.id.typeQuestionET) }.text = "Class tomorrow starts at 9."
+        ask(dashboard, "Class tomorrow starts at 9.")
         dashboard.findViewById<View>(R.id.cb_my_batches_fac).performClick()
         dashboard.findViewById<View>(R.id.submitBtn).performClick()
         idle()
@@ -243,11 +239,16 @@ class CommunityJourneyTest : JourneyTest() {
 
     /** Opens the question screen, as a device that lets the app read files and knows their types. */
     private fun askWithFiles(dashboard: AppCompatActivity, text: String) {
-        openCommunity(dashboard)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         mapOf("jpg" to "image/jpeg", "mp4" to "video/mp4", "mp3" to "audio/mpeg", "pdf" to "application/pdf")
             .forEach { (ext, type) -> shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping(ext, type) }
         Robolectric.buildContentProvider(FileProvider::class.java).create()
+        ask(dashboard, text)
+    }
+
+    /** Opens the question screen from the feed and types [text] in it. */
+    private fun ask(dashboard: AppCompatActivity, text: String) {
+        openCommunity(dashboard)
         dashboard.findViewById<View>(R.id.et_ask_question).performClick()
         waitFor("the question screen") { dashboard.findViewById<TextView>(R.id.typeQuestionET) }.text = text
     }

@@ -29,8 +29,7 @@ class GoLiveTest : HelpJourney() {
     @Test
     fun theFacilitatorSeesHisSessionsJoinsOneAndDeletesIt() {
         val dash = signInAsFacilitator()
-        val list = openUpcoming(dash)
-        waitFor("the seeded upcoming session") { rows(list).takeIf { r -> r.any { it.contains("Safety briefing") } } }
+        val list = openUpcomingWithSafetyBriefing(dash)
         assertTrue(rows(list).none { it.contains("Welcome session") })
         show("Go Live upcoming", dash)
 
@@ -84,8 +83,7 @@ class GoLiveTest : HelpJourney() {
     @Test
     fun theFacilitatorCopiesASessionsLinkAndEditsItAddingAMember() {
         val dash = signInAsFacilitator()
-        val list = openUpcoming(dash)
-        waitFor("the seeded upcoming session") { rows(list).takeIf { r -> r.any { it.contains("Safety briefing") } } }
+        val list = openUpcomingWithSafetyBriefing(dash)
         val event = server.help.events.first { it.title == "Safety briefing" }
         clickRow(list, "Safety briefing", R.id.tv_meeting_link)
         waitFor("the link on the clipboard") { app.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it == event.link } }
@@ -101,8 +99,7 @@ class GoLiveTest : HelpJourney() {
     @Test
     fun aLearnerSeesTheSessionsSheIsAMemberOfAndAPastOneUnderPrevious() {
         val dash = signInAsLearner()
-        val upcoming = openUpcoming(dash)
-        waitFor("the learner's upcoming session") { rows(upcoming).takeIf { r -> r.any { it.contains("Safety briefing") } } }
+        val upcoming = openUpcomingWithSafetyBriefing(dash)
         assertTrue(rows(upcoming).none { it.contains("Welcome session") })
         val prev = waitFor("the previous sessions tab") {
             navHostFragments(dash).filterIsInstance<LivePrevSessionFrag>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_prev_sessions)
@@ -124,8 +121,7 @@ class GoLiveTest : HelpJourney() {
     @Test
     fun aSessionWhoseTimeHasPassedMovesFromUpcomingToPrevious() {
         val dash = signInAsFacilitator()
-        val upcoming = openUpcoming(dash)
-        waitFor("the seeded upcoming session") { rows(upcoming).takeIf { r -> r.any { it.contains("Safety briefing") } } }
+        val upcoming = openUpcomingWithSafetyBriefing(dash)
         val event = server.help.events.first { it.title == "Safety briefing" }
         val at = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         event.start = at.format(java.util.Date(System.currentTimeMillis() - 7_200_000))
@@ -149,6 +145,13 @@ class GoLiveTest : HelpJourney() {
     private fun openUpcomingShown(dash: AppCompatActivity): RecyclerView = waitFor("the upcoming sessions tab") {
         navHostFragments(dash).filterIsInstance<LiveUpcomingSessionFrag>().lastOrNull { it.view != null && it.isResumed }
     }.requireView().findViewById(R.id.rv_upcoming_sessions)
+
+    /** The upcoming sessions once the seeded "Safety briefing" shows among them. */
+    private fun openUpcomingWithSafetyBriefing(dash: AppCompatActivity): RecyclerView {
+        val list = openUpcoming(dash)
+        waitFor("the seeded upcoming session") { rows(list).takeIf { r -> r.any { it.contains("Safety briefing") } } }
+        return list
+    }
 
     private fun openUpcoming(dash: AppCompatActivity): RecyclerView {
         waitFor("the Go Live tab") { dash.findViewById<BottomNavigationView>(R.id.bottomNav).findViewById<View>(R.id.liveLandingFrag) }.performClick()
