@@ -1,3 +1,0 @@
-package com.torverel.myquest.scratch
-
-class ScratchB : ScratchA()
