@@ -563,8 +563,9 @@ public final class FacBatchUnderMasterDao_Impl implements FacBatchUnderMasterDao
   public LiveData<List<FacBatchUnderMaster>> getSearchedCurrentBatchesForMaster(final String searchKey) {
     // Only rows with status 1 are returned, newest created_at first. The subquery is aliased
     // user_count, which is also a column pulled in by FacBatchUnderMaster.*, so the cursor carries
-    // two columns of that name and only one index is read below.
-    final String _sql = "SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as user_count FROM FacBatchUnderMaster WHERE status = 1 AND name LIKE ? ORDER BY created_at DESC";
+    // two columns of that name and only one index is read below. Rows the app marked deleted
+    // (batch_sync_status 4) are left out.
+    final String _sql = "SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as user_count FROM FacBatchUnderMaster WHERE status = 1 AND batch_sync_status IS NOT 4 AND name LIKE ? ORDER BY created_at DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // searchKey is passed to LIKE as given, with no wildcards added, so callers must include their
@@ -716,8 +717,8 @@ public final class FacBatchUnderMasterDao_Impl implements FacBatchUnderMasterDao
   public LiveData<List<FacBatchUnderMaster>> getSearchedAlumniBatches(final String searchKey) {
     // Returns only rows with status 2. The subquery is aliased count, which also duplicates a
     // column from FacBatchUnderMaster.*. Rows are sorted by created_by descending, not by
-    // created_at.
-    final String _sql = "SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as count FROM FacBatchUnderMaster WHERE status = 2 AND name LIKE ? ORDER BY created_by DESC";
+    // created_at. Rows marked deleted (batch_sync_status 4) are left out, as in the current list.
+    final String _sql = "SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as count FROM FacBatchUnderMaster WHERE status = 2 AND batch_sync_status IS NOT 4 AND name LIKE ? ORDER BY created_by DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The same LIKE rules apply as in the current-batches search: wildcards come from the caller,
