@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.torverel.myquest.JourneyTest
@@ -82,6 +83,36 @@ class BatchListsTest : BatchesJourney() {
         waitFor("the deletion") { current.takeIf { it.adapter?.itemCount == 1 } }
         assertTrue(server.batches.none { it.id == made.id })
         waitFor("the deletion announced") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.iv_tick) }
+    }
+
+    @Test
+    fun aDeletedFacilitatorBatchLeavesTheListAtOnceAndStaysGoneAfterTheSync() {
+        val dash = openBatches()
+        fun facilitatorBatches(): View {
+            val tab = waitFor("the learners' batches") {
+                dash.supportFragmentManager.fragments.firstOrNull { it is CurrentBatchTabFrag && it.isResumed }?.view
+                    ?.takeIf { it.findViewById<RecyclerView>(R.id.rv_current_branches_for_learners).adapter?.itemCount == 1 }
+            }
+            tab.findViewById<View>(R.id.cb_facilitator).performClick()
+            idle()
+            return tab
+        }
+        val batches = facilitatorBatches().findViewById<RecyclerView>(R.id.rv_current_branches_for_master)
+        rowNamed(batches, "Trainers 2026").findViewById<View>(R.id.tv_delete).performClick()
+        confirm()
+        waitFor("the batch gone from the list") { batches.takeIf { it.adapter?.itemCount == 0 } }
+
+        waitFor("the sync to end", 40) {
+            WorkManager.getInstance(app).getWorkInfosForUniqueWork("quest_app_sync").get()
+                .takeIf { w -> w.any { "downSyncMasterBatchWork" in it.tags } && w.all { it.state.isFinished } }
+        }
+        assertTrue(server.batches.none { it.id == "601" })
+        dash.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.facilitatorHomeFrag2
+        idle()
+        dash.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.batchesFragment
+        val again = facilitatorBatches()
+        waitFor("no facilitator batch after the sync") { again.takeIf { it.findViewById<View>(R.id.tv_no_results).visibility == View.VISIBLE } }
+        assertTrue(show("Facilitator batches after the sync", again).none { "Trainers" in it })
     }
 
     @Test
