@@ -178,7 +178,7 @@ public final class HelpRoutes implements QuestStubServer.Area {
             // ---- FAQs ----
             case "common-service/public/api_mob/v1/faq-list":
                 q.user();
-                return data(faqList());
+                return data(faqList(q.get("sync_date")));
             case "common-service/public/api/v1/get-master-list":
                 q.user();
                 return data(masterLists(q.all("list_models")));
@@ -263,9 +263,11 @@ public final class HelpRoutes implements QuestStubServer.Area {
     }
 
     // ---- FAQs ----
-    private JsonObject faqList() {
+    /** The FAQs made since sync_date (all of them when it is blank), with every sub-category and its count. */
+    private JsonObject faqList(String syncDate) {
         JsonArray help = new JsonArray();
         for (Faq f : faqs) {
+            if (!blank(syncDate) && f.createdAt.compareTo(syncDate) < 0) continue;
             JsonObject o = new JsonObject();
             o.addProperty("hl_pk_id", f.id);
             o.addProperty("hc_fk_id", f.categoryId);
@@ -347,7 +349,8 @@ public final class HelpRoutes implements QuestStubServer.Area {
         o.addProperty("email", owner == null ? "" : nz(owner.email));
         o.addProperty("type", owner == null ? "" : owner.role);
         o.addProperty("name", owner == null ? "" : owner.name);
-        o.addProperty("organisation_id", "1");
+        QuestStubServer.Centre centre = owner == null ? null : s.centreOf(owner);
+        o.addProperty("organisation_id", centre == null ? "" : nz(centre.organisationId));
         o.addProperty("batch_id", "");
         o.addProperty("issue_title", "");
         o.addProperty("issue_severity", "");
@@ -375,7 +378,7 @@ public final class HelpRoutes implements QuestStubServer.Area {
         o.addProperty("deleted_status", r.deleted ? "4" : "0");
         o.addProperty("lesson_id", r.lessonId);
         o.addProperty("edit_visible_status", "Pending".equals(r.status) || "Open".equals(r.status) ? "1" : "0");
-        o.addProperty("freescout_reference_number", "");
+        o.addProperty("freescout_reference_number", r.ticketNumber);
         return o;
     }
 

@@ -87,6 +87,7 @@ class HelpTicketsTest : HelpJourney() {
         waitFor("the ticket's comments") { rows(comments).takeIf { it.isNotEmpty() } }
         waitFor("the ticket") { details.findViewById<TextView>(R.id.tv_ticket_sub_category).text.takeIf { it.toString() == "A lesson video stops half way." } }
         assertTrue(rows(comments)[0].contains("We are looking into it"))
+        assertEquals("Ticket Number: TKT-1002", details.findViewById<TextView>(R.id.tv_ticket_number).text.toString())
 
         details.findViewById<EditText>(R.id.et_comment_here).setText("It is the lesson Team Talk.")
         details.findViewById<TextView>(R.id.tv_post_comment).performClick()
