@@ -602,8 +602,15 @@ public final class QuestStubServer {
                 verifiedSignUps.put(nz(p.get("email")) + "|" + nz(p.get("mobile")), true);
                 return message("OTP verified");
             }
-            case "user-service/public/api/v1/user/new-store":
-                return data(loginData(register(p)));
+            case "user-service/public/api/v1/user/new-store": {
+                // The login reply of the new account, with the welcome that the trainer's success dialog shows.
+                User u = register(p);
+                JsonObject d = loginData(u);
+                Centre c = centreOf(u);
+                d.addProperty("message", u.name + ", you are registered as a " + ("student".equals(u.role) ? "learner" : "trainer")
+                        + (c == null ? "" : " of " + c.name) + ".");
+                return data(d);
+            }
             case "user-service/public/api/v1/super-facilitator/list-centres": {
                 User u = requireToken(authorization);
                 JsonArray list = new JsonArray();

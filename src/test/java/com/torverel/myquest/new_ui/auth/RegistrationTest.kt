@@ -13,6 +13,7 @@ import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import com.torverel.myquest.new_ui.new_utils.bottomsheets.ListBottomSheetFragment2
 import androidx.recyclerview.widget.RecyclerView
+import com.torverel.myquest.ui.dashboard.facilitator.FacilitatorDashboardActivity
 import com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity
 import com.google.android.material.textfield.TextInputLayout
 import java.time.Duration
@@ -87,17 +88,20 @@ class RegistrationTest : JourneyTest() {
         signsInAgain("9000000011", "Pupil@123")
     }
 
-    @Test
-    fun aLearnerOfAnotherInstituteRegistersPickingCentreAndTradeFromTheLists() {
-        reachOtherPersonalDetails()
-        fillPersonalDetails("Neha Trainee", "neha@example.com", "9000000012")
+    /**
+     * The other path for account type [userType], from the personal details to the password, with the centre picked
+     * from the lists (and the trade, for a learner); then registers.
+     */
+    private fun registerOnTheOtherPath(userType: Int, name: String, email: String, mobile: String) {
+        reachOtherPersonalDetails(userType)
+        fillPersonalDetails(name, email, mobile)
         at(R.id.registerOTPFrag, "OTP")
-        enterOtp(server.lastOtp("neha@example.com"))
+        enterOtp(server.lastOtp(email))
         at(R.id.registerCentreDetailsFrag, "Centre")
         pick(R.id.v_click_state, "Maha", "Maharashtra")
         pick(R.id.v_click_org, "Pu", "Pune")
         pick(R.id.v_click_centre, "Skills", "Pune Skills Foundation")
-        pick(R.id.v_click_trade, "Comp", "Computer Operator")
+        if (userType == R.id.iv_student) pick(R.id.v_click_trade, "Comp", "Computer Operator")
         show("Centre chosen", auth)
         click(R.id.tv_continue)
         at(R.id.registerOtherConfirmFrag, "Details to confirm")
@@ -106,12 +110,29 @@ class RegistrationTest : JourneyTest() {
         type(R.id.tiet_password, "Neha@1234")
         type(R.id.tiet_re_enter_password, "Neha@1234")
         click(R.id.tv_register)
+    }
+
+    @Test
+    fun aLearnerOfAnotherInstituteRegistersPickingCentreAndTradeFromTheLists() {
+        registerOnTheOtherPath(R.id.iv_student, "Neha Trainee", "neha@example.com", "9000000012")
         at(R.id.congratulationsFrag, "Congratulations")
         click(R.id.tv_start_learning)
         assertEquals(LearnerDashboardActivity::class.java, next(auth, "the learner dashboard").javaClass)
         val neha = server.users.values.single { it.email == "neha@example.com" }
         assertEquals(listOf("student", "103", "3", "other"), listOf(neha.role, neha.centreId, neha.tradeId, neha.type))
         signsInAgain("neha@example.com", "Neha@1234")
+    }
+
+    @Test
+    fun aTrainerRegistersAndTheSuccessDialogGreetsThem() {
+        registerOnTheOtherPath(R.id.iv_trainer, "Neha Trainer", "neha.trainer@example.com", "9000000013")
+        val dialog = dialogWith(R.id.messageTV)
+        show("Registered", dialog.window!!.decorView)
+        assertEquals("Neha Trainer, you are registered as a trainer of Pune Skills Foundation.",
+            dialog.findViewById<TextView>(R.id.messageTV).text.toString())
+        assertEquals(listOf("facilitator", "103"), server.users.values.single { it.email == "neha.trainer@example.com" }.let { listOf(it.role, it.centreId) })
+        dialog.findViewById<View>(R.id.yesBtn).performClick()
+        assertEquals(FacilitatorDashboardActivity::class.java.name, waitFor("the facilitator dashboard") { shadowOf(auth).nextStartedActivity }.component!!.className)
     }
 
     /**
@@ -176,15 +197,15 @@ class RegistrationTest : JourneyTest() {
     // The popup opens once the genders have come (the screen fetches them on arrival).
     private fun chooseGender() = waitFor("the gender popup") { click(R.id.v_click_gender); shownText("Female") }.performClick()
 
-    /** Institute type other, account type learner: the personal details screen of the other path. */
-    private fun reachOtherPersonalDetails() {
+    /** Institute type other, account type learner (or [userType]): the personal details screen of the other path. */
+    private fun reachOtherPersonalDetails(userType: Int = R.id.iv_student) {
         auth = reachLogin()
         click(R.id.tv_option)
         at(R.id.registerInstituteTypeFrag, "Institute type")
         click(R.id.iv_other)
         click(R.id.tv_continue)
         at(R.id.registerUserTypeFrag, "Account type")
-        click(R.id.iv_student)
+        click(userType)
         click(R.id.tv_continue)
         at(R.id.registerPersonalDetailsFrag, "Personal details")
     }
