@@ -252,7 +252,7 @@ public final class BatchDetailRoutes implements QuestStubServer.Area {
         o.addProperty("web_access", 1);
         o.addProperty("mobile_access", 1);
         o.addProperty("point", 10);
-        o.addProperty("is_portrait_view", "0");
+        o.addProperty("is_portrait_view", l.portrait ? "1" : "0");
         o.addProperty("course_id", l.courseId);
         o.addProperty("lesson_order", l.order);
         o.addProperty("description", "");

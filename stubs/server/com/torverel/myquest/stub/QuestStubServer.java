@@ -159,6 +159,8 @@ public final class QuestStubServer {
         /** lo_content_category: "1" a lesson, "2" a lesson the course lists among its resources. */
         public String category = "1";
         public int order, minutes;
+        /** Played upright (is_portrait_allow): the app opens such a PDF lesson in its portrait player. */
+        public boolean portrait;
     }
 
     public static final class Activity {
@@ -287,6 +289,7 @@ public final class QuestStubServer {
         addLesson("1221", "122", "Using a Browser", "mp4", 1);
         addLesson("1222", "122", "Writing an E-mail", "scorm", 2);
         lessonById("1121").assignment = "Name two safety signs you have seen at a workplace.";
+        lessonById("1212").portrait = true;
 
         addActivity(learner.id, "1111", "completed", "100", "2026-07-01 10:00:00");
         addActivity(learner.id, "1112", "in_progress", "", "2026-07-02 10:00:00");

@@ -220,7 +220,7 @@ public final class SyncRoutes implements QuestStubServer.Area {
             }
             o.addProperty("lo_assignment", l.assignment);
             o.addProperty("module_fk_id", l.courseId);
-            o.addProperty("is_portrait_allow", "0");
+            o.addProperty("is_portrait_allow", l.portrait ? "1" : "0");
             o.addProperty("lo_duration", String.valueOf(l.minutes));
             los.add(o);
             JsonObject k = new JsonObject();
