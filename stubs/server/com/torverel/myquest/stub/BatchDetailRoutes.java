@@ -115,7 +115,9 @@ public final class BatchDetailRoutes implements QuestStubServer.Area {
                     if (!batches().registeredWithin(u, q.get("reg_start_date"), q.get("reg_end_date"))) continue;
                     csv.append(BatchRoutes.row(u.id, u.name));
                     for (Subject sub : s.subjects) {
-                        csv.append(',').append(batches().completedLessons(u.id, sub.id)).append('/').append(lessonsOf(sub.id, null).size());
+                        // Lessons completed between the activity dates the report was asked for (from_date, to_date).
+                        csv.append(',').append(batches().completedLessons(u.id, sub.id, q.get("from_date"), q.get("to_date")))
+                                .append('/').append(lessonsOf(sub.id, null).size());
                     }
                     csv.append('\n');
                 }
@@ -128,7 +130,10 @@ public final class BatchDetailRoutes implements QuestStubServer.Area {
         if (m.matches()) {
             Batch b = batch(q, m.group(1));
             JsonArray list = new JsonArray();
-            for (Subject sub : s.subjects) list.add(batches().subjectJson(sub, b.lockedSubjectIds));
+            // The subjects of a career path (the Subjects tab's filter), or all.
+            for (Subject sub : batches().subjectsOf(q.get("filter[studentDetail.employment_type]"))) {
+                list.add(batches().subjectJson(sub, b.lockedSubjectIds));
+            }
             return data("subjects", list);
         }
         m = STUDENTS.matcher(path);

@@ -186,11 +186,8 @@ public final class BatchRoutes implements QuestStubServer.Area {
         if (m.matches()) {
             User me = q.user();
             List<String> locks = centreLocks.getOrDefault(m.group(1), List.of());
-            String careerPath = q.get("filter[centreDetail.employment_type]");
             JsonArray list = new JsonArray();
-            for (Subject sub : s.subjects) {
-                if (QuestStubServer.blank(careerPath) || sub.careerPathIds.contains(careerPath)) list.add(subjectJson(sub, locks));
-            }
+            for (Subject sub : subjectsOf(q.get("filter[centreDetail.employment_type]"))) list.add(subjectJson(sub, locks));
             JsonObject d = new JsonObject();
             if (q.get("page") == null) {
                 d.add("subjects", list);
@@ -303,9 +300,25 @@ public final class BatchRoutes implements QuestStubServer.Area {
     }
 
     boolean registeredWithin(User u, String from, String to) {
-        String on = registeredOn.getOrDefault(u.id, LocalDate.now().toString());
-        return (QuestStubServer.blank(from) || on.compareTo(date(from)) >= 0)
-                && (QuestStubServer.blank(to) || on.compareTo(date(to)) <= 0);
+        return within(registrationDay(u.id), from, to);
+    }
+
+    /** The day a user registered (yyyy-MM-dd; today for one the store has no date of). */
+    String registrationDay(String userId) {
+        return registeredOn.getOrDefault(userId, LocalDate.now().toString());
+    }
+
+    /** Whether a day (yyyy-MM-dd) is within from..to, as date() reads them (a blank bound: no bound). */
+    static boolean within(String day, String from, String to) {
+        return (QuestStubServer.blank(from) || day.compareTo(date(from)) >= 0)
+                && (QuestStubServer.blank(to) || day.compareTo(date(to)) <= 0);
+    }
+
+    /** The subjects that serve a career path (employment_type), or all of them when it is blank. */
+    List<Subject> subjectsOf(String careerPath) {
+        List<Subject> list = new ArrayList<>();
+        for (Subject sub : s.subjects) if (QuestStubServer.blank(careerPath) || sub.careerPathIds.contains(careerPath)) list.add(sub);
+        return list;
     }
 
     /** The page of learner ids the all-learners lists ask for, filtered and sorted by registration date. */
@@ -322,7 +335,7 @@ public final class BatchRoutes implements QuestStubServer.Area {
             if (!QuestStubServer.blank(path) && !path.equals(careerPathOf.get(u.id))) continue;
             found.add(u);
         }
-        Comparator<User> byDate = Comparator.comparing((User u) -> registeredOn.getOrDefault(u.id, LocalDate.now().toString()))
+        Comparator<User> byDate = Comparator.comparing((User u) -> registrationDay(u.id))
                 .thenComparingInt(u -> Integer.parseInt(u.id));
         found.sort("asc".equalsIgnoreCase(q.get("sort")) ? byDate : byDate.reversed());
         int limit = Math.max(1, parseInt(q.get("limit"), 15));
@@ -360,16 +373,29 @@ public final class BatchRoutes implements QuestStubServer.Area {
 
     // ---- progress from the store's lesson activity ----
     boolean completed(String userId, String lessonId) {
+        return completedWithin(userId, lessonId, null, null);
+    }
+
+    /** Whether a user completed a lesson on a day from..to (blank bounds: at any time). */
+    boolean completedWithin(String userId, String lessonId, String from, String to) {
         for (Activity a : s.activities) {
-            if (a.userId.equals(userId) && a.lessonId.equals(lessonId) && "completed".equals(a.status)) return true;
+            if (a.userId.equals(userId) && a.lessonId.equals(lessonId) && "completed".equals(a.status)
+                    && within(date(a.completedAt), from, to)) return true;
         }
         return false;
     }
 
     /** How many lessons (of one subject, or of all where subjectId is null) a user completed. */
     int completedLessons(String userId, String subjectId) {
+        return completedLessons(userId, subjectId, null, null);
+    }
+
+    /** How many lessons (of one subject, or of all where subjectId is null) a user completed on a day from..to. */
+    int completedLessons(String userId, String subjectId, String from, String to) {
         int n = 0;
-        for (Lesson l : s.lessons) if ((subjectId == null || subjectId.equals(l.subjectId)) && completed(userId, l.id)) n++;
+        for (Lesson l : s.lessons) {
+            if ((subjectId == null || subjectId.equals(l.subjectId)) && completedWithin(userId, l.id, from, to)) n++;
+        }
         return n;
     }
 

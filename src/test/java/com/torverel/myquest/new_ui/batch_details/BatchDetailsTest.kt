@@ -133,15 +133,30 @@ class BatchDetailsTest : BatchesJourney() {
     }
 
     @Test
-    fun theToolkitCompletionReportIsDownloadedFromTheLearnersScreen() {
+    fun theToolkitCompletionReportOfTheChosenActivityDatesIsDownloadedFromTheLearnersScreen() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val (_, screen) = openLearnersScreen()
+        val (dash, screen) = openLearnersScreen()
         screen.findViewById<View>(R.id.tv_progress_report).performClick()
+        // Lessons completed from 3 July on: Kiran's of 3 and 5 July count, his and Asha's of 1 July don't.
+        pickFilterDate(dash, screen.findViewById(R.id.tv_reg_start_date), "2026-07-03")
         screen.findViewById<View>(R.id.tv_download).performClick()
         val csv = downloadAsTheSystemDoes().trim().lines()
         assertEquals(4, csv.size)
-        assertTrue(csv.contains("\"4\",\"Kiran Learner\",3/5,0/4"))
-        assertTrue(csv.contains("\"1\",\"Asha Learner\",1/5,0/4"))
+        assertTrue(csv.contains("\"4\",\"Kiran Learner\",2/5,0/4"))
+        assertTrue(csv.contains("\"1\",\"Asha Learner\",0/5,0/4"))
+    }
+
+    @Test
+    fun theSubjectsTabListsTheSubjectsOfTheChosenCareerPath() {
+        val dash = openBatchDetails()
+        val tab = tab<BatchCoursesFrag2>(dash)
+        val subjects = tab.findViewById<RecyclerView>(R.id.coursesRCV)
+        waitFor("the batch's subjects") { subjects.takeIf { it.adapter?.itemCount == 2 } }
+        // Digital Literacy serves Employment and Self Employment only.
+        pickInSheet(dash, tab.findViewById(R.id.employmentTypeRL), "Higher Education")
+        waitFor("the subjects of Higher Education") {
+            subjects.takeIf { it.adapter?.itemCount == 1 && rows(it).firstOrNull()?.firstOrNull() == "Workplace Readiness" }
+        }
     }
 
     @Test
