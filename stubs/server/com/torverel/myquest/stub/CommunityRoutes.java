@@ -281,7 +281,7 @@ public final class CommunityRoutes implements QuestStubServer.Area {
                 List<String> its = batchesOf(o);
                 st.addProperty("stud_current_batch", its.isEmpty() ? "" : its.get(0));
                 st.addProperty("stud_mobile", nz(o.mobile));
-                st.addProperty("stud_creation_date", "2026-06-01 09:00:00");
+                st.addProperty("stud_creation_date", s.batchRoutes.registrationDay(o.id) + " 00:00:00");
                 st.addProperty("stud_type", nz(o.type));
                 st.addProperty("tc_fk_id", nz(o.centreId));
                 students.add(st);
