@@ -333,6 +333,8 @@ public final class BatchRoutes implements QuestStubServer.Area {
                     q.get("filter[studentDetail.trade_id]"), q.get("filter[name]"))) continue;
             String path = q.get("filter[studentDetail.employment_type]");
             if (!QuestStubServer.blank(path) && !path.equals(careerPathOf.get(u.id))) continue;
+            String year = q.get("filter[studentDetail.active_year]");
+            if (!QuestStubServer.blank(year) && !year.equals(s.profiles.yearOf(u))) continue;
             found.add(u);
         }
         Comparator<User> byDate = Comparator.comparing((User u) -> registrationDay(u.id))

@@ -69,6 +69,9 @@ class AllLearnersTest : BatchesJourney() {
         waitFor("the oldest first") { list.takeIf { names(it) == listOf("Asha Learner", "Kiran Learner", "Sunil Learner") } }
         assertEquals("Sort by Reg Date Ascending", all.findViewById<TextView>(R.id.tv_sort).text.toString())
 
+        // They are all in their first year.
+        pickInSheet(dash, all.findViewById(R.id.tradeDurationRL), "Year 2")
+        waitFor("no learner in year 2") { header.takeIf { it.text.toString() == "All Learners (0)" } }
         pickInSheet(dash, all.findViewById(R.id.tradeDurationRL), "Year 1")
         val vm = ViewModelProvider(dash.supportFragmentManager.fragments.first { it is AllLearnersTabFrag10 })[BatchesVM2::class.java]
         waitFor("the trades of year 1") { vm.tradeNameListLD.value?.takeIf { it.status == Resource.Status.SUCCESS } }
