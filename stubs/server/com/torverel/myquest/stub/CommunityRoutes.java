@@ -76,6 +76,9 @@ public final class CommunityRoutes implements QuestStubServer.Area {
         public String by() { return "0".equals(nz(stud_fk_id)) || nz(stud_fk_id).isEmpty() ? facilitator_fk_id : stud_fk_id; }
     }
 
+    /** The name of the community's admin (adm_pk_id "1"). */
+    static final String ADMIN_NAME = "Quest Admin";
+
     public final List<Post> posts = new CopyOnWriteArrayList<>();
     public final List<Media> medias = new CopyOnWriteArrayList<>();
     public final List<Like> likes = new CopyOnWriteArrayList<>();
@@ -240,6 +243,15 @@ public final class CommunityRoutes implements QuestStubServer.Area {
         return false;
     }
 
+    /** The live posts (not comments) a user sees, the newest first. */
+    public List<Post> postsSeenBy(User u) {
+        List<String> mine = batchesOf(u);
+        List<Post> out = new ArrayList<>();
+        for (Post p : posts) if (!"11".equals(p.sb_type) && "1".equals(p.sb_status) && sees(u, mine, p)) out.add(p);
+        out.sort((a, b) -> nz(b.sb_creation_date).compareTo(nz(a.sb_creation_date)));
+        return out;
+    }
+
     private JsonObject downSync(User u, String syncDate) {
         long since = 0;
         try {
@@ -302,7 +314,7 @@ public final class CommunityRoutes implements QuestStubServer.Area {
         JsonArray admins = new JsonArray();
         JsonObject admin = new JsonObject();
         admin.addProperty("adm_pk_id", "1");
-        admin.addProperty("adm_name", "Quest Admin");
+        admin.addProperty("adm_name", ADMIN_NAME);
         admins.add(admin);
         d.add("quest_admin", admins);
         d.add("notification_categories", new JsonArray());

@@ -1,7 +1,7 @@
 /*
  * STAND-IN, not the real back end: the routes of the dashboards, drawer pages, notifications and push area of the stand-in server (QuestStubServer).
  * Each route does the real work on the server's in-memory store: the home cards are read from the world (subjects of the
- * user's trade, batches, jobs, notifications), notifications are listed per user, marked read and their opening tracked,
+ * user's trade, batches, jobs, the community's posts, notifications), notifications are listed per user, marked read and their opening tracked,
  * the FCM token a device sends is kept, and the credits page lists the partner logos that this class serves as images.
  */
 package com.torverel.myquest.stub;
@@ -187,7 +187,7 @@ public final class HomeRoutes implements QuestStubServer.Area {
             case "lms-service/public/api/v1/learner/dashboard/badge":
                 return QuestStubServer.data(dashboardBadges(q));
             case "community-service/public/api/v1/community":
-                return "GET".equals(q.method) ? QuestStubServer.data(dashboardCommunity(q.user())) : null;
+                return "GET".equals(q.method) ? QuestStubServer.data(dashboardCommunity(q)) : null;
             case "common-service/public/api/v1/batch":
                 return "GET".equals(q.method) ? QuestStubServer.data(dashboardBatches(q)) : null;
             case "user-service/public/api/v1/student/active-year/check": {
@@ -288,8 +288,30 @@ public final class HomeRoutes implements QuestStubServer.Area {
         return d;
     }
 
-    /** The unread notifications and the jobs permission of the home's community card. */
-    private JsonObject dashboardCommunity(User u) {
+    /**
+     * The home's community card: the newest posts the user sees (as many as the limit asks) with their authors, how
+     * many posts the user sees, the unread notifications and the jobs permission.
+     */
+    private JsonObject dashboardCommunity(Request q) throws Refused {
+        User u = q.user();
+        List<CommunityRoutes.Post> seen = s.community.postsSeenBy(u);
+        int limit = QuestStubServer.blank(q.get("limit")) ? seen.size() : Integer.parseInt(q.get("limit").trim());
+        JsonArray posts = new JsonArray();
+        for (CommunityRoutes.Post p : seen.subList(0, Math.min(limit, seen.size()))) {
+            User author = s.userById(p.author());
+            JsonObject o = new JsonObject();
+            o.addProperty("image", author == null ? "" : author.profilePic);
+            o.addProperty("stud_first_name", author != null && "student".equals(author.role) ? author.name : null);
+            o.addProperty("facilitator_first_name", author != null && !"student".equals(author.role) ? author.name : null);
+            o.addProperty("sb_creation_date", p.sb_creation_date);
+            o.addProperty("sb_post_description", p.sb_post_description);
+            o.addProperty("is_anonymous", String.valueOf(p.is_anonymous == null ? 0 : p.is_anonymous));
+            o.addProperty("facilitator_fk_id", p.facilitator_fk_id);
+            o.addProperty("stud_fk_id", p.stud_fk_id);
+            o.addProperty("adm_fk_id", p.adm_fk_id);
+            o.addProperty("adm_name", p.adm_fk_id == null ? null : CommunityRoutes.ADMIN_NAME);
+            posts.add(o);
+        }
         int unread = 0;
         String latest = null;
         for (Notification n : notificationsOf(u)) {
@@ -297,8 +319,8 @@ public final class HomeRoutes implements QuestStubServer.Area {
             if (!n.viewed) unread++;
         }
         JsonObject d = new JsonObject();
-        d.add("scrapbook", new JsonArray());
-        d.addProperty("scrapbook_count", 0);
+        d.add("scrapbook", posts);
+        d.addProperty("scrapbook_count", seen.size());
         d.addProperty("notification_count", unread);
         d.addProperty("latest_notification_id", latest);
         d.addProperty("block_job_status", "0");

@@ -8,6 +8,7 @@ import com.torverel.myquest.R
 import com.torverel.myquest.ui.dashboard.facilitator.FacilitatorDashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -23,6 +24,9 @@ class FacilitatorHomeTest : JourneyTest() {
 
         assertEquals("3", dash.findViewById<TextView>(R.id.tv_batch_leaner_count).text.toString())
         assertEquals("Workplace Readiness", dash.findViewById<TextView>(R.id.tv_course_name).text.toString())
+        // The community card: the centre's newest post and the count of its 20 posts.
+        waitFor("the community card") { dash.findViewById<TextView>(R.id.tv_community_post_name).text.toString().takeIf { it == "Kiran Learner" } }
+        assertTrue(dash.findViewById<TextView>(R.id.tv_community_count).text.contains("20"))
         assertEquals(5, dash.findViewById<BottomNavigationView>(R.id.bottomNav).menu.size())
 
         dash.findViewById<View>(R.id.iv_batch_arrouw_right).performClick()

@@ -27,6 +27,11 @@ class LearnerHomeTest : JourneyTest() {
         assertTrue(text(dash, R.id.tv_library_desc).contains("2"))
         assertTrue(text(dash, R.id.tv_jobs_count).contains("4"))
         assertEquals("Pune", text(dash, R.id.tv_location_val))
+        // The community card: the newest post Asha sees (Kiran's, in her batch) and how many she sees (all but the
+        // alumni batch's two).
+        waitFor("the community card") { text(dash, R.id.tv_community_post_name).takeIf { it == "Kiran Learner" } }
+        assertEquals("How do we speak up in a team meeting?", text(dash, R.id.tv_community_post_des))
+        assertTrue(text(dash, R.id.tv_community_count).contains("18"))
         assertEquals(2, dash.findViewById<Spinner>(R.id.sp_language).adapter.count)
         assertEquals(5, dash.findViewById<BottomNavigationView>(R.id.bottomNav).menu.size())
 
