@@ -160,6 +160,11 @@ abstract class JourneyTest {
     @Before
     fun workManagerOfThisApp() = WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
 
+    /** The rows of a table of the app's database (that [where] selects). */
+    protected fun rows(table: String, where: String? = null) =
+        android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("quest.db").path, null, 0)
+            .use { android.database.DatabaseUtils.queryNumEntries(it, table, where).toInt() }
+
     /** Answers yes on the confirmation dialog that shows (a loading dialog may have opened on top of it meanwhile). */
     protected fun confirm() = dialogWith(R.id.tv_yes).findViewById<View>(R.id.tv_yes).performClick()
 

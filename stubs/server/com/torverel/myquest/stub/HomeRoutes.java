@@ -58,6 +58,8 @@ public final class HomeRoutes implements QuestStubServer.Area {
     }
 
     public final List<Notification> notifications = new CopyOnWriteArrayList<>();
+    /** The notification categories (id, name): "0" all, else the reference of the notifications of the category. */
+    public final List<String[]> notificationCategories = new CopyOnWriteArrayList<>();
     public final List<Credit> credits = new CopyOnWriteArrayList<>();
     /** The FCM token each user's device sent last, by user id. */
     public final Map<String, String> fcmTokens = new ConcurrentHashMap<>();
@@ -67,6 +69,9 @@ public final class HomeRoutes implements QuestStubServer.Area {
 
     @Override
     public void seed() {
+        String[] categories = {"All", "Home", "Community", "Library", "Help", "Quest app", "Jobs", "Profile",
+                "Single Community", "Comment", "E-class"};
+        for (int i = 0; i < categories.length; i++) notificationCategories.add(new String[]{String.valueOf(i), categories[i]});
         notify("1", "1", "", "Welcome to your learning home", null);
         notify("1", "2", "", "Ravi posted in the community", null);
         notify("1", "3", "11", "New lessons in Workplace Readiness", null);
@@ -118,6 +123,18 @@ public final class HomeRoutes implements QuestStubServer.Area {
     /** The address under which this server serves an image of images. */
     public String imageUrl(String file) {
         return s.baseUrl() + IMAGES + file;
+    }
+
+    /** The notification categories as the down-sync sends them (NotificationCat). */
+    JsonArray notificationCategoriesJson() {
+        JsonArray list = new JsonArray();
+        for (String[] c : notificationCategories) {
+            JsonObject o = new JsonObject();
+            o.addProperty("noti_type_id", c[0]);
+            o.addProperty("noti_type_name", c[1]);
+            list.add(o);
+        }
+        return list;
     }
 
     List<Notification> notificationsOf(User u) {

@@ -430,14 +430,14 @@ public final class SyncRoutes implements QuestStubServer.Area {
         return helpTables(d);
     }
 
-    /** The dashboards' help tables: the media address prefixes and the notification categories (the store holds none). */
+    /** The dashboards' help tables: the media address prefixes and the notification categories of the store. */
     private JsonObject helpTables(User u) {
         JsonObject d = new JsonObject();
         d.addProperty("sync_date", now());
         return helpTables(d);
     }
 
-    private static JsonObject helpTables(JsonObject d) {
+    private JsonObject helpTables(JsonObject d) {
         // Media addresses in the store (post media, pictures) are whole addresses on the S3 endpoint: no prefixes.
         JsonObject urls = new JsonObject();
         for (String k : new String[]{"image_thumb_prepend", "image_full_view_prepend", "video_thumb_prepend",
@@ -446,7 +446,7 @@ public final class SyncRoutes implements QuestStubServer.Area {
             urls.addProperty(k, "");
         }
         d.add("cloudinary_urls", urls);
-        d.add("notification_categories", new JsonArray());
+        d.add("notification_categories", s.home.notificationCategoriesJson());
         return d;
     }
 

@@ -21,11 +21,6 @@ abstract class ProfileJourney : JourneyTest() {
         return waitFor("tab $pos") { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pos)?.itemView }
     }
 
-    /** The rows of a table of the app's database (that [where] selects). */
-    protected fun rows(table: String, where: String? = null) =
-        android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("quest.db").path, null, 0)
-            .use { android.database.DatabaseUtils.queryNumEntries(it, table, where).toInt() }
-
     /** The view [id] of the pop-up list or menu shown now, once it shows. */
     protected fun popupView(id: Int): View = waitFor("the pop-up with view $id") {
         org.robolectric.Shadows.shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.findViewById<View>(id)

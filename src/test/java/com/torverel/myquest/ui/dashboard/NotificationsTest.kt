@@ -1,12 +1,14 @@
 package com.torverel.myquest.ui.dashboard
 
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** The bell's list of the server's notifications: marking them read and opening what each refers to. */
 class NotificationsTest : JourneyTest() {
@@ -25,6 +27,8 @@ class NotificationsTest : JourneyTest() {
     @Test
     fun bellListsTheServersNotificationsAndMarkAllAsReadIsStored() {
         val dash = signInAsLearner()
+        // The home's sync stores the notification categories the bell's filter offers.
+        waitFor("the notification categories", 60) { rows("NotificationCat").takeIf { it > 0 } }
         openList(dash)
         show("Notifications", dash)
 
@@ -33,6 +37,17 @@ class NotificationsTest : JourneyTest() {
             server.home.notifications.filter { it.userId == "1" }.takeIf { list -> list.all { it.viewed } }
         }
         assertEquals(2, server.home.notifications.count { it.userId == "2" && !it.viewed })
+
+        // The category filter lists the server's categories; Jobs keeps the job notification alone.
+        val category = dash.findViewById<TextView>(R.id.tv_notification_category)
+        val categories = waitFor("the categories") {
+            category.performClick()
+            shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.findViewById<RecyclerView>(R.id.rv_generic_list)
+        }
+        categories.measure(0, 0); categories.layout(0, 0, 320, 2000)
+        categories.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        assertEquals("Jobs", category.text.toString())
+        assertEquals(1, dash.findViewById<RecyclerView>(R.id.rv_notification_list).adapter!!.itemCount)
     }
 
     @Test
