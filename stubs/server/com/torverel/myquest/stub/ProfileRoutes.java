@@ -316,14 +316,16 @@ public final class ProfileRoutes implements QuestStubServer.Area {
     }
 
     /**
-     * The block of the user's active year (the points sync keeps one), or every year's block for a person looked at
-     * (user_id), whose screen picks the year; and "points", every year's sum.
+     * The block of each of a learner's course years (the points sync keeps a row a year, the profile shows the active
+     * year's), of a facilitator's active year, or every year's block for a person looked at (user_id), whose screen
+     * picks the year; and "points", every year's sum.
      */
     private JsonObject pointsOf(User u, boolean everyYear) {
         String year = yearOf(u);
+        boolean learner = "student".equals(u.role);
         JsonObject d = new JsonObject();
         for (int y = 0; y < YEAR_KEYS.length; y++) {
-            if (everyYear || y == Integer.parseInt(year)) d.add(YEAR_KEYS[y], pointsJson(pointsOf(u, String.valueOf(y)), String.valueOf(y)));
+            if (everyYear || (learner ? y > 0 : y == Integer.parseInt(year))) d.add(YEAR_KEYS[y], pointsJson(pointsOf(u, String.valueOf(y)), String.valueOf(y)));
         }
         JsonObject all = pointsJson(pointsOf(u, "0"), "0");
         all.addProperty("id", Integer.parseInt(u.id));

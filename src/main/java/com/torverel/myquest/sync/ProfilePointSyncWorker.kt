@@ -51,12 +51,11 @@ class ProfilePointSyncWorker
                             // Keeps the table writes off the callback thread.
                             appExecutors.diskIO().execute {
                                 val dash = response.body()!!
-                                // Each batch present clears the table before inserting. Only the
-                                // last one present, in the order one, two, zero, survives: with
-                                // one and zero both set, the table holds only batch "0".
+                                // The table is cleared once; each year present gets its row.
+                                questDb.pointsDao().nukeTable()
                                 dash.one?.let {
                                     // The random key never needs to match earlier rows because the
-                                    // table is emptied before every insert.
+                                    // table is emptied before the inserts.
                                     var points = Points(
                                         id = Random.nextInt(),
                                         stud_course_points = it.stud_course_points.toString(),
@@ -64,7 +63,6 @@ class ProfilePointSyncWorker
                                         stud_community_points = it.stud_community_points.toString(),
                                     active_year = "1")
 
-                                    questDb.pointsDao().nukeTable()
                                     questDb.pointsDao().insertPoints(points)
                                 }
 
@@ -76,7 +74,6 @@ class ProfilePointSyncWorker
                                         stud_community_points = it.stud_community_points.toString(),
                                         active_year = "2")
 
-                                    questDb.pointsDao().nukeTable()
                                     questDb.pointsDao().insertPoints(points)
                                 }
 
@@ -88,12 +85,11 @@ class ProfilePointSyncWorker
                                         stud_community_points = it.stud_community_points.toString(),
                                         active_year = "0")
 
-                                    questDb.pointsDao().nukeTable()
                                     questDb.pointsDao().insertPoints(points)
                                 }
 
                                 // Success is reported even when one, two and zero are all null. In
-                                // that case the table is left untouched.
+                                // that case the table is left empty.
                                 future.set(Result.success())
                             }
                         } else {

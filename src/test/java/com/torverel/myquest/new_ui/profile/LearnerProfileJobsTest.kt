@@ -18,8 +18,8 @@ import org.junit.Test
  */
 class LearnerProfileJobsTest : ProfileJourney() {
 
-    private fun openProfile(): AppCompatActivity {
-        val dash = signInAsLearner()
+    private fun openProfile(username: String = "learner@example.com", password: String = "Learner@123"): AppCompatActivity {
+        val dash = signIn(username, password)
         // The home fetches the learner's points; the person opens the profile once it has shown them.
         waitFor("the home's points") { rows("Points").takeIf { it > 0 } }
         dash.findViewById<View>(R.id.tv_view_profile).performClick()
@@ -63,12 +63,18 @@ class LearnerProfileJobsTest : ProfileJourney() {
 
     @Test
     fun theLearnerChoosesTheActiveYear() {
-        val dash = openProfile()
+        val dash = openProfile("pooja@example.com", "Pooja@123")
         waitFor("the years of the trade") { dash.findViewById<TextView>(R.id.year2TV).takeIf { it.text.toString() == "Year 2" } }.performClick()
-        waitFor("the stored year") { server.users["1"]!!.activeYear.takeIf { it == "2" } }
-        // The profile's sync then keeps the badges of year 2, and the rebuilt points tab shows Asha earned none there.
+        waitFor("the stored year") { server.users["6"]!!.activeYear.takeIf { it == "2" } }
+        // The profile's sync then keeps the badges of year 2, and the rebuilt points tab shows Pooja's points of
+        // year 2: 10 course points and 5 resource points.
         waitFor("year 2's badges") { rows("Badges", "active_year = '2'").takeIf { it > 0 } }
-        waitFor("no points in year 2") { tab(dash, 1).findViewById<View>(R.id.tv_badge_points).takeIf { it.visibility == View.GONE } }
+        waitFor("year 2's course points") { text(tab(dash, 1), R.id.tv_badge_points).takeIf { it == "10" } }
+        val points = tab(dash, 1)
+        points.findViewById<View>(R.id.tv_category_drop).performClick()
+        popupView(R.id.tv_name_3).performClick()
+        waitFor("year 2's resource points") { text(points, R.id.tv_badge_points).takeIf { it == "5" } }
+        show("Points of year 2", points)
     }
 
     @Test
