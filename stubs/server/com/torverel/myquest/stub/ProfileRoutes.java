@@ -202,11 +202,8 @@ public final class ProfileRoutes implements QuestStubServer.Area {
                 return data(d);
             }
             case "user-service/public/api_mob/v1/user/placements": {
-                User u = subject(q);
-                JsonArray list = new JsonArray();
-                for (Placement p : placements) if (p.userId.equals(u.id)) list.add(placementJson(p));
                 JsonObject d = new JsonObject();
-                d.add("placement", list);
+                d.add("placement", placementsOf(subject(q)));
                 return data(d);
             }
             case "user-service/public/api/v1/student/placement":
@@ -473,9 +470,7 @@ public final class ProfileRoutes implements QuestStubServer.Area {
             list.add(o);
         }
         d.add("badges", list);
-        JsonArray pls = new JsonArray();
-        for (Placement pl : placements) if (pl.userId.equals(u.id)) pls.add(placementJson(pl));
-        d.add("placement", pls);
+        d.add("placement", placementsOf(u));
         return d;
     }
 
@@ -602,17 +597,25 @@ public final class ProfileRoutes implements QuestStubServer.Area {
         return p;
     }
 
-    private static JsonObject placementJson(Placement p) {
+    /** A user's placements, as the login, profile and placement replies send them. */
+    public JsonArray placementsOf(User u) {
+        JsonArray list = new JsonArray();
+        for (Placement p : placements) if (p.userId.equals(u.id)) list.add(placementJson(p));
+        return list;
+    }
+
+    /** A placement as the screens read it: location, course and sector by name (the form looks their ids up by name). */
+    private JsonObject placementJson(Placement p) {
         JsonObject o = new JsonObject();
         o.addProperty("pl_pk_id", p.id);
         o.addProperty("pl_company", p.company);
         o.addProperty("pl_designation", p.designation);
-        o.addProperty("pl_location", p.location);
+        o.addProperty("pl_location", nz(name(placementLocations, p.location)));
         o.addProperty("pl_salary", p.salary);
         o.addProperty("pl_type", p.type);
         o.addProperty("pl_status", p.status);
-        o.addProperty("pl_course", p.course);
-        o.addProperty("pl_sector", p.sector);
+        o.addProperty("pl_course", nz(name(placementCourses, p.course)));
+        o.addProperty("pl_sector", nz(name(placementSectors, p.sector)));
         return o;
     }
 

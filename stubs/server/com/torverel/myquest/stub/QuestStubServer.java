@@ -773,7 +773,7 @@ public final class QuestStubServer {
         JsonArray tcs = new JsonArray();
         for (Centre tc : centresOf(u)) tcs.add(trainingCentre(tc));
         d.add("training_centres", tcs);
-        d.add("placement", new JsonArray());
+        d.add("placement", profiles.placementsOf(u));
         JsonArray roles = new JsonArray();
         JsonObject role = new JsonObject();
         role.addProperty("id", learner ? "3" : "2");

@@ -122,6 +122,32 @@ class LearnerProfileJobsTest : ProfileJourney() {
     }
 
     @Test
+    fun theLearnerSeesHerPlacementAndEditsIt() {
+        val dash = openProfile("pooja@example.com", "Pooja@123")
+        val nav = navOf(dash, R.id.dashboard_nav_host)
+        // Pooja's placement on course completion, recorded on the server: the first page, with its names.
+        val pager = tab(dash, 2).findViewById<ViewPager2>(R.id.vp_placement_tabs)
+        val page = waitFor("her placement") {
+            (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView
+                ?.takeIf { text(it, R.id.tv_employment_company_val) == "Volt Works" }
+        }
+        assertEquals("Pune", text(page, R.id.tv_employment_location_val))
+        assertEquals("Manufacturing", text(page, R.id.tv_employment_sector_val))
+        show("Placement", page)
+        // A re-edit of the designation keeps the location and sector.
+        page.findViewById<View>(R.id.tv_employment_edit).performClick()
+        waitFor("the placement form") { nav.currentDestination?.takeIf { it.id == R.id.placementEditFrag } }
+        val designation = waitFor("her designation") { dash.findViewById<TextView>(R.id.et_employment_designation_val).takeIf { it.text.isNotEmpty() } }
+        assertEquals("Pune", dash.findViewById<TextView>(R.id.tv_employment_location_val).text.toString())
+        designation.text = "Electrician"
+        dash.findViewById<View>(R.id.tv_save_changes).performClick()
+        val stored = server.profiles.placements.first { it.userId == "6" }
+        waitFor("the stored placement") { stored.designation.takeIf { it == "Electrician" } }
+        assertEquals("11", stored.location)
+        assertEquals("1", stored.sector)
+    }
+
+    @Test
     fun theLearnerRecordsAPlacementAndChoosesAnAvatar() {
         val dash = openProfile()
         val nav = navOf(dash, R.id.dashboard_nav_host)
