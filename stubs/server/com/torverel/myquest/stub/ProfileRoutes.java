@@ -527,11 +527,11 @@ public final class ProfileRoutes implements QuestStubServer.Area {
             return data(d);
         }
         if (blank(q.get("name"))) throw refuse(422, "name", "The name field is required.");
+        String dob = blank(q.get("date_of_birth")) ? u.dob : storedDob(q.get("date_of_birth"));
+        if (dob == null) throw refuse(422, "date_of_birth", "The date of birth is not a valid date.");
         u.name = q.get("name").trim();
         u.email = email.isEmpty() ? null : email;
         u.mobile = mobile.isEmpty() ? null : mobile;
-        String dob = blank(q.get("date_of_birth")) ? u.dob : storedDob(q.get("date_of_birth"));
-        if (dob == null) throw refuse(422, "date_of_birth", "The date of birth is not a valid date.");
         if (q.get("gender") != null) u.gender = nz(q.get("gender"));
         u.dob = dob;
         return data(ownProfileReply(u, q));
@@ -551,9 +551,12 @@ public final class ProfileRoutes implements QuestStubServer.Area {
         return message("Password changed successfully");
     }
 
-    private static final String[] DOB_FORMATS = {"yyyy-MM-dd", "yyyy-MMM-dd", "dd-MM-yyyy", "dd MMM yyyy"};
+    private static final String[] DOB_FORMATS = {"yyyy-M-d", "yyyy-MMM-d", "d-M-yyyy", "d MMM yyyy"};
 
-    /** A date of birth as the screens send it (year-month-day with the month's number or name, or day-month-year), kept as yyyy-MM-dd; null when it is none. */
+    /**
+     * A date of birth as the screens send it (year-month-day with the month's number or name, or day-month-year; day
+     * and month with or without a leading zero, as the date picker sends them), kept as yyyy-MM-dd; null when it is none.
+     */
     static String storedDob(String text) {
         for (String f : DOB_FORMATS) {
             try {

@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.torverel.myquest.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The learner's own profile, from the drawer: the badges summary, points and scores the server holds for the learner,
@@ -77,6 +78,14 @@ class LearnerProfileJobsTest : ProfileJourney() {
         show("Points of year 2", points)
     }
 
+    /** Picks a date in the edit screen's date picker, which sends it unpadded ("2003-9-7"). */
+    private fun pickDob(dash: AppCompatActivity, year: Int, month: Int, day: Int) {
+        dash.findViewById<View>(R.id.v_click_dob).performClick()
+        val picker = dialogWith(R.id.dateSpinnerDP)
+        picker.findViewById<android.widget.DatePicker>(R.id.dateSpinnerDP).updateDate(year, month - 1, day)
+        picker.findViewById<View>(R.id.okBtn).performClick()
+    }
+
     @Test
     fun theLearnerEditsPersonalDetails() {
         val dash = openProfile()
@@ -88,13 +97,22 @@ class LearnerProfileJobsTest : ProfileJourney() {
         waitFor("the stored details") { dash.findViewById<TextView>(R.id.et_mob_no).text.takeIf { it.toString() == "9000000001" } }
         dash.findViewById<TextView>(R.id.et_mob_no).text = "9000000011"
         dash.findViewById<TextView>(R.id.et_email_id).text = "asha@example.com"
+        // A date the server refuses (1 Jan 1900) leaves every detail as it was.
+        pickDob(dash, 1900, 1, 1)
+        dash.findViewById<View>(R.id.btn_save_info).performClick()
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it.contains("date of birth") } }
+        assertEquals("9000000001", server.users["1"]!!.mobile)
+        assertEquals("learner@example.com", server.users["1"]!!.email)
+        assertEquals("2004-05-01", server.users["1"]!!.dob)
+        pickDob(dash, 2003, 9, 7)
         dash.findViewById<View>(R.id.btn_save_info).performClick()
         waitFor("the saved details") { server.users["1"]!!.mobile.takeIf { it == "9000000011" } }
         assertEquals("asha@example.com", server.users["1"]!!.email)
-        assertEquals("2004-05-01", server.users["1"]!!.dob)
+        assertEquals("2003-09-07", server.users["1"]!!.dob)
         waitFor("the profile again") { nav.currentDestination?.takeIf { it.id == R.id.learnerProfileFragment } }
         val shown = tab(dash, 2)
         waitFor("the new mobile on the info tab") { text(shown, R.id.tv_profile_mob_val).takeIf { it.contains("9000000011") } }
+        assertEquals("07 Sep 2003", text(shown, R.id.tv_profile_dob_val))
     }
 
     @Test
