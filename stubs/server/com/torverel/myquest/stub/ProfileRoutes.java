@@ -382,7 +382,7 @@ public final class ProfileRoutes implements QuestStubServer.Area {
         return list;
     }
 
-    /** A subject's courses with each lesson's score and status (0 not started, 1 in progress, 2 completed). */
+    /** A subject's courses with each lesson's score and status (1 completed, else 0: the progress column's Yes and No). */
     private JsonArray progressOf(User u, String subjectId) {
         JsonArray list = new JsonArray();
         for (Course c : s.courses) {
@@ -398,7 +398,7 @@ public final class ProfileRoutes implements QuestStubServer.Area {
                 o.addProperty("name", l.name);
                 o.addProperty("score", score);
                 o.addProperty("old_score", a == null ? "" : nz(a.score));
-                o.addProperty("status", a == null ? 0 : "completed".equals(a.status) ? 2 : 1);
+                o.addProperty("status", a != null && "completed".equals(a.status) ? 1 : 0);
                 lessons.add(o);
                 if (a != null && "completed".equals(a.status)) { sum += score; scored++; }
             }

@@ -101,9 +101,12 @@ class FacilitatorProfileJobsTest : ProfileJourney() {
         val progress = tab(dash, 0)
         waitFor("the learner's subject") { text(progress, R.id.tv_subjects_drop).takeIf { it == "Workplace Readiness" } }
         waitFor("the badges") { text(progress, R.id.tv_score_performance_badge_1_count).takeIf { it == "x1" } }
-        waitFor("Kiran's courses and scores") {
+        val shown = waitFor("Kiran's courses and scores") {
             show("Learner progress", progress).takeIf { it.containsAll(listOf("Communication", "Speaking with Confidence", "90", "85%", "Workplace Safety")) }
         }
+        // Each lesson's name, score and whether it is completed.
+        assertEquals("Yes", shown[shown.indexOf("Speaking with Confidence") + 2])
+        assertEquals("No", shown[shown.indexOf("Team Talk") + 2])
         progress.findViewById<View>(R.id.tv_subjects_drop).performClick()
         val subjects = popupView(R.id.rv_popup_list) as RecyclerView
         subjects.measure(0, 0); subjects.layout(0, 0, 320, 1000)
