@@ -826,7 +826,7 @@ public final class QuestStubServer {
             f.put("state_id", c == null ? "" : c.stateId);
             f.put("show_job", "1");
             f.put("batch_view_job", "1");
-            f.put("active_year", "1");
+            f.put("active_year", profiles.yearOf(u));
             f.put("trade_id", nz(u.tradeId));
             f.put("ple_enabled_status", ple);
             f.put("trade_duration", "");

@@ -321,7 +321,7 @@ public final class SyncRoutes implements QuestStubServer.Area {
         o.addProperty("completedLessons", 0);
         o.addProperty("stud_type", QuestStubServer.nz(st.type));
         o.addProperty("trade_id", QuestStubServer.nz(st.tradeId));
-        o.addProperty("active_year", "1");
+        o.addProperty("active_year", s.profiles.yearOf(st));
         o.addProperty("career_path", "");
         o.addProperty("total_lesson_count", 0);
         o.addProperty("is_leader", "0");
