@@ -755,6 +755,17 @@ public final class QuestStubServer {
         return d;
     }
 
+    /** A learner whose batches have all ended, who signs in as an alumnus (the app then keeps the login's placements). */
+    private boolean alumnus(User u) {
+        boolean ended = false;
+        for (Batch b : batches) {
+            if (b.facilitatorBatch || !b.learnerIds.contains(u.id)) continue;
+            if (!b.alumni) return false;
+            ended = true;
+        }
+        return ended;
+    }
+
     /** The login reply (UserLoginData) for a user, with a new access token. */
     JsonObject loginData(User u) {
         String token = UUID.randomUUID().toString().replace("-", "");
@@ -777,7 +788,7 @@ public final class QuestStubServer {
         JsonArray roles = new JsonArray();
         JsonObject role = new JsonObject();
         role.addProperty("id", learner ? "3" : "2");
-        role.addProperty("name", u.role);
+        role.addProperty("name", learner && alumnus(u) ? "alumni" : u.role);
         role.addProperty("superset_type", learner ? "learner" : "facilitator");
         roles.add(role);
         // A master trainer's facilitator login carries that role too (the app then syncs the master-trainer tables).
