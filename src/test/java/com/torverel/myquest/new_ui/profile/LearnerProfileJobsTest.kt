@@ -78,12 +78,15 @@ class LearnerProfileJobsTest : ProfileJourney() {
         show("Points of year 2", points)
     }
 
-    /** Picks a date in the edit screen's date picker, which sends it unpadded ("2003-9-7"). */
-    private fun pickDob(dash: AppCompatActivity, year: Int, month: Int, day: Int) {
+    /** Enters the new mobile and e-mail and a date in the date picker (which sends it unpadded, "2003-9-7"), and saves. */
+    private fun saveDetails(dash: AppCompatActivity, year: Int, month: Int, day: Int) {
         dash.findViewById<View>(R.id.v_click_dob).performClick()
         val picker = dialogWith(R.id.dateSpinnerDP)
         picker.findViewById<android.widget.DatePicker>(R.id.dateSpinnerDP).updateDate(year, month - 1, day)
         picker.findViewById<View>(R.id.okBtn).performClick()
+        dash.findViewById<TextView>(R.id.et_mob_no).text = "9000000011"
+        dash.findViewById<TextView>(R.id.et_email_id).text = "asha@example.com"
+        dash.findViewById<View>(R.id.btn_save_info).performClick()
     }
 
     @Test
@@ -95,17 +98,13 @@ class LearnerProfileJobsTest : ProfileJourney() {
         val nav = navOf(dash, R.id.dashboard_nav_host)
         waitFor("the edit screen") { nav.currentDestination?.takeIf { it.id == R.id.editLearnerProfileFrag } }
         waitFor("the stored details") { dash.findViewById<TextView>(R.id.et_mob_no).text.takeIf { it.toString() == "9000000001" } }
-        dash.findViewById<TextView>(R.id.et_mob_no).text = "9000000011"
-        dash.findViewById<TextView>(R.id.et_email_id).text = "asha@example.com"
         // A date the server refuses (1 Jan 1900) leaves every detail as it was.
-        pickDob(dash, 1900, 1, 1)
-        dash.findViewById<View>(R.id.btn_save_info).performClick()
+        saveDetails(dash, 1900, 1, 1)
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it.contains("date of birth") } }
         assertEquals("9000000001", server.users["1"]!!.mobile)
         assertEquals("learner@example.com", server.users["1"]!!.email)
         assertEquals("2004-05-01", server.users["1"]!!.dob)
-        pickDob(dash, 2003, 9, 7)
-        dash.findViewById<View>(R.id.btn_save_info).performClick()
+        saveDetails(dash, 2003, 9, 7)
         waitFor("the saved details") { server.users["1"]!!.mobile.takeIf { it == "9000000011" } }
         assertEquals("asha@example.com", server.users["1"]!!.email)
         assertEquals("2003-09-07", server.users["1"]!!.dob)
