@@ -202,11 +202,8 @@ public final class ProfileRoutes implements QuestStubServer.Area {
                 return data(d);
             }
             case "user-service/public/api_mob/v1/user/placements": {
-                User u = subject(q);
-                JsonArray list = new JsonArray();
-                for (Placement p : placements) if (p.userId.equals(u.id)) list.add(placementJson(p));
                 JsonObject d = new JsonObject();
-                d.add("placement", list);
+                d.add("placement", placementsOf(subject(q)));
                 return data(d);
             }
             case "user-service/public/api/v1/student/placement":
@@ -316,14 +313,16 @@ public final class ProfileRoutes implements QuestStubServer.Area {
     }
 
     /**
-     * The block of the user's active year (the points sync keeps one), or every year's block for a person looked at
-     * (user_id), whose screen picks the year; and "points", every year's sum.
+     * The block of each of a learner's course years (the points sync keeps a row a year, the profile shows the active
+     * year's), of a facilitator's active year, or every year's block for a person looked at (user_id), whose screen
+     * picks the year; and "points", every year's sum.
      */
     private JsonObject pointsOf(User u, boolean everyYear) {
         String year = yearOf(u);
+        boolean learner = "student".equals(u.role);
         JsonObject d = new JsonObject();
         for (int y = 0; y < YEAR_KEYS.length; y++) {
-            if (everyYear || y == Integer.parseInt(year)) d.add(YEAR_KEYS[y], pointsJson(pointsOf(u, String.valueOf(y)), String.valueOf(y)));
+            if (everyYear || (learner ? y > 0 : y == Integer.parseInt(year))) d.add(YEAR_KEYS[y], pointsJson(pointsOf(u, String.valueOf(y)), String.valueOf(y)));
         }
         JsonObject all = pointsJson(pointsOf(u, "0"), "0");
         all.addProperty("id", Integer.parseInt(u.id));
@@ -383,7 +382,7 @@ public final class ProfileRoutes implements QuestStubServer.Area {
         return list;
     }
 
-    /** A subject's courses with each lesson's score and status (0 not started, 1 in progress, 2 completed). */
+    /** A subject's courses with each lesson's score and status (1 completed, else 0: the progress column's Yes and No). */
     private JsonArray progressOf(User u, String subjectId) {
         JsonArray list = new JsonArray();
         for (Course c : s.courses) {
@@ -399,7 +398,7 @@ public final class ProfileRoutes implements QuestStubServer.Area {
                 o.addProperty("name", l.name);
                 o.addProperty("score", score);
                 o.addProperty("old_score", a == null ? "" : nz(a.score));
-                o.addProperty("status", a == null ? 0 : "completed".equals(a.status) ? 2 : 1);
+                o.addProperty("status", a != null && "completed".equals(a.status) ? 1 : 0);
                 lessons.add(o);
                 if (a != null && "completed".equals(a.status)) { sum += score; scored++; }
             }
@@ -471,9 +470,7 @@ public final class ProfileRoutes implements QuestStubServer.Area {
             list.add(o);
         }
         d.add("badges", list);
-        JsonArray pls = new JsonArray();
-        for (Placement pl : placements) if (pl.userId.equals(u.id)) pls.add(placementJson(pl));
-        d.add("placement", pls);
+        d.add("placement", placementsOf(u));
         return d;
     }
 
@@ -530,11 +527,11 @@ public final class ProfileRoutes implements QuestStubServer.Area {
             return data(d);
         }
         if (blank(q.get("name"))) throw refuse(422, "name", "The name field is required.");
+        String dob = blank(q.get("date_of_birth")) ? u.dob : storedDob(q.get("date_of_birth"));
+        if (dob == null) throw refuse(422, "date_of_birth", "The date of birth is not a valid date.");
         u.name = q.get("name").trim();
         u.email = email.isEmpty() ? null : email;
         u.mobile = mobile.isEmpty() ? null : mobile;
-        String dob = blank(q.get("date_of_birth")) ? u.dob : storedDob(q.get("date_of_birth"));
-        if (dob == null) throw refuse(422, "date_of_birth", "The date of birth is not a valid date.");
         if (q.get("gender") != null) u.gender = nz(q.get("gender"));
         u.dob = dob;
         return data(ownProfileReply(u, q));
@@ -554,9 +551,12 @@ public final class ProfileRoutes implements QuestStubServer.Area {
         return message("Password changed successfully");
     }
 
-    private static final String[] DOB_FORMATS = {"yyyy-MM-dd", "yyyy-MMM-dd", "dd-MM-yyyy", "dd MMM yyyy"};
+    private static final String[] DOB_FORMATS = {"yyyy-M-d", "yyyy-MMM-d", "d-M-yyyy", "d MMM yyyy"};
 
-    /** A date of birth as the screens send it (year-month-day with the month's number or name, or day-month-year), kept as yyyy-MM-dd; null when it is none. */
+    /**
+     * A date of birth as the screens send it (year-month-day with the month's number or name, or day-month-year; day
+     * and month with or without a leading zero, as the date picker sends them), kept as yyyy-MM-dd; null when it is none.
+     */
     static String storedDob(String text) {
         for (String f : DOB_FORMATS) {
             try {
@@ -600,17 +600,25 @@ public final class ProfileRoutes implements QuestStubServer.Area {
         return p;
     }
 
-    private static JsonObject placementJson(Placement p) {
+    /** A user's placements, as the login, profile and placement replies send them. */
+    public JsonArray placementsOf(User u) {
+        JsonArray list = new JsonArray();
+        for (Placement p : placements) if (p.userId.equals(u.id)) list.add(placementJson(p));
+        return list;
+    }
+
+    /** A placement as the screens read it: location, course and sector by name (the form looks their ids up by name). */
+    private JsonObject placementJson(Placement p) {
         JsonObject o = new JsonObject();
         o.addProperty("pl_pk_id", p.id);
         o.addProperty("pl_company", p.company);
         o.addProperty("pl_designation", p.designation);
-        o.addProperty("pl_location", p.location);
+        o.addProperty("pl_location", nz(name(placementLocations, p.location)));
         o.addProperty("pl_salary", p.salary);
         o.addProperty("pl_type", p.type);
         o.addProperty("pl_status", p.status);
-        o.addProperty("pl_course", p.course);
-        o.addProperty("pl_sector", p.sector);
+        o.addProperty("pl_course", nz(name(placementCourses, p.course)));
+        o.addProperty("pl_sector", nz(name(placementSectors, p.sector)));
         return o;
     }
 

@@ -765,6 +765,17 @@ public final class QuestStubServer {
         return d;
     }
 
+    /** A learner whose batches have all ended, who signs in as an alumnus (the app then keeps the login's placements). */
+    private boolean alumnus(User u) {
+        boolean ended = false;
+        for (Batch b : batches) {
+            if (b.facilitatorBatch || !b.learnerIds.contains(u.id)) continue;
+            if (!b.alumni) return false;
+            ended = true;
+        }
+        return ended;
+    }
+
     /** The login reply (UserLoginData) for a user, with a new access token. */
     JsonObject loginData(User u) {
         String token = UUID.randomUUID().toString().replace("-", "");
@@ -783,11 +794,11 @@ public final class QuestStubServer {
         JsonArray tcs = new JsonArray();
         for (Centre tc : centresOf(u)) tcs.add(trainingCentre(tc));
         d.add("training_centres", tcs);
-        d.add("placement", new JsonArray());
+        d.add("placement", profiles.placementsOf(u));
         JsonArray roles = new JsonArray();
         JsonObject role = new JsonObject();
         role.addProperty("id", learner ? "3" : "2");
-        role.addProperty("name", u.role);
+        role.addProperty("name", learner && alumnus(u) ? "alumni" : u.role);
         role.addProperty("superset_type", learner ? "learner" : "facilitator");
         roles.add(role);
         // A master trainer's facilitator login carries that role too (the app then syncs the master-trainer tables).
@@ -836,7 +847,7 @@ public final class QuestStubServer {
             f.put("state_id", c == null ? "" : c.stateId);
             f.put("show_job", "1");
             f.put("batch_view_job", "1");
-            f.put("active_year", "1");
+            f.put("active_year", profiles.yearOf(u));
             f.put("trade_id", nz(u.tradeId));
             f.put("ple_enabled_status", ple);
             f.put("trade_duration", "");

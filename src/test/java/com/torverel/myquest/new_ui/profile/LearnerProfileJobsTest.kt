@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.torverel.myquest.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The learner's own profile, from the drawer: the badges summary, points and scores the server holds for the learner,
@@ -18,8 +19,8 @@ import org.junit.Test
  */
 class LearnerProfileJobsTest : ProfileJourney() {
 
-    private fun openProfile(): AppCompatActivity {
-        val dash = signInAsLearner()
+    private fun openProfile(username: String = "learner@example.com", password: String = "Learner@123"): AppCompatActivity {
+        val dash = signIn(username, password)
         // The home fetches the learner's points; the person opens the profile once it has shown them.
         waitFor("the home's points") { rows("Points").takeIf { it > 0 } }
         dash.findViewById<View>(R.id.tv_view_profile).performClick()
@@ -63,12 +64,29 @@ class LearnerProfileJobsTest : ProfileJourney() {
 
     @Test
     fun theLearnerChoosesTheActiveYear() {
-        val dash = openProfile()
+        val dash = openProfile("pooja@example.com", "Pooja@123")
         waitFor("the years of the trade") { dash.findViewById<TextView>(R.id.year2TV).takeIf { it.text.toString() == "Year 2" } }.performClick()
-        waitFor("the stored year") { server.users["1"]!!.activeYear.takeIf { it == "2" } }
-        // The profile's sync then keeps the badges of year 2, and the rebuilt points tab shows Asha earned none there.
+        waitFor("the stored year") { server.users["6"]!!.activeYear.takeIf { it == "2" } }
+        // The profile's sync then keeps the badges of year 2, and the rebuilt points tab shows Pooja's points of
+        // year 2: 10 course points and 5 resource points.
         waitFor("year 2's badges") { rows("Badges", "active_year = '2'").takeIf { it > 0 } }
-        waitFor("no points in year 2") { tab(dash, 1).findViewById<View>(R.id.tv_badge_points).takeIf { it.visibility == View.GONE } }
+        waitFor("year 2's course points") { text(tab(dash, 1), R.id.tv_badge_points).takeIf { it == "10" } }
+        val points = tab(dash, 1)
+        points.findViewById<View>(R.id.tv_category_drop).performClick()
+        popupView(R.id.tv_name_3).performClick()
+        waitFor("year 2's resource points") { text(points, R.id.tv_badge_points).takeIf { it == "5" } }
+        show("Points of year 2", points)
+    }
+
+    /** Enters the new mobile and e-mail and a date in the date picker (which sends it unpadded, "2003-9-7"), and saves. */
+    private fun saveDetails(dash: AppCompatActivity, year: Int, month: Int, day: Int) {
+        dash.findViewById<View>(R.id.v_click_dob).performClick()
+        val picker = dialogWith(R.id.dateSpinnerDP)
+        picker.findViewById<android.widget.DatePicker>(R.id.dateSpinnerDP).updateDate(year, month - 1, day)
+        picker.findViewById<View>(R.id.okBtn).performClick()
+        dash.findViewById<TextView>(R.id.et_mob_no).text = "9000000011"
+        dash.findViewById<TextView>(R.id.et_email_id).text = "asha@example.com"
+        dash.findViewById<View>(R.id.btn_save_info).performClick()
     }
 
     @Test
@@ -80,15 +98,20 @@ class LearnerProfileJobsTest : ProfileJourney() {
         val nav = navOf(dash, R.id.dashboard_nav_host)
         waitFor("the edit screen") { nav.currentDestination?.takeIf { it.id == R.id.editLearnerProfileFrag } }
         waitFor("the stored details") { dash.findViewById<TextView>(R.id.et_mob_no).text.takeIf { it.toString() == "9000000001" } }
-        dash.findViewById<TextView>(R.id.et_mob_no).text = "9000000011"
-        dash.findViewById<TextView>(R.id.et_email_id).text = "asha@example.com"
-        dash.findViewById<View>(R.id.btn_save_info).performClick()
+        // A date the server refuses (1 Jan 1900) leaves every detail as it was.
+        saveDetails(dash, 1900, 1, 1)
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it.contains("date of birth") } }
+        assertEquals("9000000001", server.users["1"]!!.mobile)
+        assertEquals("learner@example.com", server.users["1"]!!.email)
+        assertEquals("2004-05-01", server.users["1"]!!.dob)
+        saveDetails(dash, 2003, 9, 7)
         waitFor("the saved details") { server.users["1"]!!.mobile.takeIf { it == "9000000011" } }
         assertEquals("asha@example.com", server.users["1"]!!.email)
-        assertEquals("2004-05-01", server.users["1"]!!.dob)
+        assertEquals("2003-09-07", server.users["1"]!!.dob)
         waitFor("the profile again") { nav.currentDestination?.takeIf { it.id == R.id.learnerProfileFragment } }
         val shown = tab(dash, 2)
         waitFor("the new mobile on the info tab") { text(shown, R.id.tv_profile_mob_val).takeIf { it.contains("9000000011") } }
+        assertEquals("07 Sep 2003", text(shown, R.id.tv_profile_dob_val))
     }
 
     @Test
@@ -113,6 +136,32 @@ class LearnerProfileJobsTest : ProfileJourney() {
         dash.findViewById<View>(R.id.btn_save_password).performClick()
         waitFor("the profile again") { nav.currentDestination?.takeIf { it.id == R.id.learnerProfileFragment } }
         assertEquals("Fresh@456", server.users["1"]!!.password)
+    }
+
+    @Test
+    fun theLearnerSeesHerPlacementAndEditsIt() {
+        val dash = openProfile("pooja@example.com", "Pooja@123")
+        val nav = navOf(dash, R.id.dashboard_nav_host)
+        // Pooja's placement on course completion, recorded on the server: the first page, with its names.
+        val pager = tab(dash, 2).findViewById<ViewPager2>(R.id.vp_placement_tabs)
+        val page = waitFor("her placement") {
+            (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView
+                ?.takeIf { text(it, R.id.tv_employment_company_val) == "Volt Works" }
+        }
+        assertEquals("Pune", text(page, R.id.tv_employment_location_val))
+        assertEquals("Manufacturing", text(page, R.id.tv_employment_sector_val))
+        show("Placement", page)
+        // A re-edit of the designation keeps the location and sector.
+        page.findViewById<View>(R.id.tv_employment_edit).performClick()
+        waitFor("the placement form") { nav.currentDestination?.takeIf { it.id == R.id.placementEditFrag } }
+        val designation = waitFor("her designation") { dash.findViewById<TextView>(R.id.et_employment_designation_val).takeIf { it.text.isNotEmpty() } }
+        assertEquals("Pune", dash.findViewById<TextView>(R.id.tv_employment_location_val).text.toString())
+        designation.text = "Electrician"
+        dash.findViewById<View>(R.id.tv_save_changes).performClick()
+        val stored = server.profiles.placements.first { it.userId == "6" }
+        waitFor("the stored placement") { stored.designation.takeIf { it == "Electrician" } }
+        assertEquals("11", stored.location)
+        assertEquals("1", stored.sector)
     }
 
     @Test
