@@ -14,8 +14,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.bumptech.glide.Glide
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.torverel.myquest.di.QuestApp
 import com.torverel.myquest.new_ui.auth.AuthAct
 import com.torverel.myquest.stub.QuestStubServer
@@ -27,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -38,7 +35,7 @@ import org.robolectric.shadows.ShadowEnvironment
  * launcher activity of the manifest, the first-run language choice, the login screen and the sign-in of a seeded
  * person; then helpers to wait for the app and to print what a screen shows.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppProcessRunner::class)
 abstract class JourneyTest {
 
     protected lateinit var server: QuestStubServer
@@ -51,9 +48,6 @@ abstract class JourneyTest {
         // What the device gives a signed app that the user let manage files and post notifications.
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("0a1b2c3d"))
         ShadowEnvironment.addExternalDir("sdcard")
-        // The Firebase project that google-services gives a build; here one that points nowhere.
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:100000000000:android:0a1b2c3d4e5f6a7b")
-            .setProjectId("quest-stand-in").setApiKey("AIza" + "0".repeat(35)).setGcmSenderId("100000000000").build())
         shadowOf(app).grantPermissions(
             Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_PHONE_STATE
         )

@@ -22,8 +22,8 @@ import org.robolectric.annotation.Implements
 
 /**
  * What the app's analytics hands on: QuestApp's AnalyticsManager gives each event, with the dimensions, to the trackers
- * the graph registers (GoogleAnalyticsTracker and FireStoreAnalyticsTracker). Firebase Analytics records nothing here
- * (the build has no google_app_id), so the events are read where GoogleAnalyticsTracker hands them to it; the Firestore
+ * the graph registers (GoogleAnalyticsTracker and FireStoreAnalyticsTracker). Firebase Analytics keeps nothing a test
+ * can read (its project points nowhere), so the events are read where GoogleAnalyticsTracker hands them to it; the Firestore
  * tracker stays off while Remote Config's firestore_events_enabled is unset, as it is on the stand-in (the app sets no
  * defaults and fetches nothing), so a test sets the value as the Remote Config console would. The screens tell
  * Smartlook (QuestApp.smartlook) each page they show; its stand-in keeps nothing, so the pages are read where it is told.
