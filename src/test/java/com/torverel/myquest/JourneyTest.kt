@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +18,7 @@ import com.bumptech.glide.Glide
 import com.torverel.myquest.di.QuestApp
 import com.torverel.myquest.new_ui.auth.AuthAct
 import com.torverel.myquest.stub.QuestStubServer
-import com.torverel.myquest.ui.splash.SplashActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 
@@ -71,8 +73,7 @@ abstract class JourneyTest {
 
     /** Launcher → language choice (the first language) → the login screen. */
     protected fun reachLogin(): AuthAct {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        val splash = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
         val dialog = waitFor("the language choice") {
             ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tv_choose_language) != null }
@@ -84,8 +85,7 @@ abstract class JourneyTest {
 
         val next = waitFor("the sign-in activity") { shadowOf(splash).nextStartedActivity }
         assertEquals(AuthAct::class.java.name, next.component!!.className)
-        val auth = Robolectric.buildActivity(AuthAct::class.java, next).setup().get()
-        idle()
+        val auth = launch(next) as AuthAct
         assertEquals(R.id.loginFrag, navOf(auth, R.id.auth_nav_host).currentDestination!!.id)
         return auth
     }
@@ -110,9 +110,18 @@ abstract class JourneyTest {
     @Suppress("UNCHECKED_CAST")
     protected fun launch(intent: Intent): AppCompatActivity {
         val type = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
-        val act = Robolectric.buildActivity(type, intent).setup().get()
+        val act = Robolectric.buildActivity(type, intent).also { started.add(it) }.setup().get()
         idle()
         return act
+    }
+
+    private val started = mutableListOf<ActivityController<out AppCompatActivity>>()
+
+    /** The person leaves the app (Home): the activities on screen pause and stop, and the process goes to the background. */
+    protected fun toBackground() {
+        started.filter { it.get().lifecycle.currentState == Lifecycle.State.RESUMED }.forEach { it.pause().stop() }
+        // ProcessLifecycleOwner tells of the background once no activity has resumed for 700 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** The activity that [from] started last, created and shown. */

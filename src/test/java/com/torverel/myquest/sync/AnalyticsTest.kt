@@ -98,7 +98,7 @@ class AnalyticsTest : JourneyTest() {
     }
 
     @Test
-    fun withFirestoreEventsOnTheLearnersPageViewReachesFirestoreWithHerUserId() {
+    fun withFirestoreEventsOnThePageViewAndOnLeavingTheAppTheBufferedSignInReachFirestoreWithHerUserId() {
         RemoteValues.values["firestore_events_enabled"] = "true"
         val dash = signInAsLearner()
         // Leaving the home through its library link logs the home's page view (not a bounce).
@@ -108,5 +108,11 @@ class AnalyticsTest : JourneyTest() {
         assertEquals("page_view", view["event_name"])
         assertEquals(false, view["bounce"])
         assertEquals("1", view["user_id"])
+
+        // The sign-in event waits in the app's buffer until the app goes to the background, not for the 5-minute flush.
+        assertTrue(firestore("mobile-events").none { it["event_name"] == "user_login" })
+        toBackground()
+        val login = waitFor("the sign-in event in Firestore") { firestore("mobile-events").firstOrNull { it["event_name"] == "user_login" } }
+        assertEquals("1", login["user_id"])
     }
 }
