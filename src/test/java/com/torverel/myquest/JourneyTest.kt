@@ -9,17 +9,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.bumptech.glide.Glide
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.torverel.myquest.di.QuestApp
 import com.torverel.myquest.new_ui.auth.AuthAct
 import com.torverel.myquest.stub.QuestStubServer
-import com.torverel.myquest.ui.splash.SplashActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,9 +26,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 
@@ -38,7 +37,7 @@ import org.robolectric.shadows.ShadowEnvironment
  * launcher activity of the manifest, the first-run language choice, the login screen and the sign-in of a seeded
  * person; then helpers to wait for the app and to print what a screen shows.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppProcessRunner::class)
 abstract class JourneyTest {
 
     protected lateinit var server: QuestStubServer
@@ -51,9 +50,6 @@ abstract class JourneyTest {
         // What the device gives a signed app that the user let manage files and post notifications.
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("0a1b2c3d"))
         ShadowEnvironment.addExternalDir("sdcard")
-        // The Firebase project that google-services gives a build; here one that points nowhere.
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:100000000000:android:0a1b2c3d4e5f6a7b")
-            .setProjectId("quest-stand-in").setApiKey("AIza" + "0".repeat(35)).setGcmSenderId("100000000000").build())
         shadowOf(app).grantPermissions(
             Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_PHONE_STATE
         )
@@ -77,8 +73,7 @@ abstract class JourneyTest {
 
     /** Launcher → language choice (the first language) → the login screen. */
     protected fun reachLogin(): AuthAct {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        val splash = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
         val dialog = waitFor("the language choice") {
             ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tv_choose_language) != null }
@@ -90,8 +85,7 @@ abstract class JourneyTest {
 
         val next = waitFor("the sign-in activity") { shadowOf(splash).nextStartedActivity }
         assertEquals(AuthAct::class.java.name, next.component!!.className)
-        val auth = Robolectric.buildActivity(AuthAct::class.java, next).setup().get()
-        idle()
+        val auth = launch(next) as AuthAct
         assertEquals(R.id.loginFrag, navOf(auth, R.id.auth_nav_host).currentDestination!!.id)
         return auth
     }
@@ -116,9 +110,18 @@ abstract class JourneyTest {
     @Suppress("UNCHECKED_CAST")
     protected fun launch(intent: Intent): AppCompatActivity {
         val type = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
-        val act = Robolectric.buildActivity(type, intent).setup().get()
+        val act = Robolectric.buildActivity(type, intent).also { started.add(it) }.setup().get()
         idle()
         return act
+    }
+
+    private val started = mutableListOf<ActivityController<out AppCompatActivity>>()
+
+    /** The person leaves the app (Home): the activities on screen pause and stop, and the process goes to the background. */
+    protected fun toBackground() {
+        started.filter { it.get().lifecycle.currentState == Lifecycle.State.RESUMED }.forEach { it.pause().stop() }
+        // ProcessLifecycleOwner tells of the background once no activity has resumed for 700 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** The activity that [from] started last, created and shown. */

@@ -22,8 +22,8 @@ import org.robolectric.annotation.Implements
 
 /**
  * What the app's analytics hands on: QuestApp's AnalyticsManager gives each event, with the dimensions, to the trackers
- * the graph registers (GoogleAnalyticsTracker and FireStoreAnalyticsTracker). Firebase Analytics records nothing here
- * (the build has no google_app_id), so the events are read where GoogleAnalyticsTracker hands them to it; the Firestore
+ * the graph registers (GoogleAnalyticsTracker and FireStoreAnalyticsTracker). Firebase Analytics keeps nothing a test
+ * can read (its project points nowhere), so the events are read where GoogleAnalyticsTracker hands them to it; the Firestore
  * tracker stays off while Remote Config's firestore_events_enabled is unset, as it is on the stand-in (the app sets no
  * defaults and fetches nothing), so a test sets the value as the Remote Config console would. The screens tell
  * Smartlook (QuestApp.smartlook) each page they show; its stand-in keeps nothing, so the pages are read where it is told.
@@ -98,7 +98,7 @@ class AnalyticsTest : JourneyTest() {
     }
 
     @Test
-    fun withFirestoreEventsOnTheLearnersPageViewReachesFirestoreWithHerUserId() {
+    fun withFirestoreEventsOnThePageViewAndOnLeavingTheAppTheBufferedSignInReachFirestoreWithHerUserId() {
         RemoteValues.values["firestore_events_enabled"] = "true"
         val dash = signInAsLearner()
         // Leaving the home through its library link logs the home's page view (not a bounce).
@@ -108,5 +108,11 @@ class AnalyticsTest : JourneyTest() {
         assertEquals("page_view", view["event_name"])
         assertEquals(false, view["bounce"])
         assertEquals("1", view["user_id"])
+
+        // The sign-in event waits in the app's buffer until the app goes to the background, not for the 5-minute flush.
+        assertTrue(firestore("mobile-events").none { it["event_name"] == "user_login" })
+        toBackground()
+        val login = waitFor("the sign-in event in Firestore") { firestore("mobile-events").firstOrNull { it["event_name"] == "user_login" } }
+        assertEquals("1", login["user_id"])
     }
 }
