@@ -100,6 +100,7 @@ class GoLiveTest : HelpJourney() {
     fun aLearnerSeesTheSessionsSheIsAMemberOfAndAPastOneUnderPrevious() {
         val dash = signInAsLearner()
         val upcoming = openUpcomingWithSafetyBriefing(dash)
+        assertTrue(show("Go Live", dash).none { it == "Create meeting" }) // a learner can't create one, after the layout passes too
         assertTrue(rows(upcoming).none { it.contains("Welcome session") })
         val prev = waitFor("the previous sessions tab") {
             navHostFragments(dash).filterIsInstance<LivePrevSessionFrag>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_prev_sessions)
