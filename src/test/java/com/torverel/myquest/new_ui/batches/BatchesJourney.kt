@@ -27,10 +27,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The start of the batches jobs: the seeded facilitator signs in and opens the Batches tab (on a tall phone screen, so
- * that the lists below the tabs' controls have room).
+ * The start of the batches jobs: the seeded facilitator signs in and opens the Batches tab, on a phone-sized screen.
  */
-@Config(qualifiers = "w411dp-h1800dp")
+@Config(qualifiers = "w411dp-h891dp")
 abstract class BatchesJourney : JourneyTest() {
 
     protected fun pickDate(act: AppCompatActivity, clickId: Int, year: Int, month: Int, day: Int) {

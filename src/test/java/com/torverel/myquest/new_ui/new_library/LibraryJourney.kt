@@ -22,10 +22,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start of the library's job tests: the seeded learner signs in (the down-sync that follows fills the library's
- * tables) and opens the library. A tall screen: the
- * layouts chain every view of a screen in one column, so a phone-sized screen squeezes the lists.
+ * tables) and opens the library, on a phone-sized screen.
  */
-@Config(qualifiers = "w360dp-h6000dp")
+@Config(qualifiers = "w411dp-h891dp")
 abstract class LibraryJourney : JourneyTest() {
 
     /** This test's application gets its own WorkManager (its instance is static), which runs the sync chains. */
