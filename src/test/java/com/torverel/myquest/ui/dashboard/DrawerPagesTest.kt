@@ -2,17 +2,23 @@ package com.torverel.myquest.ui.dashboard
 
 import android.content.Intent
 import android.preference.PreferenceManager
+import android.view.Gravity
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The side drawer's pages, from the drawer of a signed-in learner or facilitator. */
 class DrawerPagesTest : JourneyTest() {
@@ -22,10 +28,26 @@ class DrawerPagesTest : JourneyTest() {
         idle()
     }
 
+    /** Taps the toolbar's drawer icon and returns what the open drawer shows. */
+    private fun openDrawer(dash: AppCompatActivity): List<String> {
+        dash.findViewById<View>(R.id.navDrawerIV).performClick()
+        val drawer = dash.findViewById<DrawerLayout>(R.id.drawer_layout)
+        // Robolectric draws no frames: the slide moves on in computeScroll, as each frame's draw would call it.
+        waitFor("the open drawer") {
+            drawer.computeScroll()
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            drawer.takeIf { it.isDrawerOpen(Gravity.RIGHT) }
+        }
+        return show("Drawer", dash.findViewById(R.id.fragmentNavDrawer))
+    }
+
     @Test
     fun learnerDrawerOpensCreditsPoliciesAndAboutUs() {
         val dash = signInAsLearner()
         val nav = navOf(dash, R.id.dashboard_nav_host)
+        val entries = openDrawer(dash)
+        assertTrue(entries.containsAll(listOf("Credits", "Language selection", "Logout")))
+        assertFalse("Jobs" in entries || "Switch centre" in entries)
         assertEquals("Asha Learner", dash.findViewById<TextView>(R.id.tv_profile_name).text.toString())
 
         open(dash, R.id.tv_credits)
@@ -68,6 +90,10 @@ class DrawerPagesTest : JourneyTest() {
     @Test
     fun facilitatorDrawerOpensJobs() {
         val dash = signInAsFacilitator()
+        // Ravi works at one centre: jobs, but no centre switch.
+        val entries = openDrawer(dash)
+        assertTrue("Jobs" in entries)
+        assertFalse("Switch centre" in entries)
         open(dash, R.id.tv_jobs)
         assertEquals(R.id.jobsFrag, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
     }
