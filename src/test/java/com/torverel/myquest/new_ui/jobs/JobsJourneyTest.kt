@@ -136,6 +136,7 @@ class JobsJourneyTest : JourneyTest() {
         confirm()
         idle()
         waitFor("the hidden job on the server") { server.jobs.deleted["1"]?.takeIf { it == setOf("702") } }
+        assertEquals(listOf("Success", "You can find this job"), show("Job hidden", dialogWith(R.id.iv_tick).window!!.decorView))
         val deleted = rows(dash, R.id.rv_deleted_jobs, 1)
         assertEquals(listOf("Fitter"), titles(deleted))
 
