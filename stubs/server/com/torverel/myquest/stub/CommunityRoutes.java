@@ -317,7 +317,7 @@ public final class CommunityRoutes implements QuestStubServer.Area {
         admin.addProperty("adm_name", ADMIN_NAME);
         admins.add(admin);
         d.add("quest_admin", admins);
-        d.add("notification_categories", new JsonArray());
+        d.add("notification_categories", s.home.notificationCategoriesJson());
         d.add("toolkit_feedback", new JsonArray());
         d.add("help_categories", new JsonArray());
         d.add("help_sub_categories", new JsonArray());
