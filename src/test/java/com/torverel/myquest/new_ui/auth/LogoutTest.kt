@@ -38,8 +38,11 @@ class LogoutTest : JourneyTest() {
         dialog.findViewById<View>(R.id.yesBtn).performClick()
 
         val restart = started(SplashActivity::class.java)
-        // The device forgets the session (off the main thread) while the start screen comes up.
-        waitFor("the session forgotten") { prefs.getString(tokenKey, "").takeIf { it.isNullOrEmpty() } }
+        // The device forgets the session off the main thread: everything is cleared, the language put back, and
+        // "app_first_open" written last, so the start screen reads the language kept.
+        waitFor("the session forgotten") {
+            prefs.getString(tokenKey, "").takeIf { it.isNullOrEmpty() && prefs.getString("app_first_open", null) == "2" }
+        }
         launch(restart)
         val auth = launch(started(AuthAct::class.java))
         assertTrue(auth.supportFragmentManager.findFragmentById(R.id.auth_nav_host)!!.childFragmentManager.fragments[0] is LoginFrag)
