@@ -46,6 +46,6 @@ interface FacBatchUnderMasterDao {
     @Query("SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as count FROM FacBatchUnderMaster WHERE status = 1 ORDER BY created_at DESC")
     fun geFacilitatorCurrentBatches(): LiveData<List<FacBatchUnderMaster>>
 
-    @Query("SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as count FROM FacBatchUnderMaster WHERE status != 4 ORDER BY created_at DESC")
+    @Query("SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as count FROM FacBatchUnderMaster WHERE status != 4 AND batch_sync_status IS NOT 4 ORDER BY created_at DESC")
     fun geFacilitatorCurrentBatchesNew(): LiveData<List<FacBatchUnderMaster>>
 }

@@ -1295,7 +1295,7 @@ public final class FacBatchUnderMasterDao_Impl implements FacBatchUnderMasterDao
     // Uses `status != 4` instead of `status = 1`, so every status except 4 is listed, including 1
     // and 2. status is never NULL from this DAO's inserts, so no row drops out through a NULL
     // comparison.
-    final String _sql = "SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as count FROM FacBatchUnderMaster WHERE status != 4 ORDER BY created_at DESC";
+    final String _sql = "SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as count FROM FacBatchUnderMaster WHERE status != 4 AND batch_sync_status IS NOT 4 ORDER BY created_at DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"FacUnderMaster","FacBatchUnderMaster"}, false, new Callable<List<FacBatchUnderMaster>>() {
       @Override
