@@ -38,10 +38,10 @@ class LogoutTest : JourneyTest() {
         dialog.findViewById<View>(R.id.yesBtn).performClick()
 
         val restart = started(SplashActivity::class.java)
-        // The device forgets the session off the main thread: everything is cleared, the language put back, and
-        // "app_first_open" written last, so the start screen reads the language kept.
+        // The device forgets the session off the main thread (requests refused meanwhile clear it again): everything
+        // is cleared, then the language put back, which the start screen reads.
         waitFor("the session forgotten") {
-            prefs.getString(tokenKey, "").takeIf { it.isNullOrEmpty() && prefs.getString("app_first_open", null) == "2" }
+            prefs.getString(tokenKey, "").takeIf { it.isNullOrEmpty() && prefs.getString("en", null) != null }
         }
         launch(restart)
         val auth = launch(started(AuthAct::class.java))
