@@ -179,7 +179,7 @@ public final class BatchDetailRoutes implements QuestStubServer.Area {
         }
         m = LESSON_LEARNERS.matcher(path);
         if (m.matches()) {
-            List<String> learners = m.group(1) != null ? learners(batch(q, m.group(1))) : batches().centreLearnerIds(q.user());
+            List<String> learners = m.group(1) != null ? learners(batch(q, m.group(1))) : batches().centreLearnerIds(q.centreId());
             if (s.lessonById(m.group(2)) == null) throw QuestStubServer.refuse(422, "lesson_id", "The selected lesson is invalid.");
             JsonArray list = new JsonArray();
             for (String id : learners) {
@@ -212,7 +212,7 @@ public final class BatchDetailRoutes implements QuestStubServer.Area {
 
     /** The learners a progress request is about: the batch's (batch_id) or the centre's (centre_id). */
     private List<String> scope(Request q) throws Refused {
-        return q.get("batch_id") != null ? learners(batch(q, q.get("batch_id"))) : batches().centreLearnerIds(q.user());
+        return q.get("batch_id") != null ? learners(batch(q, q.get("batch_id"))) : batches().centreLearnerIds(q.centreId());
     }
 
     private List<Lesson> lessonsOf(String subjectId, String courseId) {

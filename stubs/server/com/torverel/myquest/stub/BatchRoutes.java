@@ -129,38 +129,38 @@ public final class BatchRoutes implements QuestStubServer.Area {
                 return QuestStubServer.data(d);
             }
             case "lms-service/public/api_mob/v1/centre-subject-progress-bulk": {
-                User me = q.user();
+                String centre = q.centreId();
                 JsonArray list = new JsonArray();
-                List<String> learners = centreLearnerIds(me);
+                List<String> learners = centreLearnerIds(centre);
                 for (String id : q.all("subject_list")) {
                     Subject sub = s.subjectById(id);
-                    if (sub != null) list.add(subjectProgress(sub, learners, centreLocks.getOrDefault(me.centreId, List.of())));
+                    if (sub != null) list.add(subjectProgress(sub, learners, centreLocks.getOrDefault(centre, List.of())));
                 }
                 JsonObject d = new JsonObject();
                 d.add("subject_data", list);
                 return QuestStubServer.data(d);
             }
             case "lms-service/public/api/v1/facilitator/lock-unlock-status": {
-                User me = q.user();
+                String centre = q.centreId();
                 Subject sub = s.subjectById(q.get("subject_id"));
                 if (sub == null) throw QuestStubServer.refuse(422, "subject_id", "The selected subject is invalid.");
-                List<String> locks = centreLocks.computeIfAbsent(me.centreId, k -> new CopyOnWriteArrayList<>());
+                List<String> locks = centreLocks.computeIfAbsent(centre, k -> new CopyOnWriteArrayList<>());
                 return QuestStubServer.message(lock(locks, sub, q.get("lock_status")));
             }
             case "lms-service/public/api/v1/facilitator/export-all-learners": {
-                User me = q.user();
                 List<User> learners = new ArrayList<>();
-                for (String id : centreLearnerIds(me)) {
+                for (String id : centreLearnerIds(q.centreId())) {
                     User u = s.userById(id);
                     if (registeredWithin(u, q.get("from_date"), q.get("to_date"))) learners.add(u);
                 }
                 return report("learners", learnerReport(learners));
             }
             case "lms-service/public/api/v1/facilitator/export-facilitator-report": {
-                User me = q.user();
+                QuestStubServer.Centre centre = s.findCentre(q.centreId());
                 StringBuilder csv = new StringBuilder("Id,Name,E-mail,Mobile,Registered on,Batches,Lessons completed\n");
                 for (User u : s.users.values()) {
-                    if (!"facilitator".equals(u.role) || !QuestStubServer.nz(me.centreId).equals(u.centreId)) continue;
+                    // The facilitators who work in the centre (one of several centres, for a super facilitator).
+                    if (!"facilitator".equals(u.role) || !s.centresOf(u).contains(centre)) continue;
                     if (!registeredWithin(u, q.get("from_date"), q.get("to_date"))) continue;
                     List<String> names = new ArrayList<>();
                     for (Batch b : s.batches) if (b.facilitatorIds.contains(u.id)) names.add(b.name);
@@ -184,8 +184,7 @@ public final class BatchRoutes implements QuestStubServer.Area {
         }
         m = CENTRE_SUBJECTS.matcher(path);
         if (m.matches()) {
-            User me = q.user();
-            List<String> locks = centreLocks.getOrDefault(m.group(1), List.of());
+            List<String> locks = centreLocks.getOrDefault(s.centreIdOf(q.user(), m.group(1)), List.of());
             JsonArray list = new JsonArray();
             for (Subject sub : subjectsOf(q.get("filter[centreDetail.employment_type]"))) list.add(subjectJson(sub, locks));
             JsonObject d = new JsonObject();
@@ -211,6 +210,7 @@ public final class BatchRoutes implements QuestStubServer.Area {
     // ---- batches ----
     private Reply saveBatch(Request q, String id) throws Refused {
         User me = q.user();
+        String centre = q.centreId();
         Batch b = id == null ? null : learnerBatch(id, me);
         String start = date(q.get("start_date")), end = date(q.get("end_date"));
         String name = QuestStubServer.nz(q.get("name"));
@@ -221,7 +221,7 @@ public final class BatchRoutes implements QuestStubServer.Area {
         }
         if (name.isEmpty()) throw QuestStubServer.refuse(422, "name", "The name field is required.");
         for (Batch o : s.batches) {
-            if (o != b && o.name.equalsIgnoreCase(name) && QuestStubServer.nz(me.centreId).equals(o.centreId)) {
+            if (o != b && o.name.equalsIgnoreCase(name) && centre.equals(o.centreId)) {
                 JsonObject body = new JsonObject();
                 body.addProperty("code", 2);
                 body.addProperty("message", "A batch named " + name + " already exists.");
@@ -231,7 +231,7 @@ public final class BatchRoutes implements QuestStubServer.Area {
         boolean ended = end.compareTo(LocalDate.now().toString()) < 0;
         if (b == null) {
             b = s.addBatch(String.valueOf(nextBatchId.getAndIncrement()), name, "", start, end, ended, me.id);
-            b.centreId = me.centreId;
+            b.centreId = centre;
             b.createdAt = LocalDateTime.now().format(STAMP);
             b.facilitatorBatch = !"1".equals(q.get("type"));
             b.facilitatorIds.add(me.id);
@@ -244,10 +244,10 @@ public final class BatchRoutes implements QuestStubServer.Area {
         return QuestStubServer.data(batchJson(b));
     }
 
-    /** A learner batch of the signed-in facilitator's centre, else 422. */
+    /** A learner batch of the centre the signed-in facilitator works in, else 422. */
     Batch learnerBatch(String id, User me) throws Refused {
         Batch b = s.batchById(QuestStubServer.nz(id).replaceAll("_temp_.*", ""));
-        if (b == null || !QuestStubServer.nz(me.centreId).equals(b.centreId)) {
+        if (b == null || !s.centreIdOf(me, null).equals(b.centreId)) {
             throw QuestStubServer.refuse(422, "batch_id", "The selected batch is invalid.");
         }
         return b;
@@ -272,10 +272,10 @@ public final class BatchRoutes implements QuestStubServer.Area {
     }
 
     // ---- learners ----
-    List<String> centreLearnerIds(User me) {
+    List<String> centreLearnerIds(String centreId) {
         List<String> ids = new ArrayList<>();
         for (User u : s.users.values()) {
-            if ("student".equals(u.role) && QuestStubServer.nz(me.centreId).equals(u.centreId)) ids.add(u.id);
+            if ("student".equals(u.role) && centreId.equals(u.centreId)) ids.add(u.id);
         }
         ids.sort(Comparator.comparingInt(Integer::parseInt));
         return ids;
@@ -327,7 +327,7 @@ public final class BatchRoutes implements QuestStubServer.Area {
         String batchId = q.get("filter[studentDetail.batch_id]");
         Batch batch = batchId == null ? null : learnerBatch(batchId, me);
         List<User> found = new ArrayList<>();
-        for (String id : batch != null ? new ArrayList<>(batch.learnerIds) : centreLearnerIds(me)) {
+        for (String id : batch != null ? new ArrayList<>(batch.learnerIds) : centreLearnerIds(q.centreId())) {
             User u = s.userById(id);
             if (u == null || !matches(u, q.get("filter[start_date]"), q.get("filter[end_date]"),
                     q.get("filter[studentDetail.trade_id]"), q.get("filter[name]"))) continue;

@@ -250,7 +250,7 @@ public final class ProfileRoutes implements QuestStubServer.Area {
         if (blank(id) || id.trim().equals(me.id)) return me;
         User other = s.userById(id.trim());
         if (other == null) throw refuse(422, "user_id", "The selected user id is invalid.");
-        if ("student".equals(me.role) || !nz(other.centreId).equals(nz(me.centreId))) {
+        if ("student".equals(me.role) || !nz(other.centreId).equals(s.centreIdOf(me, null))) {
             throw refuse(403, "message", "You may not see this profile.");
         }
         return other;

@@ -453,6 +453,9 @@ public final class QuestStubServer {
 
         /** The signed-in user whose bearer token the request carries; 401 without one. */
         User user() throws Refused { return requireToken(authorization); }
+
+        /** The id of the centre the request acts on (centreIdOf, with the centre_id it sends). */
+        String centreId() throws Refused { return centreIdOf(user(), get("centre_id")); }
     }
 
     /** The routes of one area of the app (one class an area, beside this one); null when the path is not its. */
@@ -977,6 +980,16 @@ public final class QuestStubServer {
 
     Centre centreOf(User u) {
         return findCentre(u.superCentreId != null ? u.superCentreId : u.centreId);
+    }
+
+    /**
+     * The id of the centre a facilitator's request acts on: the one he works in now (his pick, update-centre), as the
+     * app sends the centre_id of his login (trade_centre_id) even after a pick. A named centre not his: 422.
+     */
+    String centreIdOf(User u, String named) throws Refused {
+        Centre c = findCentre(named);
+        if (!blank(named) && (c == null || !centresOf(u).contains(c))) throw refuse(422, "centre_id", "The selected centre is invalid.");
+        return centreOf(u) == null ? "" : centreOf(u).id;
     }
 
     String stateName(String id) {

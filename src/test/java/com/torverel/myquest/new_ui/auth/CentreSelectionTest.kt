@@ -5,14 +5,17 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.torverel.myquest.JourneyTest
+import com.google.android.material.tabs.TabLayout
 import com.torverel.myquest.R
+import com.torverel.myquest.new_ui.batches.BatchesJourney
+import com.torverel.myquest.new_ui.batches.all_learners.AllLearnerMainTab
+import com.torverel.myquest.new_ui.batches.all_learners.AllLearnerSubjectTab
 import com.torverel.myquest.ui.dashboard.facilitator.FacilitatorDashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** A facilitator of several centres (seeded user 7, of centres 201 and 101) picks one after login and switches later. */
-class CentreSelectionTest : JourneyTest() {
+class CentreSelectionTest : BatchesJourney() {
 
     private val lata get() = server.users["7"]!!
 
@@ -27,15 +30,15 @@ class CentreSelectionTest : JourneyTest() {
         return shown
     }
 
-    /** Signs in as user 7 and picks Pune Training Centre (101), the second of the centres the login returned. */
-    private fun signInAndPickPune(): AppCompatActivity {
+    /** Signs in as user 7 and picks the centre of row [row]: Mysuru Training Centre (201), or Pune Training Centre (101). */
+    private fun signInAndPick(row: Int): AppCompatActivity {
         val auth = reachLogin()
         auth.findViewById<TextView>(R.id.tiet_email_mobile).text = "lata@example.com"
         auth.findViewById<TextView>(R.id.tiet_password).text = "Lata@123"
         auth.findViewById<View>(R.id.tv_login).performClick()
         val nav = navOf(auth, R.id.auth_nav_host)
         waitFor("the centre choice") { nav.currentDestination?.takeIf { it.id == R.id.facSelectCentreFrag } }
-        val shown = pick(auth, 1, "Centre choice")
+        val shown = pick(auth, row, "Centre choice")
         assertEquals(true, shown.containsAll(listOf("Mysuru Training Centre", "Pune Training Centre")))
         val dashboard = next(auth, "the facilitator dashboard")
         assertEquals(FacilitatorDashboardActivity::class.java, dashboard.javaClass)
@@ -44,22 +47,33 @@ class CentreSelectionTest : JourneyTest() {
 
     @Test
     fun aFacilitatorOfSeveralCentresPicksOneAfterLogin() {
-        signInAndPickPune()
+        signInAndPick(1)
         assertEquals("101", lata.superCentreId)
         assertEquals("101", PreferenceManager.getDefaultSharedPreferences(app).getString("", ""))
     }
 
     @Test
     fun theFacilitatorSwitchesTheCentreFromTheDrawer() {
-        val dashboard = signInAndPickPune()
+        val dashboard = signInAndPick(0)
         val switch = dashboard.findViewById<View>(R.id.tv_switch_centre)
         assertEquals(View.VISIBLE, switch.visibility)
         switch.performClick()
         val selection = next(dashboard, "the centre switch")
-        pick(selection, 0, "Centre switch")
+        pick(selection, 1, "Centre switch")
         val restarted = next(selection, "the dashboard on the new centre")
         assertEquals(FacilitatorDashboardActivity::class.java, restarted.javaClass)
-        assertEquals("201", lata.superCentreId)
-        assertEquals("201", PreferenceManager.getDefaultSharedPreferences(app).getString("", ""))
+        assertEquals("101", lata.superCentreId)
+        assertEquals("101", PreferenceManager.getDefaultSharedPreferences(app).getString("", ""))
+
+        // The subjects of all learners are those of the centre now chosen (the app still sends its login's centre, 201).
+        val (dash, _) = openAllLearners(restarted)
+        tab<AllLearnerMainTab>(dash).findViewById<TabLayout>(R.id.tl_allSub).getTabAt(1)!!.select()
+        idle()
+        val subjects = tab<AllLearnerSubjectTab>(dash).findViewById<RecyclerView>(R.id.subjectRCV)
+        waitFor("Pune's subjects") { subjects.takeIf { it.adapter?.itemCount == 2 && rows(it).firstOrNull() == listOf("Workplace Readiness", "0/4 learners have completed") } }
+        row(subjects, 1).findViewById<View>(R.id.lockIV).performClick()
+        confirm()
+        waitFor("the lock in Pune") { server.batchRoutes.centreLocks["101"]?.takeIf { it == listOf("12") } }
+        assertEquals(null, server.batchRoutes.centreLocks["201"])
     }
 }

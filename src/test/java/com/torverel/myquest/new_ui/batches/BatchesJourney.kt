@@ -45,9 +45,8 @@ abstract class BatchesJourney : JourneyTest() {
             .firstOrNull { it.findViewById<TextView>(R.id.tv_batch_year).text.toString() == name }
     }
 
-    /** Signs in as the seeded facilitator (the down-sync fills the app's database) and opens the Batches tab. */
-    protected fun openBatches(): AppCompatActivity {
-        val dash = signInAsFacilitator()
+    /** Signs in as the seeded facilitator (the down-sync fills the app's database), or takes a dashboard, and opens the Batches tab. */
+    protected fun openBatches(dash: AppCompatActivity = signInAsFacilitator()): AppCompatActivity {
         dash.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.batchesFragment
         idle()
         return dash
@@ -92,9 +91,9 @@ abstract class BatchesJourney : JourneyTest() {
         return text
     }
 
-    /** Opens the Batches tab's all-learners page (as the seeded facilitator, a master trainer). */
-    protected fun openAllLearners(): Pair<AppCompatActivity, View> {
-        val dash = openBatches()
+    /** Opens the Batches tab's all-learners page (as the seeded facilitator, a master trainer, unless given a dashboard). */
+    protected fun openAllLearners(dashboard: AppCompatActivity = signInAsFacilitator()): Pair<AppCompatActivity, View> {
+        val dash = openBatches(dashboard)
         dash.findViewById<TabLayout>(R.id.tl_batches_tabs).getTabAt(2)!!.select()
         idle()
         return dash to tab<AllLearnersTabFrag10>(dash)
