@@ -185,18 +185,20 @@ public final class BatchRoutes implements QuestStubServer.Area {
         m = CENTRE_SUBJECTS.matcher(path);
         if (m.matches()) {
             List<String> locks = centreLocks.getOrDefault(s.centreIdOf(q.user(), m.group(1)), List.of());
+            List<Subject> subjects = subjectsOf(q.get("filter[centreDetail.employment_type]"));
+            int[] pages = q.get("page") == null ? new int[]{1, 1, 0, subjects.size()} : paging(q, subjects.size());
             JsonArray list = new JsonArray();
-            for (Subject sub : subjectsOf(q.get("filter[centreDetail.employment_type]"))) list.add(subjectJson(sub, locks));
+            for (Subject sub : subjects.subList(pages[2], pages[3])) list.add(subjectJson(sub, locks));
             JsonObject d = new JsonObject();
             if (q.get("page") == null) {
                 d.add("subjects", list);
             } else {
                 JsonObject page = new JsonObject();
                 page.add("data", list);
-                page.addProperty("current_page", 1);
-                page.addProperty("last_page", 1);
+                page.addProperty("current_page", pages[0]);
+                page.addProperty("last_page", pages[1]);
                 d.add("subjects", page);
-                d.addProperty("subject_count", list.size());
+                d.addProperty("subject_count", subjects.size());
             }
             return QuestStubServer.data(d);
         }
@@ -340,19 +342,24 @@ public final class BatchRoutes implements QuestStubServer.Area {
         Comparator<User> byDate = Comparator.comparing((User u) -> registrationDay(u.id))
                 .thenComparingInt(u -> Integer.parseInt(u.id));
         found.sort("asc".equalsIgnoreCase(q.get("sort")) ? byDate : byDate.reversed());
-        int limit = Math.max(1, parseInt(q.get("limit"), 15));
-        int page = Math.max(1, parseInt(q.get("page"), 1));
-        int last = Math.max(1, (found.size() + limit - 1) / limit);
+        int[] pages = paging(q, found.size());
         JsonArray ids = new JsonArray();
-        for (int i = (page - 1) * limit; i < Math.min(found.size(), page * limit); i++) ids.add(found.get(i).id);
+        for (User u : found.subList(pages[2], pages[3])) ids.add(u.id);
         JsonObject learners = new JsonObject();
         learners.add("data", ids);
-        learners.addProperty("currentPage", page);
-        learners.addProperty("lastPage", last);
+        learners.addProperty("currentPage", pages[0]);
+        learners.addProperty("lastPage", pages[1]);
         JsonObject d = new JsonObject();
         d.add("learners", learners);
         d.addProperty("totalUsers", found.size());
         return QuestStubServer.data(d);
+    }
+
+    /** The page and limit a list request asks for (15 by default): {page, last page, its first index, its end index}. */
+    static int[] paging(Request q, int size) {
+        int limit = Math.max(1, parseInt(q.get("limit"), 15));
+        int page = Math.max(1, parseInt(q.get("page"), 1));
+        return new int[]{page, Math.max(1, (size + limit - 1) / limit), Math.min(size, (page - 1) * limit), Math.min(size, page * limit)};
     }
 
     /** A learner's progress over every lesson (data.LearnerProgressData). */
