@@ -242,7 +242,7 @@ public final class HomeRoutes implements QuestStubServer.Area {
         return o;
     }
 
-    /** The subjects open to the user (a learner's trade; every subject for a facilitator) with their languages. */
+    /** The subjects open to the user (a learner's trade; every subject for a facilitator) with their lessons' languages. */
     private JsonObject dashboardSubject(User u) {
         boolean learner = "student".equals(u.role);
         JsonArray toolkits = new JsonArray();
@@ -262,6 +262,8 @@ public final class HomeRoutes implements QuestStubServer.Area {
             toolkits.add(t);
             JsonArray langs = new JsonArray();
             for (String[] l : new String[][]{{"1", "English"}, {"2", "Hindi"}}) {
+                // The languages the subject's lessons come in.
+                if (s.lessons.stream().noneMatch(x -> sub.id.equals(x.subjectId) && l[0].equals(x.languageId))) continue;
                 JsonObject o = QuestStubServer.idName(l[0], l[1]);
                 o.addProperty("subject_id", sub.id);
                 langs.add(o);

@@ -32,7 +32,9 @@ class LearnerHomeTest : JourneyTest() {
         waitFor("the community card") { text(dash, R.id.tv_community_post_name).takeIf { it == "Kiran Learner" } }
         assertEquals("How do we speak up in a team meeting?", text(dash, R.id.tv_community_post_des))
         assertTrue(text(dash, R.id.tv_community_count).contains("18"))
-        assertEquals(2, dash.findViewById<Spinner>(R.id.sp_language).adapter.count)
+        // The languages the subject's lessons come in.
+        val languages = dash.findViewById<Spinner>(R.id.sp_language).adapter
+        assertEquals(listOf("English"), (0 until languages.count).map { languages.getItem(it).toString() })
         assertEquals(5, dash.findViewById<BottomNavigationView>(R.id.bottomNav).menu.size())
 
         dash.findViewById<View>(R.id.iv_job_arrouw_right).performClick()
