@@ -347,13 +347,14 @@ public final class HomeRoutes implements QuestStubServer.Area {
         return d;
     }
 
-    /** The facilitator's learner batches, the newest first, as many as the limit asks. */
+    /** The facilitator's learner batches of the centre he works in, the newest first, as many as the limit asks. */
     private JsonObject dashboardBatches(Request q) throws Refused {
         User u = q.user();
+        String centre = q.centreId();
         int limit = QuestStubServer.blank(q.get("limit")) ? Integer.MAX_VALUE : Integer.parseInt(q.get("limit"));
         List<Batch> mine = new ArrayList<>();
         for (Batch b : s.batches) {
-            if (!b.facilitatorBatch && (b.facilitatorIds.contains(u.id) || u.id.equals(b.createdBy))) mine.add(b);
+            if (!b.facilitatorBatch && centre.equals(b.centreId) && (b.facilitatorIds.contains(u.id) || u.id.equals(b.createdBy))) mine.add(b);
         }
         mine.sort((a, b) -> b.startDate.compareTo(a.startDate));
         JsonArray list = new JsonArray();
