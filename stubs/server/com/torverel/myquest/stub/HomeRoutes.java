@@ -242,7 +242,7 @@ public final class HomeRoutes implements QuestStubServer.Area {
         return o;
     }
 
-    /** The subjects open to the user (a learner's trade; every subject for a facilitator) with their languages. */
+    /** The subjects open to the user (a learner's trade; every subject for a facilitator) with their lessons' languages. */
     private JsonObject dashboardSubject(User u) {
         boolean learner = "student".equals(u.role);
         JsonArray toolkits = new JsonArray();
@@ -262,6 +262,8 @@ public final class HomeRoutes implements QuestStubServer.Area {
             toolkits.add(t);
             JsonArray langs = new JsonArray();
             for (String[] l : new String[][]{{"1", "English"}, {"2", "Hindi"}}) {
+                // The languages the subject's lessons come in.
+                if (s.lessons.stream().noneMatch(x -> sub.id.equals(x.subjectId) && l[0].equals(x.languageId))) continue;
                 JsonObject o = QuestStubServer.idName(l[0], l[1]);
                 o.addProperty("subject_id", sub.id);
                 langs.add(o);
@@ -345,13 +347,14 @@ public final class HomeRoutes implements QuestStubServer.Area {
         return d;
     }
 
-    /** The facilitator's learner batches, the newest first, as many as the limit asks. */
+    /** The facilitator's learner batches of the centre he works in, the newest first, as many as the limit asks. */
     private JsonObject dashboardBatches(Request q) throws Refused {
         User u = q.user();
+        String centre = q.centreId();
         int limit = QuestStubServer.blank(q.get("limit")) ? Integer.MAX_VALUE : Integer.parseInt(q.get("limit"));
         List<Batch> mine = new ArrayList<>();
         for (Batch b : s.batches) {
-            if (!b.facilitatorBatch && (b.facilitatorIds.contains(u.id) || u.id.equals(b.createdBy))) mine.add(b);
+            if (!b.facilitatorBatch && centre.equals(b.centreId) && (b.facilitatorIds.contains(u.id) || u.id.equals(b.createdBy))) mine.add(b);
         }
         mine.sort((a, b) -> b.startDate.compareTo(a.startDate));
         JsonArray list = new JsonArray();
