@@ -27,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -37,6 +38,7 @@ import com.torverel.myquest.utils.bottom_sheets.AudioPlayerBottomSheet
 import java.time.Duration
 
 /** The community jobs, from the dashboard's Community tab, against the stand-in server's seeded posts. */
+@Config(qualifiers = "w411dp-h891dp")
 class CommunityJourneyTest : JourneyTest() {
 
     private fun openCommunity(dashboard: AppCompatActivity): RecyclerView {
@@ -273,7 +275,9 @@ class CommunityJourneyTest : JourneyTest() {
 
     /** Submits the question and returns the feed it goes back to, once the post shows there with its media. */
     private fun submitWithMedia(dashboard: AppCompatActivity, count: Int): RecyclerView {
-        waitFor("the attachments on the screen") { dashboard.findViewById<RecyclerView>(R.id.uploadFileRV)?.takeIf { it.adapter?.itemCount == count } }
+        waitFor("the attachments on the screen") {
+            dashboard.findViewById<RecyclerView>(R.id.uploadFileRV)?.takeIf { it.adapter?.itemCount == count && (it.findViewHolderForAdapterPosition(count - 1)?.itemView?.height ?: 0) > 0 }
+        }
         dashboard.findViewById<View>(R.id.submitBtn).performClick()
         return waitFor("the feed with the post") {
             dashboard.findViewById<RecyclerView>(R.id.rv_community_posts)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 && it.item(0).findViewById<View>(R.id.iv_post_1).visibility == View.VISIBLE }
