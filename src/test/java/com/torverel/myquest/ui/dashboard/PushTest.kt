@@ -63,11 +63,14 @@ class PushTest : JourneyTest() {
     private fun routesByReferenceType(dashboard: Class<*>, expected: Map<String, Int>) {
         for ((type, destination) in expected) {
             val data = Bundle().apply {
-                putString("reference_type", type); putString("reference_id", "701"); putString("notification_id", "n$type")
+                putString("reference_type", type); putString("reference_id", "701"); putString("community_id", "sb1"); putString("notification_id", "n$type")
             }
             val dash = launch(Intent(app, dashboard).putExtra("notification_data", data))
             waitFor("the screen of reference type $type") {
                 navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == destination }
+            }
+            if (type == "2") waitFor("the notified post alone, with the way back to the community") {
+                dash.findViewById<View>(R.id.tv_back_community)?.takeIf { it.isShown && !dash.findViewById<View>(R.id.et_ask_question).isShown }
             }
         }
     }
