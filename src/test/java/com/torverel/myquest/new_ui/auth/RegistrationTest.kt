@@ -98,10 +98,14 @@ class RegistrationTest : JourneyTest() {
         at(R.id.registerOTPFrag, "OTP")
         enterOtp(server.lastOtp(email))
         at(R.id.registerCentreDetailsFrag, "Centre")
+        assertTrue("no trade field before a centre", !auth.findViewById<View>(R.id.tiet_trade_course).isShown)
         pick(R.id.v_click_state, "Maha", "Maharashtra")
         pick(R.id.v_click_org, "Pu", "Pune")
         pick(R.id.v_click_centre, "Skills", "Pune Skills Foundation")
-        if (userType == R.id.iv_student) pick(R.id.v_click_trade, "Comp", "Computer Operator")
+        if (userType == R.id.iv_student) {
+            pick(R.id.v_click_trade, "Comp", "Computer Operator")
+            assertEquals("Computer Operator", auth.findViewById<TextView>(R.id.tiet_trade_course).takeIf { it.isShown }?.text.toString())
+        }
         show("Centre chosen", auth)
         click(R.id.tv_continue)
         at(R.id.registerOtherConfirmFrag, "Details to confirm")
@@ -202,6 +206,8 @@ class RegistrationTest : JourneyTest() {
         auth = reachLogin()
         click(R.id.tv_option)
         at(R.id.registerInstituteTypeFrag, "Institute type")
+        assertEquals("no type outlined before a choice", listOf(false, false, false, false),
+            listOf(R.id.v_bg_iti_border, R.id.v_bg_vti_border, R.id.v_bg_school_border, R.id.v_bg_other_border).map { auth.findViewById<View>(it).isShown })
         click(R.id.iv_other)
         click(R.id.tv_continue)
         at(R.id.registerUserTypeFrag, "Account type")
