@@ -39,6 +39,7 @@ class BatchListsTest : BatchesJourney() {
 
         val tab = tab<CurrentBatchTabFrag>(dash)
         tab.findViewById<View>(R.id.iv_batch_search).performClick()
+        assertTrue("the search field opens", tab.findViewById<View>(R.id.et_search).isShown)
         tab.findViewById<TextView>(R.id.et_search).text = "plumber"
         waitFor("no results") { tab.findViewById<View>(R.id.tv_no_results).takeIf { it.visibility == View.VISIBLE } }
         tab.findViewById<TextView>(R.id.et_search).text = "electrician"
