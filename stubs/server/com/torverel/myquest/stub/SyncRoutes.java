@@ -316,13 +316,13 @@ public final class SyncRoutes implements QuestStubServer.Area {
         o.addProperty("stud_current_batch", b.id);
         o.addProperty("stud_mobile", QuestStubServer.nz(st.mobile));
         o.addProperty("stud_progress", 0);
-        o.addProperty("stud_creation_date", b.startDate + " 00:00:00");
+        o.addProperty("stud_creation_date", s.batchRoutes.registrationDay(st.id) + " 00:00:00");
         o.addProperty("sla_score", "");
         o.addProperty("completedLessons", 0);
         o.addProperty("stud_type", QuestStubServer.nz(st.type));
         o.addProperty("trade_id", QuestStubServer.nz(st.tradeId));
         o.addProperty("active_year", s.profiles.yearOf(st));
-        o.addProperty("career_path", "");
+        o.addProperty("career_path", QuestStubServer.nz(s.batchRoutes.careerPathOf.get(st.id)));
         o.addProperty("total_lesson_count", 0);
         o.addProperty("is_leader", "0");
         o.addProperty("is_primary_teacher", "0");

@@ -101,9 +101,12 @@ class BatchDetailsTest : BatchesJourney() {
         val learners = tab<BatchStudentsFrag2>(dash)
         waitFor("the batch's learners") { learners.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 3 } }
         learners.findViewById<View>(R.id.tv_registration_report).performClick()
+        // Registered from 3 June on: Kiran and Sunil, not Asha (1 June); the list and the report keep them.
+        pickFilterDate(dash, learners.findViewById(R.id.tv_reg_start_date), "2026-06-03")
+        waitFor("the learners registered since then") { learners.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 2 && names(it) == listOf("Sunil Learner", "Kiran Learner") } }
         learners.findViewById<View>(R.id.tv_download).performClick()
         val csv = downloadAsTheSystemDoes()
-        assertEquals(4, csv.trim().lines().size)
+        assertEquals(3, csv.trim().lines().size)
         assertTrue(csv.contains("\"Kiran Learner\",\"kiran@example.com\",\"9000000004\",\"Electrician\",\"2026-06-03\""))
         assertTrue(downloadReceivers().isEmpty())
     }
