@@ -515,7 +515,7 @@ public final class SyncRoutes implements QuestStubServer.Area {
             o.addProperty("image_full_url", QuestStubServer.nz(f.profilePic));
             o.addProperty("batch_id", b == null ? "0" : b.id);
             o.addProperty("batch_name", b == null ? "" : b.name);
-            o.addProperty("created_at", "2026-01-01 00:00:00");
+            o.addProperty("created_at", s.batchRoutes.registrationDay(f.id) + " 00:00:00");
             o.addProperty("email", QuestStubServer.nz(f.email));
             o.addProperty("mobile", QuestStubServer.nz(f.mobile));
             list.add(o);

@@ -52,7 +52,9 @@ class BatchFacilitatorsTest : BatchesJourney() {
         facs.findViewById<View>(R.id.tv_reg_start_date).performClick()
         pickDate(frag, "02/01/2025")
         facs.findViewById<View>(R.id.tv_reg_end_date).performClick()
-        pickDate(frag, "12/01/2026")
+        pickDate(frag, "03/01/2025")
+        // Meera registered on 10 February 2025: the batch's list keeps her.
+        waitFor("Meera within the dates") { facs.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 1 } }
         facs.findViewById<View>(R.id.tv_download).performClick()
         val report = downloadAsTheSystemDoes().lines()
         val meera = report.single { it.startsWith("\"3\",\"Meera Facilitator\",\"meera@example.com\"") }
