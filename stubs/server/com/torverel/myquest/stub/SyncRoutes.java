@@ -161,7 +161,7 @@ public final class SyncRoutes implements QuestStubServer.Area {
             tk.addProperty("tk_language_id", language(u, "subject:" + sub.id));
             tk.addProperty("sync_status", 0);
             tk.addProperty("year_to_map", "1");
-            tk.add("career_path", new JsonArray());
+            tk.add("career_path", s.gson.toJsonTree(sub.careerPathIds));
             tk.addProperty("lock_status", "0");
             tk.addProperty("batches", "");
             tk.addProperty("batch_lock_status", "0");
