@@ -250,7 +250,7 @@ public final class HelpRoutes implements QuestStubServer.Area {
                 JsonObject r = new JsonObject();
                 r.addProperty("id", String.valueOf(i + 1));
                 r.addProperty("meet_id", e.id);
-                r.addProperty("url", s.baseUrl() + e.recordings.get(i));
+                r.addProperty("url", s.baseUrl() + SyncRoutes.BUCKET + "/" + e.recordings.get(i));
                 r.addProperty("created_at", e.end);
                 records.add(r);
             }

@@ -115,8 +115,8 @@ class GoLiveTest : HelpJourney() {
         records.getChildAt(0).performClick()
         val player = next(dash, "the content player")
         assertEquals(ContentPlayerActivity::class.java, player.javaClass)
-        val key = server.help.events.first { it.title == "Welcome session" }.recordings.single()
-        assertTrue(player.intent.getStringExtra("meet_video_url")!!.endsWith(key))
+        // The address it plays serves the recording kept on the S3 endpoint.
+        assertEquals("recording of the welcome session", java.net.URL(player.intent.getStringExtra("meet_video_url")).readText())
     }
 
     @Test
