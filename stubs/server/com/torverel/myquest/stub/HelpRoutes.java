@@ -93,6 +93,7 @@ public final class HelpRoutes implements QuestStubServer.Area {
         faqCategories.add(new String[]{"1", "Getting Started"});
         faqCategories.add(new String[]{"2", "Lessons"});
         faqCategories.add(new String[]{"3", "Account"});
+        faqCategories.add(new String[]{"4", "I want to change my school/centre"});
         faqSubCategories.add(new String[]{"11", "Signing in", "1"});
         faqSubCategories.add(new String[]{"12", "Dashboard", "1"});
         faqSubCategories.add(new String[]{"21", "Playing lessons", "2"});

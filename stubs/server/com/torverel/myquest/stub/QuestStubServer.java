@@ -825,7 +825,7 @@ public final class QuestStubServer {
             for (String k : new String[]{"stud_edu_qualification", "stud_workexperience", "stud_aadhar_id",
                     "stud_guardian_first_name", "stud_guardian_middle_name", "stud_guardian_last_name",
                     "stud_guardian_contactno", "stud_guardian_country_code", "stud_guardian_email_id",
-                    "stud_current_batch", "stud_age", "batch_start_date", "batch_end_date", "udise"}) {
+                    "stud_current_batch", "stud_age", "batch_start_date", "batch_end_date"}) {
                 f.put(k, "");
             }
             // The learner's current batch; an alumni learner keeps the batch she ended in; "0": none.
@@ -834,6 +834,7 @@ public final class QuestStubServer {
                 if (!b.facilitatorBatch && b.learnerIds.contains(u.id)) { if (b.alumni) ended = b.id; else current = b.id; }
             }
             f.put("stud_current_batch", current.isEmpty() ? ended : current);
+            f.put("udise", c == null ? "" : c.udise);
             f.put("tc_fk_id", nz(u.centreId));
             f.put("to_fk_id", c == null ? "" : c.organisationId);
             f.put("tc_addrsess_line1", c == null ? "" : c.name);

@@ -42,6 +42,10 @@ class HelpTicketsTest : HelpJourney() {
         idle()
         val form = tab.requireView()
         waitFor("the categories") { form.findViewById<TextView>(R.id.tv_category).text.takeIf { it.isNotBlank() } }
+        // A change of centre names her current centre with its UDISE code.
+        form.findViewById<TextView>(R.id.tv_category).performClick()
+        choose("I want to change my school/centre")
+        waitFor("her centre") { form.findViewById<TextView>(R.id.tv_current_centre).text.takeIf { it.toString() == "Pune Training Centre(27250100101)" } }
 
         form.findViewById<TextView>(R.id.tv_submit).performClick()
         idle()
