@@ -161,7 +161,7 @@ public final class SyncRoutes implements QuestStubServer.Area {
             tk.addProperty("tk_language_id", language(u, "subject:" + sub.id));
             tk.addProperty("sync_status", 0);
             tk.addProperty("year_to_map", "1");
-            tk.add("career_path", new JsonArray());
+            tk.add("career_path", s.gson.toJsonTree(sub.careerPathIds));
             tk.addProperty("lock_status", "0");
             tk.addProperty("batches", "");
             tk.addProperty("batch_lock_status", "0");
@@ -316,13 +316,13 @@ public final class SyncRoutes implements QuestStubServer.Area {
         o.addProperty("stud_current_batch", b.id);
         o.addProperty("stud_mobile", QuestStubServer.nz(st.mobile));
         o.addProperty("stud_progress", 0);
-        o.addProperty("stud_creation_date", b.startDate + " 00:00:00");
+        o.addProperty("stud_creation_date", s.batchRoutes.registrationDay(st.id) + " 00:00:00");
         o.addProperty("sla_score", "");
         o.addProperty("completedLessons", 0);
         o.addProperty("stud_type", QuestStubServer.nz(st.type));
         o.addProperty("trade_id", QuestStubServer.nz(st.tradeId));
         o.addProperty("active_year", s.profiles.yearOf(st));
-        o.addProperty("career_path", "");
+        o.addProperty("career_path", QuestStubServer.nz(s.batchRoutes.careerPathOf.get(st.id)));
         o.addProperty("total_lesson_count", 0);
         o.addProperty("is_leader", "0");
         o.addProperty("is_primary_teacher", "0");
@@ -515,7 +515,7 @@ public final class SyncRoutes implements QuestStubServer.Area {
             o.addProperty("image_full_url", QuestStubServer.nz(f.profilePic));
             o.addProperty("batch_id", b == null ? "0" : b.id);
             o.addProperty("batch_name", b == null ? "" : b.name);
-            o.addProperty("created_at", "2026-01-01 00:00:00");
+            o.addProperty("created_at", s.batchRoutes.registrationDay(f.id) + " 00:00:00");
             o.addProperty("email", QuestStubServer.nz(f.email));
             o.addProperty("mobile", QuestStubServer.nz(f.mobile));
             list.add(o);
