@@ -79,7 +79,7 @@ class HelpTicketsTest : HelpJourney() {
         waitFor("the closed ticket") { rows(history.findViewById(R.id.rv_closed_tkts)).singleOrNull()?.takeIf { it.contains("I forgot my password.") } }
         val open = history.findViewById<RecyclerView>(R.id.rv_open_tkts)
         waitFor("the open ticket") { rows(open).takeIf { r -> r.any { it.contains("A lesson video stops half way.") } } }
-        show("Ticket history", history)
+        assertTrue(show("Ticket history", history).none { it.startsWith("Heading title") })
 
         clickRow(open, "A lesson video stops half way.", R.id.iv_fwd_arrow)
         val details = screen(dash, R.id.ticketHistoryDetailsFrag)
@@ -95,7 +95,8 @@ class HelpTicketsTest : HelpJourney() {
         waitFor("the comment on the server") { ticket.comments.firstOrNull { it.text == "It is the lesson Team Talk." } }
         assertEquals("Asha Learner", ticket.comments.last().userName)
         waitFor("the comment under the ticket") { rows(comments).takeIf { it.size == 2 } }
-        show("Ticket details", details)
+        // The layout's placeholder titles, which nothing fills, are gone.
+        assertTrue(show("Ticket details", details).none { it.startsWith("Issue title") })
     }
 
     @Test

@@ -128,7 +128,7 @@ class ReportIssueTest : HelpJourney() {
         val answers = details.findViewById<RecyclerView>(R.id.issueCommentRV)
         waitFor("the question whether it is resolved") { rows(answers).takeIf { it.size == 2 } }
         waitFor("the question's title") { details.findViewById<View>(R.id.tv_was_issue_resolved).takeIf { it.visibility == View.VISIBLE } }
-        show("A resolved issue", details)
+        assertTrue(show("A resolved issue", details).none { it.startsWith("Issue title") })
         clickRow(answers, "No, it is not resolved")
         val reasons = details.findViewById<RecyclerView>(R.id.issueCommentNotResolvedRV)
         waitFor("the reasons") { rows(reasons).takeIf { it.size == 2 } }
