@@ -55,7 +55,7 @@ class RegistrationTest : JourneyTest() {
         click(R.id.iv_student)
         val udise = waitFor("the UDISE question") { auth.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull() }
         idle()
-        show("UDISE question", udise.requireView())
+        assertEquals(listOf("Do you have your school's UDISE code?", "No", "Yes"), show("UDISE question", udise.requireView()))
         udise.requireView().findViewById<View>(R.id.tv_udise_yes).performClick()
         at(R.id.registerUDISEFrag, "UDISE code")
         type(R.id.tiet_password, "27250100102")
@@ -127,7 +127,8 @@ class RegistrationTest : JourneyTest() {
     fun aTrainerRegistersAndTheSuccessDialogGreetsThem() {
         registerOnTheOtherPath(R.id.iv_trainer, "Neha Trainer", "neha.trainer@example.com", "9000000013")
         val dialog = dialogWith(R.id.messageTV)
-        show("Registered", dialog.window!!.decorView)
+        // Only Yes closes it: it offers no Cancel that nothing handles.
+        assertEquals(listOf(dialog.findViewById<TextView>(R.id.messageTV).text.toString(), "Yes"), show("Registered", dialog.window!!.decorView))
         assertEquals("Neha Trainer, you are registered as a trainer of Pune Skills Foundation.",
             dialog.findViewById<TextView>(R.id.messageTV).text.toString())
         assertEquals(listOf("facilitator", "103"), server.users.values.single { it.email == "neha.trainer@example.com" }.let { listOf(it.role, it.centreId) })
