@@ -124,6 +124,13 @@ abstract class JourneyTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
+    /**
+     * The system destroys the activities on screen that finished (a logout's dashboard), and their screens' observers
+     * with them: a reply that comes later, refused as the session has ended, no longer clears the device again.
+     */
+    protected fun destroyFinished() =
+        started.filter { it.get().isFinishing && it.get().lifecycle.currentState == Lifecycle.State.RESUMED }.forEach { it.pause().stop().destroy() }
+
     /** The activity that [from] started last, created and shown. */
     protected fun next(from: Activity, what: String = "the next screen") =
         launch(waitFor(what) { shadowOf(from).nextStartedActivity })

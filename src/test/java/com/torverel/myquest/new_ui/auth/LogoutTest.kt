@@ -2,6 +2,7 @@ package com.torverel.myquest.new_ui.auth
 
 import android.preference.PreferenceManager
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
@@ -25,7 +26,9 @@ class LogoutTest : JourneyTest() {
         return c.responseCode.also { c.disconnect() }
     }
 
-    private fun logOutFrom(dashboard: AppCompatActivity, tokenKey: String) {
+    private fun logOutFrom(dashboard: AppCompatActivity, tokenKey: String, lastCard: Int) {
+        // The person logs out once the home has shown its last card (its requests run one after another up to it).
+        waitFor("the home shown") { dashboard.findViewById<TextView>(lastCard).text.takeIf { it.isNotEmpty() } }
         val prefs = PreferenceManager.getDefaultSharedPreferences(app)
         val token = prefs.getString(tokenKey, "")!!
         assertEquals(200, statusWith(token))
@@ -38,6 +41,7 @@ class LogoutTest : JourneyTest() {
         dialog.findViewById<View>(R.id.yesBtn).performClick()
 
         val restart = started(SplashActivity::class.java)
+        destroyFinished()
         // The device forgets the session off the main thread: everything is cleared, the language put back, and
         // "app_first_open" written last, so the start screen reads the language kept.
         waitFor("the session forgotten") {
@@ -55,8 +59,8 @@ class LogoutTest : JourneyTest() {
     }
 
     @Test
-    fun aLearnerLogsOutFromTheDrawer() = logOutFrom(signInAsLearner(), "learner_access_token")
+    fun aLearnerLogsOutFromTheDrawer() = logOutFrom(signInAsLearner(), "learner_access_token", R.id.tv_job_title)
 
     @Test
-    fun aFacilitatorLogsOutFromTheDrawer() = logOutFrom(signInAsFacilitator(), "facilitator_access_token")
+    fun aFacilitatorLogsOutFromTheDrawer() = logOutFrom(signInAsFacilitator(), "facilitator_access_token", R.id.tv_batch_title)
 }

@@ -81,6 +81,7 @@ class JobsJourneyTest : JourneyTest() {
             generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
         }
         val splash = started(SplashActivity::class.java)
+        destroyFinished()
         val dashboards = setOf(LearnerDashboardActivity::class.java.name, FacilitatorDashboardActivity::class.java.name)
         // The logout clears the settings and the database in the background, then puts back the language the splash reads
         // and, last, app_first_open.
