@@ -124,7 +124,7 @@ class CommunityJourneyTest : JourneyTest() {
         waitFor("the like on the server") { community.likesOf("sb19").find { it.by() == "1" } }
         waitFor("the like taken back on the server") { community.likesOf("sb20").none { it.by() == "1" }.takeIf { it } }
         assertEquals(listOf("4", "1"), community.likesOf("sb19").map { it.by() })
-        assertEquals(listOf("sb17", "sb19"), community.likes.filter { it.isBookmark() && it.by() == "1" }.map { it.sb_fk_id })
+        waitFor("the bookmark on the server") { community.likes.filter { it.isBookmark() && it.by() == "1" }.map { it.sb_fk_id }.takeIf { it == listOf("sb17", "sb19") } }
     }
 
     @Test
@@ -268,7 +268,7 @@ class CommunityJourneyTest : JourneyTest() {
         val uri = FileProvider.getUriForFile(app, "com.torverel.myquest.fileprovider", file)
         shadowOf(app.contentResolver).registerInputStream(uri, file.inputStream())
         shadowOf(dashboard).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
-        return file to waitFor("$name on the S3 endpoint", 20) { server.s3.objects.keys.find { it.startsWith("scrapbook/$folder/") && it !in before } }
+        return file to waitFor("$name on the S3 endpoint") { server.s3.objects.keys.find { it.startsWith("scrapbook/$folder/") && it !in before } }
     }
 
     /** Submits the question and returns the feed it goes back to, once the post shows there with its media. */

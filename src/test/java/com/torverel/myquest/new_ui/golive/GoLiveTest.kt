@@ -92,8 +92,8 @@ class GoLiveTest : HelpJourney() {
         val form = screen(dash, R.id.editLiveFrag)
         form.findViewById<EditText>(R.id.et_meeting_name).setText("Safety briefing and drill")
         inviteAndSave(dash, form, R.id.editLiveFrag, "Pooja")
-        waitFor("the edit on the server") { event.title.takeIf { it == "Safety briefing and drill" } }
-        assertEquals(listOf("1", "4", "5", "6"), event.guestIds.sorted())
+        // The server sets the title, then the guests.
+        waitFor("the edit on the server") { event.takeIf { it.title == "Safety briefing and drill" && it.guestIds.sorted() == listOf("1", "4", "5", "6") } }
     }
 
     @Test

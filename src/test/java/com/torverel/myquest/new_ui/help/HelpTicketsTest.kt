@@ -50,13 +50,13 @@ class HelpTicketsTest : HelpJourney() {
 
         fillTicketForm(form, "The lesson Team Talk has no sound.")
         val shot = pickImage(dash, form.findViewById(R.id.tv_file_upload), "no-sound.png")
-        val key = waitFor("the screenshot on the S3 endpoint", 20) { server.s3.objects.keys.find { it.startsWith("reports/") } }
+        val key = waitFor("the screenshot on the S3 endpoint") { server.s3.objects.keys.find { it.startsWith("reports/") } }
         assertEquals(shot.readBytes().toList(), server.s3.objects[key]!!.toList())
         waitFor("the screenshot on the form") { form.findViewById<TextView>(R.id.tv_file_name).text.takeIf { key.endsWith(it.toString()) && it.isNotBlank() } }
         show("Get help", form)
         form.findViewById<TextView>(R.id.tv_submit).performClick()
 
-        val ticket = waitFor("the ticket on the server", 20) { server.help.reports.firstOrNull { it.content == "The lesson Team Talk has no sound." } }
+        val ticket = waitFor("the ticket on the server") { server.help.reports.firstOrNull { it.content == "The lesson Team Talk has no sound." && it.url.isNotEmpty() } }
         assertEquals(before + 1, server.help.reports.size)
         assertEquals(listOf("1", "2", "21", "Pending"), listOf(ticket.userId, ticket.categoryId, ticket.subCategoryId, ticket.status))
         assertEquals(server.baseUrl() + "rearchquest/" + key, ticket.url)
@@ -116,22 +116,21 @@ class HelpTicketsTest : HelpJourney() {
         question.setText("The dashboard shows no points since Monday.")
         // The attachment goes through the S3 client to the S3 endpoint.
         val shot = pickImage(dash, edit.findViewById(R.id.tv_file_upload), "points.png")
-        val key = waitFor("the attachment on the S3 endpoint", 20) { server.s3.objects.keys.find { it.startsWith("reports/") } }
+        val key = waitFor("the attachment on the S3 endpoint") { server.s3.objects.keys.find { it.startsWith("reports/") } }
         assertEquals(shot.readBytes().toList(), server.s3.objects[key]!!.toList())
         waitFor("the attachment on the form") { edit.findViewById<TextView>(R.id.tv_file_name).text.takeIf { it.isNotBlank() && key.endsWith(it.toString()) } }
         edit.findViewById<TextView>(R.id.tv_submit).performClick()
         val ticket = server.help.reports.first { it.ticketNumber == "TKT-1001" }
-        waitFor("the edit on the server", 20) { ticket.content.takeIf { it == "The dashboard shows no points since Monday." } }
-        assertEquals(server.baseUrl() + "rearchquest/" + key, ticket.url)
+        waitFor("the edit on the server") { ticket.takeIf { it.content == "The dashboard shows no points since Monday." && it.url == server.baseUrl() + "rearchquest/" + key } }
 
-        waitFor("the sync after the edit", 20) { syncSteps().values.takeIf { states -> states.all { it.isFinished } } }
+        waitFor("the sync after the edit") { syncSteps().values.takeIf { states -> states.all { it.isFinished } } }
         details = screen(dash, R.id.ticketHistoryDetailsFrag)
         waitFor("the attachment on the ticket's details") { details.findViewById<android.view.View>(R.id.tv_viewDetails).takeIf { it.visibility == android.view.View.VISIBLE } }
         show("Ticket details with its attachment", details)
         details.findViewById<android.view.View>(R.id.iv_comment_menu).performClick()
         clickInPopup(R.id.tv_delete)
         dialogWith(R.id.tv_yes).findViewById<android.view.View>(R.id.tv_yes).performClick()
-        waitFor("the ticket deleted on the server", 20) { ticket.deleted.takeIf { it } }
+        waitFor("the ticket deleted on the server") { ticket.deleted.takeIf { it } }
         val back = screen(dash, R.id.ticketHistoryFrag)
         waitFor("no pending ticket") { back.findViewById<android.view.View>(R.id.tv_no_pending_tkts).takeIf { it.visibility == android.view.View.VISIBLE } }
     }

@@ -178,7 +178,8 @@ class JobsJourneyTest : JourneyTest() {
         shareFromDetails(dash, "Kiran")
 
         waitFor("the share on the server") { server.jobs.shares.singleOrNull()?.takeIf { it.toUserId == "4" && it.jobId == "702" && it.fromUserId == "1" } }
-        assertEquals(1, server.home.notifications.count { it.userId == "4" && it.referenceId == "702" })
+        // The server notifies after it stores the share.
+        waitFor("the classmate notified") { server.home.notifications.count { it.userId == "4" && it.referenceId == "702" }.takeIf { it == 1 } }
     }
 
     @Test
@@ -205,7 +206,9 @@ class JobsJourneyTest : JourneyTest() {
         shareFromDetails(dash, "Electrician 2026-27")
 
         waitFor("the share on the server") { server.jobs.shares.singleOrNull()?.takeIf { it.batchId == "501" && it.jobId == "701" } }
-        assertEquals(setOf("1", "4", "5"), server.home.notifications.filter { it.reference == "6" && it.referenceId == "701" && it.content.contains("shared") }.map { it.userId }.toSet())
+        waitFor("the batch's learners notified") {
+            server.home.notifications.filter { it.reference == "6" && it.referenceId == "701" && it.content.contains("shared") }.map { it.userId }.toSet().takeIf { it == setOf("1", "4", "5") }
+        }
 
         // Kiran, a learner of that batch, finds the shared job under the bell and opens it.
         val kiran = signInAgain(dash, "kiran@example.com", "Kiran@123")

@@ -50,8 +50,7 @@ class FacilitatorProfileJobsTest : ProfileJourney() {
         assertEquals(R.id.facEditProfileFrag, nav.currentDestination!!.id)
         dash.findViewById<TextView>(R.id.et_email_id).text = "ravi@example.com"
         dash.findViewById<View>(R.id.btn_save_info).performClick()
-        waitFor("the saved details") { server.users["2"]!!.name.takeIf { it == "Ravi Kumar" } }
-        assertEquals("ravi@example.com", server.users["2"]!!.email)
+        waitFor("the saved details") { server.users["2"]!!.takeIf { it.name == "Ravi Kumar" && it.email == "ravi@example.com" } }
         waitFor("the profile again") { nav.currentDestination?.takeIf { it.id == R.id.facProfileFragment } }
         waitFor("the new name") { header(dash, R.id.tv_user_name).takeIf { it == "Hello, Ravi Kumar!" } }
     }
@@ -128,8 +127,7 @@ class FacilitatorProfileJobsTest : ProfileJourney() {
         mobile.text = "9000000044"
         dash.findViewById<TextView>(R.id.et_password).text = "Kiran@456"
         dash.findViewById<View>(R.id.btn_save_info).performClick()
-        waitFor("the stored sign-in details") { server.users["4"]!!.mobile.takeIf { it == "9000000044" } }
-        assertEquals("Kiran@456", server.users["4"]!!.password)
+        waitFor("the stored sign-in details") { server.users["4"]!!.takeIf { it.mobile == "9000000044" && it.password == "Kiran@456" } }
     }
 
     @Test

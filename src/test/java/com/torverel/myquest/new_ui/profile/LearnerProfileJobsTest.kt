@@ -105,9 +105,7 @@ class LearnerProfileJobsTest : ProfileJourney() {
         assertEquals("learner@example.com", server.users["1"]!!.email)
         assertEquals("2004-05-01", server.users["1"]!!.dob)
         saveDetails(dash, 2003, 9, 7)
-        waitFor("the saved details") { server.users["1"]!!.mobile.takeIf { it == "9000000011" } }
-        assertEquals("asha@example.com", server.users["1"]!!.email)
-        assertEquals("2003-09-07", server.users["1"]!!.dob)
+        waitFor("the saved details") { server.users["1"]!!.takeIf { it.mobile == "9000000011" && it.email == "asha@example.com" && it.dob == "2003-09-07" } }
         waitFor("the profile again") { nav.currentDestination?.takeIf { it.id == R.id.learnerProfileFragment } }
         val shown = tab(dash, 2)
         waitFor("the new mobile on the info tab") { text(shown, R.id.tv_profile_mob_val).takeIf { it.contains("9000000011") } }
@@ -183,7 +181,8 @@ class LearnerProfileJobsTest : ProfileJourney() {
         popup.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         waitFor("the chosen status") { status.text.toString().takeIf { it == "Higher studies" } }
         dash.findViewById<View>(R.id.tv_save_changes).performClick()
-        val stored = waitFor("the stored placement") { server.profiles.placements.firstOrNull { it.userId == "1" } }
+        // The server lists a new placement, then fills it in (the sector last).
+        val stored = waitFor("the stored placement") { server.profiles.placements.firstOrNull { it.userId == "1" && it.sector != null } }
         assertEquals("e76fb44d-dfa9-45f7-a836-e868685f863e", stored.type)
         assertEquals("a9ecd90c-3ccd-4cb3-bc28-b5352242c697", stored.status)
         waitFor("the profile again") { nav.currentDestination?.takeIf { it.id == R.id.learnerProfileFragment } }

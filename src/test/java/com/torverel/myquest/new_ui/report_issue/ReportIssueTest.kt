@@ -58,7 +58,7 @@ class ReportIssueTest : HelpJourney() {
         form.findViewById<TextView>(R.id.tv_submit).performClick()
 
         // Stored, then up-synced by the ReportSyncWorker.
-        val issue = waitFor("the issue on the server", 30) { server.help.reports.firstOrNull { it.content == "The PDF pages of this lesson are blank." } }
+        val issue = waitFor("the issue on the server", 30) { server.help.reports.firstOrNull { it.content == "The PDF pages of this lesson are blank." && it.lessonId.isNotEmpty() } }
         assertEquals(listOf("1", "2", "21", "1121"), listOf(issue.userId, issue.categoryId, issue.subCategoryId, issue.lessonId))
         // The screen shows it as the latest issue.
         waitFor("the latest issue") { form.findViewById<TextView>(R.id.tv_ticket_title).text.toString().takeIf { it == issue.content } }
@@ -101,14 +101,14 @@ class ReportIssueTest : HelpJourney() {
         question.setText("The video of Team Talk stops at 2:10.")
         edit.findViewById<TextView>(R.id.tv_submit).performClick()
         val issue = server.help.reports.first { it.ticketNumber == "TKT-1002" }
-        waitFor("the edit on the server", 20) { issue.content.takeIf { it == "The video of Team Talk stops at 2:10." } }
+        waitFor("the edit on the server") { issue.content.takeIf { it == "The video of Team Talk stops at 2:10." } }
 
-        waitFor("the sync after the edit", 20) { syncSteps().values.takeIf { states -> states.all { it.isFinished } } }
+        waitFor("the sync after the edit") { syncSteps().values.takeIf { states -> states.all { it.isFinished } } }
         details = screen(report, R.id.rIDetailsFrag, R.id.report_issue_nav_host)
         details.findViewById<View>(R.id.iv_comment_menu).performClick()
         clickInPopup(R.id.tv_delete)
         dialogWith(R.id.tv_yes).findViewById<View>(R.id.tv_yes).performClick()
-        waitFor("the issue deleted on the server", 20) { issue.deleted.takeIf { it } }
+        waitFor("the issue deleted on the server") { issue.deleted.takeIf { it } }
     }
 
     @Test
@@ -135,8 +135,7 @@ class ReportIssueTest : HelpJourney() {
         clickRow(reasons, "The issue still happens")
 
         // Up-synced by the ReportFeedbackSyncWorker: the server keeps the feedback and reopens the issue.
-        waitFor("the feedback on the server", 30) { issue.feedback["No, it is not resolved"]?.takeIf { it == "The issue still happens" } }
-        assertEquals("Reopened", issue.status)
+        waitFor("the feedback on the server", 30) { issue.takeIf { it.feedback["No, it is not resolved"] == "The issue still happens" && it.status == "Reopened" } }
     }
 
     @Test
@@ -147,7 +146,7 @@ class ReportIssueTest : HelpJourney() {
         waitFor("the categories") { form.findViewById<TextView>(R.id.tv_category).hasOnClickListeners().takeIf { it } }
         fillTicketForm(form, "The video Team Talk has no sound.")
         form.findViewById<TextView>(R.id.tv_submit).performClick()
-        val issue = waitFor("the issue on the server", 30) { server.help.reports.firstOrNull { it.content == "The video Team Talk has no sound." } }
+        val issue = waitFor("the issue on the server", 30) { server.help.reports.firstOrNull { it.content == "The video Team Talk has no sound." && it.lessonId.isNotEmpty() } }
         assertEquals(listOf("1", "2", "21", "1113"), listOf(issue.userId, issue.categoryId, issue.subCategoryId, issue.lessonId))
     }
 }
