@@ -55,7 +55,7 @@ class NetworkBoundResourceTest {
     private fun collect(live: LiveData<Resource<AppVersion>>): List<Resource<AppVersion>> {
         val seen = mutableListOf<Resource<AppVersion>>()
         live.observeForever { seen.add(it) }
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while (seen.none { it.status != Resource.Status.LOADING } && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

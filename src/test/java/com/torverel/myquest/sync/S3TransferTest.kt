@@ -27,7 +27,7 @@ class S3TransferTest : JourneyTest() {
         val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(ByteArray(70_000) { (it % 251).toByte() }) }
 
         val up = transfers.upload("scrapbook/images/photo.jpg", photo)
-        waitFor("the upload", 20) { up.state.takeIf { it == TransferState.COMPLETED || it == TransferState.FAILED } }
+        waitFor("the upload") { up.state.takeIf { it == TransferState.COMPLETED || it == TransferState.FAILED } }
         assertEquals(TransferState.COMPLETED, up.state)
         assertArrayEquals(photo.readBytes(), server.s3.objects["scrapbook/images/photo.jpg"])
         // The address the post keeps for the attachment is the object on this server.
@@ -37,7 +37,7 @@ class S3TransferTest : JourneyTest() {
         server.s3.put("lessons/1121.pdf", lesson)
         val into = File(app.filesDir, "Content for app/lessons/1121.pdf")
         val down = transfers.download("rearchquest", "lessons/1121.pdf", into)
-        waitFor("the download", 20) { down.state.takeIf { it == TransferState.COMPLETED || it == TransferState.FAILED } }
+        waitFor("the download") { down.state.takeIf { it == TransferState.COMPLETED || it == TransferState.FAILED } }
         assertEquals(TransferState.COMPLETED, down.state)
         assertArrayEquals(lesson, into.readBytes())
     }
@@ -46,7 +46,7 @@ class S3TransferTest : JourneyTest() {
     fun aMissingObjectFailsTheDownload() {
         val down = transfers(AmazonS3Client(AWSMobileClient.getInstance()))
             .download("rearchquest", "lessons/none.pdf", File(app.filesDir, "none.pdf"))
-        waitFor("the download", 20) { down.state.takeIf { it == TransferState.COMPLETED || it == TransferState.FAILED } }
+        waitFor("the download") { down.state.takeIf { it == TransferState.COMPLETED || it == TransferState.FAILED } }
         assertEquals(TransferState.FAILED, down.state)
     }
 }

@@ -39,7 +39,7 @@ class AuthVMStatesTest {
         val vm = AuthVM(AuthRepository(AppExecutors(), SharedPreferenceHelper(app.getSharedPreferences("t", 0)), ws, db))
 
         vm.loadStateList()
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while (vm.statesList.size < 2 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

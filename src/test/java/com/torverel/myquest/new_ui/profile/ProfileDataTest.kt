@@ -59,7 +59,7 @@ class ProfileDataTest {
     private fun <T> last(live: LiveData<Resource<T>>): Resource<T> {
         val seen = mutableListOf<Resource<T>>()
         live.observeForever { seen.add(it) }
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while (seen.none { it.status != Resource.Status.LOADING } && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

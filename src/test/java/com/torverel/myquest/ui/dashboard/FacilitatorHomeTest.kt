@@ -19,7 +19,7 @@ class FacilitatorHomeTest : JourneyTest() {
     fun homeShowsTheNewestBatchAndSubjectsAndOpensBatches() {
         val dash = signInAsFacilitator()
         val title = dash.findViewById<TextView>(R.id.tv_batch_title)
-        waitFor("the batch card", 20) { title.text.toString().takeIf { it == "Electrician 2026-27" } }
+        waitFor("the batch card") { title.text.toString().takeIf { it == "Electrician 2026-27" } }
         show("Facilitator home", dash)
 
         assertEquals("3", dash.findViewById<TextView>(R.id.tv_batch_leaner_count).text.toString())
@@ -39,7 +39,7 @@ class FacilitatorHomeTest : JourneyTest() {
         server.users["3"]!!.approved = false
         val dash = signIn("meera@example.com", "Meera@123")
         val bottom = dash.findViewById<BottomNavigationView>(R.id.bottomNav)
-        waitFor("the home without batches", 20) { dash.findViewById<View>(R.id.iv_batches).takeIf { it.visibility == View.GONE } }
+        waitFor("the home without batches") { dash.findViewById<View>(R.id.iv_batches).takeIf { it.visibility == View.GONE } }
         assertEquals(4, bottom.menu.size())
         assertNull(bottom.menu.findItem(R.id.batchesFragment))
         assertEquals(View.GONE, dash.findViewById<View>(R.id.iv_community).visibility)

@@ -19,7 +19,7 @@ class LearnerHomeTest : JourneyTest() {
     @Test
     fun homeCardsShowWhatTheStoreHoldsAndOpenTheirScreens() {
         val dash = signInAsLearner()
-        waitFor("the job card", 20) { text(dash, R.id.tv_job_title).takeIf { it == "Junior Electrician" } }
+        waitFor("the job card") { text(dash, R.id.tv_job_title).takeIf { it == "Junior Electrician" } }
         show("Learner home", dash)
 
         assertEquals("Welcome Asha Learner!", text(dash, R.id.tv_welcome))
@@ -52,7 +52,7 @@ class LearnerHomeTest : JourneyTest() {
         server.users["1"]!!.seesJobs = false
         val dash = signInAsLearner()
 
-        waitFor("the bottom menu without jobs", 20) {
+        waitFor("the bottom menu without jobs") {
             dash.findViewById<BottomNavigationView>(R.id.bottomNav).menu.takeIf { it.size() == 4 }
         }
         assertFalse(dash.findViewById<BottomNavigationView>(R.id.bottomNav).menu.findItem(R.id.jobsFrag)?.isVisible ?: false)

@@ -44,7 +44,7 @@ class PushTest : JourneyTest() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()
         val dash = next(splash, "the dashboard")
         waitFor("the job's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.jobDetailFrag } }
-        waitFor("the open reported to the server", 20) { sent.takeIf { it.opened == 1 } }
+        waitFor("the open reported to the server") { sent.takeIf { it.opened == 1 } }
     }
 
     @Test
@@ -56,7 +56,7 @@ class PushTest : JourneyTest() {
         auth.findViewById<TextView>(R.id.tiet_password).text = "Facil@123"
         auth.findViewById<View>(R.id.tv_login).performClick()
         next(auth, "the dashboard")
-        waitFor("the token on the server", 20) { server.home.fcmTokens["2"]?.takeIf { it == "device-token-1" } }
+        waitFor("the token on the server") { server.home.fcmTokens["2"]?.takeIf { it == "device-token-1" } }
     }
 
     /** Each reference type of a tapped push, handed on by SplashActivity as notification_data, opens its screen. */
