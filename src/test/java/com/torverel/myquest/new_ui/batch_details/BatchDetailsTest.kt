@@ -114,7 +114,7 @@ class BatchDetailsTest : BatchesJourney() {
         val learners = tab<BatchStudentsFrag2>(dash)
         waitFor("the batch's learners") { learners.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 3 } }
         learners.findViewById<View>(R.id.tv_add_new_learners).performClick()
-        val add = waitFor("the add dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_add_learners) != null } }
+        val add = dialogWith(R.id.tv_add_learners)
         val free = waitFor("the learners in no batch") {
             add.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 1 && rows(it).firstOrNull() == listOf("Pooja Alumni (pooja@example.com, 9000000006)") }
         }
@@ -123,7 +123,7 @@ class BatchDetailsTest : BatchesJourney() {
         waitFor("the learner added") { server.batches.first { it.id == "501" }.learnerIds.takeIf { "6" in it } }
 
         learners.findViewById<View>(R.id.tv_add_remove_learners).performClick()
-        val remove = waitFor("the remove dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_remove_learners) != null } }
+        val remove = dialogWith(R.id.tv_remove_learners)
         val members = waitFor("the members") { remove.findViewById<RecyclerView>(R.id.rv_items).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
         val kiran = waitFor("Kiran among the members") { (0 until members.adapter!!.itemCount).firstOrNull { i -> rows(members).getOrNull(i)?.get(0)?.startsWith("Kiran") == true } }
         row(members, kiran).findViewById<View>(R.id.cb_name).performClick()
@@ -163,11 +163,11 @@ class BatchDetailsTest : BatchesJourney() {
     fun learnersOfOneTradeAreAddedFromTheLearnersScreen() {
         val (_, screen) = openLearnersScreen()
         screen.findViewById<View>(R.id.tv_add_new_learners).performClick()
-        val add = waitFor("the add dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_add_learners) != null } }
+        val add = dialogWith(R.id.tv_add_learners)
         val free = waitFor("the learners in no batch") { add.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 1 } }
         fun pickTrade(name: String) {
             add.findViewById<View>(R.id.tv_trade_filter).performClick()
-            val trades = waitFor("the trades") { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.lv_trade_filter) }
+            val trades = dialogWith(R.id.lv_trade_filter).findViewById<ListView>(R.id.lv_trade_filter)
             trades.performItemClick(null, (0 until trades.adapter.count).first { trades.adapter.getItem(it) == name }, 0)
         }
         pickTrade("Fitter")
@@ -189,7 +189,7 @@ class BatchDetailsTest : BatchesJourney() {
     fun selectAllOnTheLearnersScreenRemovesTheLearnersOfTheChosenDates() {
         val (dash, screen) = openLearnersScreen()
         screen.findViewById<View>(R.id.tv_add_remove_learners).performClick()
-        val remove = waitFor("the remove dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_remove_learners) != null } }
+        val remove = dialogWith(R.id.tv_remove_learners)
         val members = remove.findViewById<RecyclerView>(R.id.rv_items)
         waitFor("the members") { members.takeIf { it.adapter?.itemCount == 3 } }
         pickFilterDate(dash, remove.findViewById(R.id.tv_start_date), "2026-06-03")

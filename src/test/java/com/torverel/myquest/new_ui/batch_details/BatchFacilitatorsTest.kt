@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** The master trainer's batch of facilitators: its facilitators are taken out and put back, each stored; their report; one's details. */
 class BatchFacilitatorsTest : BatchesJourney() {
@@ -26,7 +25,7 @@ class BatchFacilitatorsTest : BatchesJourney() {
         val trainers = server.batches.first { it.id == "601" }.facilitatorIds
 
         facs.findViewById<View>(R.id.tv_add_remove_learners).performClick()
-        val remove = waitFor("the remove dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_remove_learners) != null } }
+        val remove = dialogWith(R.id.tv_remove_learners)
         val members = waitFor("the batch's facilitator Meera") {
             remove.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 1 && rows(it).firstOrNull()?.get(0)?.substringBefore(' ') == "Meera" }
         }
@@ -35,7 +34,7 @@ class BatchFacilitatorsTest : BatchesJourney() {
         waitFor("the facilitator taken out") { trainers.takeIf { "3" !in it } }
 
         facs.findViewById<View>(R.id.tv_add_new_learners).performClick()
-        val add = waitFor("the add dialog") { ShadowDialog.getLatestDialog()?.takeIf { it !== remove && it.findViewById<View>(R.id.tv_add_learners) != null } }
+        val add = dialogWith(R.id.tv_add_learners)
         val free = waitFor("the facilitators in no batch") { add.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 1 } }
         row(free, 0).findViewById<View>(R.id.cb_name).performClick()
         add.findViewById<View>(R.id.tv_add_learners).performClick()

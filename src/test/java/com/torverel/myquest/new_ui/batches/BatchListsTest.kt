@@ -82,7 +82,7 @@ class BatchListsTest : BatchesJourney() {
         confirm.findViewById<View>(R.id.tv_yes).performClick()
         waitFor("the deletion") { current.takeIf { it.adapter?.itemCount == 1 } }
         assertTrue(server.batches.none { it.id == made.id })
-        waitFor("the deletion announced") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.iv_tick) }
+        dialogWith(R.id.iv_tick)
     }
 
     @Test
@@ -146,7 +146,7 @@ class BatchListsTest : BatchesJourney() {
         val learners = tab<BatchStudentsFrag2>(dash)
         waitFor("the batch's learners") { learners.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 3 } }
         learners.findViewById<View>(R.id.tv_add_remove_learners).performClick()
-        val remove = waitFor("the remove dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_remove_learners) != null } }
+        val remove = dialogWith(R.id.tv_remove_learners)
         waitFor("the members") { remove.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 3 } }
         remove.findViewById<View>(R.id.cb_select_all).performClick()
         remove.findViewById<View>(R.id.tv_remove_learners).performClick()

@@ -42,7 +42,7 @@ class AllLearnersTest : BatchesJourney() {
         idle()
         row(list, 0).performClick()
         all.findViewById<View>(R.id.tv_add_to_a_batch).performClick()
-        val dialog = waitFor("the batches to add to") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_create_new_natch) != null } }
+        val dialog = dialogWith(R.id.tv_create_new_natch)
         val batches = dialog.findViewById<RecyclerView>(R.id.rv_items)
         waitFor("the learners' batches") { batches.takeIf { rows(it).map { r -> r[0] } == listOf("Electrician 2026-27", "Electrician 2024-25") } }
         row(batches, 0).performClick()
@@ -94,7 +94,7 @@ class AllLearnersTest : BatchesJourney() {
         names(list)
         row(list, 0).performClick()
         all.findViewById<View>(R.id.tv_add_to_a_batch).performClick()
-        val dialog = waitFor("the master batches") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_create_new_natch) != null } }
+        val dialog = dialogWith(R.id.tv_create_new_natch)
         val batches = dialog.findViewById<RecyclerView>(R.id.rv_items)
         waitFor("the master batches listed") { batches.takeIf { rows(it).map { r -> r[0] } == listOf("Trainers 2026") } }
         row(batches, 0).performClick()
@@ -200,7 +200,7 @@ class AllLearnersTest : BatchesJourney() {
         names(list)
         row(list, 0).performClick()
         filter.findViewById<View>(R.id.tv_add_to_a_batch).performClick()
-        val dialog = waitFor("the batches to add to") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_create_new_natch) != null } }
+        val dialog = dialogWith(R.id.tv_create_new_natch)
         row(dialog.findViewById<RecyclerView>(R.id.rv_items), 0).performClick()
         dialog.findViewById<View>(R.id.tv_add_learners).performClick()
         waitFor("the learner in the batch") { server.batches.first { it.id == "501" }.learnerIds.takeIf { "6" in it } }
