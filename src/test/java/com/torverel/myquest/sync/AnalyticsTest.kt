@@ -85,12 +85,13 @@ class AnalyticsTest : JourneyTest() {
     @Test
     fun theStartAndSignInReachFirebaseAnalyticsWithTheSignedInUserAndSmartlook() {
         signInAsLearner()
-        val login = waitFor("the sign-in event") { LoggedEvents.events.firstOrNull { it.first == "user_login" }?.second }
-        val names = LoggedEvents.events.map { it.first }
+        // The first start, the first sign-in after it and the sign-in, with the learner as user_id (each event is handed
+        // on in a coroutine of its own, so they may come in any order).
+        val names = waitFor("the sign-in events") {
+            LoggedEvents.events.map { it.first }.takeIf { it.containsAll(listOf("app_first_open", "app_first_open_login", "user_login")) }
+        }
         println("=== Analytics events: $names")
-
-        // The first start, the first sign-in after it and the sign-in, with the learner as user_id.
-        assertTrue(names.toString(), names.containsAll(listOf("app_first_open", "app_first_open_login", "user_login")))
+        val login = LoggedEvents.events.first { it.first == "user_login" }.second!!
         assertEquals("1", login.getString("user_id"))
         assertTrue(login.getString("timestamp")!!.isNotBlank())
         // Smartlook is told of the start and of the login page.
