@@ -2,6 +2,7 @@ package com.torverel.myquest.new_ui.auth
 
 import android.preference.PreferenceManager
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
@@ -25,7 +26,9 @@ class LogoutTest : JourneyTest() {
         return c.responseCode.also { c.disconnect() }
     }
 
-    private fun logOutFrom(dashboard: AppCompatActivity, tokenKey: String) {
+    private fun logOutFrom(dashboard: AppCompatActivity, tokenKey: String, lastCard: Int) {
+        // The person logs out once the home has shown its last card (its requests run one after another up to it).
+        waitFor("the home shown") { dashboard.findViewById<TextView>(lastCard).text.takeIf { it.isNotEmpty() } }
         val prefs = PreferenceManager.getDefaultSharedPreferences(app)
         val token = prefs.getString(tokenKey, "")!!
         assertEquals(200, statusWith(token))
@@ -38,10 +41,11 @@ class LogoutTest : JourneyTest() {
         dialog.findViewById<View>(R.id.yesBtn).performClick()
 
         val restart = started(SplashActivity::class.java)
-        // The device forgets the session off the main thread (requests refused meanwhile clear it again): everything
-        // is cleared, then the language put back, which the start screen reads.
+        destroyFinished()
+        // The device forgets the session off the main thread: everything is cleared, the language put back, and
+        // "app_first_open" written last, so the start screen reads the language kept.
         waitFor("the session forgotten") {
-            prefs.getString(tokenKey, "").takeIf { it.isNullOrEmpty() && prefs.getString("en", null) != null }
+            prefs.getString(tokenKey, "").takeIf { it.isNullOrEmpty() && prefs.getString("app_first_open", null) == "2" }
         }
         launch(restart)
         val auth = launch(started(AuthAct::class.java))
@@ -55,8 +59,8 @@ class LogoutTest : JourneyTest() {
     }
 
     @Test
-    fun aLearnerLogsOutFromTheDrawer() = logOutFrom(signInAsLearner(), "learner_access_token")
+    fun aLearnerLogsOutFromTheDrawer() = logOutFrom(signInAsLearner(), "learner_access_token", R.id.tv_job_title)
 
     @Test
-    fun aFacilitatorLogsOutFromTheDrawer() = logOutFrom(signInAsFacilitator(), "facilitator_access_token")
+    fun aFacilitatorLogsOutFromTheDrawer() = logOutFrom(signInAsFacilitator(), "facilitator_access_token", R.id.tv_batch_title)
 }
