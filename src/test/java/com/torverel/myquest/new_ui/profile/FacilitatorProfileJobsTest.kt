@@ -145,7 +145,10 @@ class FacilitatorProfileJobsTest : ProfileJourney() {
         waitFor("the points") { header(dash, R.id.tv_badge_points).takeIf { it == "5" } }
         waitFor("the badge") { header(dash, R.id.tv_profile_badge_1).takeIf { it == "Community Supporter" } }
         assertTrue(show("Progress", tab(dash, 0)).contains("Workplace Readiness"))
-        show("Points", tab(dash, 1))
+        // Her points are all community ones: the library category shows its empty state.
+        val points = tab(dash, 1)
+        waitFor("the library's empty state") { points.findViewById<View>(R.id.tv_empty_point).takeIf { it.isShown } }
+        show("Points", points)
         val info = tab(dash, 2)
         waitFor("the facilitator's e-mail") { text(info, R.id.tv_profile_email_val).takeIf { it == "meera@example.com" } }
     }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.torverel.myquest.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
@@ -45,7 +47,8 @@ class LearnerProfileJobsTest : ProfileJourney() {
         waitFor("the performance badges") { text(scores, R.id.tv_score_performance_badge_3_count).takeIf { it == "x1" } }
         assertEquals("Excellent Job", text(scores, R.id.tv_score_performance_badge_3))
         assertEquals("x0", text(scores, R.id.tv_score_performance_badge_1_count))
-        show("Scores", scores)
+        // With her scores on hand, the scores' empty state does not show.
+        assertTrue(show("Scores", scores).none { it.startsWith("Empty score") })
 
         val points = tab(dash, 1)
         waitFor("the course points") { text(points, R.id.tv_badge_points).takeIf { it == "10" } }
@@ -55,7 +58,7 @@ class LearnerProfileJobsTest : ProfileJourney() {
         waitFor("the community points") { text(points, R.id.tv_badge_points).takeIf { it == "15" } }
         val earned = points.findViewById<RecyclerView>(R.id.rv_profile_badge_points)
         waitFor("the community badge alone") { earned.findViewHolderForAdapterPosition(0)?.takeIf { earned.adapter!!.itemCount == 1 } }
-        show("Points", points)
+        assertFalse("Empty point" in show("Points", points))
 
         dash.findViewById<ViewGroup>(R.id.ml_parent).children.first { it.id == R.id.tv_remaining_badge_count }.performClick()
         waitFor("all badges") { navOf(dash, R.id.dashboard_nav_host).currentDestination?.takeIf { it.id == R.id.allBadgesFrag } }
@@ -75,7 +78,7 @@ class LearnerProfileJobsTest : ProfileJourney() {
         points.findViewById<View>(R.id.tv_category_drop).performClick()
         popupView(R.id.tv_name_3).performClick()
         waitFor("year 2's resource points") { text(points, R.id.tv_badge_points).takeIf { it == "5" } }
-        show("Points of year 2", points)
+        assertFalse("Empty point" in show("Points of year 2", points))
     }
 
     /** Enters the new mobile and e-mail and a date in the date picker (which sends it unpadded, "2003-9-7"), and saves. */
