@@ -20,12 +20,13 @@ class FacilitatorHomeTest : JourneyTest() {
         val dash = signInAsFacilitator()
         val title = dash.findViewById<TextView>(R.id.tv_batch_title)
         waitFor("the batch card", 20) { title.text.toString().takeIf { it == "Electrician 2026-27" } }
-        show("Facilitator home", dash)
+        // The card of the newest post shows in place of the community's empty state.
+        waitFor("the community card") { dash.findViewById<TextView>(R.id.tv_community_post_name).text.toString().takeIf { it == "Kiran Learner" } }
+        assertTrue("Community item" !in show("Facilitator home", dash))
 
         assertEquals("3", dash.findViewById<TextView>(R.id.tv_batch_leaner_count).text.toString())
         assertEquals("Workplace Readiness", dash.findViewById<TextView>(R.id.tv_course_name).text.toString())
         // The community card: the centre's newest post and the count of its 20 posts.
-        waitFor("the community card") { dash.findViewById<TextView>(R.id.tv_community_post_name).text.toString().takeIf { it == "Kiran Learner" } }
         assertTrue(dash.findViewById<TextView>(R.id.tv_community_count).text.contains("20"))
         assertEquals(5, dash.findViewById<BottomNavigationView>(R.id.bottomNav).menu.size())
 
@@ -39,7 +40,7 @@ class FacilitatorHomeTest : JourneyTest() {
         server.users["3"]!!.approved = false
         val dash = signIn("meera@example.com", "Meera@123")
         val bottom = dash.findViewById<BottomNavigationView>(R.id.bottomNav)
-        waitFor("the home without batches", 20) { dash.findViewById<View>(R.id.iv_batches).takeIf { it.visibility == View.GONE } }
+        waitFor("the home without batches", 20) { dash.findViewById<View>(R.id.tv_batches).takeIf { it.visibility == View.GONE } }
         assertEquals(4, bottom.menu.size())
         assertNull(bottom.menu.findItem(R.id.batchesFragment))
         assertEquals(View.GONE, dash.findViewById<View>(R.id.iv_community).visibility)

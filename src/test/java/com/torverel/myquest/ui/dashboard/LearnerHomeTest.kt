@@ -59,6 +59,7 @@ class LearnerHomeTest : JourneyTest() {
         }
         assertFalse(dash.findViewById<BottomNavigationView>(R.id.bottomNav).menu.findItem(R.id.jobsFrag)?.isVisible ?: false)
         assertEquals(View.VISIBLE, dash.findViewById<View>(R.id.tv_library_item).visibility)
-        show("Learner home without data", dash)
+        // Neither the course card nor the job card shows without their data.
+        assertTrue(show("Learner home without data", dash).none { it == "Start learning" || it.startsWith("Last day to apply") })
     }
 }
