@@ -10,6 +10,7 @@ import com.torverel.myquest.new_ui.batches.BatchesJourney
 import com.torverel.myquest.new_ui.batches.CurrentBatchTabFrag
 import com.torverel.myquest.stub.QuestStubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -101,6 +102,8 @@ class BatchDetailsTest : BatchesJourney() {
         val learners = tab<BatchStudentsFrag2>(dash)
         waitFor("the batch's learners") { learners.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 3 } }
         learners.findViewById<View>(R.id.tv_registration_report).performClick()
+        // The report's dates take the place of the choice of reports.
+        assertFalse(learners.findViewById<View>(R.id.tv_progress_report_desc).isShown)
         // Registered from 3 June on: Kiran and Sunil, not Asha (1 June); the list and the report keep them.
         pickFilterDate(dash, learners.findViewById(R.id.tv_reg_start_date), "2026-06-03")
         waitFor("the learners registered since then") { learners.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 2 && names(it) == listOf("Sunil Learner", "Kiran Learner") } }
