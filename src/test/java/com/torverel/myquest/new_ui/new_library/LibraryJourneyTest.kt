@@ -3,6 +3,7 @@ package com.torverel.myquest.new_ui.new_library
 import android.view.View
 import android.widget.TextView
 import com.torverel.myquest.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -19,12 +20,14 @@ class LibraryJourneyTest : LibraryJourney() {
             list(dash, R.id.rv_subjects, "the subjects", 2).takeIf { rv -> listOf("1/5 Lessons completed", "0/4 Lessons completed") ==
                 (0..1).map { rv.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.tv_completed_count)?.text?.toString() } }
         }
-        assertTrue(show("Library", dash).containsAll(listOf("Workplace Readiness", "Digital Literacy")))
+        // The search's results (with their empty states) show only once she searches.
+        assertTrue(show("Library", dash).let { it.containsAll(listOf("Workplace Readiness", "Digital Literacy")) && "No topics" !in it })
 
         subjects.row(0).findViewById<View>(R.id.tv_start).performClick()
         val topics = list(dash, R.id.rv_topics, "the courses", 2)
         frames()
         assertTrue(show("Topics", dash).containsAll(listOf("Communication", "Workplace Safety")))
+        assertEquals(0f, dash.findViewById<View>(R.id.tv_no_topics).alpha)
         topics.row(0).performClick()
         list(dash, R.id.rv_lessons, "the lessons", 3)
         list(dash, R.id.rv_resources, "the course's resources", 1)
