@@ -990,7 +990,8 @@ public final class QuestStubServer {
     String centreIdOf(User u, String named) throws Refused {
         Centre c = findCentre(named);
         if (!blank(named) && (c == null || !centresOf(u).contains(c))) throw refuse(422, "centre_id", "The selected centre is invalid.");
-        return centreOf(u) == null ? "" : centreOf(u).id;
+        Centre now = centreOf(u);
+        return now == null ? "" : now.id;
     }
 
     String stateName(String id) {
