@@ -206,6 +206,9 @@ class CommunityJourneyTest : JourneyTest() {
         val feed = openCommunity(dashboard)
         dashboard.findViewById<View>(R.id.et_ask_question).performClick()
         val question = waitFor("the question screen") { dashboard.findViewById<TextView>(R.id.typeQuestionET) }
+        // Her own choices only: no tour copies, no facilitator's batch choice, no words made from ids.
+        assertEquals(listOf("My batch", "File", "Back", "Upload file", "Send to", "Submit"),
+            waitFor("her batch choice") { show("Ask a question", dashboard.findViewById(R.id.root_fl)).takeIf { "My batch" in it } })
         question.text = "Where can I practise typing at home?"
         dashboard.findViewById<View>(R.id.submitBtn).performClick()
 
@@ -361,6 +364,8 @@ class CommunityJourneyTest : JourneyTest() {
         openCommunity(dashboard)
         dashboard.findViewById<View>(R.id.et_ask_question).performClick()
         val question = waitFor("the question screen") { dashboard.findViewById<MultiAutoCompleteTextView>(R.id.typeQuestionET) }
+        assertEquals(listOf("Send to", "All learners", "My batches", "Select batches", "Hide name", "File", "Add lessons", "Back", "Upload file", "Submit"),
+            show("Ask a question (facilitator)", dashboard.findViewById(R.id.root_fl)))
 
         // The batch, through MultiSelectDropDownPopup.
         dashboard.findViewById<View>(R.id.cb_my_batches_fac).performClick()
