@@ -17,10 +17,12 @@ import com.torverel.myquest.ui.dashboard.facilitator.FacilitatorDashboardActivit
 import com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity
 import com.torverel.myquest.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The jobs screens against the server's vacancies: list and sort, save, hide and restore, details, share. */
@@ -97,10 +99,18 @@ class JobsJourneyTest : JourneyTest() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun allJobsComeFromTheServerNewestFirstAndSortBySalary() {
         val dash = learnerJobs()
         val all = rows(dash, R.id.rv_all_jobs, 4)
         assertEquals(listOf("Junior Electrician", "Fitter", "Data Entry Operator", "Maintenance Technician"), titles(all))
+        // On a phone a row shows its fields once (the tour's copies stay in their hidden overlay), in words, and the list
+        // shows no empty-list note and no tour anchor beside it.
+        val row = show("Job row", all.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals(listOf(1, 1, 1), listOf("Delete", "View details", "Show interest").map { w -> row.count { it == w } })
+        assertEquals(1, row.count { it.startsWith("Junior Electrician") })
+        val placeholders = setOf("Delete1", "View details1", "Save", "Save1", "Last day to apply val", "Last day to apply val1", "Sorry", "No jobs", "Ob filter view", "Ob iv filter", "Anchor")
+        assertTrue(show("All jobs", generateSequence(all as View) { it.parent as? View }.first { it.id == R.id.main_root }).none { it in placeholders })
 
         dash.findViewById<View>(R.id.tv_sort).performClick()
         popupView(R.id.tv_salary).performClick()
