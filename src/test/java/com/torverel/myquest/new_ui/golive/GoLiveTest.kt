@@ -174,7 +174,12 @@ class GoLiveTest : HelpJourney() {
         val pick = screen(dash, R.id.addMemberToFrag)
         val users = pick.findViewById<RecyclerView>(R.id.rv_add_member_list)
         waitFor("the learners to invite") { rows(users).takeIf { r -> r.any { it.contains(names.last()) } } }
-        for (name in names) clickRow(users, name, R.id.iv_rb)
+        // The people to invite show in the search's card, once a name is typed.
+        for (name in names) {
+            pick.findViewById<EditText>(R.id.et_meeting_name).setText(name)
+            assertTrue(pick.findViewById<View>(R.id.cv_search).isShown)
+            clickRow(users, name, R.id.iv_rb)
+        }
         pick.findViewById<View>(R.id.tv_add_mem).performClick()
         idle()
         pick.findViewById<View>(R.id.tv_save_btn).performClick()
