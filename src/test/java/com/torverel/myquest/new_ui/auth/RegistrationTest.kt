@@ -61,7 +61,10 @@ class RegistrationTest : JourneyTest() {
         type(R.id.tiet_password, "27250100102")
         type(R.id.tiet_re_enter_password, "27250100102")
         click(R.id.tv_register)
-        at(R.id.registerUDISECentreFrag, "School of the code")
+        at(R.id.registerUDISECentreFrag, "School of the code", print = false)
+        // A school has no trade to pick, and the screen's words are no names of its views.
+        val school = show("School of the code", auth)
+        assertTrue(school.toString(), school.none { it.startsWith("Trade") || it == "*" || it == "Not part of any" })
         click(R.id.tv_continue)
         at(R.id.registerPersonalDetailsFrag, "Personal details")
         fillPersonalDetails("Ravi Pupil", "ravi.pupil@example.com", "9000000011")
