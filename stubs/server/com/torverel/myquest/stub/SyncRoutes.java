@@ -102,10 +102,12 @@ public final class SyncRoutes implements QuestStubServer.Area {
         return "student".equals(u.role);
     }
 
-    /** The batches a user belongs to: as a learner, as one of its facilitators, or as its creator. */
+    /** The batches a user belongs to in the centre he works in now: as a learner, as one of its facilitators, or as its creator. */
     private List<Batch> batchesOf(User u) {
         List<Batch> list = new ArrayList<>();
+        QuestStubServer.Centre c = s.centreOf(u);
         for (Batch b : s.batches) {
+            if (c == null || !c.id.equals(b.centreId)) continue;
             if (b.learnerIds.contains(u.id) || b.facilitatorIds.contains(u.id) || u.id.equals(b.createdBy)) list.add(b);
         }
         return list;

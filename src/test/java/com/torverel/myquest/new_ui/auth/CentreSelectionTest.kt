@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.torverel.myquest.R
 import com.torverel.myquest.new_ui.batches.BatchesJourney
+import com.torverel.myquest.new_ui.batches.CurrentBatchTabFrag
 import com.torverel.myquest.new_ui.batches.all_learners.AllLearnerMainTab
 import com.torverel.myquest.new_ui.batches.all_learners.AllLearnerSubjectTab
 import com.torverel.myquest.ui.dashboard.facilitator.FacilitatorDashboardActivity
@@ -54,7 +55,16 @@ class CentreSelectionTest : BatchesJourney() {
 
     @Test
     fun theFacilitatorSwitchesTheCentreFromTheDrawer() {
+        server.batches.first { it.id == "501" }.facilitatorIds.add(lata.id)
         val dashboard = signInAndPick(0)
+        // In Mysuru she makes a batch there.
+        tab<CurrentBatchTabFrag>(openBatches(dashboard)).findViewById<View>(R.id.tv_add_new_batch).performClick()
+        idle()
+        pickDate(dashboard, R.id.v_click_start_date, 2027, 0, 10)
+        pickDate(dashboard, R.id.v_click_end_date, 2027, 11, 20)
+        dashboard.findViewById<TextView>(R.id.et_batch_name).text = "Mysuru 2027"
+        dashboard.findViewById<View>(R.id.tv_add_batch).performClick()
+        waitFor("her Mysuru batch") { server.batches.firstOrNull { it.name == "Mysuru 2027" && it.centreId == "201" } }
         val switch = dashboard.findViewById<View>(R.id.tv_switch_centre)
         assertEquals(View.VISIBLE, switch.visibility)
         switch.performClick()
@@ -75,5 +85,11 @@ class CentreSelectionTest : BatchesJourney() {
         confirm()
         waitFor("the lock in Pune") { server.batchRoutes.centreLocks["101"]?.takeIf { it == listOf("12") } }
         assertEquals(null, server.batchRoutes.centreLocks["201"])
+
+        // Pune's batch list holds the Pune batch she runs, not her Mysuru batch.
+        dash.findViewById<TabLayout>(R.id.tl_batches_tabs).getTabAt(0)!!.select()
+        idle()
+        val current = dash.findViewById<RecyclerView>(R.id.rv_current_branches_for_learners)
+        waitFor("Pune's batches") { current.takeIf { it.adapter?.itemCount == 1 && rows(it).firstOrNull()?.contains("Electrician 2026-27") == true } }
     }
 }
