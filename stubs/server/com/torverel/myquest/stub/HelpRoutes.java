@@ -63,9 +63,9 @@ public final class HelpRoutes implements QuestStubServer.Area {
         public String id, categoryId, subCategoryId, title, description, createdAt;
     }
 
-    /** A help ticket or an issue reported from a lesson. status: Pending, Open, Closed or Reopened. */
+    /** A help ticket or an issue reported from a lesson (centreId: the centre its reporter worked in). status: Pending, Open, Closed or Reopened. */
     public static final class Report {
-        public String id, userId, content, url = "", categoryId, subCategoryId, lessonId = "", status, ticketNumber,
+        public String id, userId, centreId, content, url = "", categoryId, subCategoryId, lessonId = "", status, ticketNumber,
                 createdAt, updatedAt, resolutionDate;
         public boolean deleted;
         /** The feedback the reporter gave (question → answer), as the app sent it. */
@@ -98,11 +98,13 @@ public final class HelpRoutes implements QuestStubServer.Area {
         faqSubCategories.add(new String[]{"12", "Dashboard", "1"});
         faqSubCategories.add(new String[]{"21", "Playing lessons", "2"});
         faqSubCategories.add(new String[]{"31", "Password", "3"});
+        faqSubCategories.add(new String[]{"41", "Move to another centre", "4"});
         addFaq("1", "11", "How do I sign in?", "Enter your e-mail or mobile number and your password on the login screen.");
         addFaq("1", "11", "Can I sign in with an OTP?", "Yes: choose Login with OTP and enter the four digits sent to you.");
         addFaq("1", "12", "What does the dashboard show?", "Your subjects, points, badges and the latest posts of your batch.");
         addFaq("2", "21", "Why does a lesson not play?", "Download the lesson again when you are online, then open it.");
         addFaq("3", "31", "How do I change my password?", "Open your profile, choose Change password and enter the new one twice.");
+        addFaq("4", "41", "How do I move to another centre?", "On Get help, choose this category and enter the new centre's name or UDISE code.");
 
         // A report's status is the id of its status (the app lists reports by these ids); 1: resolved, waiting for the
         // reporter's feedback.
@@ -148,7 +150,8 @@ public final class HelpRoutes implements QuestStubServer.Area {
     private Report addReport(String userId, String content, String category, String sub, String status, String at) {
         Report r = new Report();
         r.id = String.valueOf(nextId.getAndIncrement());
-        r.userId = userId; r.content = content; r.categoryId = category; r.subCategoryId = sub; r.status = status;
+        QuestStubServer.Centre centre = s.centreOf(s.userById(userId));
+        r.userId = userId; r.centreId = centre == null ? "" : centre.id; r.content = content; r.categoryId = category; r.subCategoryId = sub; r.status = status;
         r.createdAt = at; r.updatedAt = at; r.ticketNumber = "TKT-" + r.id;
         reports.add(r);
         return r;
@@ -350,14 +353,14 @@ public final class HelpRoutes implements QuestStubServer.Area {
         o.addProperty("email", owner == null ? "" : nz(owner.email));
         o.addProperty("type", owner == null ? "" : owner.role);
         o.addProperty("name", owner == null ? "" : owner.name);
-        QuestStubServer.Centre centre = owner == null ? null : s.centreOf(owner);
+        QuestStubServer.Centre centre = s.findCentre(r.centreId);
         o.addProperty("organisation_id", centre == null ? "" : nz(centre.organisationId));
         o.addProperty("batch_id", "");
         o.addProperty("issue_title", "");
         o.addProperty("issue_severity", "");
         o.addProperty("created_at", r.createdAt);
         o.addProperty("status", r.status);
-        o.addProperty("centre_id", owner == null ? "" : nz(owner.centreId));
+        o.addProperty("centre_id", r.centreId);
         o.addProperty("resolution_date", r.resolutionDate);
         JsonArray comments = new JsonArray();
         for (Comment c : r.comments) {

@@ -34,7 +34,7 @@ class HelpTicketsTest : HelpJourney() {
     }
 
     @Test
-    fun aTicketIsRaisedWithAScreenshotAndAnEmptyDescriptionIsRefused() {
+    fun aCentreChangeIsRequestedWithAScreenshotAndAnEmptyDescriptionIsRefused() {
         val dash = signInAsLearner()
         dash.findViewById<TabLayout>(R.id.tl_help_tabs)
         val tab = openHelpTab<GetHelpTabFragment>(dash)
@@ -52,7 +52,9 @@ class HelpTicketsTest : HelpJourney() {
         assertEquals(app.getString(R.string.please_provide_a_description), form.findViewById<EditText>(R.id.et_your_question).error)
         val before = server.help.reports.size
 
-        fillTicketForm(form, "The lesson Team Talk has no sound.")
+        form.findViewById<TextView>(R.id.tv_sub_category).performClick()
+        choose("Move to another centre")
+        form.findViewById<EditText>(R.id.et_your_question).setText("Pune Skills Foundation (27250100103)")
         val shot = pickImage(dash, form.findViewById(R.id.tv_file_upload), "no-sound.png")
         val key = waitFor("the screenshot on the S3 endpoint") { server.s3.objects.keys.find { it.startsWith("reports/") } }
         assertEquals(shot.readBytes().toList(), server.s3.objects[key]!!.toList())
@@ -60,9 +62,10 @@ class HelpTicketsTest : HelpJourney() {
         show("Get help", form)
         form.findViewById<TextView>(R.id.tv_submit).performClick()
 
-        val ticket = waitFor("the ticket on the server") { server.help.reports.firstOrNull { it.content == "The lesson Team Talk has no sound." && it.url.isNotEmpty() } }
+        val ticket = waitFor("the request on the server") { server.help.reports.firstOrNull { it.content == "Pune Skills Foundation (27250100103)" && it.url.isNotEmpty() } }
         assertEquals(before + 1, server.help.reports.size)
-        assertEquals(listOf("1", "2", "21", "Pending"), listOf(ticket.userId, ticket.categoryId, ticket.subCategoryId, ticket.status))
+        // Stored with the centre she is in now.
+        assertEquals(listOf("1", "4", "41", "Pending", "101"), listOf(ticket.userId, ticket.categoryId, ticket.subCategoryId, ticket.status, ticket.centreId))
         assertEquals(server.baseUrl() + "rearchquest/" + key, ticket.url)
     }
 
