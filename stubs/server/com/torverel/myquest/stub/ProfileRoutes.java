@@ -413,13 +413,14 @@ public final class ProfileRoutes implements QuestStubServer.Area {
 
     // ---- profiles and edits ----
 
-    /** A learner's profile as login hands it, in the user's active year. */
+    /** A learner's profile as login hands it, in the user's active year, with her trade (trade_details). */
     private JsonObject learnerProfile(User u) {
         JsonObject login = s.loginData(u);
         s.tokens.remove(login.get("stud_access_token").getAsString());
         JsonObject p = login.getAsJsonObject("profile");
         p.addProperty("active_year", yearOf(u));
         p.addProperty("trade_duration", "2");
+        p.add("trade_details", idName(nz(u.tradeId), s.tradeName(u.tradeId)));
         return p;
     }
 
@@ -448,10 +449,6 @@ public final class ProfileRoutes implements QuestStubServer.Area {
         p.addProperty("stud_type", 1);
         for (String k : new String[]{"stud_middle_name", "stud_last_name", "survey_status", "stud_mob_id"}) p.addProperty(k, "");
         p.addProperty("active_year", Integer.parseInt(yearOf(u)));
-        JsonObject trade = new JsonObject();
-        trade.addProperty("id", nz(u.tradeId));
-        trade.addProperty("name", s.tradeName(u.tradeId));
-        p.add("trade_details", trade);
         d.add("profile", p);
         d.add("points", pointsJson(pointsOf(u, "0"), "0"));
         JsonArray list = new JsonArray();
