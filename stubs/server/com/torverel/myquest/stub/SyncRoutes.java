@@ -371,8 +371,9 @@ public final class SyncRoutes implements QuestStubServer.Area {
     private JsonObject facilitators(User u, String since) {
         since = QuestStubServer.nz(since);
         JsonArray list = new JsonArray(), flas = new JsonArray();
+        QuestStubServer.Centre c = s.centreOf(u);
         for (User f : s.users.values()) {
-            if (!"facilitator".equals(f.role) || u.centreId == null || !u.centreId.equals(f.centreId)) continue;
+            if (!"facilitator".equals(f.role) || c == null || !c.id.equals(f.centreId)) continue;
             JsonObject o = new JsonObject();
             o.addProperty("facilitator_pk_id", f.id);
             o.addProperty("facilitator_first_name", f.name);
@@ -457,7 +458,7 @@ public final class SyncRoutes implements QuestStubServer.Area {
         JsonArray list = new JsonArray();
         QuestStubServer.Centre c = s.centreOf(u);
         for (Batch b : s.batches) {
-            if (!b.facilitatorBatch || !u.id.equals(b.createdBy)) continue;
+            if (!b.facilitatorBatch || !u.id.equals(b.createdBy) || c == null || !c.id.equals(b.centreId)) continue;
             JsonObject o = new JsonObject();
             o.addProperty("id", b.id);
             o.addProperty("name", b.name);
@@ -658,7 +659,7 @@ public final class SyncRoutes implements QuestStubServer.Area {
             if (b == null) {
                 b = s.addBatch(id, str(r, "name"), "", str(r, "start_date"), str(r, "end_date"), false, u.id);
                 b.facilitatorBatch = true;
-                if (!str(r, "centre_id").isEmpty()) b.centreId = str(r, "centre_id");
+                b.centreId = s.centreIdOf(u, str(r, "centre_id"));
             } else if (!b.facilitatorBatch || !u.id.equals(b.createdBy)) {
                 throw QuestStubServer.refuse(422, "batches", "The batch " + id + " is not yours.");
             }
