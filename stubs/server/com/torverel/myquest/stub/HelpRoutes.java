@@ -567,13 +567,14 @@ public final class HelpRoutes implements QuestStubServer.Area {
         return o;
     }
 
-    /** Who can be invited, of one kind (1 batches, 2 facilitators, 3 learners of the host's centre); is_selected for a session's guests. */
+    /** Who can be invited, of one kind (1 batches, 2 facilitators, 3 learners of the centre the host works in now); is_selected for a session's guests. */
     private JsonObject guestList(User u, String type, String meetId) throws Refused {
         LiveEvent e = blank(meetId) ? null : visibleEvent(u, meetId);
+        String centre = s.centreIdOf(u, null);
         JsonArray a = new JsonArray();
         if ("1".equals(type)) {
             for (Batch b : s.batches) {
-                if (b.alumni || !nz(b.centreId).equals(nz(u.centreId))) continue;
+                if (b.alumni || !nz(b.centreId).equals(centre)) continue;
                 a.add(guest(b.id, b.name, "", "", e != null && "1".equals(e.type) && e.guestIds.contains(b.id)));
             }
         } else {
@@ -581,7 +582,7 @@ public final class HelpRoutes implements QuestStubServer.Area {
             List<User> users = new ArrayList<>(s.users.values());
             users.sort((x, y) -> Integer.compare(Integer.parseInt(x.id), Integer.parseInt(y.id)));
             for (User x : users) {
-                if (!role.equals(x.role) || x.id.equals(u.id) || !nz(x.centreId).equals(nz(u.centreId))) continue;
+                if (!role.equals(x.role) || x.id.equals(u.id) || !nz(x.centreId).equals(centre)) continue;
                 a.add(guest(x.id, x.name, nz(x.email), x.profilePic, e != null && type.equals(e.type) && e.guestIds.contains(x.id)));
             }
         }
