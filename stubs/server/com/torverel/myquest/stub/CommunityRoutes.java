@@ -232,12 +232,14 @@ public final class CommunityRoutes implements QuestStubServer.Area {
         return ids;
     }
 
-    /** A facilitator sees the posts of the centre; a learner those for the whole centre, his batches' and his own. */
+    /** Of the posts of the centre one works in now, a facilitator sees all; a learner those for the whole centre, his batches' and his own. */
     private boolean sees(User u, List<String> mine, Post p) {
         if ("11".equals(p.sb_type)) {
             Post parent = post(p.sb_parent_id);
             return parent != null && sees(u, mine, parent);
         }
+        QuestStubServer.Centre c = s.centreOf(u);
+        if (c == null || !c.id.equals(p.tc_fk_id)) return false;
         if (!"student".equals(u.role) || u.id.equals(p.author()) || p.batches == null || p.batches.isEmpty()) return true;
         for (String b : p.batches) if (mine.contains(b)) return true;
         return false;
@@ -252,7 +254,7 @@ public final class CommunityRoutes implements QuestStubServer.Area {
         return out;
     }
 
-    private JsonObject downSync(User u, String syncDate) {
+    private JsonObject downSync(User u, String syncDate) throws Refused {
         long since = 0;
         try {
             if (!blank(syncDate)) since = Long.parseLong(syncDate.trim());
@@ -280,8 +282,9 @@ public final class CommunityRoutes implements QuestStubServer.Area {
         d.add("scrapbook_like", likeRows);
         d.addProperty("sync_date", String.valueOf(revision));
         JsonArray students = new JsonArray(), facilitators = new JsonArray();
+        String centre = s.centreIdOf(u, null);
         for (User o : s.users.values()) {
-            if (!nz(o.centreId).equals(nz(u.centreId))) continue;
+            if (!nz(o.centreId).equals(centre)) continue;
             if ("student".equals(o.role)) {
                 JsonObject st = new JsonObject();
                 st.addProperty("stud_pk_id", o.id);
@@ -336,6 +339,9 @@ public final class CommunityRoutes implements QuestStubServer.Area {
                     if (p.tag_learners == null) p.tag_learners = new ArrayList<>();
                     if (p.tag_lessons == null) p.tag_lessons = new ArrayList<>();
                     if (p.batches == null) p.batches = new ArrayList<>();
+                    // A post belongs to the centre its author works in (the app sends none).
+                    Post old = post(p.sb_pk_id);
+                    p.tc_fk_id = old != null ? old.tc_fk_id : s.centreIdOf(u, null);
                     store(p);
                 }
             }
