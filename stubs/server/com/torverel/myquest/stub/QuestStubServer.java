@@ -18,8 +18,8 @@
  *   facilitator of centres 201 and 101 (user 7)  lata@example.com  9000000007  password Lata@123
  * Settings: appVersion and appPriority (what app-version answers), minAppVersion (above the installed
  * APP_VERSION, every request is answered with code 20, update the app).
- * Seeded lists: states 1-2, districts 11, 12, 21, centres 101 (iti), 102 (schools), 201 (iti), 103 (other)
- * (UDISE codes 27250100101, 27250100102, 29250100201, 27250100103), trades 1-3, genders.
+ * Seeded lists: states 1-2, districts 11, 12, 21, centres 101 (iti), 102 (schools), 201 (iti), 103 (other), 104 (ngo)
+ * (UDISE codes 27250100101, 27250100102, 29250100201, 27250100103, 27250100104), trades 1-3, genders.
  * An OTP is four random digits (the app has four boxes), made for each request (login with OTP, forgot password,
  * registration); it is printed on stdout and can be read back with
  * GET /_stub/otp?username=<e-mail or mobile> (for a registration: its e-mail, or its mobile when
@@ -228,6 +228,7 @@ public final class QuestStubServer {
         addCentre("102", "Nagpur School", "27250100102", "12", "1", "2", "schools", "1", "3");
         addCentre("201", "Mysuru Training Centre", "29250100201", "21", "2", "1", "iti", "2", "1", "3");
         addCentre("103", "Pune Skills Foundation", "27250100103", "11", "1", "4", "other", "3", "1", "3");
+        addCentre("104", "Nagpur Youth Skills NGO", "27250100104", "12", "1", "3", "ngo", "4", "1", "2");
         centres.get(0).pleEnabled = true;
 
         User learner = addUser("student", "Asha Learner", "learner@example.com", "9000000001", "Learner@123",
