@@ -155,7 +155,9 @@ public final class JobRoutes implements QuestStubServer.Area {
         o.addProperty("st_fk_id", j.stateId);
         o.addProperty("ds_fk_id", String.join(",", j.districtIds));
         JsonArray districts = new JsonArray();
+        List<String> names = new ArrayList<>();
         for (String d : j.districtIds) {
+            names.add(districtName(d));
             JsonObject o2 = new JsonObject();
             o2.addProperty("ds_id", Integer.parseInt(d));
             o2.addProperty("id", d);
@@ -164,6 +166,9 @@ public final class JobRoutes implements QuestStubServer.Area {
             districts.add(o2);
         }
         o.add("ds_fk_id_array", districts);
+        // Where the rows show the job (its districts), and the days left to apply (the sort by last date).
+        o.addProperty("job_display_area", String.join(", ", names));
+        o.addProperty("lastDateToApplyNum", ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(j.lastDate)));
         o.addProperty("job_area", j.area);
         o.addProperty("job_last_date", j.lastDate);
         o.addProperty("expected_salary", j.salary);
