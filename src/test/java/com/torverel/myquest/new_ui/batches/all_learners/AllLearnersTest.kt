@@ -52,6 +52,24 @@ class AllLearnersTest : BatchesJourney() {
     }
 
     @Test
+    fun aPhoneShowsTheFirstLearnersAndTheReportControlsOnlyOnceTheReportIsAskedFor() {
+        val (_, all) = openAllLearners()
+        val list = all.findViewById<RecyclerView>(R.id.rv_learners_branches)
+        waitFor("all learners") { list.takeIf { (it.adapter?.itemCount ?: 0) >= 2 } }
+        val first = IntArray(2).also { row(list, 0).getLocationOnScreen(it) }[1] + row(list, 0).height
+        assertTrue("the first learner ends at $first", first <= all.rootView.height)
+        val tab = show("All learners", all)
+        val placeholders = listOf("All facilitator", "All learner", "Facilitator", "Employment type label", "Trade duration label",
+            "Trade list label", "Trade filter apply", "Clear filter trade", "Clear filter1")
+        assertTrue(tab.toString(), "Download" !in tab && tab.none { it in placeholders })
+
+        all.findViewById<View>(R.id.tv_download_report).performClick()
+        idle()
+        val report = show("Learners report", all)
+        assertTrue(report.toString(), "Download" in report && report.count { it == "Clear filter" } == tab.count { it == "Clear filter" } + 1)
+    }
+
+    @Test
     fun learnersAreFilteredByRegistrationDatesAndTradeAndSorted() {
         val (dash, all) = openAllLearners()
         val list = all.findViewById<RecyclerView>(R.id.rv_learners_branches)
