@@ -32,6 +32,9 @@ class LearnerProfileJobsTest : ProfileJourney() {
 
 
 
+    /** Names made from view ids that the profile's tabs once showed. */
+    private val placeholders = listOf("Subject score1", "Performance score1", "No badge", "Empty score", "Personal edit", "Password edit", "Tab dummy", "Badges label", "Profile your point", "Personal n information")
+
     @Test
     fun theLearnerSeesBadgesPointsAndScoresTheServerHolds() {
         val dash = openProfile()
@@ -47,8 +50,9 @@ class LearnerProfileJobsTest : ProfileJourney() {
         waitFor("the performance badges") { text(scores, R.id.tv_score_performance_badge_3_count).takeIf { it == "x1" } }
         assertEquals("Excellent Job", text(scores, R.id.tv_score_performance_badge_3))
         assertEquals("x0", text(scores, R.id.tv_score_performance_badge_1_count))
-        // With her scores on hand, the scores' empty state does not show.
-        assertTrue(show("Scores", scores).none { it.startsWith("Empty score") })
+        // With her scores on hand, the scores' empty state does not show; the tour's copies stay in its hidden overlay.
+        assertTrue(show("Scores", scores).none { it in placeholders || it == "No scores yet" })
+        assertFalse(scores.findViewById<View>(R.id.iv_score_performance_badge_11).isShown)
 
         val points = tab(dash, 1)
         waitFor("the course points") { text(points, R.id.tv_badge_points).takeIf { it == "10" } }
@@ -58,7 +62,7 @@ class LearnerProfileJobsTest : ProfileJourney() {
         waitFor("the community points") { text(points, R.id.tv_badge_points).takeIf { it == "15" } }
         val earned = points.findViewById<RecyclerView>(R.id.rv_profile_badge_points)
         waitFor("the community badge alone") { earned.findViewHolderForAdapterPosition(0)?.takeIf { earned.adapter!!.itemCount == 1 } }
-        assertFalse("Empty point" in show("Points", points))
+        assertFalse("No points yet" in show("Points", points))
 
         dash.findViewById<ViewGroup>(R.id.ml_parent).children.first { it.id == R.id.tv_remaining_badge_count }.performClick()
         waitFor("all badges") { navOf(dash, R.id.dashboard_nav_host).currentDestination?.takeIf { it.id == R.id.allBadgesFrag } }
@@ -78,7 +82,7 @@ class LearnerProfileJobsTest : ProfileJourney() {
         points.findViewById<View>(R.id.tv_category_drop).performClick()
         popupView(R.id.tv_name_3).performClick()
         waitFor("year 2's resource points") { text(points, R.id.tv_badge_points).takeIf { it == "5" } }
-        assertFalse("Empty point" in show("Points of year 2", points))
+        assertFalse("No points yet" in show("Points of year 2", points))
     }
 
     /** Enters the new mobile and e-mail and a date in the date picker (which sends it unpadded, "2003-9-7"), and saves. */
@@ -97,6 +101,7 @@ class LearnerProfileJobsTest : ProfileJourney() {
         val dash = openProfile()
         val info = tab(dash, 2)
         waitFor("the date of birth") { text(info, R.id.tv_profile_dob_val).takeIf { it == "01 May 2004" } }
+        assertTrue(show("Profile with its info tab", dash).none { it in placeholders })
         info.findViewById<View>(R.id.tv_personal_edit).performClick()
         val nav = navOf(dash, R.id.dashboard_nav_host)
         waitFor("the edit screen") { nav.currentDestination?.takeIf { it.id == R.id.editLearnerProfileFrag } }
