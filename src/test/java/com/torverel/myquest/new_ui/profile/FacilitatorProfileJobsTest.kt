@@ -142,7 +142,8 @@ class FacilitatorProfileJobsTest : ProfileJourney() {
         // Meera earned Community Supporter (5 community points).
         waitFor("the points") { header(dash, R.id.tv_badge_points).takeIf { it == "5" } }
         waitFor("the badge") { header(dash, R.id.tv_profile_badge_1).takeIf { it == "Community Supporter" } }
-        assertTrue(show("Progress", tab(dash, 0)).contains("Workplace Readiness"))
+        // A facilitator's progress shows her subjects without the learners' performance badges.
+        assertTrue(show("Progress", tab(dash, 0)).let { "Workplace Readiness" in it && "Performance badges" !in it })
         // Her points are all community ones: the library category shows its empty state.
         val points = tab(dash, 1)
         waitFor("the library's empty state") { points.findViewById<View>(R.id.tv_empty_point).takeIf { it.isShown } }
