@@ -10,8 +10,10 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
+import org.robolectric.annotation.Config
 
-/** The profile screens' job tests: their tab pages and header texts. */
+/** The profile screens' job tests, on a phone: their tab pages and header texts. */
+@Config(qualifiers = "w411dp-h891dp")
 abstract class ProfileJourney : JourneyTest() {
 
     /** The page of the profile's tab at [pos], after a click on the tab. */
