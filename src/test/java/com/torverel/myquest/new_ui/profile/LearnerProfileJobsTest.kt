@@ -101,6 +101,8 @@ class LearnerProfileJobsTest : ProfileJourney() {
         val dash = openProfile()
         val info = tab(dash, 2)
         waitFor("the date of birth") { text(info, R.id.tv_profile_dob_val).takeIf { it == "01 May 2004" } }
+        // Her trade comes with her own profile, before any edit.
+        waitFor("her trade") { text(info, R.id.tv_profile_trade_id_val).takeIf { it == "Electrician" } }
         assertTrue(show("Profile with its info tab", dash).none { it in placeholders })
         info.findViewById<View>(R.id.tv_personal_edit).performClick()
         val nav = navOf(dash, R.id.dashboard_nav_host)

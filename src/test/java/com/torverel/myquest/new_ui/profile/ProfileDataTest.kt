@@ -3,10 +3,8 @@ package com.torverel.myquest.new_ui.profile
 import android.app.Application
 import android.os.Looper
 import android.preference.PreferenceManager
-import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.room.Room
-import com.torverel.myquest.R
 import com.torverel.myquest.api.AppExecutors
 import com.torverel.myquest.api.QuestWebservice
 import com.torverel.myquest.api.Resource
@@ -109,17 +107,5 @@ class ProfileDataTest {
         val locks = db.batchSubjectLockDao()
         assertEquals("1", locks.getBatchSubjectByBatchId("b1", "t1")!!.batch_lock_status)
         assertEquals("", locks.getBatchSubjectByBatchId("b1", "t2")!!.batch_lock_status)
-    }
-}
-
-/** The learner's own profile from the launcher: her Info tab names her trade, which her profile's reply carries. */
-class ProfileDataInfoTest : ProfileJourney() {
-
-    @Test
-    fun theLearnersInfoTabShowsHerTrade() {
-        val dash = signInAsLearner()
-        waitFor("the home's points") { rows("Points").takeIf { it > 0 } }
-        dash.findViewById<View>(R.id.tv_view_profile).performClick()
-        waitFor("her trade") { text(tab(dash, 2), R.id.tv_profile_trade_id_val).takeIf { it == "Electrician" } }
     }
 }
