@@ -14,8 +14,10 @@ import com.torverel.myquest.new_ui.batches.all_learners.AllLearnerSubjectTab
 import com.torverel.myquest.ui.dashboard.facilitator.FacilitatorDashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 /** A facilitator of several centres (seeded user 7, of centres 201 and 101) picks one after login and switches later. */
+@Config(qualifiers = "w411dp-h891dp")
 class CentreSelectionTest : BatchesJourney() {
 
     private val lata get() = server.users["7"]!!
@@ -27,7 +29,9 @@ class CentreSelectionTest : BatchesJourney() {
         idle()
         val shown = show(what, screen)
         list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        screen.findViewById<View>(R.id.tv_confirm).performClick()
+        val confirm = screen.findViewById<TextView>(R.id.tv_confirm)
+        assertEquals("Confirm", confirm.text.toString())
+        confirm.performClick()
         return shown
     }
 

@@ -110,7 +110,10 @@ class JobsJourneyTest : JourneyTest() {
         assertEquals(listOf(1, 1, 1), listOf("Delete", "View details", "Show interest").map { w -> row.count { it == w } })
         assertEquals(1, row.count { it.startsWith("Junior Electrician") })
         val placeholders = setOf("Delete1", "View details1", "Save", "Save1", "Last day to apply val", "Last day to apply val1", "Sorry", "No jobs", "Ob filter view", "Ob iv filter", "Anchor")
-        assertTrue(show("All jobs", generateSequence(all as View) { it.parent as? View }.first { it.id == R.id.main_root }).none { it in placeholders })
+        val words = show("All jobs", generateSequence(all as View) { it.parent as? View }.first { it.id == R.id.main_root })
+        assertTrue(words.none { it in placeholders })
+        // Before any sort or filter the list is titled and the sort control names the order it starts in.
+        assertTrue(words.containsAll(listOf("All job listings", "Latest")))
 
         dash.findViewById<View>(R.id.tv_sort).performClick()
         popupView(R.id.tv_salary).performClick()
