@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.Signature
 import android.os.Looper
+import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,6 +19,9 @@ import com.bumptech.glide.Glide
 import com.torverel.myquest.di.QuestApp
 import com.torverel.myquest.new_ui.auth.AuthAct
 import com.torverel.myquest.stub.QuestStubServer
+import com.torverel.myquest.ui.dashboard.facilitator.FacilitatorDashboardActivity
+import com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity
+import com.torverel.myquest.ui.splash.SplashActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
@@ -105,6 +109,30 @@ abstract class JourneyTest {
     protected fun signInAsLearner() = signIn("learner@example.com", "Learner@123")
 
     protected fun signInAsFacilitator() = signIn("facilitator@example.com", "Facil@123")
+
+    /** Logs out from the drawer (the device forgets the session and its data) and signs in again from the start. */
+    protected fun signInAgain(dash: AppCompatActivity, user: String, password: String): AppCompatActivity {
+        dash.findViewById<View>(R.id.tv_logout).performClick()
+        dialogWith(R.id.yesBtn).findViewById<View>(R.id.yesBtn).performClick()
+        val prefs = PreferenceManager.getDefaultSharedPreferences(app)
+        fun started(type: Class<*>) = waitFor("the ${type.simpleName}") {
+            generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+        }
+        val splash = started(SplashActivity::class.java)
+        destroyFinished()
+        val dashboards = setOf(LearnerDashboardActivity::class.java.name, FacilitatorDashboardActivity::class.java.name)
+        // The logout clears the settings and the database in the background, then puts back the language the splash reads
+        // and, last, app_first_open.
+        waitFor("the session forgotten") {
+            prefs.takeIf { it.getString("learner_access_token", "").isNullOrEmpty() && it.getString("facilitator_access_token", "").isNullOrEmpty() && it.getString("app_first_open", "") == "2" }
+        }
+        launch(splash)
+        val auth = launch(started(AuthAct::class.java))
+        auth.findViewById<TextView>(R.id.tiet_email_mobile).text = user
+        auth.findViewById<TextView>(R.id.tiet_password).text = password
+        auth.findViewById<View>(R.id.tv_login).performClick()
+        return launch(waitFor("the dashboard") { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className in dashboards } })
+    }
 
     /** Creates and shows the activity an intent names, as the system would when the app starts it. */
     @Suppress("UNCHECKED_CAST")

@@ -339,6 +339,8 @@ public final class CommunityRoutes implements QuestStubServer.Area {
                     if (p.tag_learners == null) p.tag_learners = new ArrayList<>();
                     if (p.tag_lessons == null) p.tag_lessons = new ArrayList<>();
                     if (p.batches == null) p.batches = new ArrayList<>();
+                    // A learner's post names its batch in batch_fk_id alone ("0": an alumnus's post to the whole centre).
+                    if (p.batches.isEmpty() && !blank(p.batch_fk_id) && !"0".equals(p.batch_fk_id)) p.batches.add(p.batch_fk_id);
                     // A post belongs to the centre its author works in (the app sends none).
                     Post old = post(p.sb_pk_id);
                     p.tc_fk_id = old != null ? old.tc_fk_id : s.centreIdOf(u, null);

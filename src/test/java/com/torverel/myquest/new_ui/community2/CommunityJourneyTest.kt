@@ -220,6 +220,20 @@ class CommunityJourneyTest : JourneyTest() {
     }
 
     @Test
+    fun aPostToHerBatchStaysOutOfTheFeedOfAnotherBatch() {
+        val dashboard = signInAsLearner()
+        askAndSubmit(dashboard, "Our batch meets at the gate at nine.", R.id.cb_my_batch)
+        val post = waitFor("the post on the server") { server.community.posts.find { it.sb_post_description == "Our batch meets at the gate at nine." } }
+        assertEquals(listOf("501"), post.batches)
+
+        // Pooja, of alumni batch 502, sees her batch's posts and the whole centre's, not Asha's.
+        val feed = openCommunity(signInAgain(dashboard, "pooja@example.com", "Pooja@123"))
+        val texts = (0 until feed.adapter!!.itemCount).map { feed.texts(it) }
+        assertTrue("Alumni meet next month at the centre." in texts)
+        assertTrue("Our batch meets at the gate at nine." !in texts)
+    }
+
+    @Test
     fun anEmptyQuestionIsRefusedOnTheScreen() {
         val dashboard = signInAsLearner()
         ask(dashboard, "   ")
@@ -233,9 +247,7 @@ class CommunityJourneyTest : JourneyTest() {
     @Test
     fun aFacilitatorsPostToNoBatchIsRefusedOnTheScreen() {
         val dashboard = signInAsFacilitator()
-        ask(dashboard, "Class tomorrow starts at 9.")
-        dashboard.findViewById<View>(R.id.cb_my_batches_fac).performClick()
-        dashboard.findViewById<View>(R.id.submitBtn).performClick()
+        askAndSubmit(dashboard, "Class tomorrow starts at 9.", R.id.cb_my_batches_fac)
         idle()
         assertEquals("Please select a batch to post your message", ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.communityQuestionFrag, navOf(dashboard, R.id.dashboard_nav_host).currentDestination!!.id)
@@ -256,6 +268,13 @@ class CommunityJourneyTest : JourneyTest() {
         openCommunity(dashboard)
         dashboard.findViewById<View>(R.id.et_ask_question).performClick()
         waitFor("the question screen") { dashboard.findViewById<TextView>(R.id.typeQuestionET) }.text = text
+    }
+
+    /** Opens the question screen, types [text], clicks the choice [option] and submits. */
+    private fun askAndSubmit(dashboard: AppCompatActivity, text: String, option: Int) {
+        ask(dashboard, text)
+        dashboard.findViewById<View>(option).performClick()
+        dashboard.findViewById<View>(R.id.submitBtn).performClick()
     }
 
     /**

@@ -2,7 +2,6 @@ package com.torverel.myquest.new_ui.jobs
 
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
-import android.preference.PreferenceManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -11,11 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
-import com.torverel.myquest.new_ui.auth.AuthAct
 import com.torverel.myquest.new_ui.jobs.jobs_detail.JobDetailVM
-import com.torverel.myquest.ui.dashboard.facilitator.FacilitatorDashboardActivity
-import com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity
-import com.torverel.myquest.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -72,30 +67,6 @@ class JobsJourneyTest : JourneyTest() {
         idle()
         assertEquals(R.id.jobsFrag, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
         return dash
-    }
-
-    /** Logs out from the drawer (the device forgets the session and its data) and signs in again from the start. */
-    private fun signInAgain(dash: AppCompatActivity, user: String, password: String): AppCompatActivity {
-        dash.findViewById<View>(R.id.tv_logout).performClick()
-        dialogWith(R.id.yesBtn).findViewById<View>(R.id.yesBtn).performClick()
-        val prefs = PreferenceManager.getDefaultSharedPreferences(app)
-        fun started(type: Class<*>) = waitFor("the ${type.simpleName}") {
-            generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
-        }
-        val splash = started(SplashActivity::class.java)
-        destroyFinished()
-        val dashboards = setOf(LearnerDashboardActivity::class.java.name, FacilitatorDashboardActivity::class.java.name)
-        // The logout clears the settings and the database in the background, then puts back the language the splash reads
-        // and, last, app_first_open.
-        waitFor("the session forgotten") {
-            prefs.takeIf { it.getString("learner_access_token", "").isNullOrEmpty() && it.getString("facilitator_access_token", "").isNullOrEmpty() && it.getString("app_first_open", "") == "2" }
-        }
-        launch(splash)
-        val auth = launch(started(AuthAct::class.java))
-        auth.findViewById<TextView>(R.id.tiet_email_mobile).text = user
-        auth.findViewById<TextView>(R.id.tiet_password).text = password
-        auth.findViewById<View>(R.id.tv_login).performClick()
-        return launch(waitFor("the dashboard") { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className in dashboards } })
     }
 
     @Test
