@@ -159,7 +159,8 @@ public final class JobRoutes implements QuestStubServer.Area {
         for (String d : j.districtIds) {
             names.add(districtName(d));
             JsonObject o2 = new JsonObject();
-            o2.addProperty("ds_id", Integer.parseInt(d));
+            // The link row's own key (the app's table keys on ds_id): one per job and district.
+            o2.addProperty("ds_id", Integer.parseInt(j.id) * 1000 + Integer.parseInt(d));
             o2.addProperty("id", d);
             o2.addProperty("name", districtName(d));
             o2.addProperty("job_pk_id", j.id);

@@ -13,7 +13,7 @@ interface JobDistrictItemDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(districts: List<JobDistrictItem>?)
 
-    @Query("SELECT * FROM JobDistrictItem GROUP BY id ORDER BY name ASC")
+    @Query("SELECT * FROM JobDistrictItem ORDER BY name ASC")
     fun getAllUsingID(): LiveData<List<JobDistrictItem>>
 
     @Query("DELETE FROM JobDistrictItem")

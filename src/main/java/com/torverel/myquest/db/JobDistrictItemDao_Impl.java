@@ -77,7 +77,7 @@ public final class JobDistrictItemDao_Impl implements JobDistrictItemDao {
 
   @Override
   public LiveData<List<JobDistrictItem>> getAllUsingID() {
-    final String _sql = "SELECT * FROM JobDistrictItem GROUP BY id ORDER BY name ASC";
+    final String _sql = "SELECT * FROM JobDistrictItem ORDER BY name ASC";
     final int _argCount = 0;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
