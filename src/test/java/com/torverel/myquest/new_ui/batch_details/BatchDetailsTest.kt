@@ -142,7 +142,10 @@ class BatchDetailsTest : BatchesJourney() {
     fun theToolkitCompletionReportOfTheChosenActivityDatesIsDownloadedFromTheLearnersScreen() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val (dash, screen) = openLearnersScreen()
+        // The report's controls show only once a report is picked.
+        assertFalse(screen.findViewById<View>(R.id.cv_filter).isShown)
         screen.findViewById<View>(R.id.tv_progress_report).performClick()
+        assertTrue(screen.findViewById<View>(R.id.cv_filter).isShown)
         // Lessons completed from 3 July on: Kiran's of 3 and 5 July count, his and Asha's of 1 July don't.
         pickFilterDate(dash, screen.findViewById(R.id.tv_reg_start_date), "2026-07-03")
         screen.findViewById<View>(R.id.tv_download).performClick()

@@ -18,6 +18,7 @@ import com.torverel.myquest.ui.player.ContentPlayerActivity
 import com.torverel.myquest.new_ui.go_live.LivePrevSessionFrag
 import com.torverel.myquest.new_ui.go_live.LiveUpcomingSessionFrag
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -182,6 +183,7 @@ class GoLiveTest : HelpJourney() {
         }
         pick.findViewById<View>(R.id.tv_add_mem).performClick()
         idle()
+        assertFalse(pick.findViewById<View>(R.id.no_option_result).isShown)
         pick.findViewById<View>(R.id.tv_save_btn).performClick()
         val back = screen(dash, formId)
         show("Session form", back)
