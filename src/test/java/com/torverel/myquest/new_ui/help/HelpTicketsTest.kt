@@ -139,6 +139,7 @@ class HelpTicketsTest : HelpJourney() {
         clickInPopup(R.id.tv_delete)
         dialogWith(R.id.tv_yes).findViewById<android.view.View>(R.id.tv_yes).performClick()
         waitFor("the ticket deleted on the server") { ticket.deleted.takeIf { it } }
+        waitFor("the note that the issue is deleted") { org.robolectric.shadows.ShadowToast.showedToast("Issue deleted").takeIf { it } }
         val back = screen(dash, R.id.ticketHistoryFrag)
         waitFor("no pending ticket") { back.findViewById<android.view.View>(R.id.tv_no_pending_tkts).takeIf { it.visibility == android.view.View.VISIBLE } }
     }
