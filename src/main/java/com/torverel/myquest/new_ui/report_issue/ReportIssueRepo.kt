@@ -431,7 +431,7 @@ class ReportIssueRepo @Inject constructor(
     }
 
     fun getReopenedReportList(): LiveData<List<ReportsTable>> {
-        return db.reportsDao().getPendingReports()
+        return db.reportsDao().getReopenedReports()
     }
 
     fun getOpenReportList(): LiveData<List<ReportsTable>> {
@@ -443,7 +443,7 @@ class ReportIssueRepo @Inject constructor(
     }
 
     fun getAllReopenedReportList(): LiveData<List<ReportsTable>> {
-        return db.reportsDao().getAllPendingReports()
+        return db.reportsDao().getAllReopenedReports()
     }
 
     fun getAllOpenReportList(): LiveData<List<ReportsTable>> {

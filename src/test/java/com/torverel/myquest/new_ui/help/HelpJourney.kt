@@ -69,6 +69,16 @@ abstract class HelpJourney : JourneyTest() {
     /** Clicks the view [id] of the pop-up menu once it shows. */
     protected fun clickInPopup(id: Int) = waitFor("the menu with view $id") { popupView(id) }.performClick()
 
+    /** On the details of a ticket or issue the support team resolved: "No, it is not resolved", for the reason that it still happens. */
+    protected fun sayNotResolved(details: View) {
+        val answers = details.findViewById<RecyclerView>(R.id.issueCommentRV)
+        waitFor("the question whether it is resolved") { rows(answers).takeIf { it.size == 2 } }
+        clickRow(answers, "No, it is not resolved")
+        val reasons = details.findViewById<RecyclerView>(R.id.issueCommentNotResolvedRV)
+        waitFor("the reasons") { rows(reasons).takeIf { it.size == 2 } }
+        clickRow(reasons, "The issue still happens")
+    }
+
     /** Fills a ticket or issue form: category Lessons, sub-category Playing lessons, the [question]. */
     protected fun fillTicketForm(form: View, question: String) {
         form.findViewById<TextView>(R.id.tv_category).performClick()

@@ -107,6 +107,27 @@ class HelpTicketsTest : HelpJourney() {
     }
 
     @Test
+    fun aTicketTheLearnerReopensShowsUnderReopened() {
+        val dash = signInAsLearner()
+        val history = openTicketHistory(dash)
+        val open = history.findViewById<RecyclerView>(R.id.rv_open_tkts)
+        waitFor("the open ticket") { rows(open).takeIf { r -> r.any { it.contains("A lesson video stops half way.") } } }
+        waitFor("the sync after sign-in") { syncSteps().values.takeIf { states -> states.all { it.isFinished } } }
+        // Meanwhile the support team resolves it (status 1: resolved, waiting for her feedback); she says it is not.
+        val ticket = server.help.reports.first { it.ticketNumber == "TKT-1002" }
+        ticket.status = "1"
+        clickRow(open, "A lesson video stops half way.", R.id.iv_fwd_arrow)
+        val details = screen(dash, R.id.ticketHistoryDetailsFrag)
+        sayNotResolved(details)
+        waitFor("the ticket reopened on the server") { ticket.status.takeIf { it == "Reopened" } }
+
+        details.findViewById<View>(R.id.iv_ticket_back).performClick()
+        val back = screen(dash, R.id.ticketHistoryFrag)
+        waitFor("the ticket under Reopened") { rows(back.findViewById(R.id.rv_reopened_tkts)).singleOrNull()?.takeIf { it.contains("A lesson video stops half way.") } }
+        show("Ticket history with a reopened ticket", back)
+    }
+
+    @Test
     fun aTicketIsEditedWithAnAttachmentThatItsDetailsShowAndDeleted() {
         val dash = signInAsLearner()
         val history = openTicketHistory(dash)

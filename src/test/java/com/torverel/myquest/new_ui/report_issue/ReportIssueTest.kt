@@ -84,7 +84,6 @@ class ReportIssueTest : HelpJourney() {
         }
         single(R.id.rv_open_tkts, "A lesson video stops half way. OPEN")
         single(R.id.rv_closed_tkts, "I forgot my password. CLOSED")
-        single(R.id.rv_reopened_tkts, "The dashboard does not show my points. PENDING")
         show("Reported issues", history)
 
         clickRow(open, "A lesson video stops half way.", R.id.iv_fwd_arrow)
@@ -112,7 +111,7 @@ class ReportIssueTest : HelpJourney() {
     }
 
     @Test
-    fun feedbackOnAnIssueTheSupportTeamResolvedReachesTheServer() {
+    fun feedbackOnAnIssueTheSupportTeamResolvedReopensItOnTheServerAndInTheHistory() {
         val (report, history) = openHistory()
         val open = history.findViewById<RecyclerView>(R.id.rv_open_tkts)
         waitFor("the open issues") { rows(open).takeIf { it.isNotEmpty() } }
@@ -125,17 +124,18 @@ class ReportIssueTest : HelpJourney() {
         // Its details come from the server and ask whether it is resolved.
         clickRow(open, "A lesson video stops half way.", R.id.iv_fwd_arrow)
         val details = screen(report, R.id.rIDetailsFrag, R.id.report_issue_nav_host)
-        val answers = details.findViewById<RecyclerView>(R.id.issueCommentRV)
-        waitFor("the question whether it is resolved") { rows(answers).takeIf { it.size == 2 } }
         waitFor("the question's title") { details.findViewById<View>(R.id.tv_was_issue_resolved).takeIf { it.visibility == View.VISIBLE } }
+        sayNotResolved(details)
         assertTrue(show("A resolved issue", details).none { it.startsWith("Issue title") })
-        clickRow(answers, "No, it is not resolved")
-        val reasons = details.findViewById<RecyclerView>(R.id.issueCommentNotResolvedRV)
-        waitFor("the reasons") { rows(reasons).takeIf { it.size == 2 } }
-        clickRow(reasons, "The issue still happens")
 
         // Up-synced by the ReportFeedbackSyncWorker: the server keeps the feedback and reopens the issue.
         waitFor("the feedback on the server", 30) { issue.takeIf { it.feedback["No, it is not resolved"] == "The issue still happens" && it.status == "Reopened" } }
+
+        // Back in the history, the reopened list holds it (down-synced), and not the pending issue.
+        details.findViewById<View>(R.id.iv_ticket_back).performClick()
+        val back = screen(report, R.id.rIHistoryFrag, R.id.report_issue_nav_host)
+        waitFor("the issue under Reopened") { rows(back.findViewById(R.id.rv_reopened_tkts)).singleOrNull()?.takeIf { it.contains("A lesson video stops half way.") } }
+        show("Reported issues with a reopened one", back)
     }
 
     @Test

@@ -167,6 +167,7 @@ class TicketHistoryFragment : BaseFrag() {
                 // each adapter takes statusList when it is constructed.
                 getCloseList()
                 getOpenList()
+                getReopenList()
                 getPendingList()
             }
         )
