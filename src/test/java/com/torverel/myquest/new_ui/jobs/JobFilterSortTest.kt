@@ -2,14 +2,7 @@ package com.torverel.myquest.new_ui.jobs
 
 import android.os.Looper
 import android.preference.PreferenceManager
-import android.view.View
-import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.torverel.myquest.JourneyTest
-import com.torverel.myquest.R
 import com.torverel.myquest.api.AppExecutors
 import com.torverel.myquest.api.LiveDataCallAdapterFactory
 import com.torverel.myquest.api.QuestWebservice
@@ -23,14 +16,18 @@ import java.util.concurrent.Executor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
-/** The all-jobs list's filter and sort (JobsVM over the active jobs in Room, and the filter screen). */
-class JobFilterSortTest : JourneyTest() {
+/** The all-jobs list's filter and sort (JobsVM over the active jobs in Room). */
+@RunWith(RobolectricTestRunner::class)
+class JobFilterSortTest {
 
     private val direct = Executor { it.run() }
+    private val app = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(app, QuestDb::class.java)
         .allowMainThreadQueries().setQueryExecutor(direct).setTransactionExecutor(direct).build()
     private val service = Retrofit.Builder().baseUrl("http://127.0.0.1/")
@@ -67,25 +64,5 @@ class JobFilterSortTest : JourneyTest() {
         assertEquals(listOf("b", "c", "a", "d"), filtered(SortType.LATEST))
         vm.sortJobs(SortType.SALARY_HIGH_LOW)
         assertEquals(listOf("d", "c", "b", "a"), vm.filteredJobsAl.map { it.job_pk_id })
-    }
-
-    @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    fun theDistrictFilterKeepsEveryJobOfTheDistrict() {
-        val dash = signInAsLearner()
-        dash.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.jobsFrag
-        fun row(list: Int, count: Int, at: Int) = waitFor("row $at of $count in list $list") {
-            dash.findViewById<RecyclerView>(list)?.takeIf { it.adapter?.itemCount == count }?.findViewHolderForAdapterPosition(at)?.itemView
-        }
-        row(R.id.rv_all_jobs, 4, 3)
-        dash.findViewById<View>(R.id.tv_filter).performClick()
-        // The categories: job field, type of job, salary, state, district; the districts: Pune, Nagpur, Mysuru.
-        row(R.id.rv_category, 5, 4).performClick()
-        waitFor("the district Pune") { row(R.id.rv_category_options, 3, 0).takeIf { (it as TextView).text == "Pune" } }.performClick()
-        // Every job's link to each of its districts: 701 Pune, 702 Pune and Nagpur, 703 Nagpur, 704 Mysuru.
-        waitFor("the jobs' district links") { ViewModelProvider(dash)[JobsVM::class.java].jobDistrictItems.takeIf { it.size == 5 } }
-        dash.findViewById<View>(R.id.tv_back).performClick()
-        val titles = (0..1).map { row(R.id.rv_all_jobs, 2, it).findViewById<TextView>(R.id.tv_job_title).text.toString().substringBefore(",") }
-        assertEquals(listOf("Junior Electrician", "Fitter"), titles)
     }
 }

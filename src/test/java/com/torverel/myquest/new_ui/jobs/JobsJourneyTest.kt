@@ -110,6 +110,24 @@ class JobsJourneyTest : JourneyTest() {
     }
 
     @Test
+    fun theDistrictFilterKeepsEveryJobOfTheDistrict() {
+        val dash = learnerJobs()
+        rows(dash, R.id.rv_all_jobs, 4)
+        dash.findViewById<View>(R.id.tv_filter).performClick()
+        idle()
+        // The categories: job field, type of job, salary, state, district; the districts: Pune, Nagpur, Mysuru.
+        click(rows(dash, R.id.rv_category, 5), 4, R.id.cl_root)
+        waitFor("the district Pune") {
+            rows(dash, R.id.rv_category_options, 3).findViewHolderForAdapterPosition(0)?.itemView?.takeIf { (it as TextView).text == "Pune" }
+        }.performClick()
+        // Every job's link to each of its districts: 701 Pune, 702 Pune and Nagpur, 703 Nagpur, 704 Mysuru.
+        waitFor("the jobs' district links") { ViewModelProvider(dash)[JobsVM::class.java].jobDistrictItems.takeIf { it.size == 5 } }
+        dash.findViewById<View>(R.id.tv_back).performClick()
+        idle()
+        assertEquals(listOf("Junior Electrician", "Fitter"), titles(rows(dash, R.id.rv_all_jobs, 2)))
+    }
+
+    @Test
     fun savedHiddenAndRestoredJobsReachTheServer() {
         val dash = learnerJobs()
         val all = rows(dash, R.id.rv_all_jobs, 4)
