@@ -92,13 +92,19 @@ class JobsJourneyTest : JourneyTest() {
         waitFor("the jobs by salary") { titles(rows(dash, R.id.rv_all_jobs, 4)).takeIf { it == bySalary } }
     }
 
-    @Test
-    fun theFilterNarrowsAllJobsByItsCategories() {
+    /** The learner's jobs, from which the filter screen is opened once all jobs have come. */
+    private fun openFilter(): AppCompatActivity {
         val dash = learnerJobs()
         rows(dash, R.id.rv_all_jobs, 4)
         dash.findViewById<View>(R.id.tv_filter).performClick()
         idle()
         waitFor("the filter screen") { navOf(dash, R.id.dashboard_nav_host).currentDestination?.takeIf { it.id == R.id.jobs_filter_frag } }
+        return dash
+    }
+
+    @Test
+    fun theFilterNarrowsAllJobsByItsCategories() {
+        val dash = openFilter()
         // The server's categories: job field first (Electrical, Fabrication, Computers), then type of job.
         val options = rows(dash, R.id.rv_category_options, 3)
         click(options, 0, R.id.root_view1)
@@ -111,10 +117,7 @@ class JobsJourneyTest : JourneyTest() {
 
     @Test
     fun theDistrictFilterKeepsEveryJobOfTheDistrict() {
-        val dash = learnerJobs()
-        rows(dash, R.id.rv_all_jobs, 4)
-        dash.findViewById<View>(R.id.tv_filter).performClick()
-        idle()
+        val dash = openFilter()
         // The categories: job field, type of job, salary, state, district; the districts: Pune, Nagpur, Mysuru.
         click(rows(dash, R.id.rv_category, 5), 4, R.id.cl_root)
         waitFor("the district Pune") {
