@@ -60,10 +60,14 @@ abstract class JourneyTest {
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5a6b7c8d9e0f1a2b")
     }
 
-    /** Glide keeps one instance for a whole run, bound to the first test's app: each test starts without it. */
-    /** The server stays up until the class ends, so that calls the last test's screens still make don't fail into the next test. */
+    /**
+     * The screens close at the end, so that a reply which comes later reaches none of them while the next test starts its
+     * app. The server stays up until the class ends, so that calls still under way don't fail into the next test. Glide
+     * keeps one instance for a whole run, bound to the first test's app: each test starts without it.
+     */
     @After
     fun stopServer() {
+        started.asReversed().forEach { it.close() }
         servers.add(server)
         Glide.tearDown()
     }

@@ -84,19 +84,22 @@ class AllLearnersTest : BatchesJourney() {
 
         all.findViewById<View>(R.id.tv_sort).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_ascending).performClick()
-        waitFor("the oldest first") { list.takeIf { names(it) == listOf("Asha Learner", "Kiran Learner", "Sunil Learner") } }
+        val oldestFirst = listOf("Asha Learner", "Kiran Learner", "Sunil Learner")
+        waitFor("the oldest first") { list.takeIf { names(it) == oldestFirst } }
         assertEquals("Sort by Reg Date Ascending", all.findViewById<TextView>(R.id.tv_sort).text.toString())
 
         // They are all in their first year.
         pickInSheet(dash, all.findViewById(R.id.tradeDurationRL), "Year 2")
         waitFor("no learner in year 2") { header.takeIf { it.text.toString() == "All Learners (0)" } }
         pickInSheet(dash, all.findViewById(R.id.tradeDurationRL), "Year 1")
+        // A trade is picked once the year's learners have come, so no earlier answer overwrites the count.
+        waitFor("the learners of year 1") { list.takeIf { header.text.toString() == "All Learners (3)" && names(it) == oldestFirst } }
         val vm = ViewModelProvider(dash.supportFragmentManager.fragments.first { it is AllLearnersTabFrag10 })[BatchesVM2::class.java]
         waitFor("the trades of year 1") { vm.tradeNameListLD.value?.takeIf { it.status == Resource.Status.SUCCESS } }
         pickInSheet(dash, all.findViewById(R.id.tradeRL), "Fitter")
         waitFor("no learner of that trade") { header.takeIf { it.text.toString() == "All Learners (0)" && list.adapter!!.itemCount == 0 } }
         pickInSheet(dash, all.findViewById(R.id.tradeRL), "Electrician")
-        waitFor("the electricians, oldest first") { list.takeIf { names(it) == listOf("Asha Learner", "Kiran Learner", "Sunil Learner") } }
+        waitFor("the electricians, oldest first") { list.takeIf { names(it) == oldestFirst } }
     }
 
     @Test
