@@ -1,5 +1,7 @@
 package com.torverel.myquest.ui.dashboard
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -19,9 +21,13 @@ class NotificationsTest : JourneyTest() {
         assertEquals(R.id.notificationFrag, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
         val list = dash.findViewById<RecyclerView>(R.id.rv_notification_list)
         waitFor("the server's notifications") { list.adapter?.takeIf { it.itemCount == 10 } }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return list
+        return list.laidOut()
+    }
+
+    /** Lays the list out tall enough for all its rows, as the window would on a tall phone. */
+    private fun RecyclerView.laidOut() = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
     }
 
     @Test
@@ -29,10 +35,12 @@ class NotificationsTest : JourneyTest() {
         val dash = signInAsLearner()
         // The home's sync stores the notification categories the bell's filter offers.
         waitFor("the notification categories", 60) { rows("NotificationCat").takeIf { it > 0 } }
-        openList(dash)
+        val list = openList(dash)
         show("Notifications", dash)
 
         dash.findViewById<View>(R.id.tv_mark_as_read).performClick()
+        // The rows turn white once the device has stored them read; that reload would undo a filter picked before it.
+        waitFor("the rows shown read") { (list.laidOut().findViewHolderForAdapterPosition(0)?.itemView?.background as? ColorDrawable)?.takeIf { it.color == Color.WHITE } }
         waitFor("the notifications read on the server") {
             server.home.notifications.filter { it.userId == "1" }.takeIf { list -> list.all { it.viewed } }
         }
