@@ -12,7 +12,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -20,10 +19,8 @@ import org.robolectric.shadows.ShadowDialog
 /** The start: the update prompts of the splash screen and the language a person picks. */
 class StartUpTest : JourneyTest() {
 
-    private fun launchSplash(): SplashActivity {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
-    }
+    /** The splash from the launcher, through [launch], so that it closes with the test. */
+    private fun launchSplash() = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) as SplashActivity
 
     private fun languageDialog() = waitFor("the language choice") {
         ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tv_choose_language) != null }

@@ -41,7 +41,7 @@ class PushTest : JourneyTest() {
         val tap = shadowOf(posted.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, tap.component!!.className)
 
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()
+        val splash = launch(tap)
         val dash = next(splash, "the dashboard")
         waitFor("the job's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.jobDetailFrag } }
         waitFor("the open reported to the server") { sent.takeIf { it.opened == 1 } }
