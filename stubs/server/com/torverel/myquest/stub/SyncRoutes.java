@@ -373,7 +373,7 @@ public final class SyncRoutes implements QuestStubServer.Area {
         JsonArray list = new JsonArray(), flas = new JsonArray();
         QuestStubServer.Centre c = s.centreOf(u);
         for (User f : s.users.values()) {
-            if (!"facilitator".equals(f.role) || c == null || !c.id.equals(f.centreId)) continue;
+            if (!"facilitator".equals(f.role) || !s.centresOf(f).contains(c)) continue;
             JsonObject o = new JsonObject();
             o.addProperty("facilitator_pk_id", f.id);
             o.addProperty("facilitator_first_name", f.name);

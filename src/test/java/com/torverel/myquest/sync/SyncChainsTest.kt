@@ -110,7 +110,7 @@ class SyncChainsTest : JourneyTest() {
         assertSucceeded(states - "downSyncComWork")
 
         assertEquals("completed", server.activities.single { it.id == "fla-new" }.status)
-        assertEquals(listOf("2", "3"), column("SELECT facilitator_pk_id FROM Facilitator"))
+        assertEquals(listOf("2", "3", "7"), column("SELECT facilitator_pk_id FROM Facilitator"))
         assertEquals(listOf("fla-new|0", server.activities.first { it.userId == "2" }.id + "|0").sorted(),
             column("SELECT fla_pk_id || '|' || sync_status FROM FacilitatorLoActivity"))
         assertEquals(listOf("11", "12"), column("SELECT tk_pk_id FROM Toolkit"))
