@@ -1,11 +1,15 @@
 package com.torverel.myquest.new_ui.new_library
 
+import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import com.torverel.myquest.R
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** The library as the seeded learner reaches it: subjects → a subject's courses → a course's lessons and resources. */
 class LibraryJourneyTest : LibraryJourney() {
@@ -35,5 +39,25 @@ class LibraryJourneyTest : LibraryJourney() {
         val texts = show("Lessons and resources", dash)
         assertTrue(texts.containsAll(listOf("Speaking with Confidence", "Active Listening", "Team Talk", "How ready do you feel for work?")))
         assertTrue(texts.containsAll(listOf("Duration: 5", "Status: Not started")))
+    }
+
+    @Test
+    fun backFromASearchListsEverySubjectAgain() {
+        val dash = openLibrary()
+        list(dash, R.id.rv_subjects, "the subjects", 2)
+        dash.findViewById<View>(R.id.iv_search).performClick()
+        dash.findViewById<TextView>(R.id.et_search).text = "Digital"
+        // The search waits until the text has stood for 500 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        list(dash, R.id.rv_subjects, "the subject searched for", 1)
+
+        // The back key, which the dashboard hands to the library first.
+        dash.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        dash.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        list(dash, R.id.rv_subjects, "every subject again", 2)
+        frames()
+        val texts = show("Library after Back", dash)
+        assertTrue(texts.containsAll(listOf("2 Subjects", "Workplace Readiness", "Digital Literacy")) && "No subjects" !in texts)
     }
 }

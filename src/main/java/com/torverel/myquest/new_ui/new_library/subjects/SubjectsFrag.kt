@@ -883,12 +883,13 @@ class SubjectsFrag : BaseFrag(), FragmentInteractor {
     }
 
     override fun onBackPressed(): Boolean {
-        // Both branches clear the search and currentSearch. Back is consumed only when the search
-        // was open; otherwise it passes on.
+        // Both branches clear the search and currentSearch. With the search open, search() runs on
+        // the cleared text, which lists every subject again, and Back is consumed; otherwise it
+        // passes on.
         return when (fromSearch) {
             true -> {
                 hideSearch()
-                subjectsVM.currentSearch = ""
+                search()
                 true
             } else -> {
                 hideSearch()
