@@ -15,7 +15,7 @@ import com.torverel.myquest.new_ui.help.issue_tickets.TicketHistoryAdapter
 import com.torverel.myquest.utils.base_classes.BaseFrag
 
 /**
- * Shows the learner's closed, open and reopened tickets from the shared ReportIssueVM. Each
+ * Shows the learner's closed, open and pending tickets from the shared ReportIssueVM. Each
  * section has a list, an empty-state text and a "view all" row with an arrow.
  */
 class RIHistoryFrag : BaseFrag() {
@@ -190,7 +190,7 @@ class RIHistoryFrag : BaseFrag() {
             navController.navigate(RIHistoryFragDirections.actionRIHistoryFragToRIListFrag().apply { ticketType = "close" })
         }
 
-        // to ticketList to view their reopened tickets
+        // to ticketList to view their pending tickets
         binding.ivReopenFwdArrow.setOnClickListener {
             navController.navigate(RIHistoryFragDirections.actionRIHistoryFragToRIListFrag().apply { ticketType = "reopen" })
         }

@@ -431,7 +431,7 @@ class ReportIssueRepo @Inject constructor(
     }
 
     fun getReopenedReportList(): LiveData<List<ReportsTable>> {
-        return db.reportsDao().getReopenedReports()
+        return db.reportsDao().getPendingReports()
     }
 
     fun getOpenReportList(): LiveData<List<ReportsTable>> {
@@ -443,7 +443,7 @@ class ReportIssueRepo @Inject constructor(
     }
 
     fun getAllReopenedReportList(): LiveData<List<ReportsTable>> {
-        return db.reportsDao().getAllReopenedReports()
+        return db.reportsDao().getAllPendingReports()
     }
 
     fun getAllOpenReportList(): LiveData<List<ReportsTable>> {

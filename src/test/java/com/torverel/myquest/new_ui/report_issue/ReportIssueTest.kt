@@ -64,11 +64,16 @@ class ReportIssueTest : HelpJourney() {
         waitFor("the latest issue") { form.findViewById<TextView>(R.id.tv_ticket_title).text.toString().takeIf { it == issue.content } }
     }
 
-    /** From the player's report-issue screen, once its latest issue shows, to the issue history. */
-    private fun openHistory(): Pair<AppCompatActivity, View> {
+    /** From the player's report-issue screen, once its latest issue shows (the issue [reported] there first, if given), to the issue history. */
+    private fun openHistory(reported: String? = null): Pair<AppCompatActivity, View> {
         val report = openReportIssue(openLesson())
         val home = screen(report, R.id.reportIssueHomeFragment, R.id.report_issue_nav_host)
-        waitFor("the latest issue") { home.findViewById<TextView>(R.id.tv_ticket_title).text.takeIf { it.isNotBlank() } }
+        if (reported != null) {
+            waitFor("the categories") { home.findViewById<TextView>(R.id.tv_category).text.takeIf { it.isNotBlank() } }
+            fillTicketForm(home, reported)
+            home.findViewById<View>(R.id.tv_submit).performClick()
+        }
+        waitFor("the latest issue") { home.findViewById<TextView>(R.id.tv_ticket_title).text.toString().takeIf { it.isNotBlank() && (reported == null || it == reported) } }
         home.findViewById<View>(R.id.iv_fwd_arrow).performClick()
         val history = screen(report, R.id.rIHistoryFrag, R.id.report_issue_nav_host)
         return report to history
@@ -111,8 +116,12 @@ class ReportIssueTest : HelpJourney() {
     }
 
     @Test
-    fun feedbackOnAnIssueTheSupportTeamResolvedReopensItOnTheServerAndInTheHistory() {
-        val (report, history) = openHistory()
+    fun anIssueJustReportedShowsAsPendingInTheHistoryAndFeedbackOnAResolvedIssueReopensItOnTheServer() {
+        val (report, history) = openHistory("The PDF pages of this lesson are blank.")
+        // The history's third list (and its view all) holds the pending issues: the one just reported and the one from before.
+        fun pending(list: RecyclerView) = rows(list).takeIf { r -> r.size == 2 && listOf("The PDF pages of this lesson are blank.", "The dashboard does not show my points.").all { p -> r.any { it.endsWith("PENDING | $p") } } }
+        waitFor("the pending issues", 30) { pending(history.findViewById(R.id.rv_reopened_tkts)) }
+        show("Reported issues with a pending one just reported", history)
         val open = history.findViewById<RecyclerView>(R.id.rv_open_tkts)
         waitFor("the open issues") { rows(open).takeIf { it.isNotEmpty() } }
         waitFor("the sync after sign-in", 30) { syncSteps().values.takeIf { states -> states.all { it.isFinished } } }
@@ -131,11 +140,13 @@ class ReportIssueTest : HelpJourney() {
         // Up-synced by the ReportFeedbackSyncWorker: the server keeps the feedback and reopens the issue.
         waitFor("the feedback on the server", 30) { issue.takeIf { it.feedback["No, it is not resolved"] == "The issue still happens" && it.status == "Reopened" } }
 
-        // Back in the history, the reopened list holds it (down-synced), and not the pending issue.
+        // Back in the history, its view all of the pending issues lists the same two.
         details.findViewById<View>(R.id.iv_ticket_back).performClick()
         val back = screen(report, R.id.rIHistoryFrag, R.id.report_issue_nav_host)
-        waitFor("the issue under Reopened") { rows(back.findViewById(R.id.rv_reopened_tkts)).singleOrNull()?.takeIf { it.contains("A lesson video stops half way.") } }
-        show("Reported issues with a reopened one", back)
+        waitFor("the view all of the pending issues") { back.findViewById<View>(R.id.iv_reopen_fwd_arrow).takeIf { it.visibility == View.VISIBLE } }.performClick()
+        val all = screen(report, R.id.rIListFrag, R.id.report_issue_nav_host)
+        waitFor("all pending issues") { pending(all.findViewById(R.id.rv_closed_tkts)) }
+        show("All pending issues", all)
     }
 
     @Test
