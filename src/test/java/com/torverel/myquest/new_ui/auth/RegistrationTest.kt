@@ -229,7 +229,7 @@ class RegistrationTest : JourneyTest() {
     @Test
     fun thePersonalDetailsScreenChecksEachFieldInTurnAndRefusesATakenEmailOrMobile() {
         reachOtherPersonalDetails()
-        assertEquals("Mobile number", auth.findViewById<TextView>(R.id.tv_email_phone2).text.toString())
+        assertEquals(listOf("Mobile number", "Gender", "Date of birth"), listOf(R.id.tv_email_phone2, R.id.tv_gender, R.id.tv_dob).map { auth.findViewById<TextView>(it).text.toString() })
         val next = auth.findViewById<View>(R.id.tv_continue)
         fun error(id: Int) = auth.findViewById<TextInputLayout>(id).error?.toString()
         fun fieldError(id: Int) = auth.findViewById<TextView>(id).error?.toString()

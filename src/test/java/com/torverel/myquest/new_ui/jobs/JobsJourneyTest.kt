@@ -183,6 +183,7 @@ class JobsJourneyTest : JourneyTest() {
         shareFromDetails(dash, "Kiran")
 
         waitFor("the share on the server") { server.jobs.shares.singleOrNull()?.takeIf { it.toUserId == "4" && it.jobId == "702" && it.fromUserId == "1" } }
+        assertEquals(listOf("Shared\nsuccessfully"), show("Job shared", dialogWith(R.id.iv_tick).window!!.decorView))
         // The server notifies after it stores the share.
         waitFor("the classmate notified") { server.home.notifications.count { it.userId == "4" && it.referenceId == "702" }.takeIf { it == 1 } }
     }
