@@ -106,25 +106,48 @@ class HelpTicketsTest : HelpJourney() {
         assertTrue(show("Ticket details", details).none { it.startsWith("Issue title") })
     }
 
+    /** The ticket history lists the open ticket; meanwhile the support team resolves it (status 1: resolved, waiting for her feedback), and she opens it. */
+    private fun openTheTicketTheSupportTeamResolved(dash: androidx.appcompat.app.AppCompatActivity): View {
+        val open = openTicketHistory(dash).findViewById<RecyclerView>(R.id.rv_open_tkts)
+        waitFor("the open ticket") { rows(open).takeIf { r -> r.any { it.contains("A lesson video stops half way.") } } }
+        waitFor("the sync after sign-in") { syncSteps().values.takeIf { states -> states.all { it.isFinished } } }
+        server.help.reports.first { it.ticketNumber == "TKT-1002" }.status = "1"
+        clickRow(open, "A lesson video stops half way.", R.id.iv_fwd_arrow)
+        return screen(dash, R.id.ticketHistoryDetailsFrag)
+    }
+
     @Test
     fun aTicketTheLearnerReopensShowsUnderReopened() {
         val dash = signInAsLearner()
-        val history = openTicketHistory(dash)
-        val open = history.findViewById<RecyclerView>(R.id.rv_open_tkts)
-        waitFor("the open ticket") { rows(open).takeIf { r -> r.any { it.contains("A lesson video stops half way.") } } }
-        waitFor("the sync after sign-in") { syncSteps().values.takeIf { states -> states.all { it.isFinished } } }
-        // Meanwhile the support team resolves it (status 1: resolved, waiting for her feedback); she says it is not.
-        val ticket = server.help.reports.first { it.ticketNumber == "TKT-1002" }
-        ticket.status = "1"
-        clickRow(open, "A lesson video stops half way.", R.id.iv_fwd_arrow)
-        val details = screen(dash, R.id.ticketHistoryDetailsFrag)
+        // She says the ticket the support team resolved is not.
+        val details = openTheTicketTheSupportTeamResolved(dash)
         sayNotResolved(details)
+        val ticket = server.help.reports.first { it.ticketNumber == "TKT-1002" }
         waitFor("the ticket reopened on the server") { ticket.status.takeIf { it == "Reopened" } }
 
         details.findViewById<View>(R.id.iv_ticket_back).performClick()
         val back = screen(dash, R.id.ticketHistoryFrag)
         waitFor("the ticket under Reopened") { rows(back.findViewById(R.id.rv_reopened_tkts)).singleOrNull()?.takeIf { it.contains("A lesson video stops half way.") } }
         show("Ticket history with a reopened ticket", back)
+    }
+
+    @Test
+    fun aClosedTicketOpenedAfterAResolvedOneOffersNoAnswer() {
+        val dash = signInAsLearner()
+        // The ticket the support team resolved asks whether it is resolved.
+        var details = openTheTicketTheSupportTeamResolved(dash)
+        val answers = details.findViewById<RecyclerView>(R.id.issueCommentRV)
+        waitFor("the question whether it is resolved") { rows(answers).takeIf { it.size == 2 && answers.isShown } }
+
+        // Back in the history she opens her closed ticket: it asks nothing.
+        details.findViewById<View>(R.id.iv_ticket_back).performClick()
+        val closed = screen(dash, R.id.ticketHistoryFrag).findViewById<RecyclerView>(R.id.rv_closed_tkts)
+        waitFor("the closed ticket") { rows(closed).singleOrNull()?.takeIf { it.contains("I forgot my password.") } }
+        clickRow(closed, "I forgot my password.", R.id.iv_fwd_arrow)
+        details = screen(dash, R.id.ticketHistoryDetailsFrag)
+        waitFor("the closed ticket's details") { details.findViewById<TextView>(R.id.tv_ticket_sub_category).text.takeIf { it.toString() == "I forgot my password." } }
+        assertEquals(listOf(false, false), listOf(R.id.issueCommentRV, R.id.issueCommentNotResolvedRV).map { details.findViewById<View>(it).isShown })
+        assertTrue(show("A closed ticket", details).none { it.startsWith("Yes, it is resolved") || it.startsWith("No, it is not resolved") })
     }
 
     @Test
