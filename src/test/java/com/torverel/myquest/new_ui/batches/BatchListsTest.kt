@@ -80,6 +80,7 @@ class BatchListsTest : BatchesJourney() {
         rowNamed(current, "Fitter 2027-28").findViewById<View>(R.id.tv_delete).performClick()
         val confirm = ShadowDialog.getLatestDialog()
         assertTrue(show("Delete", confirm.window!!.decorView).contains("Are you sure you want to delete Fitter 2027-28?"))
+        assertEquals(listOf("No", "Yes"), listOf(R.id.tv_no, R.id.tv_yes).map { confirm.findViewById<TextView>(it).text.toString() })
         confirm.findViewById<View>(R.id.tv_yes).performClick()
         waitFor("the deletion") { current.takeIf { it.adapter?.itemCount == 1 } }
         assertTrue(server.batches.none { it.id == made.id })
