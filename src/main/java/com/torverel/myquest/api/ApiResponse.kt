@@ -69,10 +69,13 @@ sealed class ApiResponse<T>{
 
         fun <T> create(response: Response<T>): ApiResponse<T> =
             when {
-                // Both checks are needed: a null body with any other status reaches the else
-                // branch and throws at !!.
+                // Both checks are needed: a null body with any other successful status reaches
+                // the else branch and throws at !!.
                 response.body() == null && response.code() == 204 ->
                     ApiEmptyResponse()
+
+                !response.isSuccessful ->
+                    ApiErrorResponse(response.code(), response.message().ifEmpty { "Unknown error!" })
 
                 else ->
                     ApiSuccessResponse(response.body()!!)
