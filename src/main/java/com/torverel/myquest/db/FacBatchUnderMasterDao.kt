@@ -31,10 +31,10 @@ interface FacBatchUnderMasterDao {
     @Query("SELECT * FROM FacBatchUnderMaster")
     fun getFacilitatorBatchUnderMasterList(): LiveData<List<FacBatchUnderMaster>>
 
-    @Query("SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as user_count FROM FacBatchUnderMaster WHERE status = 1 AND batch_sync_status IS NOT 4 AND name LIKE :searchKey ORDER BY created_at DESC")
+    @Query("SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = FacBatchUnderMaster.id) as user_count FROM FacBatchUnderMaster WHERE status = 1 AND batch_sync_status IS NOT 4 AND name LIKE :searchKey ORDER BY created_at DESC")
     fun getSearchedCurrentBatchesForMaster(searchKey: String?): LiveData<List<FacBatchUnderMaster>>
 
-    @Query("SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as count FROM FacBatchUnderMaster WHERE status = 2 AND batch_sync_status IS NOT 4 AND name LIKE :searchKey ORDER BY created_by DESC")
+    @Query("SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = FacBatchUnderMaster.id) as count FROM FacBatchUnderMaster WHERE status = 2 AND batch_sync_status IS NOT 4 AND name LIKE :searchKey ORDER BY created_at DESC")
     fun getSearchedAlumniBatches(searchKey: String?): LiveData<List<FacBatchUnderMaster>>
 
     @Query("SELECT * FROM FacBatchUnderMaster WHERE sync_status = 1")
@@ -43,9 +43,9 @@ interface FacBatchUnderMasterDao {
     @Query("SELECT * FROM FacBatchUnderMaster WHERE id = :batch_id")
     fun getBatchForMasterById(batch_id: String?): LiveData<FacBatchUnderMaster>
 
-    @Query("SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as count FROM FacBatchUnderMaster WHERE status = 1 ORDER BY created_at DESC")
+    @Query("SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = FacBatchUnderMaster.id) as count FROM FacBatchUnderMaster WHERE status = 1 ORDER BY created_at DESC")
     fun geFacilitatorCurrentBatches(): LiveData<List<FacBatchUnderMaster>>
 
-    @Query("SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as count FROM FacBatchUnderMaster WHERE status != 4 AND batch_sync_status IS NOT 4 ORDER BY created_at DESC")
+    @Query("SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = FacBatchUnderMaster.id) as count FROM FacBatchUnderMaster WHERE status != 4 AND batch_sync_status IS NOT 4 ORDER BY created_at DESC")
     fun geFacilitatorCurrentBatchesNew(): LiveData<List<FacBatchUnderMaster>>
 }

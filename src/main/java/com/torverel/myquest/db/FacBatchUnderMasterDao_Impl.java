@@ -565,7 +565,7 @@ public final class FacBatchUnderMasterDao_Impl implements FacBatchUnderMasterDao
     // user_count, which is also a column pulled in by FacBatchUnderMaster.*, so the cursor carries
     // two columns of that name and only one index is read below. Rows the app marked deleted
     // (batch_sync_status 4) are left out.
-    final String _sql = "SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as user_count FROM FacBatchUnderMaster WHERE status = 1 AND batch_sync_status IS NOT 4 AND name LIKE ? ORDER BY created_at DESC";
+    final String _sql = "SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = FacBatchUnderMaster.id) as user_count FROM FacBatchUnderMaster WHERE status = 1 AND batch_sync_status IS NOT 4 AND name LIKE ? ORDER BY created_at DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // searchKey is passed to LIKE as given, with no wildcards added, so callers must include their
@@ -716,9 +716,9 @@ public final class FacBatchUnderMasterDao_Impl implements FacBatchUnderMasterDao
   @Override
   public LiveData<List<FacBatchUnderMaster>> getSearchedAlumniBatches(final String searchKey) {
     // Returns only rows with status 2. The subquery is aliased count, which also duplicates a
-    // column from FacBatchUnderMaster.*. Rows are sorted by created_by descending, not by
-    // created_at. Rows marked deleted (batch_sync_status 4) are left out, as in the current list.
-    final String _sql = "SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as count FROM FacBatchUnderMaster WHERE status = 2 AND batch_sync_status IS NOT 4 AND name LIKE ? ORDER BY created_by DESC";
+    // column from FacBatchUnderMaster.*. Rows are sorted by created_at descending. Rows marked
+    // deleted (batch_sync_status 4) are left out, as in the current list.
+    final String _sql = "SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = FacBatchUnderMaster.id) as count FROM FacBatchUnderMaster WHERE status = 2 AND batch_sync_status IS NOT 4 AND name LIKE ? ORDER BY created_at DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The same LIKE rules apply as in the current-batches search: wildcards come from the caller,
@@ -1152,7 +1152,7 @@ public final class FacBatchUnderMasterDao_Impl implements FacBatchUnderMasterDao
 
   @Override
   public LiveData<List<FacBatchUnderMaster>> geFacilitatorCurrentBatches() {
-    final String _sql = "SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as count FROM FacBatchUnderMaster WHERE status = 1 ORDER BY created_at DESC";
+    final String _sql = "SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = FacBatchUnderMaster.id) as count FROM FacBatchUnderMaster WHERE status = 1 ORDER BY created_at DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"FacUnderMaster","FacBatchUnderMaster"}, false, new Callable<List<FacBatchUnderMaster>>() {
       @Override
@@ -1295,7 +1295,7 @@ public final class FacBatchUnderMasterDao_Impl implements FacBatchUnderMasterDao
     // Uses `status != 4` instead of `status = 1`, so every status except 4 is listed, including 1
     // and 2. status is never NULL from this DAO's inserts, so no row drops out through a NULL
     // comparison.
-    final String _sql = "SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = id) as count FROM FacBatchUnderMaster WHERE status != 4 AND batch_sync_status IS NOT 4 ORDER BY created_at DESC";
+    final String _sql = "SELECT FacBatchUnderMaster.*, (select count(id) from FacUnderMaster where batch_id = FacBatchUnderMaster.id) as count FROM FacBatchUnderMaster WHERE status != 4 AND batch_sync_status IS NOT 4 ORDER BY created_at DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"FacUnderMaster","FacBatchUnderMaster"}, false, new Callable<List<FacBatchUnderMaster>>() {
       @Override
