@@ -162,11 +162,11 @@ interface ScrapbookDao {
     fun getStudentScrapPksWithBatch(batchId: String, studId: String): List<String>
 
     /**
-     * AND binds tighter than OR, so the middle case reads ((batch_pk_id = '' AND
-     * visibility_scope='batch') OR visibility_scope='inside'). Rows with inside scope match
-     * whatever their batch_pk_id is.
+     * The middle case reads (batch_pk_id = '' AND (visibility_scope='batch' OR
+     * visibility_scope='inside')). Rows with inside scope match only when batch_pk_id
+     * is empty.
      */
-    @Query("SELECT * FROM tble_scrapbook WHERE (((posted_by_id = :studId) AND (batch_pk_id = '')) OR ((batch_pk_id = '') AND (visibility_scope='batch') OR (visibility_scope='inside'))OR ((batch_pk_id = '' ) AND (posted_by_id = :studId) AND (visibility_scope='private'))) ORDER BY sb_created_time DESC LIMIT 100")
+    @Query("SELECT * FROM tble_scrapbook WHERE (((posted_by_id = :studId) AND (batch_pk_id = '')) OR ((batch_pk_id = '') AND ((visibility_scope='batch') OR (visibility_scope='inside')))OR ((batch_pk_id = '' ) AND (posted_by_id = :studId) AND (visibility_scope='private'))) ORDER BY sb_created_time DESC LIMIT 100")
     fun getStudentScrapPksWithoutBatch(studId: String): List<String>
 
     //Only Scraps Uploaded From App
@@ -174,9 +174,9 @@ interface ScrapbookDao {
     fun getStudentScrapPksWithBatch1(batchId: String, studId: String): List<String>
 
     /**
-     * Same filter as getStudentScrapPksWithoutBatch, including that operator precedence.
+     * Same filter as getStudentScrapPksWithoutBatch, including that grouping.
      */
-    @Query("SELECT * FROM tble_scrapbook WHERE (((posted_by_id = :studId) AND (batch_pk_id = '')) OR ((batch_pk_id = '') AND (visibility_scope='batch') OR (visibility_scope='inside'))OR ((batch_pk_id = '') AND (posted_by_id = :studId) AND (visibility_scope='private'))) ORDER BY sb_created_time DESC LIMIT 100")
+    @Query("SELECT * FROM tble_scrapbook WHERE (((posted_by_id = :studId) AND (batch_pk_id = '')) OR ((batch_pk_id = '') AND ((visibility_scope='batch') OR (visibility_scope='inside')))OR ((batch_pk_id = '') AND (posted_by_id = :studId) AND (visibility_scope='private'))) ORDER BY sb_created_time DESC LIMIT 100")
     fun getStudentScrapPksWithoutBatch1(studId: String): List<String>
 
     //Facilitator
