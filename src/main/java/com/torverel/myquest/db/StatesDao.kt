@@ -13,19 +13,19 @@ interface StatesDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertStatesList(states: List<State>)
 
-    @Query("select * from quest_states")
+    @Query("select * from State")
     fun getAllStates(): List<State>
 
     /**
      * The LiveData emits null while no state has this id. getStateByIdNew is a blocking read that
      * Room rejects on the main thread by default.
      */
-    @Query("select * from quest_states where state_pk_id = :id ")
+    @Query("select * from State where st_pk_id = :id ")
     fun getStateById(id: String): LiveData<State>
 
-    @Query("select * from quest_states where state_pk_id = :id ")
+    @Query("select * from State where st_pk_id = :id ")
     fun getStateByIdNew(id: String): State
 
-    @Query("DELETE FROM quest_states")
+    @Query("DELETE FROM State")
     fun nukeTable()
 }
