@@ -82,14 +82,14 @@ class QuestFirebaseMessagingService @Inject constructor() : FirebaseMessagingSer
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             PendingIntent.getActivity(
                                 context,
-                                0 /* Request code */,
+                                System.currentTimeMillis().toInt() /* Request code */,
                                 intent,
                                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_MUTABLE
                             )
                         } else {
                             PendingIntent.getActivity(
                                 context,
-                                0 /* Request code */,
+                                System.currentTimeMillis().toInt() /* Request code */,
                                 intent,
                                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_MUTABLE
                             )
