@@ -75,11 +75,13 @@ class DummyWebViewActivity : BaseAct() {
                     
                     if (scheme == "http") {
                         Log.e(TAG, "⚠️ CLEARTEXT DETECTED: HTTP request blocked - $url")
-                        Toast.makeText(
-                            this@DummyWebViewActivity,
-                            "HTTP request blocked: ${request?.url?.host}",
-                            Toast.LENGTH_SHORT
-                        ).show()
+                        runOnUiThread {
+                            Toast.makeText(
+                                this@DummyWebViewActivity,
+                                "HTTP request blocked: ${request?.url?.host}",
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
                     }
                     
                     return super.shouldInterceptRequest(view, request)
