@@ -184,14 +184,14 @@ class AuthVM1 @Inject constructor(
             centreList.clear()
             scope.launch(handler) {
                 // The repository call runs on the IO dispatcher while the launch stays on Main.
-                async(Dispatchers.IO) {
+                val list = async(Dispatchers.IO) {
 
-                    val list = authRepo.loadDistrictList(id).sortedBy {
+                    authRepo.loadDistrictList(id).sortedBy {
                         it.name
                     }
-                    districtList.addAll(list)
-                    Log.d("district_size", "${districtList.size}")
-                }
+                }.await()
+                districtList.addAll(list)
+                Log.d("district_size", "${districtList.size}")
             }
         }
     }
@@ -199,13 +199,13 @@ class AuthVM1 @Inject constructor(
     fun loadStateList() {
         statesList.clear()
         scope.launch(handler) {
-            async(Dispatchers.IO) {
+            val list = async(Dispatchers.IO) {
 
-                val list = authRepo.getStatesList().sortedBy {
+                authRepo.getStatesList().sortedBy {
                     it.st_name
                 }
-                statesList.addAll(list)
-        }
+            }.await()
+            statesList.addAll(list)
 
         }
     }
@@ -213,19 +213,19 @@ class AuthVM1 @Inject constructor(
     fun loadTradeCourseList() {
         tradeCourseList.clear()
         scope.launch(handler) {
-            async(Dispatchers.IO) {
-                val list = authRepo.getTradeCourseList().sortedBy {
+            val list = async(Dispatchers.IO) {
+                authRepo.getTradeCourseList().sortedBy {
                     it.name
                 }
-                tradeCourseList.addAll(list)
-            }
+            }.await()
+            tradeCourseList.addAll(list)
         }
     }
 
     fun loadCentreList(id: String?, default: String) {
         id?.let {
             scope.launch(handler) {
-                async(Dispatchers.IO) {
+                async {
                     // The id parameter only decides whether anything runs; when it is null,
                     // nothing changes.
                     val list = centreList.sortedBy {
