@@ -225,6 +225,12 @@ class ForgotPasswordEmailPhoneFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeed
         _binding=null
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (::forgotPasswordVM.isInitialized && !forgotPasswordVM.emailResult.hasObservers())
+            attachObservers()
+    }
+
     override fun onStop() {
         forgotPasswordVM.emailResult.removeObservers(viewLifecycleOwner)
         trackNavigationExit()
