@@ -513,7 +513,7 @@ class ForgotPasswordOtpFrag : BaseFrag(),
                     // throw.
                     if (navController.currentDestination?.id == R.id.forgotPasswordOtpFrag) {
                         if (!forgotPasswordVM.isOTPVerified) {
-                            forgotPasswordVM.isOTPVerified = false
+                            forgotPasswordVM.isOTPVerified = true
                             // Passes the id and the code kept in otpValue at submit time on to the
                             // confirm screen.
                             navController.navigate(
@@ -540,7 +540,9 @@ class ForgotPasswordOtpFrag : BaseFrag(),
                             // this observer does not navigate a second time. Each submit sets it
                             // back to false, so a fresh verification can move on.
                             forgotPasswordVM.isOTPVerified = true
-                            navController.navigate(R.id.action_forgotPasswordOtpFrag_to_forgotPasswordConfirmFrag)
+                            navController.navigate(
+                                ForgotPasswordOtpFragDirections.actionForgotPasswordOtpFragToForgotPasswordConfirmFrag().setId(idValue).setOtp(otpValue)
+                            )
                         }
                     }
 
