@@ -318,7 +318,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
      * Method to attach observers.
      * */
     private fun attachObservers() {
-        loginVM.baseDataResult.observe(this@LoginFrag) {
+        loginVM.baseDataResult.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     // Once an update is required, the loading dialog stays hidden so it cannot
@@ -344,7 +344,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
             }
         }
 
-        loginVM.loginResult.observe(this) {
+        loginVM.loginResult.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     loadingDialog!!.show()
@@ -352,7 +352,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
                 Resource.Status.SUCCESS -> {
                     // Detach after the first success so a replayed or repeated success cannot
                     // navigate or log the login analytics a second time.
-                    loginVM.loginResult.removeObservers(this)
+                    loginVM.loginResult.removeObservers(viewLifecycleOwner)
                     loadingDialog!!.cancel()
                     it.data?.let { authLoginResModel ->
                         val callback: AuthActInteractor = requireActivity() as AuthActInteractor
@@ -473,6 +473,11 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
                 showErrorToast(getString(R.string.no_internet_connection), context)
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        initTime = System.currentTimeMillis()
     }
 
     override fun onPause() {
