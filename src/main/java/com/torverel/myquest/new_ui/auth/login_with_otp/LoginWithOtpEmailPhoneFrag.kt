@@ -116,7 +116,7 @@ class LoginWithOtpEmailPhoneFrag : BaseFrag() {
                 Resource.Status.SUCCESS -> {
                     loadingDialog.cancel()
                     loginWithOtpVM.isEmailVerified = true
-                    navController.navigate(R.id.action_forgotPasswordEmailPhoneFrag_to_forgotPasswordOtpFrag)
+                    navController.navigate(R.id.action_loginWithOtp_to_loginWithOtpVerify)
                 }
 
                 Resource.Status.LOADING -> {
