@@ -612,7 +612,8 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
 
     /**
      * Showing the field keeps a trade name already chosen, and otherwise clears the trade id in
-     * both view models. Hiding the field always clears the trade id and its text.
+     * both view models. Hiding the field always clears the trade id, its text and the kept name,
+     * and marks trades as not available.
      */
     private fun showTradeCourceUI(showUI: Boolean) {
         when (showUI) {
@@ -629,6 +630,8 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
                 binding.tilTrade.visibility = View.VISIBLE
             }
             false -> {
+                isTradeAvailable = false
+                authVM1.tradenamehere = ""
                 authVM1.setTradeId("")
                 authVM.setTradeId("")
                 binding.tietTradeCourse.setText("")
@@ -694,8 +697,9 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
             binding.tilCentre.error = null
         }
 
-        // A trade is required only when the last trades response had entries, because
-        // isTradeAvailable is set only by the tradesResult observer.
+        // A trade is required only when the last trades response had entries and the trade field
+        // has not been hidden since, because isTradeAvailable is set by the tradesResult observer
+        // and cleared when the field is hidden.
         if (isTradeAvailable) {
             if (binding.tietTradeCourse.text.isNullOrBlank()) {
                 binding.tietTradeCourse.error = "Please select a trade to continue"
