@@ -80,7 +80,7 @@ class RegisterPrivacyPolicyFragment : BaseFrag() {
         binding.webView.clearCache(true)
         binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
-                binding.progressBar?.visibility = View.GONE
+                _binding?.progressBar?.visibility = View.GONE
                 // The viewer sometimes loads an empty page; retry until it has a title
                 if (view?.title.equals("") && view != null) {
                     view?.reload()
