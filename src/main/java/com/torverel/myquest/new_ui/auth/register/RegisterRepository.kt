@@ -154,7 +154,7 @@ class RegisterRepository @Inject constructor(
                 }
 
                 // An empty permission list gives false here.
-                val show_resource = showResource(item.permissions!!)
+                val show_resource = showResource(item.permissions.orEmpty())
 
                 sharedPreferenceHelper.putBoolean(
                     "show_resource",
@@ -308,7 +308,7 @@ class RegisterRepository @Inject constructor(
                     )
                     sharedPreferenceHelper.putBoolean(
                         "show_resource",
-                        showResource(item.permissions!!)
+                        showResource(item.permissions.orEmpty())
                     )
                 }else if(item.roles!![0].name == "superfacilitator"){
                     sharedPreferenceHelper.putStringForToken("1", item.is_facilitator_approved ?: "0")
@@ -383,14 +383,14 @@ class RegisterRepository @Inject constructor(
                     )
                     sharedPreferenceHelper.putBoolean(
                         "show_resource",
-                        showResource(item.permissions!!)
+                        showResource(item.permissions.orEmpty())
                     )
                 }
             }
 
             // This runs whatever the first role is. The "mastertrainer" role can appear anywhere
             // in the list and adds to whichever branch ran above.
-            if (item.roles!!.size > 0) {
+            if (item.roles != null && item.roles!!.size > 0) {
                 // The loop does not stop early. Any matching entry sets the flag, and duplicates
                 // change nothing.
                 var isMasterTrainer = false
