@@ -36,6 +36,8 @@ class RegisterUDISEFrag : BaseFrag() {
      */
     private var bounce: Boolean = true
     private var init: Long = 0L
+    /** The code-check response this fragment has already navigated on. */
+    private var handledUdiseResp: Any? = null
     private lateinit var authVM: AuthVM
     private lateinit var authVM1: AuthVM1
 
@@ -104,7 +106,8 @@ class RegisterUDISEFrag : BaseFrag() {
 
                         // Guards against navigating twice, as from a repeated response or double
                         // tap; an action not defined on the current destination would throw.
-                        if (navController.currentDestination?.id == R.id.registerUDISEFrag) {
+                        if (it !== handledUdiseResp && navController.currentDestination?.id == R.id.registerUDISEFrag) {
+                            handledUdiseResp = it
                             bounce = false
                             navController.navigate(R.id.action_registerUDISEFrag_to_RegisterUDISECentreFrag)
                         }
