@@ -80,6 +80,7 @@ class BatchTopicsFrag : BaseFrag() {
             override fun onChanged(t: List<BatchTopic>?) {
                 t?.let { list ->
                     vm.topicsArrLd.value?.forEach { item: TopicWithLessonCount ->
+                        item.completed = 0
                         val masterList: List<BatchTopic> =
                             list.filter { it.module_fk_id_1 == item.courseModuleItem.module_pk_id }
 
