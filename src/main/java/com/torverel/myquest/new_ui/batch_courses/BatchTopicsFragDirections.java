@@ -262,21 +262,21 @@ public class BatchTopicsFragDirections {
       if (arguments.containsKey("progress") != that.arguments.containsKey("progress")) {
         return false;
       }
-      // This throws NullPointerException unless progress, total students and completed students
-      // were set on both actions.
-      if (getProgress() != that.getProgress()) {
+      // The int getters are only read when the key is present on both actions, since unboxing a
+      // missing value would throw.
+      if (arguments.containsKey("progress") && getProgress() != that.getProgress()) {
         return false;
       }
       if (arguments.containsKey("total_students") != that.arguments.containsKey("total_students")) {
         return false;
       }
-      if (getTotalStudents() != that.getTotalStudents()) {
+      if (arguments.containsKey("total_students") && getTotalStudents() != that.getTotalStudents()) {
         return false;
       }
       if (arguments.containsKey("completed_students") != that.arguments.containsKey("completed_students")) {
         return false;
       }
-      if (getCompletedStudents() != that.getCompletedStudents()) {
+      if (arguments.containsKey("completed_students") && getCompletedStudents() != that.getCompletedStudents()) {
         return false;
       }
       if (arguments.containsKey("course_id") != that.arguments.containsKey("course_id")) {
@@ -320,10 +320,10 @@ public class BatchTopicsFragDirections {
       int result = 1;
       result = 31 * result + (getBatchName() != null ? getBatchName().hashCode() : 0);
       result = 31 * result + (getCourseName() != null ? getCourseName().hashCode() : 0);
-      // Like equals, this needs all three int arguments set, or the unboxing throws.
-      result = 31 * result + getProgress();
-      result = 31 * result + getTotalStudents();
-      result = 31 * result + getCompletedStudents();
+      // Like equals, this only reads an int argument when it is set, since unboxing a missing one throws.
+      result = 31 * result + (arguments.containsKey("progress") ? getProgress() : 0);
+      result = 31 * result + (arguments.containsKey("total_students") ? getTotalStudents() : 0);
+      result = 31 * result + (arguments.containsKey("completed_students") ? getCompletedStudents() : 0);
       result = 31 * result + (getCourseId() != null ? getCourseId().hashCode() : 0);
       result = 31 * result + (getBatchId() != null ? getBatchId().hashCode() : 0);
       result = 31 * result + (getToolkitId() != null ? getToolkitId().hashCode() : 0);
