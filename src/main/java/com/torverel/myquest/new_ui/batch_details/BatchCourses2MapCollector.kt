@@ -39,7 +39,7 @@ class BatchCourses2MapCollector(val collector: FlowCollector<Triple<Int, ArrayLi
         // to getAppStartDate() and a missing end to getCreationDate2(), as in every lesson-count
         // call below.
         if (filter.sla_start_date!=null||filter.sla_end_date!=null){
-            if (!employment_type.isNullOrEmpty()){
+            if (employment_type.isNullOrEmpty()){
                 tknew=repo.questDb.toolkitDao().getCoursesForBatchWithFilter31(studIds, getDate(filter.sla_start_date?:getAppStartDate()),getDate(filter.sla_end_date?:getCreationDate2()),filter.search)
             }else{
                 tknew=repo.questDb.toolkitDao().getCoursesForBatchWithFilter3Emp1(studIds, getDate(filter.sla_start_date?:getAppStartDate()),getDate(filter.sla_end_date?:getCreationDate2()),filter.search,employment_type?:"")
@@ -87,13 +87,14 @@ class BatchCourses2MapCollector(val collector: FlowCollector<Triple<Int, ArrayLi
             // Trade ids for this subject are deduplicated once, then reused for every student in
             // the loop below.
             val tradeIds=repo.questDb.tradeSubItemDao().getTradeIdsBySubjectId(item.tk_pk_id).distinct()
-            // These counters and the bracket are reset for each subject, not for each student.
+            // These counters are reset for each subject, not for each student. The bracket is reset for each student.
             var completed=0
             var start=0
             var active_student_ids=ArrayList<String>()
             var age_bracket="none"
             // Duplicate students, as judged by equals, are counted only once per subject.
             studsList.distinct().forEach {
+                age_bracket="none"
                 //region study age bracket
                 if (it.is_student=="1"){
                     age_bracket="is_student"
