@@ -162,7 +162,7 @@ class BatchCoursesForFacilitatorFrag2 : BaseFrag() {
             }
         }
 
-        vm.snackBarMsg.observe(this) {
+        vm.snackBarMsg.observe(viewLifecycleOwner) {
             // Code 0 shows an error with a fallback message. Code 1 shows success only when a
             // message is present. Other codes are ignored.
             when (it.errorCode) {
@@ -178,7 +178,7 @@ class BatchCoursesForFacilitatorFrag2 : BaseFrag() {
     private fun attachObservers() {
         // first is the total student count, second the subject list, third the student ids passed
         // on to the next screens.
-        vm.subjects.observe(this) {
+        vm.subjects.observe(viewLifecycleOwner) {
             loadingDialog.cancel()
             it?.let { list ->
                 if (list.second.isEmpty())
@@ -234,7 +234,9 @@ class BatchCoursesForFacilitatorFrag2 : BaseFrag() {
 
     // Opens the lessons screen when the subject has no topics, otherwise its topics
     private fun onSubjectClick(item: SubjectCompleteStatusItem) {
-        vm.checkHasTopics(item.tk_pk_id).observe(this) {
+        val hasTopics = vm.checkHasTopics(item.tk_pk_id)
+        hasTopics.observe(viewLifecycleOwner) {
+            hasTopics.removeObservers(viewLifecycleOwner)
             // A topic count of 0 sends the subject straight to its lessons. Both routes pass the
             // same arguments.
             if (it == 0) {
