@@ -163,7 +163,7 @@ class BatchCoursesFrag2 : BaseFrag() {
         }
         // errorCode 0 shows an error toast, with a fallback text when msg is null. errorCode 1
         // shows msg as a success toast only if it is non-null. Any other code is ignored.
-        vm.snackBarMsg.observe(this, {
+        vm.snackBarMsg.observe(viewLifecycleOwner, {
             when {
                 it.errorCode == 0 -> {
                     showErrorToast(it.msg ?: getString(R.string.cannot_download_repor_file), context)
@@ -298,7 +298,7 @@ class BatchCoursesFrag2 : BaseFrag() {
         })
     }
     private fun attachObservers1(){
-        vm.subjects1.observe(this, {
+        vm.subjects1.observe(viewLifecycleOwner, {
             loadingDialog.cancel()
             it?.let {
                 // Pairs of subject id and completed-student count. Their index matches the adapter
@@ -318,7 +318,7 @@ class BatchCoursesFrag2 : BaseFrag() {
             }
         })
 
-        vm.careerPathLD.observe(this, {
+        vm.careerPathLD.observe(viewLifecycleOwner, {
             when (it.status) {
                 Resource.Status.LOADING -> loadingDialog.show()
                 Resource.Status.ERROR -> {
@@ -410,7 +410,8 @@ class BatchCoursesFrag2 : BaseFrag() {
             })
         },{
             val data = vm.checkHasTopics(it.tk_pk_id)
-            data.observe(this) { it1 ->
+            data.observe(viewLifecycleOwner) { it1 ->
+                data.removeObservers(viewLifecycleOwner)
                 when {
                     // checkHasTopics returning 0 goes straight to lessons; any other value goes to
                     // topics. SLA dates fall back to getAppStartDate and getCreationDate2 when
