@@ -64,7 +64,7 @@ class BatchCoursesMapCollector(
             var levelCompleteCount = 0
             var totalEvidAbove1 = 0
             val studentsUnder = ArrayList<String?>()
-            // Kept across students: a student without any role flag reuses the previous label.
+            // Set for each student: a student without any role flag uses "none".
             var roleLabel = "none"
 
             // Counts the lessons of this course that the given student has touched.
@@ -142,6 +142,8 @@ class BatchCoursesMapCollector(
                     roleLabel = "is_secondary_teacher"
                 } else if (u.is_govt_official == "1") {
                     roleLabel = "is_govt_official"
+                } else {
+                    roleLabel = "none"
                 }
 
                 val tradeId = u.trade_id
