@@ -797,6 +797,7 @@ class BatchCoursesRepo2 @Inject constructor(
                 // teacher, secondary teacher, govt official. A learner flagged as both student and
                 // leader is counted with the student query.
                 for (student in uniqueStudents) {
+                    role = "none"
                     when {
                         student.is_student == "1" -> role = "is_student"
                         student.is_leader == "1" -> role = "is_leader"
