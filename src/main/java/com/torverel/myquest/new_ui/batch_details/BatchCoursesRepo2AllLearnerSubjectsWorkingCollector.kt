@@ -49,7 +49,7 @@ class BatchCoursesRepo2AllLearnerSubjectsWorkingCollector(
                             val lockedSubject = repo.questDb.batchSubjectLockDao()
                                 .getBatchSubjectByBatchId(studCurrBatchId).distinct()
                             val isSubjectLocked = lockedSubject.contains(item.tk_pk_id)
-                            if (isSubjectLocked && dTradeIds.contains(item.tk_pk_id)) {
+                            if (isSubjectLocked && dTradeIds.contains(studObj.trade_id)) {
                                 countWhoAllowed += 1
                                 val studCompleteLesson = repo.questDb.studentLoActivityDao()
                                     .getLessonCountForStudentAll(studObj.stud_pk_id, item.tk_pk_id)
