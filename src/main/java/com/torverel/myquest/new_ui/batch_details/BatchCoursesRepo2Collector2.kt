@@ -75,9 +75,8 @@ class BatchCoursesRepo2Collector2(
                 var studentCount = 0
                 val studentPkIdList = ArrayList<String>()
                 var user_typeChange = "none"
-                // user_typeChange lives outside this loop. A student with no role flag set keeps
-                // the previous student's role. Only while no student has had a flag is such a
-                // student skipped, because totalLessons stays null.
+                // user_typeChange lives outside this loop. A student with no role flag set gets
+                // "none" and is skipped, because totalLessons stays null.
                 studentList.distinct().forEach { student ->
                     user_typeChange = if (student.is_student == "1") {
                         "is_student"
@@ -90,7 +89,7 @@ class BatchCoursesRepo2Collector2(
                     } else if (student.is_govt_official == "1") {
                         "is_govt_official"
                     } else {
-                        user_typeChange
+                        "none"
                     }
 
                     val totalLessons = when (user_typeChange) {
