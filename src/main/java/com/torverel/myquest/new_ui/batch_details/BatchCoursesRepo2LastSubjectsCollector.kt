@@ -82,7 +82,7 @@ class BatchCoursesRepo2LastSubjectsCollector(
                     if (!i.stud_current_batch.isNullOrEmpty() && i.stud_current_batch != "0") {
                         if (!repo.questDb.batchSubjectLockDao()
                                 .getBatchSubjectByBatchId(i.stud_current_batch).distinct()
-                                .contains(s.tk_pk_id) || subjectTradesids.contains(s.tk_pk_id)
+                                .contains(s.tk_pk_id)
                         )
                             continue
                         applicableStudents += 1
