@@ -561,7 +561,7 @@ class BatchFacilitatorFrag2 : BaseFrag() {
                 activity?.registerReceiver(
                     br,
                     IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                    Context.RECEIVER_NOT_EXPORTED
+                    Context.RECEIVER_EXPORTED
                 )
             }
         }

@@ -48,7 +48,7 @@ class LearnerReportDownloadHandler(
             frag.activity?.registerReceiver(
                 frag.br,
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                Context.RECEIVER_NOT_EXPORTED
+                Context.RECEIVER_EXPORTED
             )
         }
     }
@@ -103,7 +103,7 @@ internal class LearnerReportDownloadHandler3 (val isRegistrationReport: Ref.Bool
 
         if (frag.br==null)
             frag.br = br
-        frag.activity?.registerReceiver(frag.br,  IntentFilter( DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_NOT_EXPORTED)
+        frag.activity?.registerReceiver(frag.br,  IntentFilter( DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED)
     }
 }
 

@@ -1545,12 +1545,11 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
                             }
                         }
                     }
-                // Not exported, so other apps cannot send this receiver a completion broadcast,
-                // while the system's DownloadManager broadcast still reaches it.
+                // Exported, as the completion broadcast comes from the download service, another app.
                 activity?.registerReceiver(
                     br,
                     IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                    Context.RECEIVER_NOT_EXPORTED
+                    Context.RECEIVER_EXPORTED
                 )
 
             }
@@ -1838,7 +1837,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
                         activity?.registerReceiver(
                             br,
                             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                            Context.RECEIVER_NOT_EXPORTED
+                            Context.RECEIVER_EXPORTED
                         )
                     }
             }
