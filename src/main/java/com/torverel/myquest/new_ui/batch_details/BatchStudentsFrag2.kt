@@ -123,7 +123,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
     }
 
     private fun initObserver() {
-        vm.updateBatchStudents.observe(this, Observer { resource ->
+        vm.updateBatchStudents.observe(viewLifecycleOwner, Observer { resource ->
             when (resource.status) {
                 Resource.Status.LOADING -> loadingDialog.show()
                 Resource.Status.SUCCESS -> {
@@ -135,7 +135,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                     cleartradeFilter()
                     if (vm.isStudentAdded) {
                         vm.isStudentAdded = true
-                        vm.updateBatchStudents.removeObservers(this)
+                        vm.updateBatchStudents.removeObservers(viewLifecycleOwner)
                     }
                 }
                 Resource.Status.MESSAGE -> {
@@ -145,7 +145,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                     cleartradeFilter()
                     if (vm.isStudentAdded) {
                         vm.isStudentAdded = true
-                        vm.updateBatchStudents.removeObservers(this)
+                        vm.updateBatchStudents.removeObservers(viewLifecycleOwner)
                     }
                 }
                 Resource.Status.ERROR -> {
@@ -686,13 +686,14 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
             showTradeNameSheet()
         }
 
-        vm.tradesResult.observe(this, {
+        vm.tradesResult.observe(viewLifecycleOwner, {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     loadingDialog.show()
                 }
                 Resource.Status.SUCCESS -> {
                     loadingDialog.cancel()
+                    tradeNameCentresList.clear()
                     if (!it.data?.trades?.isEmpty()!!) {
                         tradeNameCentresList.addAll(it.data!!.trades)
                     }
@@ -807,7 +808,7 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                     activeYearFilter("1")
                 }else{
                     vm.setDuration("2")
-                    activeYearFilter("1")
+                    activeYearFilter("2")
                 }
             }
         })
