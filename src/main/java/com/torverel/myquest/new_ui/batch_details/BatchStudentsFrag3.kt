@@ -155,9 +155,9 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
     }
 
     private fun initObserver(){
-        // Observed with the fragment as owner rather than the view lifecycle, so it is attached
-        // once in onActivityCreated and survives view recreation.
-        vm.updateBatchStudents.observe(this){
+        // Observed with the view lifecycle as owner, so the observer attached in
+        // onActivityCreated is removed when the view is destroyed.
+        vm.updateBatchStudents.observe(viewLifecycleOwner){
             when (it.status) {
                 Resource.Status.LOADING -> {
                     loadingDialog.show()
@@ -182,7 +182,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                     // posting.
                     if (vm.isStudentAdded) {
                         vm.isStudentAdded = true
-                        vm.updateBatchStudents.removeObservers(this)
+                        vm.updateBatchStudents.removeObservers(viewLifecycleOwner)
                     }
                 }
 
@@ -785,13 +785,14 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
 
 
 
-        vm.tradesResult.observe(this) {
+        vm.tradesResult.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     loadingDialog.show()
                 }
                 Resource.Status.SUCCESS -> {
                     loadingDialog.cancel()
+                    tradeNameCentresList.clear()
                     if (!it?.data?.trades?.isEmpty()!!) tradeNameCentresList.addAll(
                         it.data!!.trades
                     )
@@ -915,7 +916,7 @@ class BatchStudentsFrag3 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                 activeYearFilter("1")
             } else {
                 vm.setDuration("2")
-                activeYearFilter("1")
+                activeYearFilter("2")
             }
         } })
 
