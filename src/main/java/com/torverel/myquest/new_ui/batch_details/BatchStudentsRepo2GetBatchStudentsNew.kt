@@ -144,6 +144,8 @@ suspend fun BatchStudentsRepo2.getBatchStudentsNew(
                 studentTypesPm = "is_secondary_teacher"
             } else if (student.is_govt_official == "1") {
                 studentTypesPm = "is_govt_official"
+            } else {
+                studentTypesPm = "none"
             }
             // Here every student is counted against all batch courses. There is no trade
             // filtering.
