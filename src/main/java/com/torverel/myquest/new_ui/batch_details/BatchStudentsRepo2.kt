@@ -240,7 +240,7 @@ class BatchStudentsRepo2 @Inject constructor(
             } else {
                 throw ApiErrorThrowable(
                     0,
-                    Resources.getSystem().getString(R.string.an_unexpected_error_occurred)
+                    "An unexpected error occurred"
                 )
             }
         } catch (e: Throwable) {

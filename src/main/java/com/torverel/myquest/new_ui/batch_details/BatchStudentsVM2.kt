@@ -63,8 +63,11 @@ var isFacRemoved=false
     var all_end_date_remove: String = ""
     private val job = Job()
     private val scope = CoroutineScope(job + Dispatchers.Main)
-    private val handler = CoroutineExceptionHandler { _, _ ->
-        log("exmple")
+    private val handler = CoroutineExceptionHandler { _, throwable ->
+        log(throwable.toString())
+        snackBarMsg1.postValue(
+            Pair(false, (throwable as? ApiErrorThrowable)?.msg ?: throwable.localizedMessage ?: throwable.toString())
+        )
     }
 
     val batchId = MutableLiveData<String>() // call it setBatchId(String)
@@ -210,7 +213,7 @@ var isFacRemoved=false
             it.batch_name=batch.value?.batch_name
         }
         // Runs on this class's own Job, not viewModelScope. Any exception reaches handler, which
-        // only logs it, so callers get no error signal.
+        // logs it and posts it to snackBarMsg1 as an error.
         scope.launch (handler){
             // The repository call moves to IO, while the coroutine itself stays on Main.
             val ids = async(Dispatchers.IO) {
@@ -301,7 +304,7 @@ var isFacRemoved=false
                 snackBarMsg1.postValue(
                     Pair(
                         false, throwable.msg
-                            ?: Resources.getSystem().getString(R.string.cannot_download_repor_file)
+                            ?: "Could not download the report file"
                     )
                 )
             }
