@@ -68,7 +68,7 @@ class FacListAdap2(
             }
             binding.tvLearnerName1.text = item.name
 
-            item.total_lessons?.let { totalCount = item.total_lessons.toInt() }
+            totalCount = item.total_lessons?.toInt()
             val round=fac_progress.roundToInt()
             // The bar shows a rounded percentage, e.g. 3 of 8 lessons gives 37.5, shown as 38. A
             // null or zero total shows 0, so there is no division by zero.
@@ -78,7 +78,7 @@ class FacListAdap2(
                     binding.pbComplete.progress = Math.round((item.completed_lessons.toFloat() * 100f / totalCount!!))
                 }else  binding.pbComplete.progress = 0
             }
-            binding.ivCompleteTick.visibility = if (round == 100) View.VISIBLE else View.GONE
+            binding.ivCompleteTick.visibility = if (binding.pbComplete.progress == 100) View.VISIBLE else View.GONE
             binding.tvProgressMessage.text = "${item.completed_lessons}/${totalLessons} ${binding.root.context.getString(R.string.lessons_completed)}"
 
             // The callback receives the item's id, not its adapter position.
