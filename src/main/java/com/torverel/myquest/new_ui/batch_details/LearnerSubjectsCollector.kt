@@ -1126,7 +1126,7 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR3Collector(
                                 }
                             } else {
                                 // check if lesson activity is all complete or not
-                                if (lessonData != null) {
+                                if (subjectList.contains(subjectItem1.tk_pk_id) && lessonData != null) {
                                     if (lessonData.total_lesson_count == 0) {
                                     } else {
                                         val check =
@@ -1916,8 +1916,8 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR3EmpCollector<T>(
                     }
                     else
                     {
-                        // A student without a trade has no subject filter. The batch-lock list is
-                        // read, but both of its branches apply the lesson counts unchanged.
+                        // A student without a trade is filtered only by the batch locks. If the
+                        // batch has no locks, every course counts for that student.
                         when
                         {
                             (!studAdditionalData.stud_current_batch.isNullOrEmpty() && (studAdditionalData.stud_current_batch != "0")) -> {
@@ -1939,7 +1939,7 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR3EmpCollector<T>(
                                 }
                                 else
                                 {
-                                    if(courseCountsStudent != null)
+                                    if(courseCountsStudent != null && percent.contains(batchCourse.tk_pk_id))
                                     {
                                         if((courseCountsStudent.total_lesson_count != 0) && (courseCountsStudent.completed_lesson_count == courseCountsStudent.total_lesson_count))
                                         {
