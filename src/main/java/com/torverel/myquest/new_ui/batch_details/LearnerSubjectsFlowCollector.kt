@@ -51,7 +51,7 @@ class LearnerSubjectsFlowCollector<T>(
                 val uniqueStuds = studsFromDb.distinct()
                 var uniqueStudIds: MutableList<String> = mutableListOf()
 
-                // A learner without any role flag keeps the role of the previous learner
+                // A learner without any role flag is queried with no role
                 var context = "none"
                 var studsCompletedCourse = 0
                 var uniqueStudsCount = 0
@@ -59,14 +59,15 @@ class LearnerSubjectsFlowCollector<T>(
                 repo.questDb.run {
                     for (learner in uniqueStuds) {
                         // The first matching flag wins, so a learner with several flags is queried
-                        // as a student first. Flagless learners at the start of the list leave
-                        // context at "none", get null below and are not counted.
+                        // as a student first. Flagless learners set context to "none", get null
+                        // below and are not counted.
                         when {
                             learner.is_student == "1" -> context = "is_student"
                             learner.is_leader == "1" -> context = "is_leader"
                             learner.is_primary_teacher == "1" -> context = "is_primary_teacher"
                             learner.is_secondary_teacher == "1" -> context = "is_secondary_teacher"
                             learner.is_govt_official == "1" -> context = "is_govt_official"
+                            else -> context = "none"
                         }
 
                         // Only a non-empty batch other than "0" is treated as a batch.
