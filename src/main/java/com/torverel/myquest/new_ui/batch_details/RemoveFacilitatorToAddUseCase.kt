@@ -36,6 +36,7 @@ class RemoveFacilitatorToAddUseCase @Inject constructor() {
     fun getFilteredStuds(allStuds: List<MultiSelectionFacListItem>, onFiltered:()-> Unit){
         // Filtering runs off the main thread. Each call overwrites job, so cancelJob reaches only
         // the latest launch.
+        job?.cancel()
         job= GlobalScope.launch(Dispatchers.Default) {
             // Traces one specific facilitator through the filtering
             val studID="99633"
@@ -48,17 +49,17 @@ class RemoveFacilitatorToAddUseCase @Inject constructor() {
                         checkAfterStartDate(filter.second, it.item)&&
                         checkBeforeEndDate(filter.third, it.item)
             }.also { it.filter { it.isChecked}.forEach { it.isChecked=true } }
-            // The same list instance is cleared and refilled, so holders of this reference see the
-            // new contents.
-            filteredClassmates.clear()
-            filteredClassmates.addAll(filteredData)
-            val prevStudNew=filteredClassmates.firstOrNull{val k= it.item.id==studID
-                k
-            }
-            Log.e("getFilteredStuds","filteredClassmates ${prevStudNew}")
             log("getFilteredStuds 1 ${filteredData.size}")
             // onFiltered runs on Main, only after the list has been refilled.
             this.launch(Dispatchers.Main) {
+                // The same list instance is cleared and refilled, so holders of this reference see the
+                // new contents.
+                filteredClassmates.clear()
+                filteredClassmates.addAll(filteredData)
+                val prevStudNew=filteredClassmates.firstOrNull{val k= it.item.id==studID
+                    k
+                }
+                Log.e("getFilteredStuds","filteredClassmates ${prevStudNew}")
                 log("getFilteredStuds 2 ${filteredData.size}")
                 onFiltered()
             }
