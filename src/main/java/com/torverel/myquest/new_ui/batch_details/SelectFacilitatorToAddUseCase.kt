@@ -32,6 +32,7 @@ class SelectFacilitatorToAddUseCase @Inject constructor() {
     }
 
     fun getFilteredStuds(allStuds: List<MultiSelectionFacListItem>, onFiltered: () -> Unit) {
+        job?.cancel()
         job = GlobalScope.launch(Dispatchers.Default) {
             val filteredStuds = ArrayList<MultiSelectionFacListItem>()
             allStuds.forEach {
@@ -49,19 +50,19 @@ class SelectFacilitatorToAddUseCase @Inject constructor() {
                 }
             }
 
-            // The same list instance is cleared and refilled, so anyone holding filteredClassmates
-            // sees the new result.
-            filteredClassmates.clear()
-            filteredClassmates.addAll(filteredStuds)
-
-            Log.e(
-                "getFilteredStuds",
-                "filteredClassmates ${filteredClassmates.find { it.item.id == "99633" }}"
-            )
             log("getFilteredStuds 1 ${filteredStuds.size}")
             // The callback runs on the main thread after the list is filled. Cancelling the job
             // before this point also stops the callback.
             launch(Dispatchers.Main) {
+                // The same list instance is cleared and refilled, so anyone holding filteredClassmates
+                // sees the new result.
+                filteredClassmates.clear()
+                filteredClassmates.addAll(filteredStuds)
+
+                Log.e(
+                    "getFilteredStuds",
+                    "filteredClassmates ${filteredClassmates.find { it.item.id == "99633" }}"
+                )
                 log("getFilteredStuds 2 ${filteredStuds.size}")
                 onFiltered()
             }
