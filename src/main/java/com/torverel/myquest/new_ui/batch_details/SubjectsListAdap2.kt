@@ -42,6 +42,9 @@ class SubjectsListAdap2 (private val mActivity: FragmentActivity?,private val on
             onSubjectClick(item)
         }
         holder.binding.lockIV.setOnClickListener {
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+            val clickedItem = getItem(position)
             // Target state for the dialog. Null, empty or "0" becomes "1" (lock), "1" becomes "0"
             // (unlock), and any other value becomes "1".
             val status = if(getItem(position).lock_status.isNullOrEmpty()){
@@ -65,6 +68,8 @@ class SubjectsListAdap2 (private val mActivity: FragmentActivity?,private val on
                 if(status == "1") "Are you sure want to lock this subject?"
                 else "Are you sure want to unlock this subject?"
             ) {
+                val position = currentList.indexOf(clickedItem)
+                if (position == -1) return@LockDialog
                 // Recomputed on confirm, so any value other than "1" becomes "1".
                 val status = if(getItem(position).lock_status == "1") "0" else "1"
                 // Changes the item object directly; ListAdapter's diff cannot see this, so
@@ -110,6 +115,7 @@ class SubjectsListAdap2 (private val mActivity: FragmentActivity?,private val on
                 binding.lockIV.visibility = View.GONE
             }
             else{
+                binding.lockIV.visibility = View.VISIBLE
                 if(item.lock_status == "1") {
                     binding.lockIV.setImageResource(R.drawable.lock_img)
                 } else {
