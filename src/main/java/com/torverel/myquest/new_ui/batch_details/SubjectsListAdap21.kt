@@ -44,6 +44,8 @@ class SubjectsListAdap21(
             onSubjectClick(getItem(holder.adapterPosition))
         }
         holder.binding.lockIV.setOnClickListener {
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
             // Any lock_status other than exactly "1" (null, empty, "0" or another value) counts as
             // unlocked, so tapping asks to lock; only "1" asks to unlock.
             val lockImage =
@@ -60,7 +62,9 @@ class SubjectsListAdap21(
             LockDialog(
                 mActivity,
                 if (lockImage == "1") "Are you sure want to lock this subject?" else "Are you sure want to unlock this subject?"
-            ) {
+            ) confirm@{
+                val position = holder.adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@confirm
                 // The status is read again when the dialog is confirmed, using the same rule as
                 // the prompt.
                 val status = if (getItem(position).lock_status.isNullOrEmpty() || (getItem(
@@ -113,6 +117,7 @@ class SubjectsListAdap21(
             if (item.lock_status?.isEmpty() == true)
                 binding.lockIV.visibility = View.GONE
             else {
+                binding.lockIV.visibility = View.VISIBLE
                 if (item.lock_status == "1")
                 //lock
                     binding.lockIV.setImageResource(R.drawable.lock_img)
