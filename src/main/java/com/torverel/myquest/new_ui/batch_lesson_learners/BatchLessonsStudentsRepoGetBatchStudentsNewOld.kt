@@ -24,13 +24,14 @@ suspend fun BatchLessonsStudentsRepo.getBatchStudentsNewOld(pks: List<LearnerLes
 
     val list4 = emptyList<LearnerLessonStatus>().toMutableList()
 
-    // the role is kept from the previous learner when no role flag is set
+    // the role is reset to "none" for each learner with no role flag set
     var role = "none"
     // Duplicate entries in pks are visited once. Flags match only the string "1", and the first
     // match wins in the order student, leader, primary teacher, secondary teacher, govt official.
     // So a learner flagged as both student and leader counts as is_student.
     pks.distinct().forEach {
         //get role
+        role = "none"
         if(it.is_student == "1"){
             role = "is_student"
         }else{
