@@ -23,7 +23,7 @@ class BatchTopicRepo @Inject constructor(
 ) {
     /**
      * Counts a student as completed when their completed-lesson count equals
-     * students_completed_all, the number of students so far whose lesson list was non-empty.
+     * totalslo, the distinct number of their accessible lessons that have content.
      */
     suspend fun getTopicsWithLoDataV1(
         tkId: String, studentPks: List<String>, slaStartDate: String,
@@ -33,15 +33,14 @@ class BatchTopicRepo @Inject constructor(
         val fod = questDb.courseModuleDao().getTopicsWithLoData2(tkId)
         val topic_list: MutableList<TopicsLearningStatus> = arrayListOf()
         fod.forEach {
-            // Declared once per topic, not per student, so a student with no role flag set is
-            // filtered by the previous student's role, or by "none" if first.
+            // Declared once per topic and reset to "none" for each student below.
             var studentaccess = "none"
             var totalslo = 0
             var students_completed = 0
             var sloCompleteForAllStudent = 0
             var students_completed_all = 0
-            // Never cleared between students, so each student's count is taken over every lesson
-            // id added for this topic so far.
+            // Cleared for each student, so each student's count is taken over their own
+            // accessible lessons only.
             val sloLIst: MutableList<String> = arrayListOf()
 
             val Source_sloList = it.lessons.filter {
@@ -74,6 +73,7 @@ class BatchTopicRepo @Inject constructor(
             // Role flags are checked in a fixed order, so a student flagged both is_student and
             // is_leader is treated as is_student.
             studentList.forEach { student ->
+                studentaccess = "none"
                 if (student.is_student == "1") {
                     studentaccess = "is_student"
                 } else if (student.is_leader == "1") {
@@ -86,6 +86,7 @@ class BatchTopicRepo @Inject constructor(
                     studentaccess = "is_govt_official"
                 }
 
+                sloLIst.clear()
                 // Every role requires lo_status and lo_content_category to be "1". Only the access
                 // column differs. Any other role value yields null and the student adds nothing.
                 val access =
@@ -129,7 +130,7 @@ class BatchTopicRepo @Inject constructor(
                     questDb.studentLoActivityDao().getStudSloCount1(student.stud_pk_id, sloLIst)
                 if (sloCompleteSuccess > 0) {
                     sloCompleteForAllStudent = sloCompleteForAllStudent + sloCompleteSuccess
-                    if (sloCompleteSuccess == students_completed_all) {
+                    if (sloCompleteSuccess == totalslo) {
                         students_completed++
                     }
                 }
@@ -200,6 +201,7 @@ class BatchTopicRepo @Inject constructor(
                 questDb.studentsDao().getStudentsWithTrade(studentPks)
             }
             studentList.forEach { student ->
+                studentaccess = "none"
                 if (student.is_student == "1") {
                     studentaccess = "is_student"
                 } else if (student.is_leader == "1") {
@@ -212,6 +214,7 @@ class BatchTopicRepo @Inject constructor(
                     studentaccess = "is_govt_official"
                 }
 
+                sloLIst.clear()
                 val access =
                     when (studentaccess) {
                         "is_leader" -> it.lessons.filter { it.lo_status == "1" && it.lo_content_category == "1" && it.leader_access == "1" }
@@ -244,8 +247,8 @@ class BatchTopicRepo @Inject constructor(
                     totalslo = sloLIst.distinct().size // total accessible sro for student
                     total_accessible_slo = access.distinct().size
 
-                    // sloLIst still holds earlier students' ids and the topic-wide list, so the
-                    // count can cover lessons outside this student's role.
+                    // sloLIst holds only this student's accessible lessons with content, so the
+                    // count stays within this student's role.
                     var sloCompleteSucess =
                         questDb.studentLoActivityDao()
                             .getStudSloCount(student.stud_pk_id, sloLIst.distinct())
@@ -300,7 +303,7 @@ class BatchTopicRepo @Inject constructor(
             val sloLIst: MutableList<String> = arrayListOf()
 
             // No access flag filter here: this list holds every active content lesson with a
-            // folder path, used when a student has a role.
+            // folder path.
             val Source_sloList = it.lessons.filter {
                 it.lo_status == "1" &&
                         it.lo_content_category == "1"
@@ -333,6 +336,7 @@ class BatchTopicRepo @Inject constructor(
 
             studentList.forEach { student ->
 
+                studentaccess = "none"
                 if (student.is_student == "1") {
                     studentaccess = "is_student"
                 } else if (student.is_leader == "1") {
@@ -345,7 +349,7 @@ class BatchTopicRepo @Inject constructor(
                     studentaccess = "is_govt_official"
                 }
 
-                // Built fresh for each student, unlike sloLIst, so the no-role count only sees
+                // Built fresh for each student, unlike sloLIst, so each student's count only sees
                 // this student's lessons.
                 val sloStringList: MutableList<String> = arrayListOf()
 
@@ -376,9 +380,9 @@ class BatchTopicRepo @Inject constructor(
                     totalslo = sloStringList.distinct().size // total accessible sro for student
                     total_accessible_slo = access.distinct().size
 
-                    // without a role the student's own list is counted, the roles count the topic's list
+                    // the student's own list is counted for every role
                     val countedSlo =
-                        if (studentaccess == "none") sloStringList.distinct() else sloLIst.distinct()
+                        sloStringList.distinct()
                     val remaing_slo_status = questDb.studentLoActivityDao()
                         .getStudSloCount(student.stud_pk_id, countedSlo)
                     sloCompleteForAllStudent += remaing_slo_status
