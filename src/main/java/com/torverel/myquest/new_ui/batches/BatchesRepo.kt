@@ -294,7 +294,7 @@ class BatchesRepo @Inject constructor(
             if (apiResponse.isSuccessful)
                 return apiResponse.body()?.file_path
             else
-                throw ApiErrorThrowable(0, Resources.getSystem().getString(R.string.an_unexpected_error_occurred))
+                throw ApiErrorThrowable(0, "An unexpected error occurred")
         } catch (ex: Throwable) {
 
             // Every failure, network or parsing, is rethrown with a null code and the original
@@ -321,7 +321,7 @@ class BatchesRepo @Inject constructor(
             return if (apiResponse.isSuccessful)
                 apiResponse.body()?.file_path
             else
-                throw ApiErrorThrowable(0, Resources.getSystem().getString(R.string.an_unexpected_error_occurred))
+                throw ApiErrorThrowable(0, "An unexpected error occurred")
         } catch (ex: Throwable) {
 
             throw ApiErrorThrowable(null, ex.message)
@@ -353,7 +353,7 @@ class BatchesRepo @Inject constructor(
             if (apiResponse.isSuccessful)
                 return apiResponse.body()?.file_path
             else
-                throw ApiErrorThrowable(0, Resources.getSystem().getString(R.string.an_unexpected_error_occurred))
+                throw ApiErrorThrowable(0, "An unexpected error occurred")
         } catch (ex: Throwable) {
 
             throw ApiErrorThrowable(null, ex.message)
@@ -380,7 +380,7 @@ class BatchesRepo @Inject constructor(
             return if (apiResponse.isSuccessful)
                 apiResponse.body()?.file_path
             else
-                throw ApiErrorThrowable(0, Resources.getSystem().getString(R.string.an_unexpected_error_occurred))
+                throw ApiErrorThrowable(0, "An unexpected error occurred")
         } catch (ex: Throwable) {
 
             throw ApiErrorThrowable(null, ex.message)
