@@ -13,9 +13,9 @@ suspend fun BatchesRepo.getSearchedStudentsUpdatedExt1(
     // Each combination of filter fields maps to its own query. A non-empty employment_type or
     // tradeName adds that condition, and a null or empty one is left out.
     val students = if (searchFilter != null) {
-        // Entering this branch needs both sla dates set. The check passes when only one is set,
-        // but the !! on the other one then throws NullPointerException.
-        if (searchFilter.sla_start_date != null || searchFilter.sla_end_date != null) {
+        // Entering this branch needs both sla dates set. With only one set, the queries that
+        // take no date range run instead.
+        if (searchFilter.sla_start_date != null && searchFilter.sla_end_date != null) {
             // Both employment_type and tradeName must be non-empty for the combined query. If only
             // one is given, the matching single-filter query runs, and if neither is given, only
             // search and the dates apply.
