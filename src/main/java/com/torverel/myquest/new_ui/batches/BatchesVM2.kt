@@ -378,7 +378,7 @@ class BatchesVM2 @Inject constructor(private val repo: BatchesRepo) : BaseVM() {
             } catch (e: ApiErrorThrowable) {
                 e.localizedMessage?.let { log(it) }
                 snackBarMsg.postValue(Pair(false, e.msg ?:
-                Resources.getSystem().getString(R.string.cannot_download_repor_file)))
+                "Could not download the report file"))
             }
         }
     }
@@ -397,7 +397,7 @@ class BatchesVM2 @Inject constructor(private val repo: BatchesRepo) : BaseVM() {
             } catch (e: ApiErrorThrowable) {
                 e.localizedMessage?.let { log(it) }
                 snackBarMsg.postValue(Pair(false, e.msg ?:
-                Resources.getSystem().getString(R.string.cannot_download_repor_file)))
+                "Could not download the report file"))
             }
         }
     }
