@@ -11,7 +11,7 @@ class GetFacPksUpdatedLambda(
 ) {
     suspend operator fun invoke(scope: CoroutineScope):ArrayList<String>{
         var std = ArrayList<String>()
-        // A null filter loads all. Either SLA date picks the date query, which needs both.
+        // A null filter loads all. Both SLA dates together pick the date query, which needs both.
         // Otherwise only the search text is used.
         std = if (searchFilter == null){
             // The cast assumes the query returns an ArrayList. Another List type throws
@@ -20,7 +20,7 @@ class GetFacPksUpdatedLambda(
                 GetFacPksUpdatedAllLambda(repo).invoke(this)
             }.await() as ArrayList<String>
         }
-        else if (searchFilter.sla_start_date != null || searchFilter.sla_end_date != null){
+        else if (searchFilter.sla_start_date != null && searchFilter.sla_end_date != null){
             scope.async {
                 GetFacPksUpdatedDateLambda(repo,searchFilter).invoke(this)
             }.await() as ArrayList<String>
