@@ -21,7 +21,7 @@ suspend fun BatchesRepo.getStudentPksNew(searchFilter: ReportFilter?): ArrayList
                 val s1 = async {
                     studentPksNewSlaSorted(
                         this@getStudentPksNew,
-                        list
+                        studentPksNewSla(this@getStudentPksNew, searchFilter) as ArrayList<String>
                     )
                 }
                 // The sorted query returns Student rows; only each row's stud_pk_id is kept.
@@ -31,7 +31,7 @@ suspend fun BatchesRepo.getStudentPksNew(searchFilter: ReportFilter?): ArrayList
                 list =
                     async { studentPksNewSla(this@getStudentPksNew, searchFilter) }.await() as ArrayList<String>
             }
-        } else if (searchFilter.reg_start_date == null && searchFilter.reg_end_date == null) {
+        } else if (searchFilter.reg_start_date != null || searchFilter.reg_end_date != null) {
             list = async { studentPksNewReg(this@getStudentPksNew, searchFilter) }.await() as ArrayList<String>
         } else {
             val list2 = async {
