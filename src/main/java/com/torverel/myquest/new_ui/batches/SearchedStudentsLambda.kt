@@ -24,8 +24,21 @@ class SearchedStudentsLambda(private val searchFilter: ReportFilter?,
 						.getSearchedStudentsWithActivityFilterFromPks1(pks, searchFilter.search) as ArrayList<Student>
 				}
 				else {
-					students = repo.db.studentsDao()
-						.getSearchedStudentsWithActivityFilterFromPksTest1() as ArrayList<Student>
+					var students2  = repo.db.studentsDao()
+						.getSearchedStudentsWithActivityFilterFromPksDoAlan(pks, "")
+					if (searchFilter.reg_start_date!= null) {
+						students2 = students2.filter {
+							getDateFromCreationDate(it.stud_creation_date)
+								.after(searchFilter.reg_start_date!!)
+						}
+					}
+					if (searchFilter.reg_end_date!= null) {
+						students2 = students2.filter {
+							getDateFromCreationDate(it.stud_creation_date)
+								.before(searchFilter.reg_end_date!!)
+						}
+					}
+					students = students2 as ArrayList<Student>
 				}
 			}
 			else{
