@@ -112,11 +112,12 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated(
         // is a filtered view of this shared list.
         val list = db.toolkitDao().getCoursesForBatch3Emp1V1School1(stdPkIds)
 
-        // Role that picks the lesson count query; a student without a role flag keeps the previous student's role
+        // Role that picks the lesson count query; a student without a role flag uses "none"
         var temp = "none"
 
         stu.distinct().forEach {
             val student = it
+            temp = "none"
             var stud_comp_count = 0
             var stud_total_lesson_count = 0
             var stud_completed_lesson_count = 0
