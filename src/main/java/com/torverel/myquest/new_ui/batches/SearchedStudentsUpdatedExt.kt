@@ -26,9 +26,9 @@ suspend fun BatchesRepo.getSearchedStudentsUpdatedExt(
         val searchedEmpType = searchFilter.employment_type
         val trade_name = searchFilter.tradeName
 
-        // The first split is on the activity dates. The dated queries are used whenever either
-        // date is set.
-        if (searchFilter.sla_start_date == null && searchFilter.sla_end_date == null) {
+        // The first split is on the activity dates. The dated queries are used only when both
+        // dates are set.
+        if (searchFilter.sla_start_date == null || searchFilter.sla_end_date == null) {
             // Picks one of four queries by which of employment type and trade name are non-empty.
             // An empty string is treated the same as null.
             if (searchedEmpType.isNullOrEmpty() || trade_name.isNullOrEmpty()) {
@@ -69,7 +69,7 @@ suspend fun BatchesRepo.getSearchedStudentsUpdatedExt(
                     ) as ArrayList<Student>
             }
         } else {
-            // This branch is reached when at least one date is set. Both are dereferenced with !!,
+            // This branch is reached only when both dates are set. Both are dereferenced with !!,
             // so both must be non-null by this point.
             val startDate = getDate(searchFilter.sla_start_date!!)
             val endDate = getDate(searchFilter.sla_end_date!!)
