@@ -52,6 +52,7 @@ class SubjectApiDataSource(
             val learnerListLiveData = batchesRepo.getSubjectListFromApi(page, subPerPage, centreId, filterParams)
             val initialObserver = object : Observer<ApiResponse<SubjectListData>> {
                 override fun onChanged(response: ApiResponse<SubjectListData>) {
+                    isLoading.postValue(false)
                     if (response is ApiSuccessResponse) {
                         val subjectIds = response.body.subjects?.data?.map { it.id } ?: emptyList()
                         val currentPage = response.body.subjects?.currentPage ?: 1
@@ -148,7 +149,11 @@ class SubjectApiDataSource(
                     // is 3, the key is null and no further page loads.
                     val nextKey = if (currentPage < lastPage) currentPage + 1 else null
                     Log.d("PagingDebug", "loadInitial completed with ${correctItems.size} items, nextKey = $nextKey")
-                    callback.onResult(correctItems, null, nextKey)
+                    if (correctItems.isEmpty() && nextKey != null) {
+                        loadNextForInitial(nextKey, subjectIds.size, callback)
+                    } else {
+                        callback.onResult(correctItems, null, nextKey)
+                    }
                 } else {
                     callback.onResult(emptyList(), null, null)
                 }
@@ -158,6 +163,22 @@ class SubjectApiDataSource(
         progressLiveData.observeForever(progressObserver)
     }
 
+
+    private fun loadNextForInitial(
+        key: Int,
+        requestedLoadSize: Int,
+        callback: LoadInitialCallback<Int, SubjectCompleteStatusItem>
+    ) {
+        loadAfter(LoadParams(key, requestedLoadSize), object : LoadCallback<Int, SubjectCompleteStatusItem>() {
+            override fun onResult(data: List<SubjectCompleteStatusItem>, adjacentKey: Int?) {
+                if (data.isEmpty() && adjacentKey != null) {
+                    loadNextForInitial(adjacentKey, requestedLoadSize, callback)
+                } else {
+                    callback.onResult(data, null, adjacentKey)
+                }
+            }
+        })
+    }
 
     private fun loadProgressDataForAfter(
         subjectIds: List<String>,
