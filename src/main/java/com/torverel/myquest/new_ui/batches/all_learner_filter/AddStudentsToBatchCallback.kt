@@ -22,7 +22,9 @@ internal class AddStudentsToBatchCallback(
                 "Choose at least one student to continue",
                 activity
             )
+            return
         }
+        activity.vm.addToBatchResponse.removeObservers(activity)
         activity.vm.addToBatchResponse.observe(activity) {
             // Each response closes the dialog, confirms, and clears the selection.
             activity.loadingDialog.cancel()
