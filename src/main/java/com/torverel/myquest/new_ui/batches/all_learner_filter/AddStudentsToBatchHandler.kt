@@ -16,11 +16,14 @@ internal class AddStudentsToBatchHandler(
 
   override fun invoke(batchId: String) {
     if (studentsAl.isNotEmpty()) fragment.vm.addStudentsToBatch2(studentsAl, batchId, "")
-    else
+    else {
       showErrorToast("Choose at least one student to continue", fragment.requireContext())
+      return
+    }
 
     // Each response closes the dialog, clears the selection, then reloads this list and the
     // parent.
+    fragment.vm.addToBatchResponse.removeObservers(fragment)
     fragment.vm.addToBatchResponse.observe(
       fragment,
       {
