@@ -394,11 +394,13 @@ class AllLearnerFilterActivity : BaseAct() {
                 SortStudentPopup(this, binding.tvSort, vm.sortType) { sortType ->
                     vm.sortType = sortType
                     binding.tvSort.text = "Sort by Reg Date $sortType"
+                    searchFilter(if (sortType == SortStudentPopup.SortType.DESCENDING) "DESC" else "ASC")
                 }.showPopup()
             } else {
                 SortStudentPopup(this, binding.tvSort, vm.sortType) { sortType ->
                     vm.sortType = sortType
                     binding.tvSort.text = "Sort by Reg Date $sortType"
+                    searchFilter(if (sortType == SortStudentPopup.SortType.DESCENDING) "DESC" else "ASC")
                 }.showPopup()
             }
         }
@@ -630,6 +632,7 @@ class AllLearnerFilterActivity : BaseAct() {
                 Log.d("trade id here__", id)
                 // The label shows the display name, while the filter below works on the id.
                 binding.tvTradeList1.post { binding.tvTradeList1.text = name }
+                tradeFilter = id
                 tradeFilter(id)
             }
         })
@@ -910,7 +913,7 @@ class AllLearnerFilterActivity : BaseAct() {
         vm.isLearner = false
         binding.cbAllLearner.isClickable = true
         binding.cbAllFacilitator.isClickable = false
-        binding.cbAllFacilitator.isChecked = false
+        binding.cbAllLearner.isChecked = false
         binding.tvAllLearners.text = getString(R.string.all_facilitator)
         binding.tvSelectLearnerForBatch.text = getString(R.string.select_facilitator_for_batch)
         binding.tvDownloadReport.visibility = View.VISIBLE
@@ -1521,6 +1524,8 @@ class AllLearnerFilterActivity : BaseAct() {
                                 // The add request gets the selection list before
                                 // cancelSelectStudents runs.
                                 vm.addFacilitatorToBatch2(facilitatorAl, it)
+                                facilitatorAl = arrayListOf()
+                                facilitatorSize = 0
                                 cancelSelectStudents()
                             },
                             { }
@@ -1539,6 +1544,8 @@ class AllLearnerFilterActivity : BaseAct() {
                                 vm.addStudentsToBatch2(
                                     studentsAl, it, ""
                                 )
+                                studentsAl = arrayListOf()
+                                studentSize = 0
                                 cancelSelectStudents()
                             },
                             { }
@@ -1581,8 +1588,8 @@ class AllLearnerFilterActivity : BaseAct() {
                         R.color.black_70
                     )
                 )
-                allStudentsListAdapt2.isCheckBoxVisible = true
-                allStudentsListAdapt2.notifyDataSetChanged()
+                allStudentsListAdapt3.setCheckBoxVisible(true)
+                allStudentsListAdapt3.notifyDataSetChanged()
                 binding.tvAddToABatch.visibility = View.VISIBLE
             }
         }
@@ -1606,6 +1613,10 @@ class AllLearnerFilterActivity : BaseAct() {
 
         binding.tvCancel.setOnClickListener {
             cancelSelectStudents()
+            facilitatorAl = arrayListOf()
+            facilitatorSize = 0
+            studentsAl = arrayListOf()
+            studentSize = 0
             // The report button is hidden while selecting and comes back on cancel.
             binding.tvDownloadReport.visibility = View.VISIBLE
         }

@@ -451,6 +451,7 @@ class AllLearnerFilterFragment : BaseFrag() {
                 ) { sortType ->
                     vm.sortType = sortType
                     binding.tvSort.text = "Sort by Reg Date $sortType"
+                    searchFilter(if (sortType == SortStudentPopup.SortType.DESCENDING) "DESC" else "ASC")
                 }
                 sortDialog.showPopup()
             }
@@ -463,6 +464,7 @@ class AllLearnerFilterFragment : BaseFrag() {
                 ) { sortType ->
                     vm.sortType = sortType
                     binding.tvSort.text = "Sort by Reg Date $sortType"
+                    searchFilter(if (sortType == SortStudentPopup.SortType.DESCENDING) "DESC" else "ASC")
                 }
                 sortDialog.showPopup()
             }
