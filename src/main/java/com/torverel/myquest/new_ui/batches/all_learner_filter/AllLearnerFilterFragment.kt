@@ -408,7 +408,7 @@ class AllLearnerFilterFragment : BaseFrag() {
             binding.etSearch.visibility=View.GONE
             binding.ivBatchSearch.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_search_blue))
 
-            val tempList = vm.studentsFilters
+            val tempList = if (sharedPreferenceHelper.getBoolean("master_trainer", false) && !vm.isLearner) vm.facilitatorFilters else vm.studentsFilters
             // The filter counts as already clear when it equals itself with the second field "%%",
             // the next four null and the seventh "DESC". Only otherwise is a cleared copy posted,
             // and that copy keeps the second field as it is.
@@ -1534,12 +1534,15 @@ class AllLearnerFilterFragment : BaseFrag() {
                                 facilitatorCurrentBatch.toTypedArray(),
                                 {
                                     NewRvFacilitatorBatchSelected(ArrayList(selectedFacilitatorList), this@AllLearnerFilterFragment)(it)
-                                    // Only the confirm callback empties the selection; the dismiss
-                                    // callback just leaves selection mode.
+                                    // Both callbacks empty the selection and leave selection mode.
                                     selectedFacilitatorList.clear()
                                     cancelSelectStudents()
                                 },
-                                { cancelSelectStudents() }
+                                {
+                                    selectedFacilitatorList.clear()
+                                    selectedFacCount = 0
+                                    cancelSelectStudents()
+                                }
                             ).show()
                         }
                     }
@@ -1561,7 +1564,11 @@ class AllLearnerFilterFragment : BaseFrag() {
                                 selectedStudentsList.clear()
                                 cancelSelectStudents()
                             },
-                            { cancelSelectStudents() }
+                            {
+                                selectedStudentsList.clear()
+                                selectedStudentsCount = 0
+                                cancelSelectStudents()
+                            }
                         ).show()
                     }
                 }
@@ -1606,8 +1613,8 @@ class AllLearnerFilterFragment : BaseFrag() {
                         R.color.black_70
                     )
                 )
-                allStudentsListAdapt2.apply {
-                    isCheckBoxVisible = true
+                allStudentsListAdapt3.apply {
+                    setCheckBoxVisible(true)
                     notifyDataSetChanged()
                 }
                 binding.tvAddToABatch.visibility = View.VISIBLE
@@ -1641,6 +1648,10 @@ class AllLearnerFilterFragment : BaseFrag() {
             }
         }
         binding.tvCancel.setOnClickListener {
+            selectedStudentsList.clear()
+            selectedStudentsCount = 0
+            selectedFacilitatorList.clear()
+            selectedFacCount = 0
             cancelSelectStudents()
             binding.tvDownloadReport.visibility = View.GONE
         }
