@@ -9,11 +9,18 @@ internal class NewRvAddFacilitatorsHandler(
     private val facilitatorAl: ArrayList<FacUnderMaster>,
     private val activity: AllLearnerFilterActivity
 ) : Function1<String, Unit> {
+    private var observing = false
+
     override fun invoke(batchId: String) {
         // Sends facilitators only when some are selected; an empty selection shows an error toast
         // instead.
         if (facilitatorAl.isNotEmpty()) activity.vm.addFacilitatorToBatch2(facilitatorAl, batchId)
-        else showErrorToast(activity.getString(R.string.choose_facilitator_to_continue), activity)
+        else {
+            showErrorToast(activity.getString(R.string.choose_facilitator_to_continue), activity)
+            return
+        }
+        if (observing) return
+        observing = true
         // A response closes the loading dialog, confirms with a toast and leaves selection mode.
         activity.vm.addToMasterBatchResponse.observe(activity, {
             activity.loadingDialog.cancel()
