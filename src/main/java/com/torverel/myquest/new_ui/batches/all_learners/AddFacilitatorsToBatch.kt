@@ -24,6 +24,7 @@ class AddFacilitatorsToBatch(
                 frag.getString(R.string.choose_facilitator_to_continue),
                 frag.requireContext()
             )
+            return
         }
         // The fragment is the lifecycle owner; a response closes the loading dialog, shows success
         // and leaves selection mode.
