@@ -26,6 +26,7 @@ class AddStudentsToBatch(
                 "Choose at least one student to continue",
                 frag.requireContext()
             )
+            return
         }
         // The fragment is the lifecycle owner; a response closes the loading dialog, shows success
         // and leaves selection mode.
