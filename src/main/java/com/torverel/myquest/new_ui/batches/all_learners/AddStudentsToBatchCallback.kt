@@ -16,8 +16,12 @@ internal class AddStudentsToBatchCallback(
     override fun invoke(batchId: String) {
         // With no students selected, only an error toast is shown and no request is sent.
         if (studentsAl.isNotEmpty()) frag.vm.addStudentsToBatch2(studentsAl, batchId, "")
-        else showErrorToast("Choose at least one student to continue", frag.requireContext())
+        else {
+            showErrorToast("Choose at least one student to continue", frag.requireContext())
+            return
+        }
 
+        frag.vm.addToBatchResponse.removeObservers(frag)
         frag.vm.addToBatchResponse.observe(frag, Observer {
             frag.loadingDialog.cancel()
             showSuccessToast(
