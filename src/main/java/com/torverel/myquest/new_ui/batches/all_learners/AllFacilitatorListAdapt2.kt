@@ -121,7 +121,7 @@ class AllFacilitatorListAdapt2(
 
             }
 
-            if (progress == 100) {
+            if (binding.pbComplete.progress == 100) {
                 binding.ivCompleteTick.visibility = View.VISIBLE
 
             } else
