@@ -23,6 +23,7 @@ internal class AllLearnersNewRvAddFacilitatorAction(
 
         // On a response, the loading dialog closes, selection mode ends, and the list and the
         // parent's pager are rebuilt.
+        frag.vm.addToMasterBatchResponse.removeObservers(frag)
         frag.vm.addToMasterBatchResponse.observe(frag) {
             frag.loadingDialog.cancel()
             showSuccessToast(
