@@ -24,6 +24,7 @@ internal class AllLearnersNewRvAddStudentsAction(
         }
         // On a response, the dialog closes, the trade filter is cleared and selection mode ends.
         // No list refresh is posted here.
+        frag.vm.addToBatchResponse.removeObservers(frag)
         frag.vm.addToBatchResponse.observe(frag) {
             frag.loadingDialog.cancel()
             showSuccessToast(
