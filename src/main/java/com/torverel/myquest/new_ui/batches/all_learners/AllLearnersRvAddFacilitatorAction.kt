@@ -14,16 +14,23 @@ internal class AllLearnersRvAddFacilitatorAction(
     private val frag: AllLearnersTabFrag10
 ) :
     (String) -> Unit {
+    private var observing = false
+    private var awaitingResponse = false
+
     override fun invoke(batchId: String) {
-        if (facilitatorAl.isNotEmpty()) frag.vm.addFacilitatorToBatch2(facilitatorAl, batchId)
-        else showErrorToast(
-            frag.getString(R.string.choose_facilitator_to_continue),
-            frag.requireContext()
-        )
+        if (facilitatorAl.isEmpty()) {
+            showErrorToast(
+                frag.getString(R.string.choose_facilitator_to_continue),
+                frag.requireContext()
+            )
+            return
+        }
 
         // On a response, the loading dialog closes, selection mode ends, and a refresh is
         // scheduled.
-        frag.vm.addToMasterBatchResponse.observe(frag) {
+        if (!observing) frag.vm.addToMasterBatchResponse.observe(frag) {
+            if (!awaitingResponse) return@observe
+            awaitingResponse = false
             frag.loadingDialog.cancel()
 
 
@@ -40,5 +47,8 @@ internal class AllLearnersRvAddFacilitatorAction(
                 parent?.initVp()
             }
         }
+        observing = true
+        awaitingResponse = true
+        frag.vm.addFacilitatorToBatch2(facilitatorAl, batchId)
     }
 }
