@@ -737,7 +737,7 @@ class AllLearnersTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
                             false
                     ) && !vm.isLearner
             ) {
-                if (facilitatorSize != 0) {
+                if (facilitatorSize != 0 && allFacilitatorListAdapt2.selStudents.isNotEmpty()) {
                     // A one-shot observer: the first non-null batch list removes every observer
                     // this fragment has on that LiveData, then opens the dialog once.
                     vm.allFacilitatorCurrentBatchNew.observe(this) { allFacBatchUnderMaster ->
@@ -762,7 +762,7 @@ class AllLearnersTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
                     }
                 }
             } else {
-                if (studentSize != 0) {
+                if (studentSize != 0 && allStudentsListAdapt2.selStudents.isNotEmpty()) {
                     // A one-shot observer: the first non-null batch list removes this fragment's
                     // observers on it and then opens the dialog once.
                     vm.allCurrentBatchesNew.observe(this) { currentMonthBatches ->
@@ -1126,7 +1126,8 @@ class AllLearnersTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
             val searchedFacilitators = vm.searchedFacilitator
             // Logs the facilitator list currently held before filtering.
             Log.d("searched from list", searchedFacilitators.value.toString())
-            if (::regStartDate.isInitialized && ::regEndDate.isInitialized) {
+            if (::regStartDate.isInitialized && ::regEndDate.isInitialized &&
+                    binding.tvStartDate.text.isNotEmpty() && binding.tvEndDate.text.isNotEmpty()) {
                 // The spinner is hidden at once, because no observer will fire for an in-memory
                 // filter.
                 binding.pb.isVisible = false
@@ -1157,7 +1158,8 @@ class AllLearnersTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
             }
         } else {
             val searchedStudents = vm.searchedStudents
-            if (::regStartDate.isInitialized && ::regEndDate.isInitialized) {
+            if (::regStartDate.isInitialized && ::regEndDate.isInitialized &&
+                    binding.tvStartDate.text.isNotEmpty() && binding.tvEndDate.text.isNotEmpty()) {
                 binding.pb.isVisible = false
                 // This returns without touching the list when no student list has loaded yet.
                 val studList = vm.filterByRegistrationDate(

@@ -1630,7 +1630,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
             // selects learners. The same test drives the select and cancel UI below.
             if (sharedPreferenceHelper.getBoolean("master_trainer", false) && !vm.isLearner) {
                 // Nothing happens with an empty selection.
-                if (selectedFacilitatorCount != 0) {
+                if (selectedFacilitatorCount != 0 && allFacilitatorListAdapt3.selStudents.isNotEmpty()) {
                     vm.allFacilitatorCurrentBatchNew.observe(this) {
                         if (it != null) {
                             // Observers are removed once the first non-null list arrives, so each
@@ -1657,7 +1657,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
                     }
                 }
             } else {
-                if (selectedLearnerCount != 0) {
+                if (selectedLearnerCount != 0 && allStudentsListAdapt3.selStudents.isNotEmpty()) {
                     vm.allCurrentBatchesNew.observe(this) {
                         if (it != null) {
                             // Observers are removed after the first non-null batch list, so each
