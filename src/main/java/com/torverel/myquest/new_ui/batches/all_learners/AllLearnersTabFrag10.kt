@@ -277,15 +277,15 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
 
         vm.setPagedFacList()
 
-        // Observed with the fragment's lifecycle rather than the view's, and it receives the
+        // Observed with the view's lifecycle, and it receives the
         // current filter as soon as it becomes active.
-        vm.studentsFilters.observe(this) {
+        vm.studentsFilters.observe(viewLifecycleOwner) {
             // A new filter restarts paging, so the loaded count starts again from zero.
             totalLoadedItemCount = 0
             vm.setApiPagedList(it)
         }
 
-        vm.facilitatorFilters.observe(this) {
+        vm.facilitatorFilters.observe(viewLifecycleOwner) {
             vm.setRefreshFacPagedList1()
         }
 
@@ -1089,7 +1089,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
         binding.cbAllLearner.isClickable = true
         binding.cbAllFacilitator.isClickable = false
 
-        binding.cbAllFacilitator.isChecked = false
+        binding.cbAllLearner.isChecked = false
         binding.tvAllLearners.text = getString(R.string.all_facilitator)
         binding.tvSelectLearnerForBatch.text = getString(R.string.select_facilitator_for_batch)
         binding.tvDownloadReport.visibility = View.VISIBLE
@@ -1155,15 +1155,15 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
             val millisDate = Date(it)
             val masterTrainer = sharedPreferenceHelper.getBoolean("master_trainer", false)
 
-            // Master trainers on the facilitator tab: only the stored dates are checked
+            // Master trainers on the facilitator tab: the shown date texts are checked as well as the stored dates
             if (masterTrainer && !vm.isLearner){
                 // A start pick with no stored end is only recorded. No search runs until both ends
                 // are known.
-                if(isStartDate && !::regEndDate.isInitialized){
+                if((isStartDate && !::regEndDate.isInitialized)||(isStartDate && binding.tvEndDate.text == "")){
                     binding.tvStartDate.text = getLearnerFilterDateFormat(millisDate)
                     regStartDate = millisDate
 
-                }else if(::regStartDate.isInitialized){
+                }else if(::regStartDate.isInitialized && binding.tvStartDate.text != ""){
                     // The new pick replaces its own side of the pair. Picking a start checks (new,
                     // regEndDate), and picking an end checks (regStartDate, new).
                     if (isValidDates(if (isStartDate) millisDate else regStartDate,if (isStartDate) regEndDate else millisDate)){
@@ -1722,8 +1722,8 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
                         R.color.black_70
                     )
                 )
-                allStudentsListAdapt2.isCheckBoxVisible = true
-                allStudentsListAdapt2.notifyDataSetChanged()
+                allStudentsListAdapt3.setCheckBoxVisible(true)
+                allStudentsListAdapt3.notifyDataSetChanged()
                 binding.tvAddToABatch.visibility = View.VISIBLE
             }
         }
