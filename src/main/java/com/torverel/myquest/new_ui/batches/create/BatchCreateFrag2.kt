@@ -528,16 +528,16 @@ class BatchCreateFrag2 : BaseFrag(), View.OnClickListener {
             requireActivity(), R.style.QuestDatePickerDialogTheme,
             { _, year, monthOfYear, dayOfMonth ->
                 c.set(year, monthOfYear, dayOfMonth)
-                startDateInstance = c.time
                 if (endDateInstance != null) {
                     // This compares full instants, including the current time of day taken from
                     // Calendar.getInstance.
-                    if (startDateInstance!!.after(endDateInstance)) {
+                    if (c.time.after(endDateInstance)) {
                         showErrorToast(
                             getString(R.string.please_select_a_start_date_which_is_before_end_date),
                             this.activity
                         )
                     } else {
+                        startDateInstance = c.time
                         val start = c.getFormattedDate1()
                         startDate = start
                         // getDateInJobUIFormat3 output is read as year, month, day, which is the
@@ -551,7 +551,7 @@ class BatchCreateFrag2 : BaseFrag(), View.OnClickListener {
                         checkAndSetBatchName()
                     }
                 } else {
-
+                    startDateInstance = c.time
                     val start = c.getFormattedDate1()
                     startDate = start
                     val arrayStart = start.getDateInJobUIFormat3().split(" ")
@@ -576,16 +576,16 @@ class BatchCreateFrag2 : BaseFrag(), View.OnClickListener {
             requireActivity(), R.style.QuestDatePickerDialogTheme,
             { _, year, monthOfYear, dayOfMonth ->
                 c.set(year, monthOfYear, dayOfMonth)
-                endDateInstance = c.time
                 // An end date is accepted only after a start date exists, and it must not be
                 // before it.
                 if (startDateInstance != null) {
-                    if (endDateInstance!!.before(startDateInstance)) {
+                    if (c.time.before(startDateInstance)) {
                         showErrorToast(
                             getString(R.string.please_select_an_end_date_which_is_after_start_date),
                             this.activity
                         )
                     } else {
+                        endDateInstance = c.time
                         val end = c.getFormattedDate1()
                         endDate = end
                         val arrayEnd = end.getDateInJobUIFormat3().split(" ")
