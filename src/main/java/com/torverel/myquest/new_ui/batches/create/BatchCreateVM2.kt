@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -26,7 +27,7 @@ class BatchCreateVM2 @Inject constructor(private val repo: BatchCreateRepo2) : B
     var batchType = ""
     var batch_sync_status = 1
 
-    private val job = Job()
+    private val job = SupervisorJob()
     private val scope = CoroutineScope(job + Dispatchers.Main)
 
     /**
