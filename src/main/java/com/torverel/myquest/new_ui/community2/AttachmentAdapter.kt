@@ -65,6 +65,7 @@ class AttachmentAdapter :
                 }
                 "audio" -> {
                     binding.typeIV.setImageResource(R.drawable.ic_audio_ph_24dp)
+                    Glide.with(binding.root.context).clear(binding.mediaIV)
                     binding.tvMediaName.visibility = View.GONE
                 }
                 "image" -> {
