@@ -223,9 +223,9 @@ class Comments2RvAdap(
                 post = "$firstPart  $text $lastPart"
             }
         }
-        val space = "\\s+".toRegex()
-        // Whitespace runs, line breaks included, become one space, so the split in
-        // createSpannableText yields one token per word.
+        val space = "[ \\t]+".toRegex()
+        // Runs of spaces and tabs become one space, so the split in createSpannableText yields
+        // one token per word. Line breaks are kept.
         val finalString = post.replace(space, " ")
         return createSpannableText(
             finalString,
@@ -237,20 +237,19 @@ class Comments2RvAdap(
         item: String,
         trimmedList: MutableList<String>
     ): SpannableStringBuilder {
-        val space = "\\s+".toRegex()
-        // One leading or trailing comma or period is stripped from every word, tags or not, so
-        // "@Ana," still matches the tag "@Ana".
+        val space = " +".toRegex()
+        // One leading or trailing comma or period is ignored when a word is matched against the
+        // tags, so "@Ana," still matches the tag "@Ana".
         val specialChar = "^[,\\.]|[,\\.]$".toRegex()
-        val splitPost = item.split(space).map {
-            it.replace(specialChar, "")
-        }
+        val splitPost = item.split(space)
         val ssb = SpannableStringBuilder()
-        splitPost.forEach { select ->
+        splitPost.forEach { word ->
+            val select = word.replace(specialChar, "")
             if (select.startsWith("@") && trimmedList.contains(select)) {
                 val owner = createImageText(select, ssb.length)
                 ssb.append(owner)
             } else {
-                ssb.append(select)
+                ssb.append(word)
             }
             ssb.append(" ")
 
@@ -513,6 +512,7 @@ class Comments2RvAdap(
             val stud_first_name = item.stud_first_name
             val facilitator_first_name = item.facilitator_first_name
 
+            updatedStudentList.clear()
             val list = mutableListOf<Student>()
             val tag_learners = item.tag_learners
             if (!tag_learners.isNullOrEmpty()) {
@@ -525,8 +525,8 @@ class Comments2RvAdap(
 
                 }
                 // filteredList is scrapLearners minus the students already tagged. The tagged
-                // students are appended to the adapter-wide updatedStudentList, which is not
-                // cleared here.
+                // students are appended to the adapter-wide updatedStudentList, which is
+                // cleared at the start of bindTo.
                 val filteredList = this@Comments2RvAdap.let { adap ->
                     val list = adap.scrapLearners
 

@@ -503,7 +503,8 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
 
             R.id.submitBtn -> {
                 // Underscores become spaces here, and the whitespace runs are collapsed to single
-                // spaces when the text is passed below.
+                // spaces when the text is passed below. Line breaks go too: the scrap upload
+                // (ScrapsWorker) strips every backslash, so a "\n" would reach the server as "n".
                 val postText = binding.typeQuestionET.text.toString().replace("_", " ")
                 if (binding.typeQuestionET.text.isNullOrBlank()) {
                     getString(R.string.please_provide_a_message).showErrorToast(context)
@@ -1155,21 +1156,21 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
 
     fun createSpannableText(item: String, selectedList: List<String>): SpannableStringBuilder {
         var builder = SpannableStringBuilder()
-        // Every run of whitespace collapses to one space, and each word loses one leading and one
-        // trailing comma or period. The result always ends with a space, because one is appended
+        // Every run of spaces collapses to one space; line breaks are kept. One leading or
+        // trailing comma or period is ignored when a word is matched against the tags; the word
+        // itself is kept as typed. The result always ends with a space, because one is appended
         // after every word.
-        val textArray = item.split(Regex("\\s+")).map { word ->
-            word.replace(Regex("^[,\\.]|[,\\.]$"), "")
-        }
+        val textArray = item.split(Regex(" +"))
 
-        textArray.forEach { text ->
+        textArray.forEach { word ->
+            val text = word.replace(Regex("^[,\\.]|[,\\.]$"), "")
 
             if (text.startsWith("@") && selectedList.contains(text)) {
                 // builder.length here is the chip's start offset in the final text, which
                 // MyClickableSpan later uses to cut the chip out.
                 builder.append(createImageText(text, builder.length))
             } else {
-                builder.append(text)
+                builder.append(word)
             }
 
             builder.append(" ")
