@@ -87,7 +87,7 @@ class Community2Frag : BaseFrag() {
             (requireActivity() as DownSyncInteractor).downSyncBasicTables2 {
                 // The sync finishes asynchronously and the fragment may have been detached
                 // meanwhile; attachObservers needs requireActivity() and the binding.
-                if (isAdded && activity != null) {
+                if (isAdded && activity != null && _binding != null) {
                     attachObservers()
                 }
             }
@@ -211,10 +211,9 @@ class Community2Frag : BaseFrag() {
             navController.currentDestination?.let {
                 if (it.id == R.id.communityFragment) {
                     bounce = false
+                    navController.navigate(R.id.action_communityFragment_to_communityQuestionFrag)
                 }
             }
-
-            navController.navigate(R.id.action_communityFragment_to_communityQuestionFrag)
         }
         // Only a non-null reference_id is read. A missing or empty one leaves the page in
         // full-list mode.
@@ -330,17 +329,20 @@ class Community2Frag : BaseFrag() {
                     val data = vm.scrapbookData
 
                     // The observer is registered before the comment is posted so it can catch the
-                    // VM's scrapbook result. It removes itself after the first non-null value, so
-                    // the edit is saved once. sb_is_edited = 1 marks the post as edited.
+                    // VM's scrapbook result. It removes itself once the value whose creation date
+                    // matches this comment arrives, so the edit is saved once on that entry.
+                    // sb_is_edited = 1 marks the post as edited.
                     data.observe(this) { scrapbook ->
                         scrapbook?.let {
-                            vm.updatePostOrComment(
-                                it.copy(
-                                    sb_post_description = scrapComment.sb_post_description,
-                                    isEdited = 1
+                            if (it.sb_creation_date == scrapComment.sb_creation_date) {
+                                vm.updatePostOrComment(
+                                    it.copy(
+                                        sb_post_description = scrapComment.sb_post_description,
+                                        isEdited = 1
+                                    )
                                 )
-                            )
-                            vm.scrapbookData.removeObservers(this)
+                                vm.scrapbookData.removeObservers(this)
+                            }
                         }
                     }
                     vm.scrapComment.postValue(scrapComment)
