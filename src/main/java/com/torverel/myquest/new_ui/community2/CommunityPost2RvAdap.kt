@@ -220,29 +220,29 @@ class CommunityPost2RvAdap(
                 test1 = "$beforePart  $selectString $afterPart"
             }
         }
-        // Every run of whitespace, line breaks included, becomes a single space, so the line
-        // layout of the text is not kept.
-        val test2 = test1.replace(Regex("\\s+"), " ")
+        // Runs of spaces and tabs become a single space; line breaks are kept.
+        val test2 = test1.replace(Regex("[ \\t]+"), " ")
         val result =
             createSpannableText(test2, trimmedList)
         return result
     }
 
     private fun createSpannableText(text: String, trimmedList: MutableList<String>): SpannableStringBuilder {
-        // Each token loses one leading and one trailing comma or period; "done." becomes "done".
-        // Tokens are rejoined with one space after each, which leaves a trailing space.
-        val list1 = text.split(Regex("\\s+"), 0)
-        val list = list1.map { it.replace(Regex("^[,\\.]|[,\\.]$"), "") }
+        // One leading or trailing comma or period is ignored when a token is matched against the
+        // tags; the token itself is kept as typed. Tokens are rejoined with one space after each,
+        // which leaves a trailing space.
+        val list = text.split(Regex(" +"), 0)
 
         val builder = SpannableStringBuilder()
-        for (item in list) {
+        for (word in list) {
+            val item = word.replace(Regex("^[,\\.]|[,\\.]$"), "")
             // Only tokens marked by convertStringToSpan become chips, so an "@word" that is not a
             // tagged name stays plain text.
             if (item.startsWith("@") && trimmedList.contains(item)) {
                 val spannableStringBuilder = createImageText(item, builder.length)
                 builder.append(spannableStringBuilder)
             } else {
-                builder.append(item)
+                builder.append(word)
             }
             builder.append(" ")
         }
@@ -465,8 +465,8 @@ class CommunityPost2RvAdap(
                     && !taggedLearnerList.contains(studentObj)
                 ) {
                     postTagsList.add(studentObj.stud_first_name)
-                    scrappedLearnersForComment?.add(studentObj)
-                    et_comment.tag = scrappedLearnersForComment
+                    taggedLearnerList.add(studentObj)
+                    et_comment.tag = taggedLearnerList
                     adapter.add(studentObj.stud_first_name)
                     // Removing through the iterator avoids a ConcurrentModificationException
                     // during the scan.
@@ -1505,8 +1505,9 @@ class CommunityPost2RvAdap(
                     val taggedLearnerIds =
                         ArrayList(taggedLearnerListPri.map { it.stud_pk_id })
                     item.scrapbook.tag_learners = taggedLearnerIds
-                    // The caller receives the scrapbook with its new tag ids and the current
-                    // position.
+                    item.scrapbook.sb_post_description = binding.etContent.text.toString()
+                    // The caller receives the scrapbook with its new text and tag ids and the
+                    // current position.
                     onPostUpdated.invoke(
                         item.scrapbook,
                         adapterPosition
