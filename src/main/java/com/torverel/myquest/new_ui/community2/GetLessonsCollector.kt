@@ -22,8 +22,8 @@ class GetLessonsCollector<T>(private val thisUnsafeFlow: FlowCollector<LessonsWr
             it.learningObject.lo_pk_id
         }
 
-        // Counts run over the full list, not the de-duplicated one
-        (value as List<Lesson>).forEach {
+        // Counts run over the de-duplicated list
+        distinctList.forEach {
             totalLessons++
             when (it.sla_status) {
                 "1" -> {
@@ -34,7 +34,7 @@ class GetLessonsCollector<T>(private val thisUnsafeFlow: FlowCollector<LessonsWr
                 }
             }
 
-            // safeList is built from the full list, so it can hold duplicates.
+            // safeList is built from the de-duplicated list.
             if (!it.language_folder_path.isNullOrBlank()) {
                 safelist.add(it)
             }
