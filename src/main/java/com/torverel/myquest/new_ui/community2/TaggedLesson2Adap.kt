@@ -72,7 +72,7 @@ class TaggedLesson2Adap(private val onLessonClick: (LessonWrapper) -> Unit) :
             // IndexOutOfBoundsException.
             val ids = lesson.lo_description.split("|")
             // Exactly three title parts mean subject, course and lesson, and two mean subject and
-            // lesson with an empty course id. Any other count leaves the text view as it was.
+            // lesson with an empty course id. Any other count clears the text view.
             if (chunks.size == 3) {
                 var toolkitSub = ""
                 var toolkitCourse = ""
@@ -221,6 +221,8 @@ class TaggedLesson2Adap(private val onLessonClick: (LessonWrapper) -> Unit) :
                 binding.textView.highlightColor = Color.TRANSPARENT
                 binding.textView.setLineSpacing(10f,1f)
 
+            } else {
+                binding.textView.text = ""
             }
         }
     }
