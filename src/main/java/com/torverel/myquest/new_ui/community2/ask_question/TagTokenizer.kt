@@ -9,26 +9,23 @@ import android.widget.MultiAutoCompleteTextView
 class TagTokenizer : MultiAutoCompleteTextView.Tokenizer {
 
     /**
-     * Gives the first whitespace in the whole text if it lies after the cursor, else the cursor.
-     * For "ab cd", cursor 1 gives 2. Text with no whitespace gives the cursor.
+     * Gives the position just after the last whitespace before the cursor, or 0 if there is none.
+     * For "ab cd", cursor 5 gives 3. Text with no whitespace gives 0.
      */
     override fun findTokenStart(text: CharSequence, cursor: Int): Int {
         // returns the position of the start of the token
-        var i = 0
+        var i = cursor
 
-        // first whitespace in the whole text, or -1 if there is none
-        while (i < text.length) {
-            if (Character.isWhitespace(text[i])) {
+        // walk back from the cursor to just after the previous whitespace
+        while (i > 0) {
+            if (Character.isWhitespace(text[i - 1])) {
                 break
             }
-            i++
+            i--
 
         }
-        if (i == text.length) {
-            i = -1
-        }
 
-        return if (i > cursor) i else cursor
+        return i
     }
 
     /**
