@@ -120,7 +120,7 @@ class AddMemberToFrag : BaseFrag() {
                 // "ab" and matches the query "AB".
                 usersList.clear()
                 // Match ignoring whitespace in names and letter case
-                usersList.addAll(vm.eventUsersList.filter { it.name.replace("\\s".toRegex(), "").lowercase(Locale.getDefault()).contains(s.toString().lowercase(Locale.getDefault())) })
+                usersList.addAll(vm.eventUsersList.filter { it.name.replace("\\s".toRegex(), "").lowercase(Locale.getDefault()).contains(s.toString().replace("\\s".toRegex(), "").lowercase(Locale.getDefault())) })
                 adap?.notifyDataSetChanged()
 
                 if (usersList.isEmpty()){
@@ -132,7 +132,7 @@ class AddMemberToFrag : BaseFrag() {
                 }
             }
         })
-        vm.eventUsers.observe(requireActivity()) {
+        vm.eventUsers.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     if (loadingDialog.isShowing == false) loadingDialog.show()
