@@ -75,6 +75,7 @@ class AddToEventAdap1(
             // A null email shows as empty text.
             holder.binding.tvGuestEmail.text = user.email ?: ""
             if (user.profile_pic.isNullOrBlank()){
+                Glide.with(holder.binding.root.context).clear(holder.binding.ivGuestPro)
                 holder.binding.ivGuestPro.setImageResource(R.drawable.ic_profile)
             }else{
                 // This catch only covers exceptions thrown while starting the Glide request. Load
