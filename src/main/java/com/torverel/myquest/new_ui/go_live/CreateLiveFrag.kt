@@ -165,7 +165,7 @@ class CreateLiveFrag : BaseFrag() {
                         "$endDate1 $endDateTime1",
                         type,
                         arr.toTypedArray()
-                    ).observe(requireActivity()) {
+                    ).observe(viewLifecycleOwner) {
                         when (it.status) {
                             Resource.Status.LOADING -> {
                                 loadingDialog.show()
