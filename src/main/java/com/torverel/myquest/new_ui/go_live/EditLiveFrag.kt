@@ -231,7 +231,7 @@ class EditLiveFrag : BaseFrag() {
                         "$endDate1 $endDateTime1",
                         type,
                         idArray
-                    ).observe(requireActivity())
+                    ).observe(viewLifecycleOwner)
                     {
                         when (it.status) {
                             Resource.Status.LOADING -> loadingDialog.show()
@@ -303,7 +303,7 @@ class EditLiveFrag : BaseFrag() {
                     loadingDialog.cancel()
                     // Observation stops after the first success, so a later emission of
                     // eventUsers1 does not rebuild the selection over the user's changes.
-                    vm.eventUsers1.removeObservers(this)
+                    vm.eventUsers1.removeObservers(requireActivity())
                     if (!data1?.users_list.isNullOrEmpty()) {
                         vm.eventUsersList.clear()
                         data1?.run {
