@@ -94,7 +94,7 @@ class LivePrevSessionFrag : BaseFrag() {
         vm.setPrevEventLd("1")
 
 
-        vm.prevEvents.observe(requireActivity()) {
+        vm.prevEvents.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     // LOADING can arrive more than once, so the dialog is shown only if it is not
