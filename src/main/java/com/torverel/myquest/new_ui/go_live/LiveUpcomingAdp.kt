@@ -92,11 +92,11 @@ class LiveUpcomingAdp(
                 binding.ivDelete.visibility = View.INVISIBLE
                 binding.btnVcEdit.visibility = View.INVISIBLE
             }
-            // This runs after the owner check and replaces its choice for btnVcEdit: only
-            // join_status "1" hides it, for owners and non-owners alike.
+            // This runs after the owner check and can only hide btnVcEdit further: join_status
+            // "1" hides it for everyone, and non-owners never see it.
             when(item.join_status){
                 "1"-> binding.btnVcEdit.visibility = View.INVISIBLE
-                else-> binding.btnVcEdit.visibility = View.VISIBLE
+                else-> binding.btnVcEdit.visibility = if (item.is_owner == "1") View.VISIBLE else View.INVISIBLE
             }
         }
     }
