@@ -156,8 +156,8 @@ class LiveUpcomingSessionFrag : BaseFrag() {
 
         //get data
         vm.setEventLd("1")
-        // This observer is tied to the activity's lifecycle, not the fragment view's.
-        vm.events.observe(requireActivity()) {
+        // This observer is tied to the fragment view's lifecycle.
+        vm.events.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING ->
                     if (loadingDialog.isShowing == false) loadingDialog.show()
@@ -170,6 +170,7 @@ class LiveUpcomingSessionFrag : BaseFrag() {
                     if (it.data?.meet_list.isNullOrEmpty()) {
                         binding.tvNoUpcomingSessions.visibility = View.VISIBLE
                     } else {
+                        binding.tvNoUpcomingSessions.visibility = View.GONE
                         it.data?.meet_list?.let { list ->
                             vm.eventUpcomingList.addAll(
                                 list
