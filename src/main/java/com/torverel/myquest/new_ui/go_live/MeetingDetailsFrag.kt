@@ -75,7 +75,7 @@ class MeetingDetailsFrag : BaseFrag() {
 
         // With no prevMeetObj nothing is requested and the page keeps its layout defaults.
         vm.prevMeetObj.value?.let {liveEventObject ->
-            vm.getMeetRecordings(liveEventObject.meet_id).observe(requireActivity()){
+            vm.getMeetRecordings(liveEventObject.meet_id).observe(viewLifecycleOwner){
                 when(it.status){
                     Resource.Status.SUCCESS -> {
                         loadingDialog.cancel()
