@@ -41,6 +41,8 @@ class FAQRvAdap : ListAdapter<Help, FAQRvAdap.HelpVH>(HELP_DIFF) {
             binding.apply {
                 tvFaqQuestion.text = help.hl_title
                 tvFaqAnswer.text = help.hl_description
+                tvFaqAnswer.isVisible = false
+                ivFaqAdd.setImageResource(R.drawable.ic_faq_add)
 
                 root.setOnClickListener {
                     if(tvFaqAnswer.isVisible){

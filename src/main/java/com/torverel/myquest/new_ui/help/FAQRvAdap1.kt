@@ -37,6 +37,8 @@ class FAQRvAdap1(private var helpList: List<Help>) : RecyclerView.Adapter<FAQRvA
         fun bind(help: Help) {
             binding.tvFaqQuestion.text = help.hl_title
             binding.tvFaqAnswer.text = help.hl_description
+            binding.tvFaqAnswer.isVisible = false
+            binding.ivFaqAdd.setImageResource(R.drawable.ic_faq_add)
 
             binding.root.setOnClickListener {
                 // The expanded state lives only in the answer view's visibility.
