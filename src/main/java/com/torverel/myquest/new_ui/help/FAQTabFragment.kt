@@ -434,7 +434,8 @@ class FAQTabFragment : BaseFrag() {
                 ))
             }
             // Observe help list with search
-            vm.helpsListWithSearch.observe(this) {
+            vm.helpsListWithSearch.removeObservers(viewLifecycleOwner)
+            vm.helpsListWithSearch.observe(viewLifecycleOwner) {
                 it?.let {
                     if (it.isEmpty()) {
                         binding.tvNoFaq.visibility = View.VISIBLE
@@ -452,12 +453,14 @@ class FAQTabFragment : BaseFrag() {
             }
 
             // Search functionality
-            vm.searchText.observe(this) {
+            vm.searchText.removeObservers(viewLifecycleOwner)
+            vm.searchText.observe(viewLifecycleOwner) {
                 vm.updateSearchText(it!!)
             }
 
             // Search results replace the contents of the sub category adapter on rvSubFaq.
-            vm.searchResults.observe(this) {
+            vm.searchResults.removeObservers(viewLifecycleOwner)
+            vm.searchResults.observe(viewLifecycleOwner) {
                 it?.let {
                     adapter.updateList(it)
                 }
@@ -469,7 +472,8 @@ class FAQTabFragment : BaseFrag() {
 
         // A new search result replaces allSubCategories and resets the default selection to its
         // first entry. An empty result only clears the sub category text.
-        vm.helpSubCatSearch.observe(this) { listOfSubCats ->
+        vm.helpSubCatSearch.removeObservers(viewLifecycleOwner)
+        vm.helpSubCatSearch.observe(viewLifecycleOwner) { listOfSubCats ->
             allSubCategories.clear()
             // Throws if helpSubCatSearch emits null.
             allSubCategories.addAll(listOfSubCats!!)
@@ -511,7 +515,8 @@ class FAQTabFragment : BaseFrag() {
         }
 
         // Observe help list with search
-        vm.helpsListWithSearch.observe(this) {
+        vm.helpsListWithSearch.removeObservers(viewLifecycleOwner)
+        vm.helpsListWithSearch.observe(viewLifecycleOwner) {
             it?.let {
                 if (it.isEmpty()) {
                     binding.tvNoFaq.visibility = View.VISIBLE
