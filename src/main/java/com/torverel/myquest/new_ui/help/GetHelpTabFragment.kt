@@ -640,8 +640,7 @@ class GetHelpTabFragment : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
 
     private fun uploadToS3WithTransferUtility(uri: String?) {
         try {
-            // A null path throws here, and the catch at the end swallows it without any message to
-            // the user.
+            // A null path throws here, and the catch at the end shows the upload failure.
             val file = File(uri!!)
             // Files that fail checkFileSize are not uploaded, and the large-file error is shown
             // instead.
@@ -691,18 +690,18 @@ class GetHelpTabFragment : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                                 vm.attachmentKey = ""
                                 updateAttachmentBtn("")
                             }
-                            else -> {}
+                            TransferState.WAITING_FOR_NETWORK -> {}
+                            else -> return
                         }
-                        // Runs after every state change, not only terminal ones. The dialog can
-                        // therefore close on the first reported state while progress continues in
-                        // the percentage text.
+                        // Runs only after a terminal state, or while the upload waits for a
+                        // network, so the dialog stays up while the upload is under way.
                         loadingDialog.cancel()
                     }
 
                     override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
                         // For 512 of 2048 bytes this shows "25%". If bytesTotal is 0 the division
                         // gives NaN or infinity, which toInt() turns into 0 or Int.MAX_VALUE.
-                        binding.tvFileUploadPercentage.text = "${(((bytesCurrent.toFloat()/ bytesTotal.toFloat()) * 100F).toInt())}%"
+                        _binding?.tvFileUploadPercentage?.text = "${(((bytesCurrent.toFloat()/ bytesTotal.toFloat()) * 100F).toInt())}%"
                     }
 
                     override fun onError(id: Int, ex: Exception?) {
@@ -719,7 +718,8 @@ class GetHelpTabFragment : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                 ) }
             }
         }catch (ex:Exception){
-
+            loadingDialog.cancel()
+            activity?.let { showErrorToast(getString(R.string.file_upload_failed), it) }
         }
     }
 
@@ -777,7 +777,7 @@ class GetHelpTabFragment : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                     }
 
                     override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
-                        binding.tvFileUploadPercentage.text = "${(((bytesCurrent.toFloat()/ bytesTotal.toFloat()) * 100F).toInt())}%"
+                        _binding?.tvFileUploadPercentage?.text = "${(((bytesCurrent.toFloat()/ bytesTotal.toFloat()) * 100F).toInt())}%"
                     }
 
                     override fun onError(id: Int, ex: Exception?) {
@@ -802,9 +802,17 @@ class GetHelpTabFragment : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
             // The S3 delete is a network call, so it runs on a background thread. The key and link
             // are cleared there once deleteObject returns.
             AsyncTask.execute( {
-                AmazonS3Client(AWSMobileClient.getInstance()).deleteObject(DeleteObjectRequest("rearchquest",vm.attachmentKey))
-                vm.attachmentLink = ""
-                vm.attachmentKey = ""
+                try {
+                    AmazonS3Client(AWSMobileClient.getInstance()).deleteObject(DeleteObjectRequest("rearchquest",vm.attachmentKey))
+                    vm.attachmentLink = ""
+                    vm.attachmentKey = ""
+                } catch (ex: Exception) {
+                    activity?.let { act ->
+                        act.runOnUiThread {
+                            showErrorToast(act.getString(R.string.could_not_remove_the_file_please_try_again), act)
+                        }
+                    }
+                }
             })
 
             // The UI resets right away, without waiting for the background delete to finish.
@@ -821,6 +829,7 @@ class GetHelpTabFragment : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
 
 
     fun updateAttachmentBtn(link: String){
+        if (_binding == null) return
         binding.tvFileUploadPercentage.text = ""
 
         if(!link.isBlank()){
@@ -985,6 +994,7 @@ class GetHelpTabFragment : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
     }
 
     private fun removeOnBoardingBgView() {
+        onBoardingBg1?.let { (it.parent as? ViewGroup)?.removeView(it) }
         if (onBoardingBg1 != null) onBoardingBg1 = null
     }
 
