@@ -41,14 +41,13 @@ class StudentHelpFragment : BaseFrag() {
 
     /**
      * viewsArr, dataArr and radArray are read in parallel by currentDataPos, so all three must
-     * keep the same length and order (four steps here). They are lazy because binding and context
-     * are not ready when the fragment is constructed.
+     * keep the same length and order (four steps here). They are built on use because binding and
+     * context are not ready when the fragment is constructed.
      */
-    private val viewsArr: Array<View> by lazy {
-        arrayOf(
+    private val viewsArr: Array<View>
+        get() = arrayOf(
             binding.obHelpDummyView, binding.obViewHelp, binding.obViewFaq, binding.tvSeeHowHomePageWorks
         )
-    }
     private val dataArr:Array<OnBoarding> by lazy {
         arrayOf(
             OnBoarding(
@@ -324,7 +323,7 @@ class StudentHelpFragment : BaseFrag() {
                             currentDataPos++
                             removeOnBoardingBgView()
                             addBg(binding.obTabDummyView, 0f)
-                            val frag = helpVpAdap.getCurrentFrag(0) as GetHelpTabFragment
+                            val frag = helpVpAdap.getCurrentFrag(1) as GetHelpTabFragment
                             frag.showOnboarding()
                         } else if (currentDataPos == viewsArr.size - 1) {
                             removeOnBoardingBgView()
@@ -344,7 +343,7 @@ class StudentHelpFragment : BaseFrag() {
                             if (currentDataPos == 2) {
                                 removeOnBoardingBgView()
                                 addBg(binding.obTabDummyView, 0f)
-                                val frag = helpVpAdap.getCurrentFrag(0) as GetHelpTabFragment
+                                val frag = helpVpAdap.getCurrentFrag(1) as GetHelpTabFragment
                                 frag.onboardingBackCall()
                             } else {
                                 showPopup()
@@ -591,6 +590,7 @@ class StudentHelpFragment : BaseFrag() {
     }
     private fun removeOnBoardingBgView() {
         onBoardingBg?.let {
+            binding.helpMl.removeView(it)
             onBoardingBg = null
         }
     }
