@@ -781,7 +781,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
             }
         } catch (e: Exception) {
             if (activity != null) {
-                e.message?.showErrorToast(activity)
+                (e.message ?: getString(R.string.file_upload_failed)).showErrorToast(activity)
             }
         }
 

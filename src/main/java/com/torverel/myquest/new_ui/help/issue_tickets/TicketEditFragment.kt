@@ -496,7 +496,8 @@ class TicketEditFragment : BaseFrag() {
                                     vm.attachmentKey = ""
                                     updateAttachmentBtn("")
                                 }
-                                else -> { }
+                                TransferState.WAITING_FOR_NETWORK -> {}
+                                else -> return
                             }
                             loadingDialog.cancel()
                         }
@@ -505,7 +506,7 @@ class TicketEditFragment : BaseFrag() {
                             // Example: 512000 of 2048000 bytes gives 25. If bytesTotal is 0, the
                             // float division gives NaN or infinity, and toInt turns NaN into 0.
                             val percentDone = (bytesCurrent.toFloat() / bytesTotal.toFloat() * 100).toInt()
-                            binding.tvFileUploadPercentage.text = "$percentDone%"
+                            _binding?.tvFileUploadPercentage?.text = "$percentDone%"
                         }
 
                         override fun onError(id: Int, ex: Exception) {
@@ -523,7 +524,12 @@ class TicketEditFragment : BaseFrag() {
                         getString(R.string.large_file_size_error).showErrorToast(activity)
                     }
                 }
-            } catch (e: java.lang.Exception) { }
+            } catch (e: java.lang.Exception) {
+                loadingDialog.cancel()
+                if (activity != null) {
+                    getString(R.string.file_upload_failed).showErrorToast(activity)
+                }
+            }
         }
     }
 
@@ -603,21 +609,28 @@ class TicketEditFragment : BaseFrag() {
 
     private fun removeFileFromS3() {
         try {
-            // The delete runs on a background thread because S3 calls block. The outer try only
-            // covers scheduling, so failures inside the block are not caught and do not reach the
-            // toast.
+            // The delete runs on a background thread because S3 calls block. Failures there are
+            // caught in the block and shown on the UI thread.
             AsyncTask.execute {
-                val s3Client = AmazonS3Client(
-                    AWSMobileClient.getInstance() as AWSCredentialsProvider
-                )
-                s3Client.deleteObject(
-                    DeleteObjectRequest(
-                        "rearchquest",
-                        vm.attachmentKey
+                try {
+                    val s3Client = AmazonS3Client(
+                        AWSMobileClient.getInstance() as AWSCredentialsProvider
                     )
-                )
-                vm.attachmentLink = ""
-                vm.attachmentKey = ""
+                    s3Client.deleteObject(
+                        DeleteObjectRequest(
+                            "rearchquest",
+                            vm.attachmentKey
+                        )
+                    )
+                    vm.attachmentLink = ""
+                    vm.attachmentKey = ""
+                } catch (e: java.lang.Exception) {
+                    activity?.let { act ->
+                        act.runOnUiThread {
+                            act.getString(R.string.could_not_remove_the_file_please_try_again).showErrorToast(act)
+                        }
+                    }
+                }
             }
             // Runs right away, before the background delete finishes.
             updateAttachmentBtn("")
@@ -628,9 +641,10 @@ class TicketEditFragment : BaseFrag() {
 
     /**
      * A blank link hides the file name and offers "choose"; otherwise it shows the last path
-     * segment and offers "remove". The progress text is always cleared.
+     * segment and offers "remove". The progress text is always cleared while the view exists.
      */
     fun updateAttachmentBtn(link: String) {
+        if (_binding == null) return
         binding.tvFileUploadPercentage.text = ""
         if (link.isBlank()) {
             binding.tvFileName.text = ""
