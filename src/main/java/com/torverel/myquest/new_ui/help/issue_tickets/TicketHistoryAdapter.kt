@@ -23,10 +23,10 @@ class TicketHistoryAdapter(val ticketList:List<ReportsTable>,val statusList:Arra
                 binding.tvTicketTitle.text=item.content
                 // A null created_at leaves the date text empty.
                 binding.tvTicketDate.text=item.created_at?.let { it.getTimeAndDateFromCreationDate3() }
-                // single() throws if no status, or more than one, has item.status as its id.
-                // "Open" is used only when statusList is null or empty.
-                var statusName=if (!statusList.isNullOrEmpty()) statusList.single {
-                    it.id == item.status }.name else "Open"
+                // The first status whose id is item.status gives the name.
+                // "Open" is used when statusList is null or empty, or has no matching status.
+                var statusName=if (!statusList.isNullOrEmpty()) statusList.firstOrNull {
+                    it.id == item.status }?.name ?: "Open" else "Open"
                 // Uppercasing follows the device locale, so the shown text can vary with language.
                 binding.tvTicketStatus.text=statusName.uppercase(Locale.getDefault())
                 // The listener is set again on each bind so it points at the current item, not a
