@@ -61,10 +61,15 @@ class TicketHistoryDetailsFrag: BaseFrag() {
         initViews()
     }
 
+    override fun onStart() {
+        super.onStart()
+        observeDeleteStatus()
+    }
+
     override fun onStop() {
         // The ViewModel is activity-scoped, so this LiveData outlives the fragment. Removing the
         // observer here keeps a later delete result from popping the back stack of a stopped
-        // fragment.
+        // fragment; onStart adds it back.
         vm.report_delete_success.removeObservers(this)
         super.onStop()
     }
@@ -154,16 +159,6 @@ class TicketHistoryDetailsFrag: BaseFrag() {
             }
         }
 
-        vm.report_delete_success.observe(this) {
-            if (it == 1){
-                showErrorToast(getString(R.string.issue_delete_succss), context)
-                // Reset before leaving, for the same reason; a stale 1 would immediately pop the
-                // next opened details screen.
-                vm.submitDeleteStatus(0)
-                navController.popBackStack()
-            }
-        }
-
         binding.ivTicketBack.setOnClickListener {
             navController.popBackStack()
         }
@@ -199,6 +194,18 @@ class TicketHistoryDetailsFrag: BaseFrag() {
 
     private fun getReport(){
         vm.submitReportId(tkt_id)
+    }
+
+    private fun observeDeleteStatus() {
+        vm.report_delete_success.observe(this) {
+            if (it == 1){
+                showErrorToast(getString(R.string.issue_delete_succss), context)
+                // Reset before leaving, for the same reason; a stale 1 would immediately pop the
+                // next opened details screen.
+                vm.submitDeleteStatus(0)
+                navController.popBackStack()
+            }
+        }
     }
 
     private fun clearDataAndLogout(isLogout: Boolean) {
