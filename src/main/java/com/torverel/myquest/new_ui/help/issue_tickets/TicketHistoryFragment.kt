@@ -160,7 +160,7 @@ class TicketHistoryFragment : BaseFrag() {
         binding.rvReopenedTkts.isNestedScrollingEnabled = false
         binding.rvPendingTkts.isNestedScrollingEnabled = false
         vm.reportStatusList.observe(
-            this,
+            viewLifecycleOwner,
             { model ->
                 statusList = model as ArrayList<IssueStatus>
                 // The ticket list observers are attached only once statuses have arrived, because
@@ -217,7 +217,7 @@ class TicketHistoryFragment : BaseFrag() {
 
     private fun getPendingList() {
         vm.getPendingReportList.observe(
-            this,
+            viewLifecycleOwner,
             {
                 // A null or empty list shows the empty-state text and hides the list together with
                 // its view-all row.
@@ -272,7 +272,7 @@ class TicketHistoryFragment : BaseFrag() {
 
     private fun getReopenList() {
         vm.getReopenedReportList.observe(
-            this,
+            viewLifecycleOwner,
             {
                 if (it != null && it.isNotEmpty()) {
                     // Same rules as the pending list: null or empty shows the empty state, and
@@ -315,7 +315,7 @@ class TicketHistoryFragment : BaseFrag() {
 
     private fun getOpenList() {
         vm.getOpenReportList.observe(
-            this,
+            viewLifecycleOwner,
             {
                 if (it != null && it.isNotEmpty()) {
                     // Same rules as the pending list: null or empty shows the empty state, and
@@ -366,7 +366,7 @@ class TicketHistoryFragment : BaseFrag() {
 
     private fun getCloseList() {
         vm.getClosedReportList.observe(
-            this,
+            viewLifecycleOwner,
             {
                 if (it != null && it.isNotEmpty()) {
                     // Same rules as the pending list: null or empty shows the empty state, and

@@ -75,7 +75,7 @@ class TicketHistoryListFrag : BaseFrag() {
 
         // The ticket list is observed only after the status list arrives, because every adapter is
         // built with statusList. Each emission of reportStatusList runs the matching branch again.
-        vm.reportStatusList.observe(this@TicketHistoryListFrag) {
+        vm.reportStatusList.observe(viewLifecycleOwner) {
             // Assumes the emitted list is an ArrayList. Any other List implementation throws
             // ClassCastException.
             statusList = it as ArrayList<IssueStatus>
@@ -118,7 +118,7 @@ class TicketHistoryListFrag : BaseFrag() {
      */
     private fun getReopenList() {
         binding.tvHeadingTitle1.text = getString(R.string.reopen_tkt)
-        vm.getAllReopenedReportList.observe(this@TicketHistoryListFrag) {
+        vm.getAllReopenedReportList.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 binding.tvNoClosedTkts.visibility = View.GONE
                 binding.rvClosedTkts.visibility = View.VISIBLE
@@ -151,7 +151,7 @@ class TicketHistoryListFrag : BaseFrag() {
      */
     private fun getPendingList() {
         binding.tvHeadingTitle1.text = getString(R.string.pending_tkts)
-        vm.getAllPendingReportList.observe(this@TicketHistoryListFrag) {
+        vm.getAllPendingReportList.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 binding.tvNoClosedTkts.visibility = View.GONE
                 binding.rvClosedTkts.visibility = View.VISIBLE
@@ -183,7 +183,7 @@ class TicketHistoryListFrag : BaseFrag() {
      */
     private fun getCloseList() {
         binding.tvHeadingTitle1.text = getString(R.string.closed_tkt)
-        vm.getAllClosedReportList.observe(this@TicketHistoryListFrag) {
+        vm.getAllClosedReportList.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 binding.tvNoClosedTkts.visibility = View.GONE
                 binding.rvClosedTkts.visibility = View.VISIBLE
@@ -215,7 +215,7 @@ class TicketHistoryListFrag : BaseFrag() {
      */
     private fun getOpenList() {
         binding.tvHeadingTitle1.text = getString(R.string.open_tkt)
-        vm.getAllOpenReportList.observe(this@TicketHistoryListFrag) {
+        vm.getAllOpenReportList.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 binding.tvNoClosedTkts.visibility = View.GONE
                 binding.rvClosedTkts.visibility = View.VISIBLE
