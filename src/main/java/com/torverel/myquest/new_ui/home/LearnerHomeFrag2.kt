@@ -210,7 +210,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
         countNo = 0
 
         loadingDialog1.cancel()
-        vm.userProfile.observe(this) { res ->
+        vm.userProfile.observe(viewLifecycleOwner) { res ->
             if(res!=null){
                 // The profile observer also supplies userId, which the student-badge request
                 // needs.
@@ -221,7 +221,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
         vm.enableActiveYear()
         vm.enableProfile()
 
-        vm.learnerProfileData.observe (this, Observer { res ->
+        vm.learnerProfileData.observe (viewLifecycleOwner, Observer { res ->
             when (res.status) {
                 Resource.Status.ERROR -> {
                     res.message?.let { showErrorToast(it,context) }
@@ -256,7 +256,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
         // observer starts the next request on SUCCESS and on ERROR, so one failing request never
         // blocks the later sections. Badges start it, and only when the chain has not already
         // completed in this start cycle.
-        vm.dashboardBadgesResult.observe(this, Observer { res ->
+        vm.dashboardBadgesResult.observe(viewLifecycleOwner, Observer { res ->
             when (res.status) {
                 Resource.Status.ERROR -> {
                     loadingDialog1.cancel()
@@ -301,7 +301,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
                     // Removing the observer after the first success stops a value the
                     // activity-scoped view model emits again from restarting the rest of the
                     // chain.
-                    vm.dashboardBadgesResult.removeObservers(this)
+                    vm.dashboardBadgesResult.removeObservers(viewLifecycleOwner)
                     res.data?.let {
                         badges = it
                         setBadges(it)
@@ -317,7 +317,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
         })
 
 
-        vm.dashboardPointsResult.observe(this, Observer { res ->
+        vm.dashboardPointsResult.observe(viewLifecycleOwner, Observer { res ->
             when (res.status) {
                 Resource.Status.ERROR -> {
                     loadingDialog1.cancel()
@@ -347,7 +347,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
                     }
                     Log.d("Success no",":2 point")
 
-                    vm.dashboardPointsResult.removeObservers(this)
+                    vm.dashboardPointsResult.removeObservers(viewLifecycleOwner)
                     loadingDialog1.cancel()
                     res.data?.let {
                         points = it
@@ -364,7 +364,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
             }
         })
 
-        vm.studentBadgeData.observe(this, Observer { res ->
+        vm.studentBadgeData.observe(viewLifecycleOwner, Observer { res ->
             when (res.status) {
 
                 Resource.Status.ERROR -> {
@@ -391,7 +391,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
                     if(countNo == 3 || countNo > 3){
                         loadingDialog1.cancel()
                     }
-                    vm.studentBadgeData.removeObservers(this)
+                    vm.studentBadgeData.removeObservers(viewLifecycleOwner)
                     Log.d("Success no",":3 badge")
                     vm.enableSubjects()
                 }
@@ -403,7 +403,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
             }
         })
 
-        vm.dashboardSubjectResult.observe(this, Observer { res ->
+        vm.dashboardSubjectResult.observe(viewLifecycleOwner, Observer { res ->
             when (res.status) {
 
                 Resource.Status.ERROR -> {
@@ -438,7 +438,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
                     if(countNo == 3 || countNo > 3) {
                         loadingDialog1.cancel()
                     }
-                    vm.dashboardSubjectResult.removeObservers(this)
+                    vm.dashboardSubjectResult.removeObservers(viewLifecycleOwner)
                     res.data?.let {
                         subject = it
                         initSubject(it)
@@ -453,7 +453,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
             }
         })
 
-        vm.dashboardCommunityResult.observe(this, Observer { res ->
+        vm.dashboardCommunityResult.observe(viewLifecycleOwner, Observer { res ->
             when (res.status) {
                 Resource.Status.ERROR -> {
                     loadingDialog1.cancel()
@@ -490,7 +490,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
                 Resource.Status.SUCCESS -> {
 
                     countNo +=1
-                    vm.dashboardCommunityResult.removeObservers(this)
+                    vm.dashboardCommunityResult.removeObservers(viewLifecycleOwner)
                     loadingDialog1.cancel()
                     Log.d("Success no",":5 comm")
                     if(sharedPreferenceHelper.getBoolean("show_job", true)){
@@ -513,7 +513,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
             }
         })
 
-        vm.dashboardJobResult.observe(this, Observer { res ->
+        vm.dashboardJobResult.observe(viewLifecycleOwner, Observer { res ->
             when (res.status) {
                 Resource.Status.ERROR -> {
 
@@ -541,7 +541,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
                 Resource.Status.SUCCESS -> {
                     countNo +=1
                     Log.d("Success no",":6 job")
-                    vm.dashboardJobResult.removeObservers(this)
+                    vm.dashboardJobResult.removeObservers(viewLifecycleOwner)
                     (requireActivity() as ActivityInteractor).setBottomMenu()
                     loadingDialog1.cancel()
                     if (res.data!=null) {
@@ -555,7 +555,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
                 }
             }
         })
-        vm.activeYearData.observe(this, Observer { res ->
+        vm.activeYearData.observe(viewLifecycleOwner, Observer { res ->
             when (res.status) {
                 Resource.Status.ERROR -> {
                     res.message?.let { showErrorToast(it,context) }
@@ -676,7 +676,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
                 // Asks for the stored language of this toolkit. The observer maps that id to its
                 // name and then to the adapter position.
                 vm.enableLanguageID(firstToolkit.tk_pk_id ?: "")
-                vm.language_id.observe(this) { selectedId ->
+                vm.language_id.observe(viewLifecycleOwner) { selectedId ->
                     if (selectedId != null) {
                         // The id is looked up in the id list, and the name at the same index
                         // selects the spinner row.
