@@ -3,6 +3,7 @@ package com.torverel.myquest.new_ui.home
 import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.google.gson.GsonBuilder
 import com.torverel.myquest.api.ApiResponse
@@ -384,22 +385,24 @@ class LearnerHomeRepo2 @Inject constructor(
 
         override fun createCall(): LiveData<ApiResponse<HomeData>> {
             var toolkitPks : List<String>
-            var toolkitPKs = ""
+            val toolkitPKsData = MutableLiveData<String>()
             val sync_date = sharedPreferenceHelper.getStringForToken("sync_date","")
             // The third argument is "0" exactly when both sync flags are set, which is also the
             // case in which saveCallResult ignores the response's scrapbook and jobs fields and
             // reads the local tables instead, so both checks must use the same flags.
             appExecutors.diskIO().execute {
                 toolkitPks = questDb.toolkitDao().getToolkitPks()
-                toolkitPKs = if (toolkitPks.isNotEmpty()) toolkitPks.joinToString(",") else ""
+                toolkitPKsData.postValue(if (toolkitPks.isNotEmpty()) toolkitPks.joinToString(",") else "")
             }
-            return questWebservice.getLearnerHome(
-                sync_date,
-                toolkitPKs,
-                if (sharedPreferenceHelper.getBoolean("community_data_synced", false) &&
-                    sharedPreferenceHelper.getBoolean("job_data_synced", false)
-                ) "0" else "1"
-            )
+            return Transformations.switchMap(toolkitPKsData) { toolkitPKs ->
+                questWebservice.getLearnerHome(
+                    sync_date,
+                    toolkitPKs,
+                    if (sharedPreferenceHelper.getBoolean("community_data_synced", false) &&
+                        sharedPreferenceHelper.getBoolean("job_data_synced", false)
+                    ) "0" else "1"
+                )
+            }
         }
 
         override fun shouldFetch(data: HomeUIData?): Boolean {
