@@ -119,13 +119,13 @@ class LearnerHomeVM2 @Inject constructor(private val homeRepo: LearnerHomeRepo2,
     private val dbCommunityInt = MutableLiveData<DashboardWrapper>()
     val dashboardCommunityResult: LiveData<Resource<HomeUIData>> =
         dbCommunityInt.switchMap {
-            homeRepo.getDashboardCommunity(it!!)
+            if (it == null) MutableLiveData<Resource<HomeUIData>>() else homeRepo.getDashboardCommunity(it)
         }
 
     private val dbJobInt = MutableLiveData<DashboardWrapper>()
     val dashboardJobResult: LiveData<Resource<HomeUIData>> =
         dbJobInt.switchMap {
-            homeRepo.getDashboardJob(it!!)
+            if (it == null) MutableLiveData<Resource<HomeUIData>>() else homeRepo.getDashboardJob(it)
         }
 
     /**
