@@ -91,7 +91,7 @@ class LearnerHomeFrag2 :BaseFrag(), View.OnClickListener , ForceUpdateChecker.On
      * viewsArr, dataArr and radArray are indexed together by currentDataPos and must keep the same
      * length and order: course, community, job, how-it-works.
      */
-    private val viewsArr: Array<View> by lazy {
+    private val viewsArr: Array<View> get() = run {
         arrayOf(
             binding.vBgCourse,
             binding.vBgCommunity,

@@ -89,7 +89,7 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
      * viewsArr, dataArr and radArray are read in parallel by currentDataPos, so they must stay the
      * same length and order.
      */
-    private val viewsArr by lazy {
+    private val viewsArr get() = run {
         arrayOf(
                 binding.vBgCourse,
                 binding.vBgCommunity,
@@ -231,7 +231,7 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
 
         Log.d("comm called ", isCommunityCalled.toString())
 
-        vm.userProfile.observe(this) {
+        vm.userProfile.observe(viewLifecycleOwner) {
             it?.let {
 
                 var full_name = it.facilitator_first_name
@@ -254,7 +254,7 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
         // The dashboard loads as a chain: badges, then points, then student badges, then subjects,
         // then community, then batches. Each SUCCESS removes its own observer and starts the next
         // step. Each ERROR also starts the next step, so one failure does not stall the rest.
-        vm.dashboardBadgesResult.observe(this) {
+        vm.dashboardBadgesResult.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.ERROR -> {
                     vm.enablePoints()
@@ -286,7 +286,7 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
                     if (countNo == 6 || countNo > 6) {
                         loadingDialog1.cancel()
                     }
-                    vm.dashboardBadgesResult.removeObservers(this)
+                    vm.dashboardBadgesResult.removeObservers(viewLifecycleOwner)
                     it.data?.let { data ->
                         badges = data
                         setBadges(data)
@@ -309,7 +309,7 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
                 else -> {}
             }
         }
-        vm.dashboardPointsResult.observe(this) {
+        vm.dashboardPointsResult.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.ERROR -> {
                     vm.enableStudID(userId)
@@ -336,7 +336,7 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
                     }
 
                     Log.d("Success no", ":2 point")
-                    vm.dashboardPointsResult.removeObservers(this)
+                    vm.dashboardPointsResult.removeObservers(viewLifecycleOwner)
                     it.data?.let { data ->
                         points = data
                         setPoint()
@@ -359,7 +359,7 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
             }
         }
 
-        vm.studentBadgeData.observe(this) {
+        vm.studentBadgeData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.ERROR -> {
                     vm.enableSubjects()
@@ -384,7 +384,7 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
                     if (countNo == 6 || countNo > 6) {
                         loadingDialog1.cancel()
                     }
-                    vm.studentBadgeData.removeObservers(this)
+                    vm.studentBadgeData.removeObservers(viewLifecycleOwner)
                     Log.d("Success no", ":3 badge")
                     vm.enableSubjects()
                 }
@@ -405,7 +405,7 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
         }
 
         // This observer is tied to the view lifecycle and is never removed on success. The other
-        // chain observers are tied to the fragment and remove themselves.
+        // chain observers are also tied to the view lifecycle and remove themselves.
         vm.dashboardSubjectResult.observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Resource.Status.ERROR -> {
@@ -491,7 +491,7 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
             }
         }
 
-        vm.dashboardCommunityResult.observe(this) {
+        vm.dashboardCommunityResult.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.ERROR -> {
                     loadingDialog1.cancel()
@@ -512,7 +512,7 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
                     isCommunityCalled = true
 
                     loadingDialog1.cancel()
-                    vm.dashboardCommunityResult.removeObservers(this)
+                    vm.dashboardCommunityResult.removeObservers(viewLifecycleOwner)
                     it.data?.let { data ->
                         community = data
                     }
@@ -534,7 +534,7 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
                 else -> {}
             }
         }
-        vm.dashboardBatchResult.observe(this) {
+        vm.dashboardBatchResult.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.ERROR -> {
                     loadingDialog1.cancel()
@@ -556,7 +556,7 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
                     Log.d("##Success no", ":6 batch")
                     countNo++
                     loadingDialog1.cancel()
-                    vm.dashboardBatchResult.removeObservers(this)
+                    vm.dashboardBatchResult.removeObservers(viewLifecycleOwner)
                     it.data?.let { data ->
                         setValues(data)
                     }
@@ -670,7 +670,7 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
 
                 // Selects the spinner entry whose id matches the stored language id, found by
                 // position in groupIds and mapped back through groupLang.
-                vm.language_id.observe(this) { languageId ->
+                vm.language_id.observe(viewLifecycleOwner) { languageId ->
                     languageId?.let {
                         groupIds.split(",").forEachIndexed { i, s ->
                             if (s == it) {
