@@ -81,10 +81,13 @@ class FacilitatorHomeVM2 @Inject constructor(
             null
     }
     /**
-     * Any posted value triggers a fresh load, including the 0 from disableSubjects.
+     * Only a posted 1 triggers a fresh load. The 0 from disableSubjects maps to null.
      */
     val dashboardSubjectResult: LiveData<Resource<DashboardSubject>> = Transformations.switchMap(dbSubjectInt) {
-        homeRepo.dashboardSubject
+        if (it == 1) {
+            homeRepo.dashboardSubject
+        } else
+            null
 
     }
     private val dbCommunityInt: MutableLiveData<Int?> = MutableLiveData()
@@ -110,7 +113,7 @@ class FacilitatorHomeVM2 @Inject constructor(
     private val dbBatchInt: MutableLiveData<DashboardFacWrapper?> = MutableLiveData()
 
     val dashboardBatchResult: LiveData<Resource<HomeUIData>> = Transformations.switchMap(dbBatchInt) {
-        if (sharedPreferenceHelper.getStringForToken("1", "0") == "1") {
+        if (it != null && sharedPreferenceHelper.getStringForToken("1", "0") == "1") {
             homeRepo.getDashboardBatches(it!!)
         } else
             null
