@@ -60,11 +60,11 @@ class JobsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
 
     /**
      * viewsArr, dataArr and radArray are parallel arrays indexed by currentDataPos, so they must
-     * keep the same length and order. They are built lazily on first use, after the view exists.
+     * keep the same length and order. viewsArr is built from the current binding on each access;
+     * the others are built lazily on first use, after the view exists.
      */
-    private val viewsArr: Array<View> by lazy {
-        arrayOf(binding.obJobDummyView, binding.tvLearnFindJobs)
-    }
+    private val viewsArr: Array<View>
+        get() = arrayOf(binding.obJobDummyView, binding.tvLearnFindJobs)
 
     private val dataArr: Array<OnBoarding> by lazy {
         arrayOf(
@@ -180,7 +180,7 @@ class JobsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
 
         ForceUpdateChecker.with(requireActivity()).onUpdateNeeded(this).check()
 
-        vm.jobs.observe(requireActivity()) {
+        vm.jobs.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     // The loading dialog is suppressed once a forced update is pending, so it
@@ -304,6 +304,7 @@ class JobsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
 
             override fun onBoardingSkip() {
                 removeOnBoardingBgView()
+                binding.jobMlRoot.setTransitionListener(null)
                 isFromOnboarding = 0
                 binding.jobMlRoot.post {
                     binding.jobMlRoot.setTransitionDuration(1)
@@ -467,6 +468,7 @@ class JobsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
                                 // re-enabled and the background reference is cleared.
                                 onBoardingInteractions.setEnableTouches(true)
                                 removeOnBoardingBgView()
+                                binding.jobMlRoot.setTransitionListener(null)
                             } else if (it) {
                                 if (currentDataPos == 0) {
                                     // Advancing from step 0 first runs the layout to its end
@@ -482,8 +484,8 @@ class JobsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
                                         binding.jobMlRoot.setTransitionDuration(1)
                                         binding.jobMlRoot.transitionToEnd()
                                     }
-                                    // This listener stays set afterwards, so each later completed
-                                    // transition of jobMlRoot also calls showPopup.
+                                    // This listener stays set until the tour ends, so each completed
+                                    // transition of jobMlRoot until then also calls showPopup.
                                     binding.jobMlRoot.setTransitionListener(object :
                                         MotionLayout.TransitionListener {
                                         override fun onTransitionStarted(
@@ -522,6 +524,7 @@ class JobsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
                                     // Pressing next on the last step ends the tour and re-enables
                                     // touches.
                                     removeOnBoardingBgView()
+                                    binding.jobMlRoot.setTransitionListener(null)
                                     onBoardingInteractions.setEnableTouches(true)
                                 } else {
                                     currentDataPos++
@@ -571,10 +574,11 @@ class JobsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
     }
 
     /**
-     * Clears the onboarding background reference
+     * Removes the onboarding background view and clears its reference
      */
     private fun removeOnBoardingBgView() {
         if (onBoardingBg != null) {
+            _binding?.jobMlRoot?.removeView(onBoardingBg)
             onBoardingBg = null
         }
     }
