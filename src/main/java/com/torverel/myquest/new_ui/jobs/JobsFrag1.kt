@@ -41,7 +41,7 @@ class JobsFrag1 : BaseFrag() {
     var setCalled = false
 
     /* --------------------------------------------------- ONBOARDING DATA -------------------------------------------------- */
-    private val viewsArr by lazy {
+    private val viewsArr get() = run {
         arrayOf(
             binding.obJobDummyView,
             binding.tvLearnFindJobs
@@ -62,7 +62,7 @@ class JobsFrag1 : BaseFrag() {
         )
     }
 
-    private val radArray by lazy {
+    private val radArray get() = run {
         // Highlight radius per step: step 0 gets 0, and step 1 uses the measured height of
         // tvLearnFindJobs.
         arrayOf(0f, getItemMeasuredHeight(binding.tvLearnFindJobs))
@@ -124,7 +124,7 @@ class JobsFrag1 : BaseFrag() {
                 pageName(PAGE_NAME)
             )
         )
-        vm.jobs.observe(requireActivity()) {
+        vm.jobs.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     if (loadingDialog.isShowing == false) {
@@ -488,6 +488,7 @@ class JobsFrag1 : BaseFrag() {
 
    private fun removeOnBoardingBgView() {
         if (onBoardingBg != null) {
+            _binding?.jobMlRoot?.removeView(onBoardingBg)
             onBoardingBg = null
         }
     }
