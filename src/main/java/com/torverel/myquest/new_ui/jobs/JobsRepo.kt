@@ -122,7 +122,7 @@ class JobsRepo @Inject constructor(
         appExecutors.diskIO().execute {
             val lang = sharedPreferenceHelper.getStringForToken("en", "default")
             sharedPreferenceHelper.clearAllData()
-            sharedPreferenceHelper.getStringForToken("en", lang)
+            sharedPreferenceHelper.putString("en", lang)
             db.clearAllTables()
         }
     }
