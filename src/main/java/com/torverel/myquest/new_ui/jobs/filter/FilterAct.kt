@@ -24,7 +24,8 @@ class FilterAct : AppCompatActivity() {
     }
 
     private fun initViews() {
-
+        @Suppress("UNCHECKED_CAST")
+        categories = intent.getSerializableExtra(FILTER_DATA) as Array<JobFilterCategoryItem>
     }
 
     private fun closeFilterAct() {
