@@ -244,7 +244,7 @@ class AllJobsFrag : BaseFrag() {
             }.showPopup()
         }
 
-        jobsVm.onFilterApplied.observe(requireActivity()){
+        jobsVm.onFilterApplied.observe(viewLifecycleOwner){
             if (it) {
                 // Posting false consumes the event, so a single apply reloads the list only once.
                 jobsVm.onFilterApplied.postValue(false)
@@ -259,7 +259,7 @@ class AllJobsFrag : BaseFrag() {
             }
         }
 
-       jobsVm.showFilterIndicatorMld.observe(requireActivity()){
+       jobsVm.showFilterIndicatorMld.observe(viewLifecycleOwner){
            toggleFilterIndicator(it)
        }
     }
@@ -418,6 +418,7 @@ class AllJobsFrag : BaseFrag() {
 
        private fun removeOnBoardingBgView() {
            if (onBoardingBg != null) {
+                   (onBoardingBg?.parent as? ViewGroup)?.removeView(onBoardingBg)
                    onBoardingBg = null
            }
     }
