@@ -187,7 +187,7 @@ class AllJobsFrag1 : BaseFrag() {
         }
 
         jobsVm.onFilterApplied
-            .observe(requireActivity()) {
+            .observe(viewLifecycleOwner) {
                 if (it) {
                     // Resetting to false consumes the event. The false emission that follows is
                     // ignored by the check above.
@@ -203,7 +203,7 @@ class AllJobsFrag1 : BaseFrag() {
                 }
             }
         jobsVm.showFilterIndicatorMld
-            .observe(requireActivity()) {
+            .observe(viewLifecycleOwner) {
                 toggleFilterIndicator(it)
             }
     }
@@ -405,6 +405,7 @@ class AllJobsFrag1 : BaseFrag() {
 
     private fun removeOnBoardingBgView() {
         if (onBoardingBg != null) {
+            (onBoardingBg?.parent as? ViewGroup)?.removeView(onBoardingBg)
             onBoardingBg = null
         }
     }
