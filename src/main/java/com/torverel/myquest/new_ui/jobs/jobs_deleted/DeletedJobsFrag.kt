@@ -73,7 +73,7 @@ class DeletedJobsFrag : BaseFrag() {
 
         // Each emission replaces the whole list. A null or empty list shows the no-jobs group
         // instead.
-        jobsVm.deletedJobsLd.observe(requireActivity()) { list ->
+        jobsVm.deletedJobsLd.observe(viewLifecycleOwner) { list ->
             deletedJobsList.clear()
             if (!list.isNullOrEmpty()) {
                 deletedJobsList.addAll(list)
