@@ -69,7 +69,7 @@ class SavedJobsFrag : BaseFrag() {
 
         // Each emission first clears the list, so a null or empty result leaves it empty and shows
         // gNoJobs. The loading dialog is dismissed in both cases.
-        jobsVm.savedJobsLd.observe(requireActivity(), Observer {
+        jobsVm.savedJobsLd.observe(viewLifecycleOwner, Observer {
             jobList.clear()
             if (it.isNullOrEmpty()) {
                 binding.gNoJobs.visibility = View.VISIBLE
