@@ -352,7 +352,7 @@ class LessonsResourcesFrag : BaseFrag() {
                                // Observation stops after the first non-empty success, so this
                                // batch is appended to resourceList only once. An empty success
                                // keeps observing.
-                               lessonsResourcesVM.resourcesData.removeObservers(this)
+                               lessonsResourcesVM.resourcesData.removeObservers(viewLifecycleOwner)
                                // This needs arguments to be present, unlike extractSafeArgs, which
                                // tolerates their absence.
                                val toolKid = LessonsResourcesFragArgs.fromBundle(arguments!!).toolKitId
@@ -654,10 +654,11 @@ class LessonsResourcesFrag : BaseFrag() {
                                 } else {
                                     resourcesRvAdap?.notifyItemChanged(position)
                                 }
-                                // Only .zip keys are unzipped. unzip runs first in this condition,
+                                // Only .zip keys are unzipped. unzip runs before the lesson check,
                                 // so it also runs for resource downloads.
                                 if (filePath?.endsWith(".zip") == true) {
-                                    if (unzip(file) && isLessonDownload) {
+                                    val unzipped = unzip(file)
+                                    if (unzipped && isLessonDownload) {
                                         analyticsManager.logEvent(
                                             "lesson_download",
                                             mapOf(
@@ -677,7 +678,7 @@ class LessonsResourcesFrag : BaseFrag() {
                                                 onLessonOrResourceClick(lesson)
                                             }
                                         }
-                                    } else {
+                                    } else if (!unzipped) {
                                         if (getActivity()!=null && !getActivity()!!.isFinishing) {
                                             showErrorToast(
                                                 getString(R.string.could_not_unzip_file),
