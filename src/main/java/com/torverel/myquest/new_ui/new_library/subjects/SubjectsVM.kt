@@ -44,6 +44,8 @@ class SubjectsVM @Inject constructor(
     private var lessonsCompleted = false
     private var topicsCompleted = false
     private var subjectsCompleted = false
+    private var topicSearchStarted = false
+    private var subjectSearchStarted = false
     private var recentToolkitIds: String = ""
 
     private fun getRecentToolkitIds(): ArrayList<String> {
@@ -179,21 +181,25 @@ class SubjectsVM @Inject constructor(
             isLoadingLessons.value = false
             lessonsCompleted = true
             performTopicSearch()
-            updateCombinedResults(value, null, null)
+            updateCombinedResults(value, searchedTopics.value, searchedSubjectsMld.value)
         }
     }
 
     private fun performTopicSearch() {
+        if (topicSearchStarted) return
+        topicSearchStarted = true
         isLoadingTopics.value = true
         searchedTopics.observeForever { value ->
             isLoadingTopics.value = false
             topicsCompleted = true
             performSubjectSearch()
-            updateCombinedResults(searchedLessons.value, value, null)
+            updateCombinedResults(searchedLessons.value, value, searchedSubjectsMld.value)
         }
     }
 
     private fun performSubjectSearch() {
+        if (subjectSearchStarted) return
+        subjectSearchStarted = true
         isLoadingSubjects.value = true
         searchedSubjectsMld.observeForever { value ->
             isLoadingSubjects.value = false
