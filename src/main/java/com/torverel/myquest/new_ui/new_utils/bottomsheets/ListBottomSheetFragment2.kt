@@ -502,10 +502,10 @@ class ListBottomSheetFragment2 : DialogFragment() {
                                     if (stateList != null && stateList.isNotEmpty()) {
 
                                         // The query and the name are both lowercased, and all
-                                        // whitespace is removed from the name before matching. For
+                                        // whitespace is removed from both before matching. For
                                         // a tk_name of "Digital Literacy", the query "tallit"
                                         // matches "digitalliteracy".
-                                        val query = (s?.toString() ?: "").lowercase()
+                                        val query = (s?.toString() ?: "").replace("\\s".toRegex(), "").lowercase()
                                         val filteredList = stateList.toList().filter {
                                             it.tk_name.replace("\\s".toRegex(), "")
                                                 .lowercase().contains(query)
@@ -554,7 +554,7 @@ class ListBottomSheetFragment2 : DialogFragment() {
                                                 // matches it.
                                                 it.name?.let {
                                                     it.replace("\\s".toRegex(), "")
-                                                        .contains(s ?: "", ignoreCase = true)
+                                                        .contains((s?.toString() ?: "").replace("\\s".toRegex(), ""), ignoreCase = true)
                                                 }!!
                                             }
 
@@ -598,7 +598,7 @@ class ListBottomSheetFragment2 : DialogFragment() {
                                             it?.name?.replace("\\s".toRegex(), "")
                                                 ?.lowercase()?.contains(
                                                     (s?.toString()
-                                                        ?: "").lowercase()
+                                                        ?: "").replace("\\s".toRegex(), "").lowercase()
                                                 ) == true
                                         }
 
@@ -642,7 +642,7 @@ class ListBottomSheetFragment2 : DialogFragment() {
                                                     // Same ignoreCase, whitespace-stripped match as
                                                     // trade durations, applied to CareerPath names.
                                                     it.replace("\\s".toRegex(), "")
-                                                        .contains(s ?: "", ignoreCase = true)
+                                                        .contains((s?.toString() ?: "").replace("\\s".toRegex(), ""), ignoreCase = true)
                                                 }!!
                                             }
 
@@ -685,7 +685,7 @@ class ListBottomSheetFragment2 : DialogFragment() {
                                         // Same lowercase, whitespace-stripped match as subjects,
                                         // applied to module_name. This branch leaves the hint as
                                         // setSearch set it.
-                                        val query = (s?.toString() ?: "").lowercase()
+                                        val query = (s?.toString() ?: "").replace("\\s".toRegex(), "").lowercase()
                                         val filteredList = stateList.filter {
                                             (it.module_name).replace("\\s".toRegex(), "")
                                                 .lowercase().contains(query)
@@ -731,7 +731,7 @@ class ListBottomSheetFragment2 : DialogFragment() {
                                             // ignoreCase match on tc_name with its whitespace
                                             // removed. Only the name is searched, not the type id.
                                             it.tc_name.replace("\\s".toRegex(), "")
-                                                .contains(s?.toString() ?: "", true)
+                                                .contains((s?.toString() ?: "").replace("\\s".toRegex(), ""), true)
                                         }
 
                                         val centreSheetAdapter =
@@ -780,7 +780,7 @@ class ListBottomSheetFragment2 : DialogFragment() {
                                     if (stateList != null && stateList.isNotEmpty()) {
                                         // Same lowercase, whitespace-stripped match as courses,
                                         // applied to the lesson's lo_title.
-                                        val query = (s?.toString() ?: "").lowercase()
+                                        val query = (s?.toString() ?: "").replace("\\s".toRegex(), "").lowercase()
                                         val filteredList = stateList.filter {
                                             (it.learningObject.lo_title).replace("\\s".toRegex(), "")
                                                 .lowercase().contains(query)
@@ -827,7 +827,7 @@ class ListBottomSheetFragment2 : DialogFragment() {
                                             // ignoreCase match on the trade course name with its
                                             // whitespace removed.
                                             it.name?.replace("\\s".toRegex(), "")
-                                                ?.contains(s?.toString() ?: "", true)!!
+                                                ?.contains((s?.toString() ?: "").replace("\\s".toRegex(), ""), true)!!
 
                                         }
 
@@ -870,7 +870,7 @@ class ListBottomSheetFragment2 : DialogFragment() {
                                                     // Same ignoreCase, whitespace-stripped match as
                                                     // trade durations, applied to TradeName names.
                                                     it.replace("\\s".toRegex(), "")
-                                                        .contains(s ?: "", ignoreCase = true)
+                                                        .contains((s?.toString() ?: "").replace("\\s".toRegex(), ""), ignoreCase = true)
                                                 }!!
                                             }
 
@@ -913,7 +913,7 @@ class ListBottomSheetFragment2 : DialogFragment() {
                                             // removed. For example, "Tamil Nadu" becomes
                                             // "TamilNadu", and "ilna" matches it.
                                             it.st_name.replace("\\s".toRegex(), "")
-                                                .contains(s?.toString() ?: "", true)
+                                                .contains((s?.toString() ?: "").replace("\\s".toRegex(), ""), true)
                                         }
 
                                         val stateSheetAdapter =
