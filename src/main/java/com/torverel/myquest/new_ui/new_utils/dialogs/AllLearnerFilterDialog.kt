@@ -57,7 +57,7 @@ class AllLearnerFilterDialog(
             val activityEndDatePickerDialog: DatePickerDialog
 
             // These calendars start at the current moment and are changed in place by each pick.
-            // The opposite picker's check reads them, not the dates passed to show().
+            // The opposite picker's check reads the dates passed to show() or picked since, when set.
             val regStartDateCalender = Calendar.getInstance()
             val regEndDateCalender = Calendar.getInstance()
 
@@ -65,7 +65,7 @@ class AllLearnerFilterDialog(
                 mActivity, R.style.QuestDatePickerDialogTheme,
                 { _, y, m, d ->
                     if (Calendar.getInstance().apply { set(y, m, d) }.time.getDateAsNumber() >
-                        regEndDateCalender.time.getDateAsNumber()
+                        (regEndDate ?: regEndDateCalender.time).getDateAsNumber()
                     ) {
                         // A start after the end is rejected only when the end field shows text.
                         // With the end field empty, any start date is accepted.
@@ -91,7 +91,7 @@ class AllLearnerFilterDialog(
             regEndDatePickerDialog = DatePickerDialog(
                 mActivity, R.style.QuestDatePickerDialogTheme,
                 { _, y, m, d ->
-                    if (regStartDateCalender.time.getDateAsNumber() > Calendar.getInstance().apply { set(y, m, d) }.time.getDateAsNumber()) {
+                    if ((regStartDate ?: regStartDateCalender.time).getDateAsNumber() > Calendar.getInstance().apply { set(y, m, d) }.time.getDateAsNumber()) {
                         // The same rule, mirrored: an end before the start is refused only when a
                         // start has been displayed.
                         if (binding!!.tvRegStartDate.text.toString().isNotEmpty())
@@ -119,7 +119,7 @@ class AllLearnerFilterDialog(
                 mActivity, R.style.QuestDatePickerDialogTheme,
                 { _, y, m, d ->
                     if (Calendar.getInstance().apply { set(y, m, d) }.time.getDateAsNumber() >
-                        activityEndDateCalender.time.getDateAsNumber()
+                        (activityEndDate ?: activityEndDateCalender.time).getDateAsNumber()
                     ) {
                         // Activity dates follow the registration rules, using their own pair of
                         // calendars.
@@ -143,7 +143,7 @@ class AllLearnerFilterDialog(
             activityEndDatePickerDialog = DatePickerDialog(
                 mActivity, R.style.QuestDatePickerDialogTheme,
                 { _, y, m, d ->
-                    if (activityStartDateCalender.time.getDateAsNumber() > Calendar.getInstance().apply { set(y, m, d) }.time.getDateAsNumber()) {
+                    if ((activityStartDate ?: activityStartDateCalender.time).getDateAsNumber() > Calendar.getInstance().apply { set(y, m, d) }.time.getDateAsNumber()) {
                         if (binding!!.tvActivityStartDate.text.toString().isNotEmpty())
                             return@DatePickerDialog showErrorToast(
                                 dialog.context.getString(R.string.please_select_an_end_date_which_is_after_start_date),
