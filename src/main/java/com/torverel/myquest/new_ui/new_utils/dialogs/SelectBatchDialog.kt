@@ -58,7 +58,7 @@ class SelectBatchDialog(private val mActivity: FragmentActivity?,items:Array<Bat
                     list.clear()
                     // Spaces are stripped from batch names and case is ignored, so "Batch A"
                     // matches the query "batcha". An empty query brings back every item.
-                    list.addAll(items.filter { it.batch_name.replace("\\s".toRegex(),"").lowercase(Locale.getDefault()).contains(s.toString().lowercase(Locale.getDefault())) })
+                    list.addAll(items.filter { it.batch_name.replace("\\s".toRegex(),"").lowercase(Locale.getDefault()).contains(s.toString().replace("\\s".toRegex(),"").lowercase(Locale.getDefault())) })
                     adap.notifyDataSetChanged()
                 }
 
