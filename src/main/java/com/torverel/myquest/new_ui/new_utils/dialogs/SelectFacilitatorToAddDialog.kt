@@ -65,7 +65,7 @@ class SelectFacilitatorToAddDialog(
         useCase.getFilteredStuds(items) {
             adap.notifyDataSetChanged()
             binding?.pb?.isVisible=false
-            if(adap.itemCount==0) binding?.cbSelectAll?.isVisible=false
+            binding?.cbSelectAll?.isVisible = adap.itemCount != 0
 
         }
     }
@@ -251,7 +251,7 @@ class SelectFacilitatorToAddDialog(
                     if (adap.itemCount == 0) {
                         showErrorToast(mActivity.getString(R.string.no_facilitator_found), mActivity)
                         binding?.cbSelectAll?.isVisible = false
-                    }
+                    } else binding?.cbSelectAll?.isVisible = true
                     binding?.pb?.isVisible = false
                 }
             } else {

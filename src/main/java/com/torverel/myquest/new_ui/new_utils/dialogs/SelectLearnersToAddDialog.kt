@@ -375,7 +375,7 @@ class SelectLearnersToAddDialog(
                             mActivity
                         )
                         binding?.cbSelectAll?.visibility = View.GONE
-                    }
+                    } else binding?.cbSelectAll?.visibility = View.VISIBLE
 
                     binding?.pb?.visibility = View.GONE
                 }
