@@ -50,6 +50,10 @@ class OnBoardingPopup(
     fun updatePopup(desc: String, img: Drawable?, view: View) {
         binding.ivSnapshot.setImageDrawable(img)
         binding.tvDescription.text = desc
+        binding.root.measure(
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         setPosition(view, 40, calculateYOff())
     }
 
