@@ -119,6 +119,10 @@ class OnBoardingPopup2(
         } else {
             binding.ivArrowUp.visibility = View.GONE
             setArrowPosition(binding.ivArrowDown, view2Location[0] + view.width / 2, displayType)
+            binding.root.measure(
+                View.MeasureSpec.makeMeasureSpec(fragActivity.getDisplaySize().first, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
             // Above the view, the shift is the view height plus the popup's measured height, so
             // the popup's bottom meets the view's top.
             yOff = -view.height - binding.root.measuredHeight
