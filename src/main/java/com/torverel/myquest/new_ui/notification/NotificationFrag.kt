@@ -244,7 +244,7 @@ class NotificationFrag : BaseFrag() {
         //notification categories for the category popup
         var categoryPopup: GenericDropDownPopup? = null
         val categories = arrayListOf<NotificationCat>()
-        vm.notificationCats.observe(this) {
+        vm.notificationCats.observe(viewLifecycleOwner) {
             categories.clear()
             // A null category emission throws here.
             categories.addAll(it!!)
@@ -265,7 +265,7 @@ class NotificationFrag : BaseFrag() {
         }
 
         //notifications list
-        vm.notifications.observe(this) {
+        vm.notifications.observe(viewLifecycleOwner) {
             Log.e("TAG", "initViews: ${it.status}")
             when (it.status) {
                 Resource.Status.LOADING -> {
@@ -312,7 +312,7 @@ class NotificationFrag : BaseFrag() {
         }
 
         //notification categories for the category popup
-        vm.notificationCats.observe(this) {
+        vm.notificationCats.observe(viewLifecycleOwner) {
             categories.clear()
             categories.addAll(it!!)
 
