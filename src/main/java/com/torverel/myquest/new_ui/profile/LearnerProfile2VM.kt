@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class LearnerProfile2VM @Inject constructor(internal val repo: LearnerProfileRepo) : BaseVM() {
 
@@ -53,6 +54,9 @@ class LearnerProfile2VM @Inject constructor(internal val repo: LearnerProfileRep
     private val scope = CoroutineScope(job + Dispatchers.Main)
 
     private val handler = CoroutineExceptionHandler { _, _ -> }
+
+    private var districtJob: Job? = null
+    private var centreJob: Job? = null
 
     fun enablePointsLD() {
         pointLD.value = true
@@ -130,13 +134,15 @@ class LearnerProfile2VM @Inject constructor(internal val repo: LearnerProfileRep
      */
     fun loadOrganisationList(it: String?) {
         it?.let { stateId ->
+            districtJob?.cancel()
+            centreJob?.cancel()
             districtList.clear()
             centreList.clear()
-            // The set fills on the IO thread after this method returns, so it may still be empty
+            // The set fills after the IO lookup, once this method has returned, so it may still be empty
             // when read right away. Any failure is swallowed by the handler, leaving the set
             // cleared.
-            scope.launch(handler) {
-                async(Dispatchers.IO) { districtList.addAll(repo.loadDistrictList(stateId)) }
+            districtJob = scope.launch(handler) {
+                districtList.addAll(withContext(Dispatchers.IO) { repo.loadDistrictList(stateId) })
             }
         }
     }
@@ -145,9 +151,10 @@ class LearnerProfile2VM @Inject constructor(internal val repo: LearnerProfileRep
     fun loadCentreList(it: String?, stateId: String) {
         // A null district id leaves the centre set as it was.
         it?.let { districtId ->
+            centreJob?.cancel()
             centreList.clear()
-            scope.launch(handler) {
-                async(Dispatchers.IO) { centreList.addAll(repo.loadCentreList(districtId, stateId)) }
+            centreJob = scope.launch(handler) {
+                centreList.addAll(withContext(Dispatchers.IO) { repo.loadCentreList(districtId, stateId) })
             }
 
         }
