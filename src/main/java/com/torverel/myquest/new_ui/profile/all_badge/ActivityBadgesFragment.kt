@@ -88,7 +88,7 @@ class ActivityBadgesFragment : BaseFrag() {
                 vm = ViewModelProvider(this, viewModelFactory)[AllBadgesVM::class.java]
                 val studId = sharedPreferenceHelper.getStringForToken("stud_pk_id", "")
                 vm.studId.value = studId
-                vm.studentBadgeData.observe(this, Observer {
+                vm.studentBadgeData.observe(viewLifecycleOwner, Observer {
                     it?.let { resource ->
                         resource?.data.let { data ->
                             data?.activity_badges?.let { actBadge ->
@@ -137,7 +137,7 @@ class ActivityBadgesFragment : BaseFrag() {
                     else -> vm2.studIdAb.value = vm2.batch_stud_id.value
             }
 
-            vm2.studentBadgeDataAb.observe(this, Observer {
+            vm2.studentBadgeDataAb.observe(viewLifecycleOwner, Observer {
                 it?.let { resource ->
                     resource?.data.let { data ->
                         data?.activity_badges?.let { actBadge ->
