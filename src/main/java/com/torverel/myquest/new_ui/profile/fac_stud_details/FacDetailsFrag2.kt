@@ -153,7 +153,7 @@ class FacDetailsFrag2 : BaseFrag() {
 
         // LOGOUT clears ViewModel data and logs out. UPDATE_APP clears ViewModel data only and
         // then shows the update dialog, with a default message if none is given.
-        vm.studentPointData.observe(this) {
+        vm.studentPointData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> loadingDialog.show()
                 Resource.Status.SUCCESS -> {
@@ -177,7 +177,7 @@ class FacDetailsFrag2 : BaseFrag() {
                 else -> {}
             }
         }
-        vm.studentBadgeData.observe(this) {
+        vm.studentBadgeData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> loadingDialog.show()
                 Resource.Status.SUCCESS -> {
@@ -217,7 +217,7 @@ class FacDetailsFrag2 : BaseFrag() {
                 }
             }
         }
-        vm.points.observe(this) {
+        vm.points.observe(viewLifecycleOwner) {
             if (it != null) {
                 // Missing point fields count as 0. For example, 10 community, null course and 5
                 // resource points give 15. A total of 0 hides every badge view.
@@ -240,7 +240,7 @@ class FacDetailsFrag2 : BaseFrag() {
                     binding.tvBadgePoints.text = points.toString()
                     // Only badges earned at least once are kept. They are sorted by category, then
                     // by order, and the last two entries are shown.
-                    vm.badgesList.observe(this) {
+                    vm.badgesList.observe(viewLifecycleOwner) {
                         if (it != null && it.isNotEmpty()) {
                             var list = ArrayList<Badges>()
                             for (i in it) {
@@ -541,6 +541,7 @@ class FacDetailsFrag2 : BaseFrag() {
 
     private fun removeOnBoardingBgView(){
         if (onBoardingBg != null){
+            binding.mlParent.removeView(onBoardingBg)
             onBoardingBg = null
         }
     }
