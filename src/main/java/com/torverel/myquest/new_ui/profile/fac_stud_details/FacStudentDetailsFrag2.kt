@@ -162,7 +162,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
             vm.selectedLearnerId = args.studentId
         }
 
-        vm.studentDetails.observe(this, {
+        vm.studentDetails.observe(viewLifecycleOwner, {
 
             it?.let { student ->
                 binding.tvUserName.text = student.stud_first_name + "!"
@@ -192,7 +192,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
 
         // Only the first entry of the duration list is used, and a null or empty list is ignored.
         // The value is kept in trade_duration so the selector can be redrawn after a year change.
-        vm.tradeDuration.observe(this, {
+        vm.tradeDuration.observe(viewLifecycleOwner, {
             it?.let {
                 if (!it.isNullOrEmpty()) {
                     trade_duration = it[0]
@@ -213,7 +213,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
         // activeYear value, or a null bucket, posts nothing and leaves the shown total unchanged.
         // postValue delivers on the main thread later, so the points observer runs after this
         // handler returns.
-        vm.studentPointDataNew.observe(this, {
+        vm.studentPointDataNew.observe(viewLifecycleOwner, {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     loadingDialog.show()
@@ -292,7 +292,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
         })
         // Handled the same way as studentPointDataNew. Both sources feed vm.points, so whichever
         // succeeds last sets the total.
-        vm.studentPointData3.observe(this, {
+        vm.studentPointData3.observe(viewLifecycleOwner, {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     loadingDialog.show()
@@ -369,7 +369,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
         })
 
         // Both badge sources write badgesList, so the last success wins.
-        vm.studentBadgeDataNew.observe(this, {
+        vm.studentBadgeDataNew.observe(viewLifecycleOwner, {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     loadingDialog.show()
@@ -404,7 +404,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
                 else -> {}
             }
         })
-        vm.studentBadgeData1New.observe(this, {
+        vm.studentBadgeData1New.observe(viewLifecycleOwner, {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     loadingDialog.show()
@@ -439,7 +439,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
                 else -> {}
             }
         })
-        vm.studentPlacementData.observe(this, {
+        vm.studentPlacementData.observe(viewLifecycleOwner, {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     loadingDialog.show()
@@ -487,7 +487,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
         // Total points is the sum of the three parts, with a null part counted as 0. Example:
         // community 10, course 5 and resource 3 show 18. toInt throws NumberFormatException on a
         // non-numeric part.
-        vm.points.observe(this, {
+        vm.points.observe(viewLifecycleOwner, {
 
             it?.let { studAchivedPoints ->
                 var points =
@@ -508,7 +508,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
         // name, so the end of the list holds the most-earned badge. Example: A=2, B=5, C=5, D=0
         // gives A, B, C. Slot 1 shows C, slot 2 shows B, and the counter reads "+1". A null or
         // empty list leaves the views as they were.
-        vm.badgesList.observe(this, {
+        vm.badgesList.observe(viewLifecycleOwner, {
             if (!it.isNullOrEmpty()) {
                 val badgeFiltered = it.filter { it.badge_count > 0 }.sortedWith(compareBy<Badges>(
                     { it.badge_count },
@@ -566,7 +566,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
         // becomes the active one, with a missing value counted as "0". The year selector is
         // redrawn with the last known trade duration. The student id is copied into studId1 and
         // badgeLD2, and the tabs are rebuilt.
-        vm.updateStatus.observe(this, {
+        vm.updateStatus.observe(viewLifecycleOwner, {
             if (it){
                 vm.activeYear.value = vm.activeYearTemp.value ?: "0"
                 vm.setActiveYear.value = vm.activeYearTemp.value ?: "0"
@@ -1039,7 +1039,8 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
     }
 
     private fun removeOnBoardingBgView() {
-        if (onBoardingBg != null) {
+        onBoardingBg?.let { bg ->
+            (bg.parent as? ViewGroup)?.removeView(bg)
             onBoardingBg = null
         }
 
