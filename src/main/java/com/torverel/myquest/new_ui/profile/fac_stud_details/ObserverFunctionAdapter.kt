@@ -17,7 +17,7 @@ class ObserverFunctionAdapter(private val function: (Any?) -> Unit) : Observer<A
      */
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter) {
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false
         }
@@ -29,6 +29,6 @@ class ObserverFunctionAdapter(private val function: (Any?) -> Unit) : Observer<A
     override fun getFunctionDelegate(): Function<*> = function as Function<*>
 
     override fun hashCode(): Int {
-         return functionDelegate.hashCode()
+         return getFunctionDelegate().hashCode()
     }
 }
