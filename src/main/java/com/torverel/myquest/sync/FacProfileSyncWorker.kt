@@ -79,9 +79,8 @@ class FacProfileSyncWorker(
 
                                 val qDao = questDb
 
-                                // The icon arrays are indexed by badge_order minus one. Each must
-                                // hold at least as many entries as the highest badge_order the
-                                // server sends.
+                                // The icon arrays are indexed by badge_order minus one. A badge
+                                // whose badge_order has no entry in them is left out.
                                 val performanceBadgeIcons = getPerformanceBadgeIcons()
                                 val performanceBadgeGrayIcons = getPerformanceBadgeGrayIcons()
                                 val activityBadgeIcons = getActivityBadgeIcons()
@@ -110,13 +109,14 @@ class FacProfileSyncWorker(
                                         data.zero?.let { zero ->
 
                                             for (perform in zero.performance_badges) {
+                                                if (perform.badge_order !in 1..performanceBadgeIcons.size) continue
                                                 // A count of zero gets the gray icon and any other
                                                 // count gets the coloured one. The two rows differ
                                                 // only in that icon field.
                                                 if (perform.badge_count == 0) {
                                                     // badge_order is 1-based: order 1 maps to index 0
-                                                    // and order 4 to index 3. An order of 0, or one past
-                                                    // the end of the array, throws here. Points are
+                                                    // and order 4 to index 3. A badge of order 0, or past
+                                                    // the end of the array, is left out. Points are
                                                     // stored as text, and a null category becomes an
                                                     // empty string.
                                                     val obj = Badges(
@@ -161,6 +161,7 @@ class FacProfileSyncWorker(
                                             // own fixed type string and their own pair of icon
                                             // arrays.
                                             for (activity in zero.activity_badges) {
+                                                if (activity.badge_order !in 1..activityBadgeIcons.size) continue
                                                 if (activity.badge_count == 0) {
                                                     val obj = Badges(
                                                         activity.id,
@@ -209,6 +210,7 @@ class FacProfileSyncWorker(
                                         // and tags rows "1".
                                         data.one?.let { one ->
                                             for (perform in one.performance_badges) {
+                                                if (perform.badge_order !in 1..performanceBadgeIcons.size) continue
                                                 if (perform.badge_count == 0) {
                                                     val obj = Badges(
                                                         perform.id,
@@ -247,6 +249,7 @@ class FacProfileSyncWorker(
                                             }
 
                                             for (activity in one.activity_badges) {
+                                                if (activity.badge_order !in 1..activityBadgeIcons.size) continue
                                                 if (activity.badge_count == 0) {
                                                     val obj = Badges(
                                                         activity.id,
@@ -293,6 +296,7 @@ class FacProfileSyncWorker(
                                         // "2".
                                         data.two?.let { two ->
                                             for (perform in two.performance_badges) {
+                                                if (perform.badge_order !in 1..performanceBadgeIcons.size) continue
                                                 if (perform.badge_count == 0) {
                                                     val obj = Badges(
                                                         perform.id,
@@ -331,6 +335,7 @@ class FacProfileSyncWorker(
                                             }
 
                                             for (activity in two.activity_badges) {
+                                                if (activity.badge_order !in 1..activityBadgeIcons.size) continue
                                                 if (activity.badge_count == 0) {
                                                     val obj = Badges(
                                                         activity.id,
@@ -377,6 +382,7 @@ class FacProfileSyncWorker(
                                         // rows are tagged "0".
                                         data.zero?.let { zero ->
                                             for (perform in zero.performance_badges) {
+                                                if (perform.badge_order !in 1..performanceBadgeIcons.size) continue
                                                 if (perform.badge_count == 0) {
                                                     val obj = Badges(
                                                         perform.id,
@@ -415,6 +421,7 @@ class FacProfileSyncWorker(
                                             }
 
                                             for (activity in zero.activity_badges) {
+                                                if (activity.badge_order !in 1..activityBadgeIcons.size) continue
                                                 if (activity.badge_count == 0) {
                                                     val obj = Badges(
                                                         activity.id,

@@ -130,13 +130,14 @@ class LearnerProfileSyncWorker(
                                             if (badgesObj.zero != null) {
                                                 //Save zero cohort badges
                                                 for (badge in badgesObj.zero!!.performance_badges) {
+                                                    if (badge.badge_order !in 1..performanceBadgeIcon.size) continue
                                                     // A badge_count of exactly 0 takes its icon from the
                                                     // gray list; any other count uses the regular list.
                                                     // Icons are looked up by badge_order - 1, so
                                                     // badge_order is 1-based and must lie between 1 and
                                                     // the icon list size. For example, order 1 reads
-                                                    // index 0, while order 0 or an order past the end
-                                                    // throws IndexOutOfBoundsException.
+                                                    // index 0, while a badge of order 0 or an order
+                                                    // past the end is left out.
                                                     if (badge.badge_count == 0) {
                                                         // The arguments after badge_order are, in order: a
                                                         // fixed id shared by every performance badge, point
@@ -185,6 +186,7 @@ class LearnerProfileSyncWorker(
                                                 // id and use the activity icon lists, indexed the
                                                 // same way by badge_order - 1.
                                                 for (badge in badgesObj.zero!!.activity_badges) {
+                                                    if (badge.badge_order !in 1..activityBadgeIcon.size) continue
                                                     if (badge.badge_count == 0) {
                                                         val badgeItem =
                                                             Badges(
@@ -234,6 +236,7 @@ class LearnerProfileSyncWorker(
                                             if (badgesObj.one != null) {
                                                 //Save one cohort badges
                                                 for (badge in badgesObj.one!!.performance_badges) {
+                                                    if (badge.badge_order !in 1..performanceBadgeIcon.size) continue
                                                     if (badge.badge_count == 0) {
                                                         val badgeItem =
                                                             Badges(
@@ -271,6 +274,7 @@ class LearnerProfileSyncWorker(
                                                     }
                                                 }
                                                 for (badge in badgesObj.one!!.activity_badges) {
+                                                    if (badge.badge_order !in 1..activityBadgeIcon.size) continue
                                                     if (badge.badge_count == 0) {
                                                         val badgeItem =
                                                             Badges(
@@ -318,6 +322,7 @@ class LearnerProfileSyncWorker(
                                             if (badgesObj.two != null) {
                                                 //Save two cohort badges
                                                 for (badge in badgesObj.two!!.performance_badges) {
+                                                    if (badge.badge_order !in 1..performanceBadgeIcon.size) continue
                                                     if (badge.badge_count == 0) {
                                                         val badgeItem =
                                                             Badges(
@@ -355,6 +360,7 @@ class LearnerProfileSyncWorker(
                                                     }
                                                 }
                                                 for (badge in badgesObj.two!!.activity_badges) {
+                                                    if (badge.badge_order !in 1..activityBadgeIcon.size) continue
                                                     if (badge.badge_count == 0) {
                                                         val badgeItem =
                                                             Badges(
@@ -404,6 +410,7 @@ class LearnerProfileSyncWorker(
                                             if (badgesObj.zero != null) {
                                                 //Save zero cohort badges
                                                 for (badge in badgesObj.zero!!.performance_badges) {
+                                                    if (badge.badge_order !in 1..performanceBadgeIcon.size) continue
                                                     if (badge.badge_count == 0) {
                                                         val badgeItem =
                                                             Badges(
@@ -441,6 +448,7 @@ class LearnerProfileSyncWorker(
                                                     }
                                                 }
                                                 for (badge in badgesObj.zero!!.activity_badges) {
+                                                    if (badge.badge_order !in 1..activityBadgeIcon.size) continue
                                                     if (badge.badge_count == 0) {
                                                         val badgeItem =
                                                             Badges(

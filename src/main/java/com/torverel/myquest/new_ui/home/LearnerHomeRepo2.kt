@@ -844,6 +844,7 @@ class LearnerHomeRepo2 @Inject constructor(
                 "0" ->{
                     item.zero?.let {
                         it.performance_badges.forEach {
+                            if (it.badge_order !in 1..performanceBadgeIcons.size) return@forEach
                             val badge = Badges(
                                 bg_pk_id = it.id,
                                 bg_name = it.name,
@@ -868,6 +869,7 @@ class LearnerHomeRepo2 @Inject constructor(
                             )
                         }
                         it.activity_badges.forEach {
+                            if (it.badge_order !in 1..activityBadgeIcons.size) return@forEach
                             val badge = Badges(
                                 bg_pk_id = it.id,
                                 bg_name = it.name,
@@ -902,6 +904,7 @@ class LearnerHomeRepo2 @Inject constructor(
                 "1" ->{
                     item.one?.let {
                         it.performance_badges.forEach {
+                            if (it.badge_order !in 1..performanceBadgeIcons.size) return@forEach
                             val badge = Badges(
                                 bg_pk_id = it.id,
                                 bg_name = it.name,
@@ -926,6 +929,7 @@ class LearnerHomeRepo2 @Inject constructor(
                             )
                         }
                         it.activity_badges.forEach {
+                            if (it.badge_order !in 1..activityBadgeIcons.size) return@forEach
                             val badge = Badges(
                                 bg_pk_id = it.id,
                                 bg_name = it.name,
@@ -957,6 +961,7 @@ class LearnerHomeRepo2 @Inject constructor(
                 "2" ->{
                     item.two?.let {
                         it.performance_badges.forEach {
+                            if (it.badge_order !in 1..performanceBadgeIcons.size) return@forEach
                             val badge = Badges(
                                 bg_pk_id = it.id,
                                 bg_name = it.name,
@@ -981,6 +986,7 @@ class LearnerHomeRepo2 @Inject constructor(
                             )
                         }
                         it.activity_badges.forEach {
+                            if (it.badge_order !in 1..activityBadgeIcons.size) return@forEach
                             val badge = Badges(
                                 bg_pk_id = it.id,
                                 bg_name = it.name,

@@ -792,11 +792,12 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
                                 when(activeYear){
                                     "0"-> if (item.zero != null) {
                                         for (item in item.zero?.performance_badges!!) {
+                                            if (item.badge_order !in 1..performanceBadges.size) continue
                                             // A count of zero means the gray icon and any other
                                             // count the coloured one. badge_order is 1-based into
-                                            // the icon arrays: order 1 reads index 0, while order
-                                            // 0 or an order above the array size throws
-                                            // IndexOutOfBounds.
+                                            // the icon arrays: order 1 reads index 0, while a
+                                            // badge of order 0 or above the array size is left
+                                            // out.
                                             if(item.badge_count == 0) {
                                                 listOfBadges.add(
                                                     Badges(
@@ -862,6 +863,7 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
 
 
                                         for (item in item.zero?.activity_badges!!) {
+                                            if (item.badge_order !in 1..activityBadges.size) continue
                                             if(item.badge_count == 0) {
                                                 listOfBadges.add(
                                                     Badges(
@@ -932,6 +934,7 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
                                     "1"-> if (item.one != null) {
 
                                         for (item in item.one?.performance_badges!!) {
+                                            if (item.badge_order !in 1..performanceBadges.size) continue
                                             if(item.badge_count == 0) {
                                                 listOfBadges.add(
                                                     Badges(
@@ -995,6 +998,7 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
 
 
                                         for (item in item.one?.activity_badges!!) {
+                                            if (item.badge_order !in 1..activityBadges.size) continue
 
                                             if(item.badge_count == 0) {
                                                 listOfBadges.add(
@@ -1063,6 +1067,7 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
                                     "2"-> if (item.two != null) {
 
                                         for (item in item.two?.performance_badges!!) {
+                                            if (item.badge_order !in 1..performanceBadges.size) continue
                                             if(item.badge_count == 0) {
                                                 listOfBadges.add(
                                                     Badges(
@@ -1128,6 +1133,7 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
 
 
                                         for (item in item.two?.activity_badges!!) {
+                                            if (item.badge_order !in 1..activityBadges.size) continue
 
                                             if(item.badge_count == 0) {
                                                 listOfBadges.add(

@@ -38,8 +38,8 @@ class StudBadgesObserver(
         when (response) {
             is ApiSuccessResponse -> {
                 // Icon arrays are indexed by badge_order - 1, so badge_order counts from 1: order
-                // 1 picks element 0. It must lie between 1 and the array size, or the whole
-                // mapping throws.
+                // 1 picks element 0. A badge whose order is not between 1 and the array size is
+                // left out.
                 val drawables = performanceBadgeIcons
                 // Gray variants with the same indexing, used for performance badges whose
                 // badge_count is 0.
@@ -66,6 +66,7 @@ class StudBadgesObserver(
                             // Performance badges are walked before activity badges; this order
                             // fixes their positions in lpass.
                             response.body.zero!!.performance_badges.forEach { bd ->
+                                if (bd.badge_order !in 1..drawables.size) return@forEach
                                 if (bd.badge_count == 0) {
                                     // Locked badge with a gray icon. The fixed fifth argument is
                                     // the same for every performance badge. The point value
@@ -107,6 +108,7 @@ class StudBadgesObserver(
                             // Activity badges carry a different fixed string from performance
                             // badges and use the activity icon arrays.
                             response.body.zero!!.activity_badges.forEach { bd ->
+                                if (bd.badge_order !in 1..drawables2.size) return@forEach
                                 if (bd.badge_count == 0) {
                                     // Activity badge with count 0 gets its gray icon from
                                     // lockedDrawables2.
@@ -151,6 +153,7 @@ class StudBadgesObserver(
                             // Same order as year "0": performance badges first, then activity
                             // badges.
                             response.body.one!!.performance_badges.forEach { bd ->
+                                if (bd.badge_order !in 1..drawables.size) return@forEach
                                 if (bd.badge_count == 0) {
                                     val badges = Badges(
                                         bd.id,
@@ -184,6 +187,7 @@ class StudBadgesObserver(
                                 }
                             }
                             response.body.one!!.activity_badges.forEach { bd ->
+                                if (bd.badge_order !in 1..drawables2.size) return@forEach
                                 if (bd.badge_count == 0) {
                                     val badges = Badges(
                                         bd.id,
@@ -223,6 +227,7 @@ class StudBadgesObserver(
                         // another year when it is null.
                         if (response.body.two != null) {
                             response.body.two!!.performance_badges.forEach { bd ->
+                                if (bd.badge_order !in 1..drawables.size) return@forEach
                                 if (bd.badge_count == 0) {
                                     val badges = Badges(
                                         bd.id,
@@ -256,6 +261,7 @@ class StudBadgesObserver(
                                 }
                             }
                             response.body.two!!.activity_badges.forEach { bd ->
+                                if (bd.badge_order !in 1..drawables2.size) return@forEach
                                 if (bd.badge_count == 0) {
                                     val badges = Badges(
                                         bd.id,
@@ -296,6 +302,7 @@ class StudBadgesObserver(
                         // badges.
                         if (response.body.zero != null) {
                             response.body.zero!!.performance_badges.forEach { bd ->
+                                if (bd.badge_order !in 1..drawables.size) return@forEach
                                 if (bd.badge_count == 0) {
                                     val badges = Badges(
                                         bd.id,
@@ -329,6 +336,7 @@ class StudBadgesObserver(
                                 }
                             }
                             response.body.zero!!.activity_badges.forEach { bd ->
+                                if (bd.badge_order !in 1..drawables2.size) return@forEach
                                 if (bd.badge_count == 0) {
                                     val badges = Badges(
                                         bd.id,

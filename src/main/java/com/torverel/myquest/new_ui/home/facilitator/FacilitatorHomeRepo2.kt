@@ -120,9 +120,10 @@ class FacilitatorHomeRepo2 @Inject constructor(
                 obj.one?.let { subjectBadge->
 
                     subjectBadge.performance_badges.forEach {
+                        if (it.badge_order !in 1..performanceBadgeIcons.size) return@forEach
                         // A badge_count of 0 picks the gray icon, and any other count picks the
-                        // coloured one. badge_order is 1-based: order 1 maps to index 0. An order
-                        // of 0, or one past the icon array size, throws IndexOutOfBoundsException.
+                        // coloured one. badge_order is 1-based: order 1 maps to index 0. A badge
+                        // of order 0, or past the icon array size, is left out.
                         if (it.badge_count == 0)
                             // Performance badges carry this type id. Activity badges carry the
                             // other one, the same id dashboardBadges compares bg_type against.
@@ -141,6 +142,7 @@ class FacilitatorHomeRepo2 @Inject constructor(
 
                     // Same rule as above, using the activity icon arrays and the activity type id.
                     subjectBadge.activity_badges.forEach {
+                        if (it.badge_order !in 1..activityBadgeIcons.size) return@forEach
                         if (it.badge_count == 0)
                             Badges(it.id, it.name, it.image_url, it.badge_order, "faa9afc9-2fda-459f-b407-2dcdd6580463", it.point.toString(), "", it.badge_count, it.badge_category ?: "",
                                 activityBadgeGrayIcons[it.badge_order-1], "1").also {
@@ -163,6 +165,7 @@ class FacilitatorHomeRepo2 @Inject constructor(
                 obj.two?.let { subjectBadge2->
 
                     subjectBadge2.performance_badges.forEach {
+                        if (it.badge_order !in 1..performanceBadgeIcons.size) return@forEach
                         if (it.badge_count == 0)
                             Badges(it.id, it.name, it.image_url, it.badge_order, "63a712d0-9b30-48e4-bfad-7bf62479342b", it.point.toString(), "", it.badge_count, it.badge_category ?: "",
                                 performanceBadgeGrayIcons[it.badge_order-1], "2").also {
@@ -178,6 +181,7 @@ class FacilitatorHomeRepo2 @Inject constructor(
                     }
 
                     subjectBadge2.activity_badges.forEach {
+                        if (it.badge_order !in 1..activityBadgeIcons.size) return@forEach
                         if (it.badge_count == 0)
                             Badges(it.id, it.name, it.image_url, it.badge_order, "faa9afc9-2fda-459f-b407-2dcdd6580463", it.point.toString(), "", it.badge_count, it.badge_category ?: "",
                                 activityBadgeGrayIcons[it.badge_order-1], "2").also {
@@ -199,6 +203,7 @@ class FacilitatorHomeRepo2 @Inject constructor(
                 obj.zero?.let { subjectBadge3->
 
                     subjectBadge3.performance_badges.forEach {
+                        if (it.badge_order !in 1..performanceBadgeIcons.size) return@forEach
                         if (it.badge_count == 0)
                             Badges(it.id, it.name, it.image_url, it.badge_order, "63a712d0-9b30-48e4-bfad-7bf62479342b", it.point.toString(), "", it.badge_count, it.badge_category ?: "",
                                 performanceBadgeGrayIcons[it.badge_order-1], "0").also {
@@ -214,6 +219,7 @@ class FacilitatorHomeRepo2 @Inject constructor(
                     }
 
                     subjectBadge3.activity_badges.forEach {
+                        if (it.badge_order !in 1..activityBadgeIcons.size) return@forEach
                         if (it.badge_count == 0)
                             Badges(it.id, it.name, it.image_url, it.badge_order, "faa9afc9-2fda-459f-b407-2dcdd6580463", it.point.toString(), "", it.badge_count, it.badge_category ?: "",
                                 activityBadgeGrayIcons[it.badge_order-1], "0").also {
@@ -450,6 +456,7 @@ class FacilitatorHomeRepo2 @Inject constructor(
                 // when badge_count is 0. bg_order is 1-based, as in getStudBadgeList.
                 badges.badges.forEach {
                     if (it.bg_type == "faa9afc9-2fda-459f-b407-2dcdd6580463"){
+                        if (it.bg_order !in 1..activityBadgeIcons.size) return@forEach
                         if(it.badge_count == 0)
                             localBadgesList.add(it.copy(
                                 badgeIcon = activityBadgeGrayIcons[it.bg_order-1]
@@ -459,6 +466,7 @@ class FacilitatorHomeRepo2 @Inject constructor(
                                 badgeIcon = activityBadgeIcons[it.bg_order-1]
                             ))
                     }else {
+                        if (it.bg_order !in 1..performanceBadgeIcons.size) return@forEach
                         if(it.badge_count == 0)
                             localBadgesList.add(it.copy(
                                 badgeIcon = performanceBadgeGrayIcons[it.bg_order-1]

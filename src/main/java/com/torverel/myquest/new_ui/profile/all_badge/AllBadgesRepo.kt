@@ -104,10 +104,11 @@ class AllBadgesRepo @Inject constructor(
                         if (zeroYear != null) {
                             // A badge_count of 0 selects the gray icon, and any other count,
                             // including negatives, selects the coloured one. badge_order is
-                            // 1-based: badge_order 3 uses index 2. A badge_order below 1 or above
-                            // the icon list size throws IndexOutOfBoundsException. A null
+                            // 1-based: badge_order 3 uses index 2. A badge whose badge_order is
+                            // below 1 or above the icon list size is left out. A null
                             // badge_category becomes "".
                             zeroYear.performance_badges.forEach { badge ->
+                                if (badge.badge_order !in 1..performanceIcons.size) return@forEach
                                 if (badge.badge_count == 0) {
 
                                     val badgeObj = Badges(
@@ -146,6 +147,7 @@ class AllBadgesRepo @Inject constructor(
                             // Activity badges follow the same rule as performance badges. They use
                             // the activity icon lists and the activity id literal.
                             zeroYear.activity_badges.forEach { badge ->
+                                if (badge.badge_order !in 1..activityIcons.size) return@forEach
                                 if (badge.badge_count == 0) {
                                     val badgeObj = Badges(
                                         badge.id,
@@ -188,6 +190,7 @@ class AllBadgesRepo @Inject constructor(
                         val oneYear = apiResponse.body.one
                         if (oneYear != null) {
                             oneYear.performance_badges.forEach { badge ->
+                                if (badge.badge_order !in 1..performanceIcons.size) return@forEach
                                 if (badge.badge_count == 0) {
                                     val badgeObj = Badges(
                                         badge.id,
@@ -223,6 +226,7 @@ class AllBadgesRepo @Inject constructor(
                                 }
                             }
                             oneYear.activity_badges.forEach { badge ->
+                                if (badge.badge_order !in 1..activityIcons.size) return@forEach
                                 if (badge.badge_count == 0) {
                                     val badgeObj = Badges(
                                         badge.id,
@@ -265,6 +269,7 @@ class AllBadgesRepo @Inject constructor(
                         val twoYear = apiResponse.body.two
                         if (twoYear != null) {
                             twoYear.performance_badges.forEach { badge ->
+                                if (badge.badge_order !in 1..performanceIcons.size) return@forEach
                                 if (badge.badge_count == 0) {
                                     val badgeObj = Badges(
                                         badge.id,
@@ -300,6 +305,7 @@ class AllBadgesRepo @Inject constructor(
                                 }
                             }
                             twoYear.activity_badges.forEach { badge ->
+                                if (badge.badge_order !in 1..activityIcons.size) return@forEach
                                 if (badge.badge_count == 0) {
                                     val badgeObj = Badges(
                                         badge.id,
@@ -343,6 +349,7 @@ class AllBadgesRepo @Inject constructor(
                         val zeroYear = apiResponse.body.zero
                         if (zeroYear != null) {
                             zeroYear.performance_badges.forEach { badge ->
+                                if (badge.badge_order !in 1..performanceIcons.size) return@forEach
                                 if (badge.badge_count == 0) {
                                     val badgeObj = Badges(
                                         badge.id,
@@ -378,6 +385,7 @@ class AllBadgesRepo @Inject constructor(
                                 }
                             }
                             zeroYear.activity_badges.forEach { badge ->
+                                if (badge.badge_order !in 1..activityIcons.size) return@forEach
                                 if (badge.badge_count == 0) {
                                     val badgeObj = Badges(
                                         badge.id,

@@ -28,8 +28,8 @@ internal class FacStudentDetailsRepoGetStudBadgesNew1(
         result.removeSource(apiResponse)
         if (response is ApiSuccessResponse) {
             // Every icon table is indexed with badge_order - 1, so badge_order is 1-based: order 1
-            // reads index 0. An order below 1, or above a table's size, throws
-            // IndexOutOfBoundsException.
+            // reads index 0. A badge whose order is below 1, or above its table's size, is
+            // left out.
             val files = com.torverel.myquest.utils.performanceBadgeIcons
             val grayFiles = com.torverel.myquest.utils.performanceBadgeGrayIcons
             // Activity badges take their icons from their own coloured and gray tables, not from
@@ -51,6 +51,7 @@ internal class FacStudentDetailsRepoGetStudBadgesNew1(
                     // reported as success.
                     if (response.body.zero != null){
                         for (i in response.body.zero!!.performance_badges) {
+                            if (i.badge_order !in 1..files.size) continue
                             // A count of exactly zero selects the gray icon. Any other count,
                             // including a negative one, selects the coloured icon.
                             if (i.badge_count == 0) {
@@ -82,6 +83,7 @@ internal class FacStudentDetailsRepoGetStudBadgesNew1(
                         // The activity loop runs after the performance loop, so activity badges
                         // always follow performance badges in badgesList.
                         for (i in response.body.zero!!.activity_badges) {
+                            if (i.badge_order !in 1..filesAchievedActivity.size) continue
                             if (i.badge_count == 0) {
                                 // Activity badges carry a fixed identifier string different from
                                 // the one on performance badges.
@@ -115,6 +117,7 @@ internal class FacStudentDetailsRepoGetStudBadgesNew1(
                     // tags each badge "1".
                     if (response.body.one != null){
                         for (i in response.body.one!!.performance_badges) {
+                            if (i.badge_order !in 1..files.size) continue
                             if (i.badge_count == 0) {
                                 val temp = Badges(
                                     i.id, i.name, i.image_url, i.badge_order,
@@ -139,6 +142,7 @@ internal class FacStudentDetailsRepoGetStudBadgesNew1(
                             }
                         }
                         for (i in response.body.one!!.activity_badges) {
+                            if (i.badge_order !in 1..filesAchievedActivity.size) continue
                             if (i.badge_count == 0) {
                                 val temp2 = Badges(
                                     i.id, i.name, i.image_url, i.badge_order,
@@ -170,6 +174,7 @@ internal class FacStudentDetailsRepoGetStudBadgesNew1(
                     // tags each badge "2".
                     if (response.body.two != null){
                         for (i in response.body.two!!.performance_badges) {
+                            if (i.badge_order !in 1..files.size) continue
                             if (i.badge_count == 0) {
                                 val temp = Badges(
                                     i.id, i.name, i.image_url, i.badge_order,
@@ -194,6 +199,7 @@ internal class FacStudentDetailsRepoGetStudBadgesNew1(
                             }
                         }
                         for (i in response.body.two!!.activity_badges) {
+                            if (i.badge_order !in 1..filesAchievedActivity.size) continue
                             if (i.badge_count == 0) {
                                 val temp2 = Badges(
                                     i.id, i.name, i.image_url, i.badge_order,
@@ -224,6 +230,7 @@ internal class FacStudentDetailsRepoGetStudBadgesNew1(
                     // does not echo an unrecognised activeYear1.
                     if (response.body.zero != null){
                         for (i in response.body.zero!!.performance_badges) {
+                            if (i.badge_order !in 1..files.size) continue
                             if (i.badge_count == 0) {
                                 val temp = Badges(
                                     i.id, i.name, i.image_url, i.badge_order,
@@ -248,6 +255,7 @@ internal class FacStudentDetailsRepoGetStudBadgesNew1(
                             }
                         }
                         for (i in response.body.zero!!.activity_badges) {
+                            if (i.badge_order !in 1..filesAchievedActivity.size) continue
                             if (i.badge_count == 0) {
                                 val temp2 = Badges(
                                     i.id, i.name, i.image_url, i.badge_order,

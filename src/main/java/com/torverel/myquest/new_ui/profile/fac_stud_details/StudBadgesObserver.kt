@@ -44,13 +44,14 @@ internal class StudBadgesObserver(
                     // If the year object or its list is null, nothing is added and the result is
                     // still a success with empty lists.
                     response.body.zero?.performance_badges?.forEach {
+                        if (it.badge_order !in 1..performanceBadgeIcons.size) return@forEach
                         // A badge_count of exactly 0 picks the gray icon. Any other count,
                         // including a negative one, picks the coloured icon.
                         if (it.badge_count == 0){
-                            // badge_order is 1-based: order 1 reads icon index 0. An order below 1
-                            // or above the icon list size makes the lookup throw, and result is
-                            // not updated. Every performance badge carries this same fixed string,
-                            // and activity badges carry a different one.
+                            // badge_order is 1-based: order 1 reads icon index 0. A badge whose
+                            // order is below 1 or above the icon list size is left out above.
+                            // Every performance badge carries this same fixed string, and activity
+                            // badges carry a different one.
                             val temp = Badges(
                                 it.id,
                                 it.name,
@@ -90,6 +91,7 @@ internal class StudBadgesObserver(
                     // Same mapping as above, but with the activity icon lists and the activity
                     // fixed string.
                     response.body.zero?.activity_badges?.forEach {
+                        if (it.badge_order !in 1..activityBadgeIcons.size) return@forEach
                         if (it.badge_count == 0){
                             // activityBadgeGrayIcons and activityBadgeIcons are indexed the same
                             // way, so their sizes cap the accepted badge_order.
@@ -132,6 +134,7 @@ internal class StudBadgesObserver(
                     // Year "1" reads the one object and tags each badge "1". The gray/coloured
                     // rule and the index rule are unchanged.
                     response.body.one?.performance_badges?.forEach {
+                        if (it.badge_order !in 1..performanceBadgeIcons.size) return@forEach
                         if (it.badge_count == 0){
                             val temp = Badges(
                                 it.id,
@@ -170,6 +173,7 @@ internal class StudBadgesObserver(
                     // Activity badges for year "1" follow the same rules and are appended after
                     // that year's performance badges.
                     response.body.one?.activity_badges?.forEach {
+                        if (it.badge_order !in 1..activityBadgeIcons.size) return@forEach
                         if (it.badge_count == 0){
                             val temp = Badges(
                                 it.id,
@@ -209,6 +213,7 @@ internal class StudBadgesObserver(
                 "2" -> {
                     // Year "2" reads the two object and tags each badge "2".
                     response.body.two?.performance_badges?.forEach {
+                        if (it.badge_order !in 1..performanceBadgeIcons.size) return@forEach
                         if (it.badge_count == 0){
                             val temp = Badges(
                                 it.id,
@@ -247,6 +252,7 @@ internal class StudBadgesObserver(
                     // Activity badges for year "2" are appended after that year's performance
                     // badges.
                     response.body.two?.activity_badges?.forEach {
+                        if (it.badge_order !in 1..activityBadgeIcons.size) return@forEach
                         if (it.badge_count == 0){
                             val temp = Badges(
                                 it.id,
@@ -287,6 +293,7 @@ internal class StudBadgesObserver(
                     // Fallback for unknown year values: reads zero and tags "0", matching the "0"
                     // branch exactly.
                     response.body.zero?.performance_badges?.forEach {
+                        if (it.badge_order !in 1..performanceBadgeIcons.size) return@forEach
                         if (it.badge_count == 0){
                             val temp = Badges(
                                 it.id,
@@ -323,6 +330,7 @@ internal class StudBadgesObserver(
                         }
                     }
                     response.body.zero?.activity_badges?.forEach {
+                        if (it.badge_order !in 1..activityBadgeIcons.size) return@forEach
                         if (it.badge_count == 0){
                             val temp = Badges(
                                 it.id,

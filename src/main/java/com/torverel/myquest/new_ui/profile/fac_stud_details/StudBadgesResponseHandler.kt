@@ -39,9 +39,9 @@ class StudBadgesResponseHandler(
             is ApiSuccessResponse -> {
                 // These icon arrays are indexed by badge_order - 1, so badge_order is treated as
                 // 1-based. Order 1 maps to index 0, and order N maps to the last entry of an
-                // N-sized array. An order of 0 or above the array size throws
-                // IndexOutOfBoundsException and aborts the whole response. Each colored array and
-                // its gray twin must stay the same length and in the same order.
+                // N-sized array. A badge whose order is 0 or above the array size has no icon and
+                // is left out. Each colored array and its gray twin must stay the same length and
+                // in the same order.
                 val performanceBadgeIcons = performanceBadgeIcons
                 val performanceBadgeGrayIcons =
                     performanceBadgeGrayIcons
@@ -70,6 +70,7 @@ class StudBadgesResponseHandler(
 
                             for (performanceBadges in response.body.zero.performance_badges) {
 
+                                if (performanceBadges.badge_order !in 1..performanceBadgeIcons.size) continue
                                 // A badge_count of exactly 0 picks the gray icon and any other
                                 // count picks the colored one. Both branches build the same Badges
                                 // except for the icon, so a change to one branch has to be
@@ -120,6 +121,7 @@ class StudBadgesResponseHandler(
                             // This loop runs after the performance loop, so activity badges always
                             // follow performance badges in badgeList.
                             for (activityBadges in response.body.zero.activity_badges) {
+                                if (activityBadges.badge_order !in 1..activityBadgeIcons.size) continue
                                 if (activityBadges.badge_count == 0) {
                                     var bad = Badges(
                                         activityBadges.id,
@@ -162,6 +164,7 @@ class StudBadgesResponseHandler(
 
                             for (performanceBadges in response.body.one.performance_badges) {
 
+                                if (performanceBadges.badge_order !in 1..performanceBadgeIcons.size) continue
                                 if (performanceBadges.badge_count == 0) {
                                     var bad = Badges(
                                         performanceBadges.id,
@@ -198,6 +201,7 @@ class StudBadgesResponseHandler(
                             }
 
                             for (activityBadges in response.body.one.activity_badges) {
+                                if (activityBadges.badge_order !in 1..activityBadgeIcons.size) continue
                                 if (activityBadges.badge_count == 0) {
                                     var bad = Badges(
                                         activityBadges.id,
@@ -240,6 +244,7 @@ class StudBadgesResponseHandler(
 
                             for (performanceBadges in response.body.two.performance_badges) {
 
+                                if (performanceBadges.badge_order !in 1..performanceBadgeIcons.size) continue
                                 if (performanceBadges.badge_count == 0) {
                                     var bad = Badges(
                                         performanceBadges.id,
@@ -276,6 +281,7 @@ class StudBadgesResponseHandler(
                             }
 
                             for (activityBadges in response.body.two.activity_badges) {
+                                if (activityBadges.badge_order !in 1..activityBadgeIcons.size) continue
                                 if (activityBadges.badge_count == 0) {
                                     var bad = Badges(
                                         activityBadges.id,
@@ -319,6 +325,7 @@ class StudBadgesResponseHandler(
 
                             for (performanceBadges in response.body.zero.performance_badges) {
 
+                                if (performanceBadges.badge_order !in 1..performanceBadgeIcons.size) continue
                                 if (performanceBadges.badge_count == 0) {
                                     var bad = Badges(
                                         performanceBadges.id,
@@ -355,6 +362,7 @@ class StudBadgesResponseHandler(
                             }
 
                             for (activityBadges in response.body.zero.activity_badges) {
+                                if (activityBadges.badge_order !in 1..activityBadgeIcons.size) continue
                                 if (activityBadges.badge_count == 0) {
                                     var bad = Badges(
                                         activityBadges.id,
@@ -396,8 +404,7 @@ class StudBadgesResponseHandler(
                 // The three lists are passed as built. An empty response body year gives three
                 // empty lists here.
                 var data = ProfileBadgesList(badgeList, performanceList, activityList)
-                // Success is posted only after all badges are mapped. A bad badge_order throws
-                // before this line, and result then keeps whatever value it had before.
+                // Success is posted only after all badges are mapped.
                 result.value = Resource.success(data)
 
             }

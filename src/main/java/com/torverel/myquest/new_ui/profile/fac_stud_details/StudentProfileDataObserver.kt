@@ -50,6 +50,7 @@ internal class StudentProfileDataObserver(
                         // Badges of this one bg_type use the activity icon sets, and every other
                         // type uses the performance sets.
                         if (badge.bg_type == "faa9afc9-2fda-459f-b407-2dcdd6580463") {
+                            if (badge.bg_order !in 1..iconsActivity.size) continue
                             // A badge_count of 0 selects the gray variant of the icon.
                             if (badge.badge_count == 0) {
                                 // bg_order is 1-based, so bg_order 1 picks index 0. It has to lie
@@ -63,6 +64,7 @@ internal class StudentProfileDataObserver(
                                 )
                             }
                         } else {
+                            if (badge.bg_order !in 1..iconsPerformance.size) continue
 
                             if (badge.badge_count == 0) {
                                 badgesUpdatedList.add(
