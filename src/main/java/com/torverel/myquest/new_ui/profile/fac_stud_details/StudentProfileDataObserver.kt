@@ -43,8 +43,8 @@ internal class StudentProfileDataObserver(
 
                 val badgesUpdatedList = ArrayList<Badges>()
                 val badgesList = data.badgesList
-                // A success whose badge list is null or empty is published as success(null), so
-                // the profile data is dropped just as for an empty response.
+                // A success whose badge list is null or empty is published as it came, with no
+                // icons to pick.
                 if (!badgesList.isNullOrEmpty()) {
                     for (badge in badgesList) {
                         // Badges of this one bg_type use the activity icon sets, and every other
@@ -80,7 +80,7 @@ internal class StudentProfileDataObserver(
                     // Badges keep the server's order, and copy replaces only the icon.
                     result.value = Resource.success(data.copy(badgesList = badgesUpdatedList))
                 } else {
-                    result.value = Resource.success(null)
+                    result.value = Resource.success(data)
                 }
                 //endregion
             }
