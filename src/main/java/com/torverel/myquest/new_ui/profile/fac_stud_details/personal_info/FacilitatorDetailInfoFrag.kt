@@ -61,8 +61,8 @@ class FacilitatorDetailInfoFrag : BaseFrag(), View.OnClickListener {
         // Tied to the view lifecycle, so updates stop once the binding is cleared.
         vm.facDetails.observe(viewLifecycleOwner){
             if(it!=null){
-                // Requires gender to be non-null whenever details are present.
-                binding.tvProfileGenderVal.text=it.gender!!.capitalize()
+                // Gender may be absent from the details; the field is then left empty.
+                binding.tvProfileGenderVal.text=it.gender?.capitalize()
                 binding.tvProfileDobVal.text=it.date_of_birth?.getDateInJobUIFormat()
                 binding.tvProfileMobVal .text=it.mobile
                 binding.tvProfileEmailVal.text=it.email
