@@ -97,7 +97,7 @@ class StudDetailEditInfoFrag : BaseFrag() {
                 } else {
                     null
                 }
-                setUpStudentDetailData(student!!)
+                if (student != null) setUpStudentDetailData(student)
             }
         }
         binding.btnSaveInfo.setOnClickListener {
