@@ -141,7 +141,7 @@ class StudentDetailInfoFrag : BaseFrag(), View.OnClickListener {
             ivPersonalEdit.setOnClickListener(this@StudentDetailInfoFrag)
             tvPersonalEdit.setOnClickListener(this@StudentDetailInfoFrag)
         }
-        vm.studentProfileApi.observe(this) { res ->
+        vm.studentProfileApi.observe(viewLifecycleOwner) { res ->
             if (res != null) {
                 val profile = res.data?.profile
 
@@ -155,7 +155,7 @@ class StudentDetailInfoFrag : BaseFrag(), View.OnClickListener {
             }
         }
 
-        vm.placements.observe(this) {
+        vm.placements.observe(viewLifecycleOwner) {
             // An empty or null placement list hides the employment card and builds no pages.
             if (!it.isNullOrEmpty()) {
                 binding.cvEmploymentInfo.visibility = View.VISIBLE
