@@ -110,7 +110,7 @@ class StudentDetailPointTabFrag : BaseFrag() {
 
         //////////////////////// NEW POINTS API///////////////////////
 
-        vm.studentPointData1New.observe(this) {
+        vm.studentPointData1New.observe(viewLifecycleOwner) {
 
             when (it.status) {
                 Resource.Status.SUCCESS -> {
@@ -212,7 +212,7 @@ class StudentDetailPointTabFrag : BaseFrag() {
 
 
 
-        vm.studentBadgeData11New.observe(this) {
+        vm.studentBadgeData11New.observe(viewLifecycleOwner) {
 
             when (it.status) {
 
@@ -245,7 +245,7 @@ class StudentDetailPointTabFrag : BaseFrag() {
 
         }
 
-        vm.points1.observe(this) {
+        vm.points1.observe(viewLifecycleOwner) {
 
             it?.run {
 
@@ -274,7 +274,7 @@ class StudentDetailPointTabFrag : BaseFrag() {
 
                 // After each badge update, the badge text is reset from the latest course points,
                 // with "0" when they are null.
-                vm.badgesList1.observe(this@StudentDetailPointTabFrag) { badges ->
+                vm.badgesList1.observe(viewLifecycleOwner) { badges ->
 
                     if (badges != null) {
                         allBadges.clear()
