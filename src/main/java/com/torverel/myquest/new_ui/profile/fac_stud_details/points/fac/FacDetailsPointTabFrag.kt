@@ -73,7 +73,7 @@ class FacDetailsPointTabFrag : BaseFrag() {
 
         vm.studId1.value = "1"
 
-        vm.studentPointData1.observe(this) {
+        vm.studentPointData1.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     loadingDialog.show()
@@ -108,7 +108,7 @@ class FacDetailsPointTabFrag : BaseFrag() {
             }
         }
 
-        vm.studentBadgeData1.observe(this) {
+        vm.studentBadgeData1.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     loadingDialog.show()
@@ -138,7 +138,7 @@ class FacDetailsPointTabFrag : BaseFrag() {
             }
         }
 
-        vm.points1.observe(this) {
+        vm.points1.observe(viewLifecycleOwner) {
             it?.let { p ->
                 points = p
                 // Points are compared as text, so only null or exactly "0" hides them; "00" or "
@@ -160,7 +160,7 @@ class FacDetailsPointTabFrag : BaseFrag() {
 
                 // Badge handling is attached only after the first points value arrives, so badges
                 // can read the points captured just above.
-                vm.badgesList1.observe(this) { list ->
+                vm.badgesList1.observe(viewLifecycleOwner) { list ->
                     list?.let { lis ->
                         allBadges.clear()
                         allBadges.addAll(lis)
