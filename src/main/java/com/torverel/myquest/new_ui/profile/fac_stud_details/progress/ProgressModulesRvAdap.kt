@@ -32,7 +32,7 @@ class ProgressModulesRvAdap(private val items: Map<String, List<Lesson>>) :
         val item = items[keySet[position]]
         // The module name comes from the first lesson; let also runs on null, so null or empty
         // shows "No course".
-        holder.binding.tvModuleName.text = item?.get(0)?.learningObject?.lo_module.let {
+        holder.binding.tvModuleName.text = item?.firstOrNull()?.learningObject?.lo_module.let {
             if (it.isNullOrEmpty()) "No course" else it
         }
         // Average over lessons with a positive score only
