@@ -34,7 +34,7 @@ class ProgressModulesRvAdap1(private val items: List<TCourse>) :
         holder.binding.tvAverageScorePerModule.text = "${item.averageScore}%"
         holder.binding.rvLessonScore.layoutManager = LinearLayoutManager(holder.binding.root.context)
         // Lessons get their own nested list and adapter inside the row.
-        if (item.lessons.isNotEmpty()) holder.binding.rvLessonScore.adapter = ProgressLessonsRvAdap1(item.lessons)
+        holder.binding.rvLessonScore.adapter = if (item.lessons.isNotEmpty()) ProgressLessonsRvAdap1(item.lessons) else null
 
         // The last row hides its divider; both branches set it because holders are recycled.
         if (items.size - 1 == position) holder.binding.vDivider.visibility = View.GONE
