@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.data.Lesson
 import com.torverel.myquest.databinding.ItemStudDetailsProgressModuleBinding
 import com.torverel.myquest.new_ui.profile.fac_stud_details.progress.ProgressLessonsRvAdap
+import java.util.Locale
 
 /**
  * One row per map entry. Each row shows a module name, the average lesson score and a nested list
@@ -62,7 +63,7 @@ class FacProgressModulesRvAdap(
                         scores += lessonScore
                 }
                 val unRoundedValue =
-                    String.format("%.2f", (scores / (currentModuleItem?.size ?: 0)))
+                    String.format(Locale.US, "%.2f", (scores / (currentModuleItem?.size ?: 0)))
                 (if (unRoundedValue.isNotEmpty())
                     if (unRoundedValue[0].toString() != ".")
                         (Math.round(unRoundedValue.toFloat()).toString() + "%")
@@ -74,8 +75,8 @@ class FacProgressModulesRvAdap(
             rvLessonScore.layoutManager = LinearLayoutManager(root.context)
             // A nested adapter is only attached when the module has lessons.
             currentModuleItem?.let {
-                if (it.isNotEmpty()) rvLessonScore.adapter =
-                    ProgressLessonsRvAdap(it)
+                rvLessonScore.adapter =
+                    if (it.isNotEmpty()) ProgressLessonsRvAdap(it) else null
             }
 
             // The last module gets no divider under it. Other rows reset it to visible, because
