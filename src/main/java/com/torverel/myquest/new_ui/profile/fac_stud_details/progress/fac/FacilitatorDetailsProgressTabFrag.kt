@@ -45,15 +45,14 @@ class FacilitatorDetailsProgressTabFrag : BaseFrag() {
     private var currentDataPos = 0
     private var popup: OnBoardingPopup2? = null
     /**
-     * Lazy, so it is built on first use and binding must already exist by then. The views it holds
-     * are the ones from that first access.
+     * Built on each access, so binding must already exist by then. The views it holds are the ones
+     * from the current binding.
      */
-    private val viewsArr by lazy {
-        arrayOf(
+    private val viewsArr
+        get() = arrayOf(
             binding.obSsDummyView,
             binding.obPbDummyView
         )
-    }
     /**
      * Lazy because requireContext and getString need the fragment to be attached.
      */
