@@ -249,8 +249,8 @@ class FacProfileEditFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
 
     private fun handleErrorResponse(message: String?) {
         try {
-            // Only a message that parses as JSON produces a toast here. Null or plain text is
-            // dropped by the catch below.
+            // A message that parses as JSON produces its toasts here. Plain text is shown as is
+            // by the catch below.
             JSONObject(message).apply {
                 if (has("errors")) {
                     // Each field key present gives its own toast, so several can show for one
@@ -292,6 +292,7 @@ class FacProfileEditFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
 
             }
         } catch (t: Exception) {
+            message?.let { showErrorToast(it, requireContext()) }
         }
     }
 
