@@ -177,6 +177,7 @@ class FacProfileEditPasswordFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeeded
                 showErrorToast(msgJsonObject, requireContext())
             } else message?.let { showErrorToast(it, requireContext()) }
         } catch (ignored: Exception) {
+            message?.let { showErrorToast(it, requireContext()) }
         }
     }
 
