@@ -205,8 +205,7 @@ class ProfileEditPersonalInfoFragment : BaseFrag(),
 
     private fun handleErrorResponse(errorJSON: String?) {
         try {
-            // Any parse failure is swallowed here, so an error message that is not JSON (or is
-            // null) shows no toast at all.
+            // An error message that is not JSON is shown as a plain toast instead.
             val errorMessage = JSONObject(errorJSON)
             // Each field error under "errors" gets its own toast, so several can appear for one
             // failed save.
@@ -243,6 +242,7 @@ class ProfileEditPersonalInfoFragment : BaseFrag(),
                 errorJSON?.showErrorToast(requireContext())
             }
         } catch (error: Exception) {
+            errorJSON?.showErrorToast(context)
         }
     }
 
