@@ -58,7 +58,7 @@ class ProfilePersonalInfoFragment : BaseFrag(), View.OnClickListener {
         binding.ivPasswordEdit.setOnClickListener(this)
         binding.tvPasswordEdit.setOnClickListener(this)
 
-        vm.userInfo.observe(this){userInfo ->
+        vm.userInfo.observe(viewLifecycleOwner){userInfo ->
             userInfo?.let {
                 binding.tvProfileGenderVal.text = it.stud_gender.capitalize()
                 // An empty date of birth leaves the field's existing text unchanged.
@@ -77,7 +77,7 @@ class ProfilePersonalInfoFragment : BaseFrag(), View.OnClickListener {
         //Display placement info to learners and alumni
         if(sharedPreferenceHelper.getStringForToken("userType", "") == "ALUMNI" || sharedPreferenceHelper.getStringForToken("userType", "") == "LEARNER"){
             //Get Placement info
-            vm.placements.observe(this){
+            vm.placements.observe(viewLifecycleOwner){
                 it?.let {
                     // A non-null but empty list still shows the card with the two fixed tabs.
                     binding.cvEmploymentInfo.visibility = View.VISIBLE
