@@ -169,6 +169,11 @@ class PlacementEditFrag : BaseFrag(),ForceUpdateChecker.OnUpdateNeededListener {
                     loadingDialog.cancel()
                     AppUpdateAlertDialog(activity, it.message ?: getString(R.string.update_app))
                 }
+                Resource.Status.LOGOUT -> {
+                    loadingDialog.cancel()
+                    it.message?.let { it1 -> it1.showErrorToast(activity) }
+                    clearDataAndLogout(true)
+                }
                 else -> {}
             }
         }
