@@ -31,10 +31,10 @@ class FacProfileScoreTabFrag : BaseFrag() {
     private var currentDataPos1 = 0
     private var onBoardingListener: OnBoardingProfileListener? = null
     /**
-     * Lazy values read binding and the context on first use, so they must not be touched before
-     * onCreateView. The array then keeps the views it captured first.
+     * Lazy values read the context on first use, so they must not be touched before
+     * onCreateView. The views array reads the current binding on each use.
      */
-    private val viewsArr1 by lazy {
+    private val viewsArr1 get() = run {
         arrayOf(
             binding.obSsDummyView1, binding.obPbDummyView1
         )
