@@ -63,6 +63,19 @@ class RIDetailsFrag: BaseFrag() {
         initViews()
     }
 
+    override fun onStart() {
+        super.onStart()
+        vm.report_delete_success.observe(this) {
+            if (it == 1){
+                showErrorToast(getString(R.string.issue_delete_succss), context)
+                // Reset before leaving, since LiveData replays its last value; a stale 1 would
+                // immediately pop the next opened details screen.
+                vm.submitDeleteStatus(0)
+                navController.popBackStack()
+            }
+        }
+    }
+
     override fun onStop() {
         // The ViewModel is activity-scoped, so this LiveData outlives the fragment. Removing the
         // observer here keeps a later delete result from popping the back stack of a stopped
@@ -83,7 +96,7 @@ class RIDetailsFrag: BaseFrag() {
         // device's row; back from the edit screen it reads the row alone, whose edit may still wait for the up-sync.
         if (vm.report_id1.value != tkt_id) vm.submitReportId1(tkt_id)
 
-        vm.reportByIdDetails.observe(this) {
+        vm.reportByIdDetails.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     loadingDialog.show()
@@ -123,7 +136,7 @@ class RIDetailsFrag: BaseFrag() {
 
         // Observed only when the ViewModel exposes a non-null source; each emission rebuilds the
         // whole screen through setUI.
-        vm.reportById?.observe(this) { it ->
+        vm.reportById?.observe(viewLifecycleOwner) { it ->
             it?.let {
                 setUI(it)
             }
@@ -136,7 +149,7 @@ class RIDetailsFrag: BaseFrag() {
                 vm.upsyncReportComments(binding.etCommentHere.text.toString(), report_id)
         }
 
-        vm.report_comment_success.observe(this) {
+        vm.report_comment_success.observe(viewLifecycleOwner) {
             // A value of 1 means the comment was stored. The field is cleared and the report
             // reloaded so the new comment appears.
             if (it == 1){
@@ -146,23 +159,13 @@ class RIDetailsFrag: BaseFrag() {
             }
         }
 
-        vm.report_feedback_success.observe(this) {
+        vm.report_feedback_success.observe(viewLifecycleOwner) {
             if (it == 1){
                 binding.issueCommentNotResolvedRV.visibility = GONE
                 showErrorToast(getString(R.string.feedback_success), context)
                 // Resetting to 0 matters because LiveData replays its last value to new observers.
                 // Without it, the toast would fire again when this screen is re-observed.
                 vm.submitFeedbackStatusTemp(0)
-            }
-        }
-
-        vm.report_delete_success.observe(this) {
-            if (it == 1){
-                showErrorToast(getString(R.string.issue_delete_succss), context)
-                // Reset before leaving, for the same reason; a stale 1 would immediately pop the
-                // next opened details screen.
-                vm.submitDeleteStatus(0)
-                navController.popBackStack()
             }
         }
 
