@@ -507,7 +507,7 @@ class RIEditFrag : BaseFrag() {
                             bytesCurrent: Long,
                             bytesTotal: Long
                         ) {
-                            binding.tvFileUploadPercentage.text =
+                            _binding?.tvFileUploadPercentage?.text =
                                 ((bytesCurrent.toFloat() / bytesTotal) * 100).toInt()
                                     .toString() + "%"
                         }
@@ -521,7 +521,7 @@ class RIEditFrag : BaseFrag() {
                                     )
                                     if (completeUrl != null) {
                                         vm.attachmentLink = completeUrl
-                                        updateAttachmentBtn(completeUrl)
+                                        if (_binding != null) updateAttachmentBtn(completeUrl)
                                     }
                                 }
 
@@ -534,12 +534,13 @@ class RIEditFrag : BaseFrag() {
 
                                     vm.attachmentLink = ""
                                     vm.attachmentKey = ""
-                                    updateAttachmentBtn("")
+                                    if (_binding != null) updateAttachmentBtn("")
                                 }
 
                                 else -> {}
                             }
-                            loadingDialog.cancel()
+                            // The dialog stays up until the upload ends, or waits for a network.
+                            if (state == TransferState.COMPLETED || state == TransferState.FAILED || state == TransferState.CANCELED || state == TransferState.WAITING_FOR_NETWORK) loadingDialog.cancel()
                         }
 
                         override fun onError(id: Int, ex: Exception?) {
@@ -551,7 +552,7 @@ class RIEditFrag : BaseFrag() {
 
                             vm.attachmentLink = ""
                             vm.attachmentKey = ""
-                            updateAttachmentBtn("")
+                            if (_binding != null) updateAttachmentBtn("")
                             loadingDialog.cancel()
                         }
 
@@ -565,6 +566,12 @@ class RIEditFrag : BaseFrag() {
                 }
             }
         } catch (e: Exception) {
+            loadingDialog.cancel()
+            if (activity != null)
+                showErrorToast(
+                    getString(R.string.file_upload_failed),
+                    activity
+                )
         }
     }
 

@@ -337,7 +337,8 @@ class ReportIssueAct : BaseAct(), ForceUpdateChecker.OnUpdateNeededListener {
                             vm.attachmentKey = ""
                             updateAttachmentBtn("")
                         }
-                        loadingDialog.cancel()
+                        // The dialog stays up until the upload ends, or waits for a network.
+                        if (state == TransferState.COMPLETED || state == TransferState.FAILED || state == TransferState.CANCELED || state == TransferState.WAITING_FOR_NETWORK) loadingDialog.cancel()
                     }
 
                     override fun onProgressChanged(id: Int, newCurrent: Long, newTotal: Long) {
@@ -359,6 +360,8 @@ class ReportIssueAct : BaseAct(), ForceUpdateChecker.OnUpdateNeededListener {
                 })
             } else getString(R.string.large_file_size_error).showErrorToast(this)
         } catch (e: Exception) {
+            loadingDialog.cancel()
+            getString(R.string.file_upload_failed).showErrorToast(this)
         }
     }
 

@@ -502,7 +502,7 @@ class ReportIssueHomeFragment : BaseFrag() {
                                         )
                                     if (uploadedLink != null) {
                                         vm.attachmentLink = uploadedLink
-                                        updateAttachmentBtn(uploadedLink)
+                                        if (_binding != null) updateAttachmentBtn(uploadedLink)
                                     }
                                 }
 
@@ -514,15 +514,14 @@ class ReportIssueHomeFragment : BaseFrag() {
                                     }
                                     vm.attachmentLink = ""
                                     vm.attachmentKey = ""
-                                    updateAttachmentBtn("")
+                                    if (_binding != null) updateAttachmentBtn("")
                                 }
 
                                 else -> {
                                 }
                             }
-                            // Runs for every state change, including intermediate ones, not only
-                            // COMPLETED, FAILED and CANCELED.
-                            loadingDialog.cancel()
+                            // The dialog stays up until the upload ends, or waits for a network.
+                            if (state == TransferState.COMPLETED || state == TransferState.FAILED || state == TransferState.CANCELED || state == TransferState.WAITING_FOR_NETWORK) loadingDialog.cancel()
                         }
 
                         override fun onProgressChanged(id: Int, current: Long, total: Long) {
@@ -533,7 +532,7 @@ class ReportIssueHomeFragment : BaseFrag() {
                                 (current.toFloat() / total.toFloat()) * 100
                             val percentDone = done.toInt()
 
-                            binding.tvFileUploadPercentage.text = "${percentDone}%"
+                            _binding?.tvFileUploadPercentage?.text = "${percentDone}%"
                         }
 
                         override fun onError(id: Int, ex: Exception?) {
@@ -544,7 +543,7 @@ class ReportIssueHomeFragment : BaseFrag() {
                             }
                             vm.attachmentLink = ""
                             vm.attachmentKey = ""
-                            updateAttachmentBtn("")
+                            if (_binding != null) updateAttachmentBtn("")
                             loadingDialog.cancel()
                         }
                     })
@@ -554,7 +553,10 @@ class ReportIssueHomeFragment : BaseFrag() {
                     )
                 }
             } catch (e: Exception) {
-                //ignore exceptions
+                loadingDialog.cancel()
+                if (activity != null) getString(R.string.file_upload_failed).showErrorToast(
+                    activity
+                )
             }
     }
 
