@@ -3,6 +3,8 @@ package com.torverel.myquest.db
 import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.room.Room
+import com.torverel.myquest.data.FacBatchUnderMaster
+import com.torverel.myquest.data.FacUnderMaster
 import com.torverel.myquest.data.Report
 import com.torverel.myquest.data.Student
 import com.torverel.myquest.data.Toolkit
@@ -68,6 +70,28 @@ class QuestDbTest {
         assertEquals(listOf("s1"), students.getSearchedStudentsReturnIdsModified(listOf("s1", "s2"), "ee").map { it.stud_pk_id })
         assertEquals(1, students.updateStudentActiveYear("s1", "2"))
         assertEquals("2", students.getStudent("s1").active_year)
+    }
+
+    private fun facBatch(id: String, status: Int, created: String, createdBy: String) =
+        FacBatchUnderMaster(id, "Batch $id", null, null, "101", "1", created, status, 1, null, null, null, 0, 0, createdBy, 0, 1,
+            batch_sync_status = null)
+
+    private fun facilitator(id: String, batch: String) =
+        FacUnderMaster(id, "Facilitator $id", "0", "0", null, batch, null, null, null, null)
+
+    @Test
+    fun masterTrainerBatchesCountTheirOwnFacilitatorsNewestFirst() {
+        db.facBatchUnderMasterDao().insertFacBatchUnderMasterList(listOf(
+            facBatch("c1", 1, "2024-01-01 10:00:00", "2"), facBatch("c2", 1, "2024-02-01 10:00:00", "2"),
+            facBatch("a1", 2, "2024-01-01 10:00:00", "9"), facBatch("a2", 2, "2024-02-01 10:00:00", "1")))
+        db.facUnderMasterDao().insertFacUnderMasterList(listOf(facilitator("f1", "c1"), facilitator("f2", "c1"), facilitator("f3", "a2")))
+        var current: List<String>? = null
+        var alumni: List<String>? = null
+        db.facBatchUnderMasterDao().geFacilitatorCurrentBatches().observeForever { list -> current = list.map { "${it.id}:${it.count}" } }
+        db.facBatchUnderMasterDao().getSearchedAlumniBatches("%%").observeForever { list -> alumni = list.map { "${it.id}:${it.count}" } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("c2:0", "c1:2"), current)
+        assertEquals(listOf("a2:1", "a1:0"), alumni)
     }
 
     @Test
