@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.torverel.myquest.fcm.QuestFirebaseMessagingService
 import com.torverel.myquest.ui.dashboard.facilitator.FacilitatorDashboardActivity
 import com.torverel.myquest.ui.dashboard.learner.LearnerDashboardActivity
 import com.torverel.myquest.ui.splash.SplashActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.Before
@@ -45,6 +47,20 @@ class PushTest : JourneyTest() {
         val dash = next(splash, "the dashboard")
         waitFor("the job's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.jobDetailFrag } }
         waitFor("the open reported to the server") { sent.takeIf { it.opened == 1 } }
+    }
+
+    @Test
+    fun eachOfTwoPushesOpensWithItsOwnData() {
+        val service = Robolectric.setupService(QuestFirebaseMessagingService::class.java)
+        for (job in listOf("701", "702")) {
+            service.onMessageReceived(RemoteMessage.Builder("100000000000@fcm.googleapis.com").setData(mapOf("title" to "Jobs",
+                "body" to "Job $job", "reference_type" to "6", "reference_id" to job)).build())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("701", "702"), posted.map {
+            shadowOf(it.contentIntent).savedIntent.getBundleExtra("notification_data")!!.getString("reference_id")
+        }.sorted())
     }
 
     @Test
