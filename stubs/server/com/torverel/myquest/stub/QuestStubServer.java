@@ -71,6 +71,8 @@ public final class QuestStubServer {
      * installed build's (APP_VERSION): above it, every request is answered with code 20 (update the app).
      */
     public volatile String minAppVersion = APP_VERSION;
+    /** Off: the reply to a new registration (user/new-store) carries no permissions field. */
+    public volatile boolean registrationPermissions = true;
 
     private static final String PRIVACY_POLICY = "public/privacy-policy.html";
     private static final Pattern CENTRES_OF_DISTRICT =
@@ -616,6 +618,7 @@ public final class QuestStubServer {
                 Centre c = centreOf(u);
                 d.addProperty("message", u.name + ", you are registered as a " + ("student".equals(u.role) ? "learner" : "trainer")
                         + (c == null ? "" : " of " + c.name) + ".");
+                if (!registrationPermissions) d.remove("permissions");
                 return data(d);
             }
             case "user-service/public/api/v1/super-facilitator/list-centres": {

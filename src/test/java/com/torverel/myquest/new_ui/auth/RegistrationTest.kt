@@ -131,6 +131,13 @@ class RegistrationTest : JourneyTest() {
     }
 
     @Test
+    fun aLearnerIsRegisteredWhenTheReplyCarriesNoPermissions() {
+        server.registrationPermissions = false
+        registerOnTheOtherPath(R.id.iv_student, "Neha Trainee", "neha@example.com", "9000000012")
+        at(R.id.congratulationsFrag, "Congratulations")
+    }
+
+    @Test
     fun aTrainerRegistersAndTheSuccessDialogGreetsThem() {
         registerOnTheOtherPath(R.id.iv_trainer, "Neha Trainer", "neha.trainer@example.com", "9000000013")
         val dialog = dialogWith(R.id.messageTV)
