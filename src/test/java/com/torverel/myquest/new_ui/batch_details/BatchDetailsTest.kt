@@ -209,6 +209,26 @@ class BatchDetailsTest : BatchesJourney() {
         waitFor("Kiran and Sunil removed, Asha kept") { server.batches.first { it.id == "501" }.learnerIds.takeIf { it == listOf("1") } }
     }
 
+    @Test
+    fun theLearnersOfTheChosenYearAreListedOnTheTabAndTheLearnersScreen() {
+        server.users["4"]!!.activeYear = "2" // Kiran is in his second year, Asha and Sunil in their first
+        val dash = openBatchDetails()
+        val tab = tab<BatchStudentsFrag2>(dash)
+        waitFor("the batch's learners") { tab.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 3 } }
+        pickInSheet(dash, tab.findViewById(R.id.tradeDurationRL), "Year 2")
+        waitFor("the second-year learners on the tab") {
+            tab.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 1 && names(it) == listOf("Kiran Learner") }
+        }
+        tab.findViewById<View>(R.id.tv_trade_filter).performClick()
+        waitFor("the learners screen") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.batchStudentsFrag3 } }
+        val screen = navHostFragment(dash).requireView()
+        waitFor("the batch's learners") { screen.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 3 } }
+        pickInSheet(dash, screen.findViewById(R.id.tradeDurationRL), "Year 2")
+        waitFor("the second-year learners on the learners screen") {
+            screen.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 1 && names(it) == listOf("Kiran Learner") }
+        }
+    }
+
     /** The batch's learners screen (BatchStudentsFrag3), reached from the learners tab's trade filter. */
     private fun openLearnersScreen(): Pair<AppCompatActivity, View> {
         val dash = openBatchDetails()
