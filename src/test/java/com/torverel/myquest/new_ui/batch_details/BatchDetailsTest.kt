@@ -229,6 +229,26 @@ class BatchDetailsTest : BatchesJourney() {
         }
     }
 
+    @Test
+    fun theLearnersScreenListsEachTradeOnceAfterComingBackFromALearner() {
+        val (dash, screen) = openLearnersScreen()
+        val nav = navOf(dash, R.id.dashboard_nav_host)
+        row(screen.findViewById(R.id.rv_learners), 0).performClick()
+        waitFor("the learner's details") { nav.currentDestination!!.id.takeIf { it == R.id.facStudentDetailsFrag2 } }
+        nav.popBackStack()
+        idle()
+        val back = navHostFragment(dash).requireView()
+        waitFor("the batch's learners again") { back.findViewById<RecyclerView>(R.id.rv_learners).takeIf { it.adapter?.itemCount == 3 } }
+        back.findViewById<View>(R.id.tv_add_new_learners).performClick()
+        val add = dialogWith(R.id.tv_add_learners)
+        waitFor("the learners in no batch") { add.findViewById<RecyclerView>(R.id.rv_items).takeIf { it.adapter?.itemCount == 1 } }
+        add.findViewById<View>(R.id.tv_trade_filter).performClick()
+        val trades = dialogWith(R.id.lv_trade_filter).findViewById<ListView>(R.id.lv_trade_filter)
+        val names = (0 until trades.adapter.count).map { trades.adapter.getItem(it) }
+        assertTrue(names.isNotEmpty())
+        assertEquals(names.distinct(), names)
+    }
+
     /** The batch's learners screen (BatchStudentsFrag3), reached from the learners tab's trade filter. */
     private fun openLearnersScreen(): Pair<AppCompatActivity, View> {
         val dash = openBatchDetails()
