@@ -163,6 +163,42 @@ class CommunityJourneyTest : JourneyTest() {
     }
 
     @Test
+    fun anEditAfterADeletionIsSavedOnTheCommentEdited() {
+        val feed = openCommunity(signInAsLearner())
+        val community = server.community
+        // She deletes her comment on the second post.
+        val second = feed.item(1)
+        second.findViewById<View>(R.id.tv_view_all_comments).performClick()
+        idle()
+        second.findViewById<RecyclerView>(R.id.rv_comments).getChildAt(0).findViewById<View>(R.id.iv_comment_menu).performClick()
+        chooseFromMenu(R.id.tv_delete)
+        confirm()
+        waitFor("the deletion on the server") { community.post("sbc4").takeIf { it.sb_status == "4" } }
+        // She takes a moment: a deletion is stamped with its time, which a comment of the same second would share.
+        Thread.sleep(1000)
+
+        // She comments on the newest post, then edits that comment.
+        feed.item(0).findViewById<TextView>(R.id.et_comment_here).text = "See you there."
+        feed.item(0).findViewById<View>(R.id.tv_post_comment).performClick()
+        idle()
+        val mine = waitFor("the comment on the server") { community.comments("sb20").find { it.stud_fk_id == "1" } }
+        val comments = waitFor("her comment in the list") {
+            feed.item(0).findViewById<RecyclerView>(R.id.rv_comments).takeIf { it.isShown && it.childCount > 0 } ?: run {
+                feed.item(0).findViewById<View>(R.id.tv_view_all_comments).performClick(); idle(); null
+            }
+        }
+        val row = (0 until comments.childCount).map { comments.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_comment_content)?.text.toString() == "See you there." }
+        row.findViewById<View>(R.id.iv_comment_menu).performClick()
+        chooseFromMenu(R.id.tv_edit)
+        val editor = (0 until comments.childCount).map { comments.getChildAt(it) }.first { it.findViewById<View>(R.id.et_comment_content) != null }
+        editor.findViewById<TextView>(R.id.et_comment_content).text = "See you all there."
+        editor.findViewById<View>(R.id.tv_comment_post).performClick()
+        waitFor("the edit on the server") { community.post(mine.sb_pk_id).takeIf { it.isEdited == 1 } }
+        assertEquals("See you all there.", community.post(mine.sb_pk_id).sb_post_description)
+        assertEquals("Thank you, I will be there.", community.post("sbc4").sb_post_description)
+    }
+
+    @Test
     fun editThenDeleteOwnPostFromItsMenu() {
         val feed = openCommunity(signInAsLearner())
         assertEquals("Assignment: write an e-mail asking for an interview.", feed.texts(2))
