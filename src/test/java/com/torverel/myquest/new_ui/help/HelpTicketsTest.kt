@@ -106,6 +106,16 @@ class HelpTicketsTest : HelpJourney() {
         assertTrue(show("Ticket details", details).none { it.startsWith("Issue title") })
     }
 
+    @Test
+    fun aTicketWhoseStatusTheStatusListLacksStillShowsInTheHistory() {
+        // The server's list of statuses names no "Open".
+        server.help.issueStatuses.removeIf { it[0] == "Open" }
+        val dash = signInAsLearner()
+        val open = openTicketHistory(dash).findViewById<RecyclerView>(R.id.rv_open_tkts)
+        val row = waitFor("the open ticket") { rows(open).find { it.contains("A lesson video stops half way.") } }
+        assertTrue(row, row.contains("OPEN"))
+    }
+
     /** The ticket history lists the open ticket; meanwhile the support team resolves it (status 1: resolved, waiting for her feedback), and she opens it. */
     private fun openTheTicketTheSupportTeamResolved(dash: androidx.appcompat.app.AppCompatActivity): View {
         val open = openTicketHistory(dash).findViewById<RecyclerView>(R.id.rv_open_tkts)
