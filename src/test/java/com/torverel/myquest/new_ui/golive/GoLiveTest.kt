@@ -140,6 +140,25 @@ class GoLiveTest : HelpJourney() {
         waitFor("the passed session under previous") { rows(prev).takeIf { r -> r.any { it.contains("Safety briefing") } } }
     }
 
+    @Test
+    fun aLearnerToInviteIsFoundByHerFullName() {
+        val dash = signInAsFacilitator()
+        val list = openUpcoming(dash)
+        waitFor("the upcoming sessions") { rows(list).takeIf { it.isNotEmpty() } }
+        dash.findViewById<View>(R.id.v_create_meeting).performClick()
+        val form = screen(dash, R.id.createLiveFrag)
+        form.findViewById<View>(R.id.tv_category).performClick()
+        choose("Learners")
+        form.findViewById<View>(R.id.add_guest_label).performClick()
+        val pick = screen(dash, R.id.addMemberToFrag)
+        val users = pick.findViewById<RecyclerView>(R.id.rv_add_member_list)
+        waitFor("the learners to invite") { rows(users).takeIf { r -> r.any { it.contains("Kiran Learner") } } }
+        pick.findViewById<EditText>(R.id.et_meeting_name).setText("Kiran Learner")
+        val found = rows(users)
+        assertEquals(1, found.size)
+        assertTrue(found[0], found[0].contains("Kiran Learner"))
+    }
+
     /** The date or time picker that the form shows now. */
     private inline fun <reified D : Dialog> picker(): D =
         waitFor("the ${D::class.java.simpleName}") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it is D } as D? }
