@@ -199,6 +199,28 @@ class CommunityJourneyTest : JourneyTest() {
     }
 
     @Test
+    fun aTaggedCommentEditedKeepsItsLineBreakAndPunctuationAndItsTag() {
+        val community = server.community
+        community.post("sbc1").apply {
+            sb_post_description = "Look, @Kiran Learner, at the person speaking.\nThen nod."
+            tag_learners = arrayListOf("4")
+        }
+        val feed = openCommunity(signInAsFacilitator())
+        feed.item(0).findViewById<View>(R.id.tv_view_all_comments).performClick()
+        idle()
+        val comments = feed.item(0).findViewById<RecyclerView>(R.id.rv_comments)
+        val row = (0 until comments.childCount).map { comments.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_comment_content)?.text.toString().startsWith("Look") }
+        row.findViewById<View>(R.id.iv_comment_menu).performClick()
+        chooseFromMenu(R.id.tv_edit)
+        (0 until comments.childCount).map { comments.getChildAt(it) }.first { it.findViewById<View>(R.id.et_comment_content) != null }
+            .findViewById<View>(R.id.tv_comment_post).performClick()
+        val saved = waitFor("the edit on the server") { community.post("sbc1").takeIf { it.isEdited == 1 } }
+        assertEquals(listOf("4"), saved.tag_learners)
+        assertTrue(saved.sb_post_description, saved.sb_post_description.startsWith("Look, @Kiran Learner") &&
+            saved.sb_post_description.trim().endsWith("speaking.\nThen nod."))
+    }
+
+    @Test
     fun editThenDeleteOwnPostFromItsMenu() {
         val feed = openCommunity(signInAsLearner())
         assertEquals("Assignment: write an e-mail asking for an interview.", feed.texts(2))
