@@ -53,4 +53,17 @@ class ListBottomSheetTest {
         assertEquals(listOf("29"), picked)
         assertFalse(sheet.isAdded)
     }
+
+    @Test
+    fun stateSearchTypedWithItsSpaceFindsTheState() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val sheet = ListBottomSheetFragment2.newStatesSheetInstance(hashSetOf(State("29", "Tamil Nadu"), State("12", "Kerala")))
+        sheet.show(controller.setup().get().supportFragmentManager, "states")
+        ShadowLooper.idleMainLooper()
+        sheet.requireView().findViewById<EditText>(R.id.et_search)!!.setText("tamil nadu")
+        val list = sheet.requireView().findViewById<RecyclerView>(R.id.rv_items)!!
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        assertEquals(listOf("Tamil Nadu"), (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.itemTV)!!.text.toString() })
+    }
 }
