@@ -1,6 +1,8 @@
 package com.torverel.myquest.new_ui.new_utils
 
+import android.app.DatePickerDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
@@ -9,9 +11,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.R
 import com.torverel.myquest.data.FeedbackResp
 import com.torverel.myquest.data.StudentInfo
+import com.torverel.myquest.new_ui.new_utils.dialogs.AllLearnerFilterDialog
 import com.torverel.myquest.new_ui.new_utils.dialogs.DeleteConfirmDialog
 import com.torverel.myquest.new_ui.new_utils.dialogs.FeedbackOptionsRvAdap
 import com.torverel.myquest.new_ui.new_utils.dialogs.StudentListDialog
+import com.torverel.myquest.utils.getDateAsNumber
+import java.util.Calendar
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import android.app.Application
@@ -88,5 +94,28 @@ class SharedDialogsTest {
         dialog.click(R.id.tv_share)
         assertEquals(listOf("s2"), shared)
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun learnerFilterChecksEachPickedDateAgainstTheDateShownOpposite() {
+        var applied = listOf<Date?>()
+        val filter = AllLearnerFilterDialog(activity()) { a, b, c, d -> applied = listOf(a, b, c, d) }
+        fun daysAgo(n: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -n) }
+        filter.show(daysAgo(10).time, daysAgo(5).time, daysAgo(10).time, daysAgo(5).time)
+        val dialog = shown()
+        fun pick(field: Int, n: Int) {
+            dialog.click(field)
+            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+            daysAgo(n).run { picker.updateDate(get(Calendar.YEAR), get(Calendar.MONTH), get(Calendar.DAY_OF_MONTH)) }
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            ShadowLooper.idleMainLooper()
+        }
+        // A start after the shown end is refused; an end after the shown start is taken.
+        pick(R.id.tv_reg_start_date, 4)
+        pick(R.id.tv_reg_end_date, 8)
+        pick(R.id.tv_activity_start_date, 4)
+        pick(R.id.tv_activity_end_date, 8)
+        dialog.click(R.id.tv_apply_filter)
+        assertEquals(listOf(10, 8, 10, 8).map { daysAgo(it).time.getDateAsNumber() }, applied.map { it?.getDateAsNumber() })
     }
 }
