@@ -89,6 +89,19 @@ class ProfileDataTest {
     }
 
     @Test
+    fun aBadgeOrderWithoutAnIconLeavesThatBadgeOut() {
+        // Badges newer than the bundled icons (3 performance, 9 activity), read for year "1" as the facilitator's
+        // activity badges do.
+        server.enqueue(MockResponse().setBody("""{"code":1,"message":"ok","data":{
+            "one":{"performance_badges":[${badge("p", 1, 1)},${badge("n", 4, 0)}],"activity_badges":[${badge("a", 2, 3)},${badge("m", 10, 1)}]}}}"""))
+
+        val res = last(repo.getStudBadgesAb("s1", "1"))
+
+        assertEquals(Resource.Status.SUCCESS, res.status)
+        assertEquals(listOf("p", "a"), res.data!!._badges.map { it.bg_pk_id })
+    }
+
+    @Test
     fun anExpiredSessionLogsOut() {
         server.enqueue(MockResponse().setBody("""{"code":13,"message":"Invalid token"}"""))
 
