@@ -156,6 +156,11 @@ abstract class JourneyTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
+    /** The person comes back to [act]. */
+    protected fun toForeground(act: AppCompatActivity) {
+        started.first { it.get() === act }.start().resume()
+    }
+
     /**
      * The system destroys the activities on screen that finished (a logout's dashboard), and their screens' observers
      * with them: a reply that comes later, refused as the session has ended, no longer clears the device again.

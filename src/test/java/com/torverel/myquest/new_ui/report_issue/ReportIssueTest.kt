@@ -116,6 +116,23 @@ class ReportIssueTest : HelpJourney() {
     }
 
     @Test
+    fun anIssueDeletedAfterTheAppWasInTheBackgroundClosesItsDetails() {
+        val (report, history) = openHistory()
+        val open = history.findViewById<RecyclerView>(R.id.rv_open_tkts)
+        waitFor("the open issues") { rows(open).takeIf { it.isNotEmpty() } }
+        clickRow(open, "A lesson video stops half way.", R.id.iv_fwd_arrow)
+        val details = screen(report, R.id.rIDetailsFrag, R.id.report_issue_nav_host)
+        waitFor("the issue") { details.findViewById<TextView>(R.id.tv_ticket_sub_category).text.takeIf { it.toString() == "A lesson video stops half way." } }
+        // The person leaves the app and comes back to the issue, then deletes it: the screen confirms and closes.
+        toBackground()
+        toForeground(report)
+        details.findViewById<View>(R.id.iv_comment_menu).performClick()
+        clickInPopup(R.id.tv_delete)
+        dialogWith(R.id.tv_yes).findViewById<View>(R.id.tv_yes).performClick()
+        screen(report, R.id.rIHistoryFrag, R.id.report_issue_nav_host)
+    }
+
+    @Test
     fun anIssueJustReportedShowsAsPendingInTheHistoryAndFeedbackOnAResolvedIssueReopensItOnTheServer() {
         val (report, history) = openHistory("The PDF pages of this lesson are blank.")
         // The history's third list (and its view all) holds the pending issues: the one just reported and the one from before.
