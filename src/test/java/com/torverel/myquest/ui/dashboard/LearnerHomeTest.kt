@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
+import com.torverel.myquest.stub.ProfileRoutes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,6 +46,16 @@ class LearnerHomeTest : JourneyTest() {
         dash.findViewById<View>(R.id.iv_library_arrouw_right).performClick()
         idle()
         assertEquals(R.id.subjectsFrag, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
+    }
+
+    @Test
+    fun aBadgeNewerThanTheBundledIconsIsLeftOutAndTheHomeStillLoads() {
+        server.profiles.badges.add(ProfileRoutes.Badge().apply { id = "a10"; name = "Mentor"; kind = 1; category = "2"; order = 10; point = 5 })
+        val dash = signInAsLearner()
+
+        // The home's chain passes the learner's badges (stored without the new one) and goes on to the job card.
+        waitFor("the job card") { text(dash, R.id.tv_job_title).takeIf { it == "Junior Electrician" } }
+        assertEquals(listOf(12, 0), listOf(rows("Badges"), rows("Badges", "bg_pk_id = 'a10'")))
     }
 
     @Test
