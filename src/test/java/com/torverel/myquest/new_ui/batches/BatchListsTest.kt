@@ -159,4 +159,20 @@ class BatchListsTest : BatchesJourney() {
         val list = waitFor("the batches again") { dash.findViewById<RecyclerView>(R.id.rv_current_branches_for_learners)?.takeIf { it.adapter?.itemCount == 1 } }
         waitFor("the empty batch listed") { list.takeIf { show("Current batches", it).containsAll(listOf("Electrician 2026-27", "0")) } }
     }
+
+    @Test
+    fun aRefusedDateDoesNotHoldBackTheOtherDate() {
+        val dash = openBatches()
+        tab<CurrentBatchTabFrag>(dash).findViewById<View>(R.id.tv_add_new_batch).performClick()
+        idle()
+        pickDate(dash, R.id.v_click_end_date, 2027, 0, 10)
+        assertEquals("Choose start date", ShadowToast.getTextOfLatestToast())
+        pickDate(dash, R.id.v_click_start_date, 2027, 5, 1)
+        pickDate(dash, R.id.v_click_end_date, 2027, 10, 30)
+        assertEquals("01'Jun27-30'Nov27", dash.findViewById<TextView>(R.id.et_batch_name).text.toString())
+        pickDate(dash, R.id.v_click_start_date, 2027, 11, 15)
+        assertEquals("Please select a start date which is before end date", ShadowToast.getTextOfLatestToast())
+        pickDate(dash, R.id.v_click_end_date, 2027, 9, 1)
+        assertEquals("01'Jun27-01'Oct27", dash.findViewById<TextView>(R.id.et_batch_name).text.toString())
+    }
 }
