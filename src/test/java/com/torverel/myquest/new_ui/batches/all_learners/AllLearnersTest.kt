@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -15,13 +16,16 @@ import com.torverel.myquest.api.Resource
 import com.torverel.myquest.new_ui.batches.BatchesJourney
 import com.torverel.myquest.new_ui.batches.BatchesVM2
 import com.torverel.myquest.new_ui.batches.all_learner_filter.AllLearnerFilterFragment
+import com.torverel.myquest.stub.QuestStubServer
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** All learners and facilitators of the centre: found, sorted, filtered, selected and added to a batch; their reports. */
 class AllLearnersTest : BatchesJourney() {
@@ -225,5 +229,36 @@ class AllLearnersTest : BatchesJourney() {
         row(dialog.findViewById<RecyclerView>(R.id.rv_items), 0).performClick()
         dialog.findViewById<View>(R.id.tv_add_learners).performClick()
         waitFor("the learner in the batch") { server.batches.first { it.id == "501" }.learnerIds.takeIf { "6" in it } }
+    }
+
+    @Test
+    fun aSelectionStartsAfreshAfterAnAddAndTheLearnerBoxBringsTheLearnersBack() {
+        val (_, all) = openAllLearners()
+        val list = all.findViewById<RecyclerView>(R.id.rv_learners_branches)
+        waitFor("all learners") { list.takeIf { it.adapter?.itemCount == 4 } }
+        all.findViewById<View>(R.id.tv_select_learner_for_batch).performClick()
+        all.findViewById<View>(R.id.tv_select_learners).performClick()
+        idle()
+        row(list, names(list).indexOf("Pooja Alumni")).performClick()
+        all.findViewById<View>(R.id.tv_add_to_a_batch).performClick()
+        val dialog = dialogWith(R.id.tv_create_new_natch)
+        row(dialog.findViewById(R.id.rv_items), 0).performClick()
+        dialog.findViewById<View>(R.id.tv_add_learners).performClick()
+        waitFor("the learner in the batch") { server.batches.first { it.id == "501" }.learnerIds.takeIf { "6" in it } }
+
+        // Selecting again and adding with no one picked offers no batch, so no one is sent again.
+        all.findViewById<View>(R.id.tv_select_learner_for_batch).performClick()
+        all.findViewById<View>(R.id.tv_add_to_a_batch).performClick()
+        assertNull(runCatching { waitFor("a batch choice", 3) { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tv_create_new_natch) != null } } }.getOrNull())
+
+        // A master trainer switches to the facilitators and back to the learners, twice, with one tap each.
+        all.findViewById<View>(R.id.tv_cancel).performClick()
+        repeat(2) {
+            all.findViewById<View>(R.id.cb_all_facilitator).performClick()
+            idle()
+            all.findViewById<View>(R.id.cb_all_learner).performClick()
+            idle()
+        }
+        assertEquals(View.VISIBLE, list.visibility)
     }
 }
