@@ -261,4 +261,47 @@ class AllLearnersTest : BatchesJourney() {
         }
         assertEquals(View.VISIBLE, list.visibility)
     }
+
+    @Test
+    fun theFullScreenFilterForgetsACancelledSelectionAndConfirmsEachAddOnce() {
+        // Only learners without a current batch can be picked: Kiran is left without one.
+        server.batches.first { it.id == "501" }.learnerIds.remove("4")
+        val (dash, all) = openAllLearners()
+        all.findViewById<View>(R.id.tv_all_learners).performClick()
+        idle()
+        val filter = waitFor("the filter screen") { navHostFragment(dash).takeIf { it is AllLearnerFilterFragment }?.view }
+        val list = filter.findViewById<RecyclerView>(R.id.rv_learners_branches)
+        fun pick(name: String) {
+            waitFor("all learners") { list.takeIf { names(it).size == 4 } }
+            row(list, names(list).indexOf(name)).performClick()
+        }
+        fun addToTheCurrentBatch() {
+            filter.findViewById<View>(R.id.tv_add_to_a_batch).performClick()
+            val dialog = dialogWith(R.id.tv_create_new_natch)
+            row(dialog.findViewById(R.id.rv_items), 0).performClick()
+            dialog.findViewById<View>(R.id.tv_add_learners).performClick()
+        }
+        filter.findViewById<View>(R.id.tv_select_learner_for_batch).performClick()
+        filter.findViewById<View>(R.id.tv_select_learners).performClick()
+        idle()
+        pick("Pooja Alumni")
+        filter.findViewById<View>(R.id.tv_cancel).performClick()
+        idle()
+
+        val toasts = ShadowToast.shownToastCount()
+        val added = app.getString(R.string.added_learners_to_the_selected_batch)
+        filter.findViewById<View>(R.id.tv_select_learner_for_batch).performClick()
+        pick("Kiran Learner")
+        addToTheCurrentBatch()
+        waitFor("the confirmation") { ShadowToast.getTextOfLatestToast().takeIf { ShadowToast.shownToastCount() > toasts && it == added } }
+        assertEquals(listOf("1", "5", "4"), server.batches.first { it.id == "501" }.learnerIds)
+
+        filter.findViewById<View>(R.id.tv_select_learner_for_batch).performClick()
+        pick("Pooja Alumni")
+        addToTheCurrentBatch()
+        waitFor("the second confirmation") { ShadowToast.getTextOfLatestToast().takeIf { ShadowToast.shownToastCount() > toasts + 1 && it == added } }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals(toasts + 2, ShadowToast.shownToastCount())
+        assertTrue("6" in server.batches.first { it.id == "501" }.learnerIds)
+    }
 }
