@@ -304,4 +304,17 @@ class AllLearnersTest : BatchesJourney() {
         assertEquals(toasts + 2, ShadowToast.shownToastCount())
         assertTrue("6" in server.batches.first { it.id == "501" }.learnerIds)
     }
+
+    @Test
+    fun theFullScreenFilterSortsByRegistrationDate() {
+        val (dash, all) = openAllLearners()
+        all.findViewById<View>(R.id.tv_all_learners).performClick()
+        idle()
+        val filter = waitFor("the filter screen") { navHostFragment(dash).takeIf { it is AllLearnerFilterFragment }?.view }
+        val list = filter.findViewById<RecyclerView>(R.id.rv_learners_branches)
+        val newestFirst = waitFor("all learners") { names(list).takeIf { it.size == 4 } }
+        filter.findViewById<View>(R.id.tv_sort).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_ascending).performClick()
+        waitFor("the oldest first") { list.takeIf { names(it) == newestFirst.reversed() } }
+    }
 }
