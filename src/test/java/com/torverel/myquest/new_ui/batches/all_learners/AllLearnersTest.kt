@@ -317,4 +317,23 @@ class AllLearnersTest : BatchesJourney() {
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_ascending).performClick()
         waitFor("the oldest first") { list.takeIf { names(it) == newestFirst.reversed() } }
     }
+
+    @Test
+    fun theSubjectsTabHidesItsSpinnerAndLooksPastAFirstPageOfSubjectsWithoutLessons() {
+        val (dash, _) = openAllLearners()
+        tab<AllLearnerMainTab>(dash).findViewById<TabLayout>(R.id.tl_allSub).getTabAt(1)!!.select()
+        idle()
+        val view = tab<AllLearnerSubjectTab>(dash)
+        val subjects = view.findViewById<RecyclerView>(R.id.subjectRCV)
+        waitFor("the subjects") { subjects.takeIf { it.adapter?.itemCount == 2 } }
+        waitFor("the spinner hidden", 5) { view.findViewById<View>(R.id.subProgressBar).takeIf { it.visibility == View.GONE } }
+
+        // Two subjects without lessons come first now, so the first page the tab asks for holds only them.
+        listOf("13", "14").forEach { id -> server.subjects.add(0, QuestStubServer.Subject().apply { this.id = id; name = "Subject $id"; description = "" }) }
+        val pages = subjects.adapter as PagedListAdapter<*, *>
+        val before = pages.currentList
+        view.findViewById<View>(R.id.empTypeCloseIV).performClick()
+        waitFor("the subjects with lessons") { pages.currentList?.takeIf { it !== before && it.size == 2 } }
+        assertTrue("Workplace Readiness" in names(subjects))
+    }
 }
