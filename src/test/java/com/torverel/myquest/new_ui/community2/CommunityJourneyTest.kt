@@ -425,6 +425,34 @@ class CommunityJourneyTest : JourneyTest() {
         list.layout(0, 0, list.measuredWidth, list.measuredHeight)
     }
 
+    /** Sends the question on screen to the batch Electrician 2026-27 and types [text], which ends in "@Kir", tagging Kiran. */
+    private fun toTheBatchTaggingKiran(dashboard: AppCompatActivity, question: MultiAutoCompleteTextView, text: String) {
+        // The batch, through MultiSelectDropDownPopup.
+        dashboard.findViewById<View>(R.id.cb_my_batches_fac).performClick()
+        val batches = waitFor("the batch list") {
+            dashboard.findViewById<View>(R.id.tv_dowpdown_select_batch).performClick()
+            shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.findViewById<RecyclerView>(R.id.rv_multi_list)
+                ?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }?.also { layOut(it) }
+        }
+        idle()
+        (0 until batches.childCount).map { batches.getChildAt(it) }.first { it.shows("Electrician 2026-27") }
+            .findViewById<View>(R.id.cb_filter_option).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.addBtn).performClick()
+        idle()
+
+        // A learner of that batch, picked from the names that "@" offers: the drop-down is shown by hand, since under
+        // Robolectric the window never has focus.
+        question.requestFocus()
+        question.setText(text)
+        question.setSelection(question.text.length)
+        waitFor("the learners of the batch") { question.takeIf { (it.adapter?.count ?: 0) > 0 } }
+        question.showDropDown()
+        val names = shadowOf(app).latestPopupWindow.contentView.let { it as? ListView ?: (it as ViewGroup).getChildAt(0) as ListView }
+        val kiran = (0 until names.adapter.count).first { names.adapter.getItem(it).toString().startsWith("Kiran") }
+        names.performItemClick(names.adapter.getView(kiran, null, names), kiran, 0)
+        idle()
+    }
+
     /** Picks the row that shows [name] on the list sheet (ListBottomSheetFragment2) that is open. */
     private fun pickFromSheet(dashboard: AppCompatActivity, name: String) {
         val rows = waitFor("the list with $name") {
@@ -444,31 +472,8 @@ class CommunityJourneyTest : JourneyTest() {
         assertEquals(listOf("Send to", "All learners", "My batches", "Select batches", "Hide name", "File", "Add lessons", "Back", "Upload file", "Submit"),
             show("Ask a question (facilitator)", dashboard.findViewById(R.id.root_fl)))
 
-        // The batch, through MultiSelectDropDownPopup.
-        dashboard.findViewById<View>(R.id.cb_my_batches_fac).performClick()
-        val batches = waitFor("the batch list") {
-            dashboard.findViewById<View>(R.id.tv_dowpdown_select_batch).performClick()
-            shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.findViewById<RecyclerView>(R.id.rv_multi_list)
-                ?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }?.also { layOut(it) }
-        }
-        idle()
-        (0 until batches.childCount).map { batches.getChildAt(it) }.first { it.shows("Electrician 2026-27") }
-            .findViewById<View>(R.id.cb_filter_option).performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.addBtn).performClick()
-        idle()
+        toTheBatchTaggingKiran(dashboard, question, "Well done @Kir")
         assertTrue(dashboard.findViewById<View>(R.id.batchesFB).shows("Electrician 2026-27"))
-
-        // A learner of that batch, picked from the names that "@" offers: the drop-down is shown by hand, since under
-        // Robolectric the window never has focus.
-        question.requestFocus()
-        question.setText("Well done @Kir")
-        question.setSelection(question.text.length)
-        waitFor("the learners of the batch") { question.takeIf { (it.adapter?.count ?: 0) > 0 } }
-        question.showDropDown()
-        val names = shadowOf(app).latestPopupWindow.contentView.let { it as? ListView ?: (it as ViewGroup).getChildAt(0) as ListView }
-        val kiran = (0 until names.adapter.count).first { names.adapter.getItem(it).toString().startsWith("Kiran") }
-        names.performItemClick(names.adapter.getView(kiran, null, names), kiran, 0)
-        idle()
 
         // A lesson, through AddLessonsToPostDialog: subject, course, lesson.
         dashboard.findViewById<View>(R.id.tv_add_lessons).performClick()
@@ -488,6 +493,19 @@ class CommunityJourneyTest : JourneyTest() {
         val post = waitFor("the post on the server") { community.posts.find { it.sb_post_description.startsWith("Well done") } }
         assertEquals(listOf("Well done @Kiran Learner", "2", listOf("501"), listOf("4"), listOf("1113")),
             listOf(post.sb_post_description.trim(), post.facilitator_fk_id, post.batches, post.tag_learners, post.tag_lessons))
+    }
+
+    @Test
+    fun aTaggedQuestionKeepsItsPunctuation() {
+        val dashboard = signInAsFacilitator()
+        openCommunity(dashboard)
+        dashboard.findViewById<View>(R.id.et_ask_question).performClick()
+        val question = waitFor("the question screen") { dashboard.findViewById<MultiAutoCompleteTextView>(R.id.typeQuestionET) }
+        toTheBatchTaggingKiran(dashboard, question, "Good work, all. Well done @Kir")
+
+        dashboard.findViewById<View>(R.id.submitBtn).performClick()
+        val post = waitFor("the post on the server") { server.community.posts.find { it.sb_post_description.startsWith("Good work") } }
+        assertEquals(listOf("Good work, all. Well done @Kiran Learner", listOf("4")), listOf(post.sb_post_description.trim(), post.tag_learners))
     }
 
     @Test
