@@ -18,31 +18,13 @@ class SearchedStudentsLambda(private val searchFilter: ReportFilter?,
 	suspend fun search() : ArrayList<Student> {
 		var students : ArrayList<Student>
 		if (searchFilter != null) {
-			if(searchFilter.sla_start_date == null && searchFilter.sla_end_date == null){
-				if (searchFilter.reg_start_date== null && searchFilter.reg_end_date == null) {
-					students = repo.db.studentsDao()
-						.getSearchedStudentsWithActivityFilterFromPks1(pks, searchFilter.search) as ArrayList<Student>
-				}
-				else {
-					var students2  = repo.db.studentsDao()
-						.getSearchedStudentsWithActivityFilterFromPksDoAlan(pks, "")
-					if (searchFilter.reg_start_date!= null) {
-						students2 = students2.filter {
-							getDateFromCreationDate(it.stud_creation_date)
-								.after(searchFilter.reg_start_date!!)
-						}
-					}
-					if (searchFilter.reg_end_date!= null) {
-						students2 = students2.filter {
-							getDateFromCreationDate(it.stud_creation_date)
-								.before(searchFilter.reg_end_date!!)
-						}
-					}
-					students = students2 as ArrayList<Student>
-				}
+			if(searchFilter.sla_start_date == null && searchFilter.sla_end_date == null &&
+				searchFilter.reg_start_date== null && searchFilter.reg_end_date == null){
+				students = repo.db.studentsDao()
+					.getSearchedStudentsWithActivityFilterFromPks1(pks, searchFilter.search) as ArrayList<Student>
 			}
 			else{
-				// SLA dates set: load all students for the pks, then narrow by registration dates
+				// Any date set: load all students for the pks, then narrow by registration dates
 				var students2  = repo.db.studentsDao()
 					.getSearchedStudentsWithActivityFilterFromPksDoAlan(pks, "")
 				// Comparisons are strict, so a student created exactly on either registration
