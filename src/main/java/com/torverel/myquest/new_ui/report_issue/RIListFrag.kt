@@ -65,7 +65,7 @@ class RIListFrag : BaseFrag() {
 
         // The field is replaced, not updated in place, so only adapters built afterwards receive
         // the new list.
-        vm.reportStatusList.observe(this, {
+        vm.reportStatusList.observe(viewLifecycleOwner, {
             // The cast requires the emitted list to be an ArrayList.
             statusList = it as ArrayList<IssueStatus>
         })
@@ -89,7 +89,7 @@ class RIListFrag : BaseFrag() {
         binding.tvHeadingTitle1.text = getString(R.string.reopen_tkt)
         // A null or empty emission shows the empty-state text; each non-empty one builds a fresh
         // adapter.
-        vm.getAllReopenedReportList.observe(this, { getAllReopenedReportListItems: List<ReportsTable>? ->
+        vm.getAllReopenedReportList.observe(viewLifecycleOwner, { getAllReopenedReportListItems: List<ReportsTable>? ->
                 if (getAllReopenedReportListItems != null && !getAllReopenedReportListItems.isEmpty()) {
                     binding.tvNoClosedTkts.visibility = View.GONE
                     binding.rvClosedTkts.visibility = View.VISIBLE
@@ -114,7 +114,7 @@ class RIListFrag : BaseFrag() {
     private
     fun getCloseList() {
         binding.tvHeadingTitle1.text = getString(R.string.closed_tkt)
-        vm.getAllClosedReportList.observe(this, { getAllClosedReportListItems: List<ReportsTable>? ->
+        vm.getAllClosedReportList.observe(viewLifecycleOwner, { getAllClosedReportListItems: List<ReportsTable>? ->
                 if (getAllClosedReportListItems != null && !getAllClosedReportListItems.isEmpty()) {
                     binding.tvNoClosedTkts.visibility = View.GONE
                     binding.rvClosedTkts.visibility = View.VISIBLE
@@ -137,7 +137,7 @@ class RIListFrag : BaseFrag() {
     private
     fun getOpenList() {
         binding.tvHeadingTitle1.text = getString(R.string.open_tkt)
-        vm.getAllOpenReportList.observe(this, { getAllOpenReportListItems: List<ReportsTable>? ->
+        vm.getAllOpenReportList.observe(viewLifecycleOwner, { getAllOpenReportListItems: List<ReportsTable>? ->
                 if (getAllOpenReportListItems != null && !getAllOpenReportListItems.isEmpty()) {
                     binding.tvNoClosedTkts.visibility = View.GONE
                     binding.rvClosedTkts.visibility = View.VISIBLE
