@@ -166,10 +166,9 @@ class ReportIssueAct : BaseAct(), ForceUpdateChecker.OnUpdateNeededListener {
 
         //Submit ticket
         binding.tvSubmit.setOnClickListener {
-            if (isValidInputs()) {
-                // The event is logged only when all inputs pass validation.
-                analyticsManager.logEvent("help_ticket_submit", mapOf(pageName(PAGE_NAME)))
-            }
+            if (!isValidInputs()) return@setOnClickListener
+            // The event is logged only when all inputs pass validation.
+            analyticsManager.logEvent("help_ticket_submit", mapOf(pageName(PAGE_NAME)))
             vm.uploadReports(
                 selCategory,
                 selSubCategory,
@@ -432,10 +431,13 @@ class ReportIssueAct : BaseAct(), ForceUpdateChecker.OnUpdateNeededListener {
     private fun removeFileFromS3() {
         try {
             AsyncTask.execute {
-                val s3Client = AmazonS3Client(AWSMobileClient.getInstance())
-                s3Client.deleteObject(DeleteObjectRequest("rearchquest", vm.attachmentKey))
-                vm.attachmentLink = ""
-                vm.attachmentKey = ""
+                try {
+                    val s3Client = AmazonS3Client(AWSMobileClient.getInstance())
+                    s3Client.deleteObject(DeleteObjectRequest("rearchquest", vm.attachmentKey))
+                    vm.attachmentLink = ""
+                    vm.attachmentKey = ""
+                } catch (e: Exception) {
+                }
             }
             updateAttachmentBtn("")
         } catch (e: Exception) {
