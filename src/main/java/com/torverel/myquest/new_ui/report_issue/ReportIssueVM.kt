@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -29,7 +30,7 @@ class ReportIssueVM @Inject constructor(internal val repo: ReportIssueRepo) : Ba
     var mobile: String = ""
 
     val postReportResp = MutableLiveData<Resource<String>>()
-    private val job = Job()
+    private val job = SupervisorJob()
     /**
      * Main dispatcher, so setting LiveData.value inside these coroutines is allowed.
      */
