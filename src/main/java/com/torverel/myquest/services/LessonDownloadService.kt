@@ -23,9 +23,9 @@ class LessonDownloadService : Service() {
     }
 
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
-        // Null when the "lessonName" extra is absent; the value is shown as the notification text.
-        val bundle = intent.getStringExtra("lessonName")
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // Null when the intent or its "lessonName" extra is absent; the value is shown as the notification text.
+        val bundle = intent?.getStringExtra("lessonName")
         // The channel must exist before the notification is posted on Android O and later.
         // Creating it again with the same id on a later start does not add a second channel.
         createNotificationChannel()
