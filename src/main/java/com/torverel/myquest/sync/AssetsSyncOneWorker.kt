@@ -111,7 +111,7 @@ class AssetsSyncOneWorker
 
 
                                         val batchSubjectLockList = arrayListOf<BatchSubjectLock>()
-                                        assetsOne.batch_subject!!.forEach {
+                                        assetsOne.batch_subject?.forEach {
                                             // Any non-null status is kept as received. Only a null
                                             // status changes, and it is stored as "".
                                             val lockStatus  = if(it.lock_status == "1") "1"
@@ -123,7 +123,7 @@ class AssetsSyncOneWorker
                                         questDb.batchSubjectLockDao().insertBatchSubjectLock(batchSubjectLockList)
 
                                         val temp = arrayListOf<TradeSubItem>()
-                                        assetsOne.trade_subject!!.forEach {ts ->
+                                        assetsOne.trade_subject?.forEach {ts ->
                                             temp.add(TradeSubItem(UUID.randomUUID().toString(),ts.subject_id,ts.trade_id))
                                         }
                                         questDb.tradeSubItemDao().insertTradeSubList(temp)
@@ -186,7 +186,7 @@ class AssetsSyncOneWorker
 
 
                                         val batchSubjectLockList = arrayListOf<BatchSubjectLock>()
-                                        assetsOne.batch_subject!!.forEach {
+                                        assetsOne.batch_subject?.forEach {
                                             val lockStatus  = if(it.lock_status == "1") "1"
                                             else it.lock_status ?: ""
                                             batchSubjectLockList.add(BatchSubjectLock(it.subject_id ?: "",it.batch_id ?: "",lockStatus))
@@ -194,7 +194,7 @@ class AssetsSyncOneWorker
                                         questDb.batchSubjectLockDao().insertBatchSubjectLock(batchSubjectLockList)
 
                                         val temp = arrayListOf<TradeSubItem>()
-                                        assetsOne.trade_subject!!.forEach {ts ->
+                                        assetsOne.trade_subject?.forEach {ts ->
                                             temp.add(TradeSubItem(UUID.randomUUID().toString(),ts.subject_id,ts.trade_id))
                                         }
                                         questDb.tradeSubItemDao().insertTradeSubList(temp)
