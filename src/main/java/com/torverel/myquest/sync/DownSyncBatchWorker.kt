@@ -22,7 +22,8 @@ class DownSyncBatchWorker(private val context: Context,
                           private val questDb: QuestDb
 ) : ListenableWorker(context, workerParams) {
     /**
-     * Completed once per run by one of the callbacks below; WorkManager waits on this future.
+     * Completed once per run by one of the callbacks below, or at once when no facilitator id is
+     * stored; WorkManager waits on this future.
      */
     private val future = ResolvableFuture.create<Result>()
 
@@ -73,6 +74,8 @@ class DownSyncBatchWorker(private val context: Context,
                         }
                     }
                 })
+            } else {
+                future.set(Result.success())
             }
         }
         return future
