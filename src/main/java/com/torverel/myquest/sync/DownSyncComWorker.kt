@@ -57,7 +57,11 @@ class DownSyncComWorker (
                         // thread on Android.
                         if (response.isSuccessful && response.body() != null) {
                             appExecutors.diskIO().execute {
-                                onSuccess(response.body()!!, questDb)
+                                try {
+                                    onSuccess(response.body()!!, questDb)
+                                } catch (e: Exception) {
+                                    future.set(Result.failure())
+                                }
                             }
                         } else {
                             future.set(Result.failure())
@@ -73,7 +77,11 @@ class DownSyncComWorker (
                     override fun onResponse(call: Call<LearnerCommunityBasicTables>, response: Response<LearnerCommunityBasicTables>) {
                         if (response.isSuccessful && response.body() != null) {
                             appExecutors.diskIO().execute {
-                                onSuccess(response.body()!!, questDb)
+                                try {
+                                    onSuccess(response.body()!!, questDb)
+                                } catch (e: Exception) {
+                                    future.set(Result.failure())
+                                }
                             }
                         } else {
                             future.set(Result.failure())
@@ -86,8 +94,7 @@ class DownSyncComWorker (
     }
 
     private fun onSuccess(remote : FacCommunityBasicTables, questDb: QuestDb){
-        // The cursor is saved before the table writes below run.
-        sharedPreferenceHelper.putStringForToken("sync_date_2", remote.sync_date)
+        // The cursor is saved after the table writes below run.
 
         questDb.scrapbookDao().insertScrapbooksList(remote.scrapbooksList)
         // Deleting after inserting also removes rows that arrive in this batch with status "4".
@@ -106,11 +113,11 @@ class DownSyncComWorker (
         questDb.communityAdminDao().insertAll(remote.quest_admin)
         questDb.studentComDao().insertComStudentsList(remote.students)
         questDb.facilitatorComDao().insertComFacilitatorsList(remote.facilitators)
+        sharedPreferenceHelper.putStringForToken("sync_date_2", remote.sync_date)
         future.set(Result.success())
     }
 
     private fun onSuccess(remote : LearnerCommunityBasicTables, questDb: QuestDb){
-        sharedPreferenceHelper.putStringForToken("sync_date_2", remote.sync_date)
 
         questDb.scrapbookDao().insertScrapbooksList(remote.scrapbooksList)
         questDb.scrapbookDao().deleteBySbStatus("4")
@@ -128,6 +135,7 @@ class DownSyncComWorker (
         questDb.communityAdminDao().insertAll(remote.quest_admin)
         questDb.studentComDao().insertComStudentsList(remote.students)
         questDb.facilitatorComDao().insertComFacilitatorsList(remote.facilitators)
+        sharedPreferenceHelper.putStringForToken("sync_date_2", remote.sync_date)
         future.set(Result.success())
     }
 
