@@ -47,17 +47,21 @@ class DownSyncFacAlumniWorker(
                     // executor and off Retrofit's callback thread.
                     if (response.isSuccessful && response.body() != null) {
                         appExecutors.diskIO().execute {
-                            val remote = response.body()!!
-                            // The new cursor is stored before the rows are written.
-                            sharedPreferenceHelper.putStringForToken("sync_date_fac", remote.sync_date)
-                            questDb.facilitatorDao().insertFacilitatorsList(remote.facilitatorsList)
-                            // Insert comes first, so rows that arrive with status "4" are removed
-                            // along with older ones.
-                            questDb.facilitatorDao().deleteByFacilitatorStatus("4")
-                            questDb.facilitatorLoActivityDao().insertFacilitatorLoActivitiesList(remote.facLoActivitiesList)
-                            questDb.facilitatorLoActivityDao().deleteByFlaStatus("4")
-                            // Success is set only after both tables are written and purged.
-                            future.set(Result.success())
+                            try {
+                                val remote = response.body()!!
+                                questDb.facilitatorDao().insertFacilitatorsList(remote.facilitatorsList)
+                                // Insert comes first, so rows that arrive with status "4" are removed
+                                // along with older ones.
+                                questDb.facilitatorDao().deleteByFacilitatorStatus("4")
+                                questDb.facilitatorLoActivityDao().insertFacilitatorLoActivitiesList(remote.facLoActivitiesList)
+                                questDb.facilitatorLoActivityDao().deleteByFlaStatus("4")
+                                // The new cursor is stored after the rows are written.
+                                sharedPreferenceHelper.putStringForToken("sync_date_fac", remote.sync_date)
+                                // Success is set only after both tables are written and purged.
+                                future.set(Result.success())
+                            } catch (e: Exception) {
+                                future.set(Result.failure())
+                            }
                         }
                     } else {
                         future.set(Result.failure())
