@@ -78,6 +78,8 @@ class DownSyncMasterBatchWorker(private val context: Context, private val worker
                         }
                     }
                 })
+            } else {
+                future.set(Result.success())
             }
 
         }
