@@ -65,6 +65,10 @@ class DownSyncMasterFacilitatorDetailListWorker(private val context: Context, pr
 
 
             }
+            else
+            {
+                future.set(Result.success())
+            }
 
         }
 
