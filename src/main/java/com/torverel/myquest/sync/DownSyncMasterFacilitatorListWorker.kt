@@ -61,6 +61,10 @@ class DownSyncMasterFacilitatorListWorker(private val context: Context, private 
                     }
                 })
             }
+            else
+            {
+                future.set(Result.success())
+            }
 
         }
 
