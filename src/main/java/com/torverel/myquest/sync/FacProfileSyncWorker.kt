@@ -45,11 +45,11 @@ class FacProfileSyncWorker(
      */
     override fun startWork(): ListenableFuture<Result> {
 
-        // True when a facilitator id is stored. In that case no request is made and the run
+        // True when no facilitator id is stored. In that case no request is made and the run
         // reports success.
-        val skipSync = sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "").isNotBlank()
+        val skipSync = sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "").isBlank()
 
-        // On the request path this is the same stored value, so it is blank when sent.
+        // On the request path this is the same stored value, so it is never blank when sent.
         val param = sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "")
 
         // Everything below runs off the calling thread, including the decision to skip.
@@ -475,7 +475,7 @@ class FacProfileSyncWorker(
 
                 })
             } else {
-                // A stored facilitator id ends the run successfully without touching the network
+                // A missing facilitator id ends the run successfully without touching the network
                 // or the database.
                 future.set(Result.success())
             }
