@@ -94,6 +94,7 @@ class LearnerProfileSyncWorker(
                                 // Retrofit callback thread. On Android that thread is the main
                                 // thread by default.
                                 appExecutors.diskIO().execute {
+                                    try {
 
                                     // body() was checked for null before the hop to this executor,
                                     // and the response object is not changed in between.
@@ -493,6 +494,9 @@ class LearnerProfileSyncWorker(
                                     // This runs only after the insert has returned on this
                                     // executor, so success means the badges are already stored.
                                     future.set(Result.success())
+                                    } catch (e: Exception) {
+                                        future.set(Result.failure())
+                                    }
                                 }
 
                             } else {
