@@ -99,8 +99,8 @@ fun syncLearnerTables(isDownSyncRequired: Boolean) {
                 .build()
 
         // REPLACE cancels any pending or running work under "quest_app_sync", including a chain
-        // queued by another function in this file or a single notification-tracking request. The
-        // newest call wins, and the cancelled chain's remaining steps do not run.
+        // queued by another table sync function in this file. The newest call wins, and the
+        // cancelled chain's remaining steps do not run.
         WorkManager.getInstance().beginUniqueWork(
             "quest_app_sync",
             ExistingWorkPolicy.REPLACE,
@@ -386,8 +386,8 @@ fun syncMasterFacilitatorTables(isDownSyncRequired: Boolean) {
 
 fun syncProfileBades() {
 
-    // Refreshes only profile and score. Because it reuses "quest_app_sync" with REPLACE, calling
-    // it while a full sync is queued or running cancels that full sync.
+    // Refreshes only profile and score. It uses its own unique name, so calling it while a full
+    // sync is queued or running leaves that full sync in place.
     val LearnerProfileWork =
         OneTimeWorkRequestBuilder<LearnerProfileSyncWorker>().addTag("learnerProfileSyncWork")
             .build()
@@ -399,7 +399,7 @@ fun syncProfileBades() {
 
     // ProfileScoreWork runs only after LearnerProfileWork succeeds.
     WorkManager.getInstance().beginUniqueWork(
-        "quest_app_sync",
+        "quest_app_profile_sync",
         ExistingWorkPolicy.REPLACE,
         LearnerProfileWork
     )
@@ -424,11 +424,11 @@ fun syncNotificationTrackData(
         .setInputData(inputData)
         .addTag("notificationDataTrackWork").build()
 
-    // This shares "quest_app_sync" with the table syncs. Tracking a notification therefore cancels
-    // any sync chain still pending or running. Likewise, a later sync call cancels this tracking
-    // request if it has not finished.
+    // This uses its own unique name, separate from the table syncs. Tracking a notification
+    // therefore leaves any sync chain in place, and a later sync call does not cancel this
+    // tracking request.
     WorkManager.getInstance().beginUniqueWork(
-        "quest_app_sync",
+        "quest_app_notification_track",
         ExistingWorkPolicy.REPLACE,
         notificationDataTrackWork
     ).enqueue()
