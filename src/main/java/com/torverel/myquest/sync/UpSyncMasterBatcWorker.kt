@@ -56,11 +56,11 @@ class UpSyncMasterBatcWorker @AssistedInject constructor(
                 val syncStatus = it.batch_sync_status ?: 1
                 val id = it.id
                 val start = it.start_date
-                // end_date, name and centre_id must be set; a null in any of them throws here,
-                // before any request is made.
-                val end = it.end_date!!
-                val title = it.name!!
-                val center = it.centre_id!!
+                // end_date, name and centre_id must be set; a row with a null in any of them is
+                // left out of the request.
+                val end = it.end_date ?: return@forEach
+                val title = it.name ?: return@forEach
+                val center = it.centre_id ?: return@forEach
                 upSyncRealList.add(
                     it.createBatchForUpsync(
                         id, facPkId, start,
