@@ -283,9 +283,9 @@ class FacilitatorDashboardActivity : BaseAct(),
                                     FacilitatorHomeFrag2Directions.actionFacHomeFragToJobDetailFrag().apply {
                                         // reference_id is checked for blank before this, but
                                         // notification_id is not. A job notification without
-                                        // notification_id throws at the !! below.
+                                        // notification_id is sent as "", the action's default.
                                         jobId = bundle.getString("reference_id")!!
-                                        notificationId = bundle.getString("notification_id")!!
+                                        notificationId = bundle.getString("notification_id") ?: ""
                                     }
                                 )
                         }
@@ -294,7 +294,7 @@ class FacilitatorDashboardActivity : BaseAct(),
                             navController.navigate(
                                 FacilitatorHomeFrag2Directions.actionFacHomeFragToJobDetailFrag().apply {
                                     jobId = bundle.getString("reference_id")!!
-                                    notificationId = bundle.getString("notification_id")!!
+                                    notificationId = bundle.getString("notification_id") ?: ""
                                 }
                             )
                     }
