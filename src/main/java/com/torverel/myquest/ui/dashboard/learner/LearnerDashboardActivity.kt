@@ -314,12 +314,12 @@ class LearnerDashboardActivity : BaseAct(),
                                 "reference_id"
                             ).isNullOrBlank()
                         ) {
-                            // Only reference_id is checked here. notification_id is dereferenced
-                            // with !!, so this path needs both keys present in the bundle.
+                            // Only reference_id is checked here. notification_id is passed only
+                            // when present in the bundle.
                             navController.navigate(
                                 LearnerHomeFrag2Directions.actionLearnerHomeFragToJobDetailFrag().apply {
                                     setJobId(notificationData.getString("reference_id")!!)
-                                    setNotificationId(notificationData.getString("notification_id")!!)
+                                    notificationData.getString("notification_id")?.let { setNotificationId(it) }
                                 }
                             )
                         }
