@@ -199,11 +199,11 @@ class LearnerDashboardRepository @Inject constructor(
             }
 
             /**
-             * The asset requests pass getSyncDate(), the value saved by the basic-table syncs, as
+             * The asset requests pass getAssetSyncDate(), the value saved by the asset syncs, as
              * their first argument.
              */
             override fun createCall(): LiveData<ApiResponse<Assets>> =
-                questWebservice.getLearnerAssets(getSyncDate(), "")
+                questWebservice.getLearnerAssets(getAssetSyncDate(), "")
         }.asLiveData()
     }
     //1
@@ -307,7 +307,7 @@ class LearnerDashboardRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<AssetsOne>> =
-                questWebservice.getLearnerAssetsSplitOne(getSyncDate(), "")
+                questWebservice.getLearnerAssetsSplitOne(getAssetSyncDate(), "")
         }.asLiveData()
     }
 
@@ -366,7 +366,7 @@ class LearnerDashboardRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<AssetsTwo>> =
-                questWebservice.getLearnerAssetsSplitTwo(getSyncDate(), "")
+                questWebservice.getLearnerAssetsSplitTwo(getAssetSyncDate(), "")
         }.asLiveData()
     }
 
