@@ -114,7 +114,7 @@ class TechnicalHelpActivity : DaggerAppCompatActivity(), View.OnClickListener, F
 
     private fun attachObservers() {
         technicalHelpViewModel.helpsList.observe(this) { helpsList ->
-            if (helpsList != null && helpsList.isNotEmpty()) {
+            if (helpsList != null) {
                 technicalHelpAdapter?.submitList(helpsList)
             }
         }
@@ -338,15 +338,17 @@ class TechnicalHelpActivity : DaggerAppCompatActivity(), View.OnClickListener, F
             // The delete runs off the main thread. The link and key are cleared only after
             // deleteObject returns, while the dialog's attachment button is reset at once.
             AsyncTask.execute {
-                val s3Client = AmazonS3Client(AWSMobileClient.getInstance())
-                s3Client.deleteObject(
-                    DeleteObjectRequest(
-                        "rearchquest",
-                        technicalHelpViewModel.attachmentKey
+                try {
+                    val s3Client = AmazonS3Client(AWSMobileClient.getInstance())
+                    s3Client.deleteObject(
+                        DeleteObjectRequest(
+                            "rearchquest",
+                            technicalHelpViewModel.attachmentKey
+                        )
                     )
-                )
-                technicalHelpViewModel.attachmentLink = ""
-                technicalHelpViewModel.attachmentKey = ""
+                    technicalHelpViewModel.attachmentLink = ""
+                    technicalHelpViewModel.attachmentKey = ""
+                } catch (e: java.lang.Exception) {}
             }
             helpQuestionDialog?.updateAttachmentBtn("")
         } catch (e: java.lang.Exception) {}
