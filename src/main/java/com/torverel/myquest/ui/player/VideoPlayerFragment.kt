@@ -18,6 +18,7 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.Util
 import androidx.media3.datasource.DefaultDataSourceFactory
 import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
@@ -455,7 +456,9 @@ class VideoPlayerFragment : DaggerFragment(), PlayerControlView.VisibilityListen
                 // The listener is only attached when a media source exists, and onStop removes it
                 // before release.
                 addListener(playbackStateListener)
+                addListener(this@VideoPlayerFragment)
                 setMediaItem(mediaSource.mediaItem)
+                seekTo(videoPlayerViewModel.seekTo)
                 playWhenReady = true
                 prepare()
             }
@@ -518,8 +521,8 @@ class VideoPlayerFragment : DaggerFragment(), PlayerControlView.VisibilityListen
     }
 
     override fun onPlayerError(error: PlaybackException) {
-        // Error codes other than these three show no toast.
-        when (error.errorCode) {
+        // Error types other than these three show no toast.
+        when ((error as? ExoPlaybackException)?.type) {
             0 -> {
                 showErrorToast(getString(R.string.player_source_error), context)
             }
