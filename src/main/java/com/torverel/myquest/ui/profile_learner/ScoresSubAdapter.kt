@@ -37,8 +37,8 @@ class ScoresSubAdapter(private val scoresList: List<Scores>) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindTo(scores: Scores) {
             binding.lessonNameTV.text = scores.lo_title
-            // A sla_score that is null or not numeric leaves lessonScoresTV unchanged, keeping any
-            // text the recycled view already had.
+            // A sla_score that is null or not numeric leaves lessonScoresTV empty.
+            binding.lessonScoresTV.text = ""
             try {
                 scores.sla_score?.let {
                     // Ties round up: "72.5" shows "73/100".
