@@ -640,7 +640,7 @@ fun getDateFromCreationDate(date: String): Date {
 }
 
 fun getDateFromCreationDate1(date: String): Date {
-    return SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'").parse(date)
+    return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(date)
 }
 
 fun getDateFromCreationDateTemp(date: String): Date {
@@ -1472,7 +1472,7 @@ fun getDateWithServerTimeStampDate(date: String): Date {
 fun getDateWithServerTimeStampDate100(date: String): String {
 
 
-    val sdf = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'", Locale.ENGLISH)
+    val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
     sdf.timeZone = TimeZone.getTimeZone("UTC")
 
 
@@ -1504,7 +1504,7 @@ fun getServerDateFormat(date: String) {
 
 fun getCreationDateNew(): String {
 
-    return SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'").format(Calendar.getInstance().time)
+    return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Calendar.getInstance().time)
 
 }
 
@@ -1539,8 +1539,9 @@ fun String.getTimeAndDateMasterBatchName(): String {
     val dateTime = this.split(" ")
     val dateFromCreationDate = SimpleDateFormat("yyyy/MMM/dd").parse(dateTime[0])
     val outputDate = SimpleDateFormat("yyyy-MMM -dd").format(dateFromCreationDate)
-    val timeFromCreationTime = SimpleDateFormat("hh:mm:ss").parse(dateTime[1])
-    return "$outputDate | $timeFromCreationTime"
+    val timeFromCreationTime = SimpleDateFormat("HH:mm:ss").parse(dateTime[1])
+    val outputTime = SimpleDateFormat("hh:mm aaa").format(timeFromCreationTime)
+    return "$outputDate | $outputTime"
 }
 
 /**
@@ -1574,7 +1575,7 @@ fun String.getTimeAndDateFromCreationDate3(): String {
     val dateTime = this.split(" ")
     val dateFromCreationDate = SimpleDateFormat("yyyy-MM-dd").parse(dateTime[0])
     val outputDate = SimpleDateFormat("MMM dd, yyyy").format(dateFromCreationDate)
-    val timeFromCreationTime = SimpleDateFormat("hh:mm:ss").parse(dateTime[1])
+    val timeFromCreationTime = SimpleDateFormat("HH:mm:ss").parse(dateTime[1])
     val outputTime = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(timeFromCreationTime)
     return "$outputDate $outputTime"
 }
