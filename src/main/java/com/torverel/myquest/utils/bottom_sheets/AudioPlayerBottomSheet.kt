@@ -12,6 +12,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
@@ -149,8 +150,8 @@ class AudioPlayerBottomSheet : BottomSheetDialogFragment(), Player.Listener {
     }
 
     override fun onPlayerError(error: PlaybackException) {
-        // Only codes 0, 1 and 2 show a toast; any other error code is ignored.
-        when (error.errorCode) {
+        // Only error types 0, 1 and 2 (source, renderer, unexpected) show a toast; any other error is ignored.
+        when ((error as? ExoPlaybackException)?.type) {
             0 -> {
                 val errorMessage = this.getString(R.string.player_source_error)
                 showErrorToast(errorMessage, context)
