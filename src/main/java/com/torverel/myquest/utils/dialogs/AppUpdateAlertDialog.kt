@@ -14,8 +14,9 @@ import com.torverel.myquest.utils.logout1
  * Building an instance shows the dialog at once. With a null activity nothing is shown.
  */
 class AppUpdateAlertDialog constructor(activity: FragmentActivity?, message: String) {
-    val builder: AlertDialog.Builder =
+    val builder: AlertDialog.Builder by lazy {
             AlertDialog.Builder(activity, android.R.style.ThemeOverlay_Material_Dialog_Alert)
+    }
 
 
     init {
