@@ -14,8 +14,9 @@ import com.torverel.myquest.utils.logout1
  * Constructing an instance shows the dialog immediately. A null activity shows nothing.
  */
 class AppUpdateAlertDialogNew constructor(activity: FragmentActivity?, message: String,type:String, private val onPositiveClick: () -> Unit,private val onNegativeClick: () -> Unit) {
-    val builder: AlertDialog.Builder =
+    val builder: AlertDialog.Builder by lazy {
             AlertDialog.Builder(activity, android.R.style.ThemeOverlay_Material_Dialog_Alert)
+    }
 
 
     init {
@@ -27,6 +28,7 @@ class AppUpdateAlertDialogNew constructor(activity: FragmentActivity?, message: 
 
                 bldr.setPositiveButton("Update Now") { dialog, which ->
                     dialog.cancel()
+                    onPositiveClick()
                     // Logout happens before the store opens, and it is kept even if no app can
                     // handle the store link.
                     logout1(act)
