@@ -75,6 +75,25 @@ class PushTest : JourneyTest() {
         waitFor("the token on the server") { server.home.fcmTokens["2"]?.takeIf { it == "device-token-1" } }
     }
 
+    /** A job push that came without a notification id (Firebase sent no no_pk_id) still opens the job. */
+    private fun aJobPushWithoutANotificationIdOpensTheJob(dashboard: Class<*>) {
+        val data = Bundle().apply { putString("reference_type", "6"); putString("reference_id", "701") }
+        val dash = launch(Intent(app, dashboard).putExtra("notification_data", data))
+        waitFor("the job's details") { navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id.takeIf { it == R.id.jobDetailFrag } }
+    }
+
+    @Test
+    fun aLearnersJobPushWithoutANotificationIdOpensTheJob() {
+        signInAsLearner()
+        aJobPushWithoutANotificationIdOpensTheJob(LearnerDashboardActivity::class.java)
+    }
+
+    @Test
+    fun aFacilitatorsJobPushWithoutANotificationIdOpensTheJob() {
+        signInAsFacilitator()
+        aJobPushWithoutANotificationIdOpensTheJob(FacilitatorDashboardActivity::class.java)
+    }
+
     /** Each reference type of a tapped push, handed on by SplashActivity as notification_data, opens its screen. */
     private fun routesByReferenceType(dashboard: Class<*>, expected: Map<String, Int>) {
         for ((type, destination) in expected) {
