@@ -1,6 +1,7 @@
 package com.torverel.myquest.ui.player
 
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import com.torverel.myquest.R
 import com.torverel.myquest.new_ui.new_library.LibraryJourney
 import org.junit.Assert.assertEquals
@@ -8,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** In the player: a doubt shared from the help menu, and an MP4 lesson under media3. */
 class PlayerVideoAndDoubtTest : LibraryJourney() {
@@ -48,5 +50,26 @@ class PlayerVideoAndDoubtTest : LibraryJourney() {
         waitFor("the completion on the server") {
             server.activities.firstOrNull { it.userId == "1" && it.lessonId == "1122" && it.status == "completed" }
         }
+    }
+
+    private fun videoOf(player: AppCompatActivity) = waitFor("the video player") {
+        player.supportFragmentManager.findFragmentById(R.id.content_nav_host)?.childFragmentManager?.fragments?.filterIsInstance<VideoPlayerFragment>()?.firstOrNull()
+    }
+
+    @Test
+    fun aVideoLeftMidwayGoesOnFromWhereItWasOnReturn() {
+        val player = playLesson(openCourse(subject = 0, course = 1, lessons = 2), 1)
+        val video = videoOf(player)
+        val left = waitFor("the video under way") { frames(); video.player?.currentPosition?.takeIf { it > 0 } }
+        toBackground()
+        toForeground(player)
+        assertTrue(video.player!!.currentPosition >= left)
+    }
+
+    @Test
+    fun aVideoWhoseFileCannotBeLoadedSaysSo() {
+        server.s3.objects.remove("lessons/1122.mp4")
+        videoOf(playLesson(openCourse(subject = 0, course = 1, lessons = 2), 1))
+        waitFor("the error toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "It could not be loaded; please try again" } }
     }
 }
