@@ -107,6 +107,14 @@ class HelpTicketsTest : HelpJourney() {
     }
 
     @Test
+    fun aTicketRaisedJustAfterNoonShowsPM() {
+        server.help.reports.first { it.content == "I forgot my password." }.createdAt = "2026-06-01 12:30:00"
+        val tab = openHelpTab<GetHelpTabFragment>(signInAsLearner()).requireView()
+        waitFor("the latest ticket's date") { tab.findViewById<TextView>(R.id.tv_ticket_date).text.takeIf { it.isNotBlank() } }
+        assertEquals("Jun 01, 2026 12:30 PM", tab.findViewById<TextView>(R.id.tv_ticket_date).text.toString())
+    }
+
+    @Test
     fun aTicketWhoseStatusTheStatusListLacksStillShowsInTheHistory() {
         // The server's list of statuses names no "Open".
         server.help.issueStatuses.removeIf { it[0] == "Open" }
