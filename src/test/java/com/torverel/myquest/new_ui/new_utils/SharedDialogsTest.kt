@@ -15,11 +15,13 @@ import com.torverel.myquest.new_ui.new_utils.dialogs.AllLearnerFilterDialog
 import com.torverel.myquest.new_ui.new_utils.dialogs.DeleteConfirmDialog
 import com.torverel.myquest.new_ui.new_utils.dialogs.FeedbackOptionsRvAdap
 import com.torverel.myquest.new_ui.new_utils.dialogs.StudentListDialog
+import com.torverel.myquest.utils.dialogs.AppUpdateAlertDialog
 import com.torverel.myquest.utils.getDateAsNumber
 import java.util.Calendar
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import android.app.Application
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +60,13 @@ class SharedDialogsTest {
         DeleteConfirmDialog(activity(), "Delete this batch?") { deleted++ }.show()
         shown().click(R.id.tv_yes)
         assertEquals(1, deleted)
+    }
+
+    @Test
+    fun anUpdatePromptForAScreenAlreadyGoneShowsNothing() {
+        // A fragment's answer that arrives after it left its activity passes a null activity.
+        AppUpdateAlertDialog(null, "Please update the app")
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     @Test
