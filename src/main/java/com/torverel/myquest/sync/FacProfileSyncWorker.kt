@@ -73,6 +73,7 @@ class FacProfileSyncWorker(
                             // Retrofit delivers this callback on the Android main thread, so the
                             // database write moves back to the disk executor.
                             appExecutors.diskIO().execute {
+                                try {
                                 // The body was checked for null before this block was queued, so
                                 // the unwrap cannot throw.
                                 val data = response.body()!!
@@ -467,6 +468,9 @@ class FacProfileSyncWorker(
                                 // Reached after the insert, or with no insert if the selected
                                 // section was null. Either way the run counts as a success.
                                 future.set(Result.success())
+                                } catch (e: Exception) {
+                                    future.set(Result.failure())
+                                }
                             }
                         } else {
                             future.set(Result.failure())
