@@ -158,4 +158,19 @@ class SyncChainsTest : JourneyTest() {
         assertEquals(WorkInfo.State.FAILED, states["assetsSyncOneWork"])
         assertEquals(WorkInfo.State.FAILED, states["downSyncLearnerWork"])
     }
+
+    @Test
+    fun aProfileRefreshAndANotificationOpenedDuringTheSyncLeaveTheChainRunning() {
+        signInAsLearner()
+        val notice = server.home.notifications.first { it.userId == "1" }
+        syncLearnerTables(true)
+        syncProfileBades()
+        syncNotificationTrackData(notice.id)
+        assertSucceeded(finish("assetsSyncOneWork", "downSyncLearnerAlumniSlaWork"))
+        waitFor("the profile refresh and the notification's report") {
+            WorkManager.getInstance(app).getWorkInfosByTag("learnerProfileScoreSyncWork").get()
+                .takeIf { w -> notice.opened == 1 && w.isNotEmpty() && w.all { it.state.isFinished } }
+        }
+    }
+
 }
