@@ -10,6 +10,7 @@ import com.torverel.myquest.data.StudentLoActivity
 import com.torverel.myquest.data.StudentLoActivitySub
 import com.torverel.myquest.data.UpSyncMasterFacilitator
 import com.torverel.myquest.db.QuestDb
+import com.torverel.myquest.stub.ProfileRoutes
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -173,4 +174,13 @@ class SyncChainsTest : JourneyTest() {
         }
     }
 
+    @Test
+    fun theFacilitatorChainBringsDownABadgeTheServerGaveAfterTheHomeLoaded() {
+        signInAsFacilitator()
+        waitFor("the home's badges") { rows("Badges").takeIf { it > 0 } }
+        server.profiles.badges.add(ProfileRoutes.Badge().apply { id = "p-new"; name = "Team Player"; kind = 0; category = "1"; order = 2; point = 5 })
+        syncFacilitatorTables(true)
+        assertSucceeded(finish("facProfileSyncWork"))
+        assertEquals(listOf("p-new"), column("SELECT bg_pk_id FROM Badges WHERE bg_pk_id = 'p-new'"))
+    }
 }
