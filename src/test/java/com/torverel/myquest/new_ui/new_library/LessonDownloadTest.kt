@@ -1,15 +1,20 @@
 package com.torverel.myquest.new_ui.new_library
 
+import android.app.Notification
+import android.app.Service
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.R
+import com.torverel.myquest.services.LessonDownloadService
 import com.torverel.myquest.utils.dialogs.ConfirmationDialog
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -60,5 +65,14 @@ class LessonDownloadTest : LibraryJourney() {
         assertFalse(File(app.filesDir, "Content for app/lessons/1121.zip").exists())
         assertTrue(server.library.downloads.isEmpty())
         waitFor("the download offered again") { downloadButton(rows).takeIf { it.text == "Download" } }
+    }
+
+    @Test
+    fun theDownloadServiceRestartedWithoutItsIntentStillShowsItsNotification() {
+        // A sticky service that the system restarts gets a null intent.
+        val service: Service = Robolectric.setupService(LessonDownloadService::class.java)
+        service.onStartCommand(null, Service.START_FLAG_RETRY, 2)
+        val shown = shadowOf(service).lastForegroundNotification
+        assertEquals("Download Lesson", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 }
