@@ -48,17 +48,21 @@ class DownSyncFacWorker(
                     // executor, off Retrofit's callback thread.
                     if (response.isSuccessful && response.body() != null) {
                         appExecutors.diskIO().execute {
-                            val remote = response.body()!!
-                            // The cursor is saved before the rows are written.
-                            sharedPreferenceHelper.putStringForToken("sync_date_faci1", remote.sync_date)
-                            questDb.facilitatorDao().insertFacilitatorsList(remote.facilitatorsList)
-                            // The purge follows the insert, so incoming rows with status "4" are
-                            // dropped too.
-                            questDb.facilitatorDao().deleteByFacilitatorStatus("4")
-                            questDb.facilitatorLoActivityDao().insertFacilitatorLoActivitiesList(remote.facLoActivitiesList)
-                            questDb.facilitatorLoActivityDao().deleteByFlaStatus("4")
-                            // Success is reported only after all four writes.
-                            future.set(Result.success())
+                            try {
+                                val remote = response.body()!!
+                                questDb.facilitatorDao().insertFacilitatorsList(remote.facilitatorsList)
+                                // The purge follows the insert, so incoming rows with status "4" are
+                                // dropped too.
+                                questDb.facilitatorDao().deleteByFacilitatorStatus("4")
+                                questDb.facilitatorLoActivityDao().insertFacilitatorLoActivitiesList(remote.facLoActivitiesList)
+                                questDb.facilitatorLoActivityDao().deleteByFlaStatus("4")
+                                // The cursor is saved after the rows are written.
+                                sharedPreferenceHelper.putStringForToken("sync_date_faci1", remote.sync_date)
+                                // Success is reported only after all four writes.
+                                future.set(Result.success())
+                            } catch (e: Exception) {
+                                future.set(Result.failure())
+                            }
                         }
                     } else {
                         future.set(Result.failure())
