@@ -145,6 +145,13 @@ class SyncChainsTest : JourneyTest() {
     }
 
     @Test
+    fun aFacilitatorWhoIsNoMasterTrainerEndsTheMasterChain() {
+        signIn("meera@example.com", "Meera@123")
+        syncMasterFacilitatorTables(true)
+        assertSucceeded(finish("downSyncMasterBatchWork", "downSyncMasterFacilitatorWork", "downSyncMasterFacilitatorDetailWork"))
+    }
+
+    @Test
     fun withoutTheServerTheUploadsKeepTheirQueueAndTheDownloadsStopTheChain() {
         signInAsLearner()
         db.studentLoActivitySubDao().insertStudentLoActivitySub(StudentLoActivitySub("sub-kept", "101", "1", "", "2", "501",
