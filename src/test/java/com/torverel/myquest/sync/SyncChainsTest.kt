@@ -152,6 +152,18 @@ class SyncChainsTest : JourneyTest() {
     }
 
     @Test
+    fun aQueuedBatchWithoutAnEndDateLeavesTheOthersToBeSent() {
+        signInAsFacilitator()
+        db.facBatchUnderMasterDao().insertFacBatchUnderMaster(FacBatchUnderMaster("b-open", "Trainers open", "2027-01-01",
+            null, "101", "", "2026-08-03 10:00:00", 1, 2, "", "", "", 0, 0, "2", 0, 1, 1, 1, 0))
+        db.facBatchUnderMasterDao().insertFacBatchUnderMaster(FacBatchUnderMaster("b-new", "Trainers 2027", "2027-01-01",
+            "2027-12-31", "101", "", "2026-08-03 10:00:00", 1, 2, "", "", "", 0, 0, "2", 0, 1, 1, 1, 0))
+        syncMasterFacilitatorTablesForBatch(false)
+        assertSucceeded(finish("upSyncMasterBatchWork"))
+        assertEquals(listOf("b-new"), server.batches.map { it.id }.filter { it.startsWith("b-") })
+    }
+
+    @Test
     fun withoutTheServerTheUploadsKeepTheirQueueAndTheDownloadsStopTheChain() {
         signInAsLearner()
         db.studentLoActivitySubDao().insertStudentLoActivitySub(StudentLoActivitySub("sub-kept", "101", "1", "", "2", "501",
