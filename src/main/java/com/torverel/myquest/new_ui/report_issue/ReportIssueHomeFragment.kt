@@ -118,7 +118,7 @@ class ReportIssueHomeFragment : BaseFrag() {
 
         attachObservers()
 
-        vm.helpCategories().observe(this) {
+        vm.helpCategories().observe(viewLifecycleOwner) {
             // The observer can fire many times. Only the first non-empty emission fills helpCats
             // and builds the popup, so later emissions never reset the user's choice.
             if (helpCats.isEmpty()) {
@@ -133,8 +133,8 @@ class ReportIssueHomeFragment : BaseFrag() {
                         selCategory = selItem
                         list.clear()
                         // helpSubCats is filled by the helpSubCategories observer below. If
-                        // categories arrive first, this filter finds nothing and no default
-                        // sub-category is set.
+                        // categories arrive first, this filter finds nothing and that observer
+                        // sets the default sub-category.
                         list.addAll(helpSubCats.filter { selItem!!.rc_pk_id == it.rc_fk_id })
                         if (list.isNotEmpty()) {
                             selSubItem = list.first()
@@ -165,13 +165,22 @@ class ReportIssueHomeFragment : BaseFrag() {
             }
         }
 
-        vm.helpSubCategories.observe(this) {
+        vm.helpSubCategories.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 // Stops observing after the first non-empty list, so helpSubCats is loaded only
                 // once.
-                vm.helpSubCategories.removeObservers(this)
+                vm.helpSubCategories.removeObservers(viewLifecycleOwner)
                 helpSubCats.clear()
                 helpSubCats.addAll(it)
+                selCategory?.let { cat ->
+                    list.clear()
+                    list.addAll(helpSubCats.filter { cat.rc_pk_id == it.rc_fk_id })
+                    if (cat == selItem && list.isNotEmpty()) {
+                        selSubItem = list.first()
+                        binding.tvSubCategory.text = selSubItem!!.name
+                        selSubCategory = selSubItem
+                    }
+                }
                 binding.tvSubCategory.setOnClickListener {
                     if (list.isNotEmpty()) {
                         GenericDropDownPopup(
@@ -246,7 +255,7 @@ class ReportIssueHomeFragment : BaseFrag() {
 
         initFaq()
 
-        vm.report_success.observe(this) {
+        vm.report_success.observe(viewLifecycleOwner) {
             binding.etYourQuestion.text?.clear()
             binding.etYourQuestion.setText("")
             // Only the value 1 resets the form to the defaults held in selItem and selSubItem. The
@@ -280,7 +289,7 @@ class ReportIssueHomeFragment : BaseFrag() {
         // Called before the save result is observed.
         vm.setSyncDateReport()
 
-        vm.saveReportResult.observe(this) { resource ->
+        vm.saveReportResult.observe(viewLifecycleOwner) { resource ->
             resource.let { answer ->
                 when (answer.status) {
                     Resource.Status.LOADING -> loadingDialog.show()
@@ -339,7 +348,7 @@ class ReportIssueHomeFragment : BaseFrag() {
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
 
     private fun getReport(){
-        vm.getRecentReport.observe(this){
+        vm.getRecentReport.observe(viewLifecycleOwner){
             // A null report hides the issue card.
             if (it != null) {
                 setUI(it)
@@ -366,7 +375,7 @@ class ReportIssueHomeFragment : BaseFrag() {
         binding.tvTicketDate.text = it.created_at?.getTimeAndDateFromCreationDate3()
         // The status id is handed to the view model, and issueStatus then supplies its name.
         it.status?.let {it1 -> vm.submitStatusId(it1) }
-        vm.issueStatus.observe(this){
+        vm.issueStatus.observe(viewLifecycleOwner){
             it?.let {
                 // Every status is shown in uppercase with the green colour and dot.
                 binding.tvTicketStatus.text = it.name.uppercase()
@@ -627,7 +636,7 @@ class ReportIssueHomeFragment : BaseFrag() {
                                 ((current.toFloat() / total.toFloat()) * 100)
                             val percentDone = done.toInt()
 
-                            binding.tvFileUploadPercentage.text = "${percentDone}%"
+                            _binding?.tvFileUploadPercentage?.text = "${percentDone}%"
                         }
 
                         override fun onError(id: Int, ex: Exception?) {
@@ -656,20 +665,24 @@ class ReportIssueHomeFragment : BaseFrag() {
         try {
             // The S3 delete runs on a background thread because Android forbids network calls on
             // the main thread. The try only covers scheduling the task. An exception thrown inside
-            // the task is not caught here, and attachmentLink and attachmentKey then keep their
-            // values.
+            // the task is caught within the task, and attachmentLink and attachmentKey then keep
+            // their values.
             AsyncTask.execute {
-                val s3Client = AmazonS3Client(
-                    AWSMobileClient.getInstance() as AWSCredentialsProvider
-                )
-                s3Client.deleteObject(
-                    DeleteObjectRequest(
-                        "rearchquest",
-                        vm.attachmentKey
+                try {
+                    val s3Client = AmazonS3Client(
+                        AWSMobileClient.getInstance() as AWSCredentialsProvider
                     )
-                )
-                vm.attachmentLink = ""
-                vm.attachmentKey = ""
+                    s3Client.deleteObject(
+                        DeleteObjectRequest(
+                            "rearchquest",
+                            vm.attachmentKey
+                        )
+                    )
+                    vm.attachmentLink = ""
+                    vm.attachmentKey = ""
+                } catch (e: Exception) {
+                    //ignore
+                }
             }
             // Runs right after scheduling, so the button shows "choose file" before the delete has
             // finished.
@@ -684,6 +697,7 @@ class ReportIssueHomeFragment : BaseFrag() {
      * link is shown, so ".../reports/abc-photo.jpg" appears as "abc-photo.jpg".
      */
     fun updateAttachmentBtn(link: String) {
+        if (_binding == null) return
         binding.tvFileUploadPercentage.text = ""
         if (link.isBlank())
             binding.tvFileName.apply {
@@ -716,7 +730,7 @@ class ReportIssueHomeFragment : BaseFrag() {
         val helpCats = ArrayList<HelpCategories>()
         // With nested scrolling off, the FAQ list scrolls with the page.
         binding.rvFaq.isNestedScrollingEnabled = false
-        vm.helpCategories().observe(this) {
+        vm.helpCategories().observe(viewLifecycleOwner) {
             // This list is separate from the one in initViews. It feeds the FAQ filter dropdown,
             // whose first category is applied by default.
             if (helpCats.isEmpty()) {
@@ -739,7 +753,7 @@ class ReportIssueHomeFragment : BaseFrag() {
         val list = ArrayList<HelpSubCat>()
         // Each emission replaces the list and applies its first entry as the default sub-category.
         // An empty list blanks the label.
-        vm.helpSubCat.observe(this){
+        vm.helpSubCat.observe(viewLifecycleOwner){
             list.clear()
             list.addAll(it)
             if (list.isNotEmpty()) {
@@ -771,7 +785,7 @@ class ReportIssueHomeFragment : BaseFrag() {
                 binding.rvFaq.scrollToPosition(0)
             }
         })
-        vm.helpsList.observe(this) { list ->
+        vm.helpsList.observe(viewLifecycleOwner) { list ->
             list?.let {
                 faqAdap.submitList(list)
                 if (it.isEmpty()) {
