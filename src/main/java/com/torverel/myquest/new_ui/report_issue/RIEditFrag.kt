@@ -577,18 +577,22 @@ class RIEditFrag : BaseFrag() {
 
     /**
      * Deletes the uploaded object by attachmentKey in the named bucket on a background thread. The
-     * catch covers only the scheduling; errors inside the background block do not reach it.
+     * outer catch covers only the scheduling; errors inside the background block are caught there,
+     * and the link and key then keep their values.
      */
     private fun removeFileFromS3() {
         try {
             AsyncTask.execute {
-                val s3Client =
-                    AmazonS3Client(AWSMobileClient.getInstance())
+                try {
+                    val s3Client =
+                        AmazonS3Client(AWSMobileClient.getInstance())
 
-                s3Client.deleteObject(DeleteObjectRequest("rearchquest", vm.attachmentKey))
+                    s3Client.deleteObject(DeleteObjectRequest("rearchquest", vm.attachmentKey))
 
-                vm.attachmentLink = ""
-                vm.attachmentKey = ""
+                    vm.attachmentLink = ""
+                    vm.attachmentKey = ""
+                } catch (e: Exception) {
+                }
             }
 
             // Runs right away on the calling thread, before the background delete finishes.
