@@ -67,14 +67,14 @@ class RIHistoryFrag : BaseFrag() {
         binding.rvReopenedTkts.isNestedScrollingEnabled = false
 
         // Fills the list the adapters share, so rows bound before the statuses arrive are bound again with their names.
-        vm.reportStatusList.observe(this) {
+        vm.reportStatusList.observe(viewLifecycleOwner) {
             statusList.clear(); statusList.addAll(it)
             listOf(binding.rvClosedTkts, binding.rvOpenTkts, binding.rvReopenedTkts).forEach { rv -> rv.adapter?.notifyDataSetChanged() }
         }
 
         // A null or empty list shows the empty-state text and hides the list and its "view all"
         // controls.
-        vm.getClosedReportList.observe(this) { it ->
+        vm.getClosedReportList.observe(viewLifecycleOwner) { it ->
             if (it != null && it.isNotEmpty()) {
                 closeTicketList = it as ArrayList<ReportsTable>
                 binding.tvNoClosedTkts.visibility = View.GONE
@@ -109,7 +109,7 @@ class RIHistoryFrag : BaseFrag() {
             }
         }
 
-        vm.getOpenReportList.observe(this) { it ->
+        vm.getOpenReportList.observe(viewLifecycleOwner) { it ->
             if (it != null && it.isNotEmpty()) {
                 openTicketList = it as ArrayList<ReportsTable>
                 binding.tvNoOpenTkts.visibility = View.GONE
@@ -142,7 +142,7 @@ class RIHistoryFrag : BaseFrag() {
             }
         }
 
-        vm.getReopenedReportList.observe(this) { it ->
+        vm.getReopenedReportList.observe(viewLifecycleOwner) { it ->
             if (it != null && it.isNotEmpty()) {
                 reopenTicketList = it as ArrayList<ReportsTable>
                 binding.tvNoReopenTkts.visibility = View.GONE
