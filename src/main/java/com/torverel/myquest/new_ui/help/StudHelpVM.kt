@@ -23,7 +23,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -32,7 +32,7 @@ class StudHelpVM @Inject constructor(internal val repo: StudHelpRepo) :
 
     val helpSubCategories = repo.helpSubCategories()
     fun helpCategories(): LiveData<List<HelpCategories>> = repo.helpCategories()
-    private val job: CompletableJob = Job()
+    private val job: CompletableJob = SupervisorJob()
     /**
      * Coroutines launched here belong to job on the Main dispatcher, not to viewModelScope.
      */
