@@ -167,6 +167,30 @@ class ReportIssueTest : HelpJourney() {
     }
 
     @Test
+    fun removingAnAttachmentWhileTheNetworkIsDownLeavesTheAppRunning() {
+        val report = openReportIssue(openLesson())
+        val home = screen(report, R.id.reportIssueHomeFragment, R.id.report_issue_nav_host)
+        pickImage(report, home.findViewById(R.id.tv_file_upload), "blank-page.png")
+        waitFor("the attachment on the form", 30) { home.findViewById<TextView>(R.id.tv_file_name).text.takeIf { it.isNotBlank() } }
+        // A background thread that dies of an uncaught exception ends the app's process on a phone.
+        val crashes = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            server.stop()
+            home.findViewById<View>(R.id.tv_file_upload).performClick()
+            // Tasks of AsyncTask.execute run one after another: this one runs once the delete has failed.
+            val after = java.util.concurrent.CountDownLatch(1)
+            android.os.AsyncTask.execute { after.countDown() }
+            assertTrue(after.await(60, java.util.concurrent.TimeUnit.SECONDS))
+            Thread.sleep(500)
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
+    }
+
+    @Test
     fun learnerReportsAnIssueAboutAVideoThroughReportIssueAct() {
         val report = openReportIssue(openLesson(0, 3, 2), R.id.iv_help)
         assertEquals(ReportIssueAct::class.java, report.javaClass)
