@@ -201,4 +201,22 @@ class ReportIssueTest : HelpJourney() {
         val issue = waitFor("the issue on the server", 30) { server.help.reports.firstOrNull { it.content == "The video Team Talk has no sound." && it.lessonId.isNotEmpty() } }
         assertEquals(listOf("1", "2", "21", "1113"), listOf(issue.userId, issue.categoryId, issue.subCategoryId, issue.lessonId))
     }
+
+    @Test
+    fun reportIssueActSendsNoIssueWithoutASubCategory() {
+        val report = openReportIssue(openLesson(0, 3, 2), R.id.iv_help)
+        val form = report.window.decorView
+        waitFor("the categories") { form.findViewById<TextView>(R.id.tv_category).hasOnClickListeners().takeIf { it } }
+        form.findViewById<TextView>(R.id.tv_category).performClick()
+        choose("Lessons")
+        form.findViewById<EditText>(R.id.et_your_question).setText("The video Team Talk has no sound.")
+        form.findViewById<TextView>(R.id.tv_submit).performClick()
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast(app.getString(R.string.please_select_a_sub_category)))
+
+        form.findViewById<TextView>(R.id.tv_sub_category).performClick()
+        choose("Playing lessons")
+        form.findViewById<TextView>(R.id.tv_submit).performClick()
+        waitFor("the issue on the server", 30) { server.help.reports.firstOrNull { it.content == "The video Team Talk has no sound." } }
+        assertEquals(listOf("21"), server.help.reports.filter { it.content == "The video Team Talk has no sound." }.map { it.subCategoryId })
+    }
 }
