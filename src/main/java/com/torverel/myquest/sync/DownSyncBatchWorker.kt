@@ -50,24 +50,28 @@ class DownSyncBatchWorker(private val context: Context,
                             // Writes move back onto the disk executor rather than running in the
                             // Retrofit callback thread.
                             appExecutors.diskIO().execute {
-                                val batchTable = response.body()!!
+                                try {
+                                    val batchTable = response.body()!!
 
-                                sharedPreferenceHelper.putStringForToken("sync_date_batch", batchTable.sync_date)
+                                    val batchStudCountList = batchTable.batch_student_count
+                                    questDb.batchesDao().insertBatchesList(batchTable.batchesList)
+                                    // Runs after the insert, so batches with status "4" are removed
+                                    // even when they arrive in this same response.
+                                    questDb.batchesDao().deleteByBatchStatus("4")
 
-                                val batchStudCountList = batchTable.batch_student_count
-                                questDb.batchesDao().insertBatchesList(batchTable.batchesList)
-                                // Runs after the insert, so batches with status "4" are removed
-                                // even when they arrive in this same response.
-                                questDb.batchesDao().deleteByBatchStatus("4")
+                                    // Counts are applied after the rows are written and pruned. A null
+                                    // batch id becomes "" and a null count becomes 0, for example
+                                    // (null, null) gives ("", 0).
+                                    for (batchCount in batchStudCountList) {
+                                        questDb.batchesDao().updateStudentCount(batchCount.batch_id ?: "", batchCount.user_count ?: 0)
+                                    }
 
-                                // Counts are applied after the rows are written and pruned. A null
-                                // batch id becomes "" and a null count becomes 0, for example
-                                // (null, null) gives ("", 0).
-                                for (batchCount in batchStudCountList) {
-                                    questDb.batchesDao().updateStudentCount(batchCount.batch_id ?: "", batchCount.user_count ?: 0)
+                                    sharedPreferenceHelper.putStringForToken("sync_date_batch", batchTable.sync_date)
+
+                                    future.set(Result.success())
+                                } catch (e: Exception) {
+                                    future.set(Result.failure())
                                 }
-
-                                future.set(Result.success())
                             }
                         } else {
                             future.set(Result.failure())
