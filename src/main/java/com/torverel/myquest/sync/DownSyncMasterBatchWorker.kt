@@ -47,30 +47,34 @@ class DownSyncMasterBatchWorker(private val context: Context, private val worker
                         if (response.isSuccessful && response.body() != null) {
 
                             appExecutors.diskIO().execute {
-                                val data = response.body()!!
+                                try {
+                                    val data = response.body()!!
 
-                                // Saved before the rows are written, so the next run sends this
-                                // server-issued date.
-                                sharedPreferenceHelper.putStringForToken("sync_date_mt_batch", data.sync_date)
+                                    val list: MutableList<FacBatchUnderMaster> = ArrayList()
+                                    for (bdata in data.batches){
+                                        // The eleventh field is always stored as an empty string, and
+                                        // a missing freeze_enable becomes 0.
+                                        val item = FacBatchUnderMaster(bdata.id, bdata.name, bdata.start_date, bdata.end_date, bdata.centre_id, bdata.organisation_id, bdata.created_at, bdata.status, bdata.type, bdata.view_job, "", bdata.phase_name, bdata.count, bdata.students, bdata.created_by, bdata.user_count, bdata.approval, bdata.sync_status, bdata.batch_sync_status, bdata.freeze_enable?: 0)
+                                        list.add(item)
+                                    }
 
-                                val list: MutableList<FacBatchUnderMaster> = ArrayList()
-                                for (bdata in data.batches){
-                                    // The eleventh field is always stored as an empty string, and
-                                    // a missing freeze_enable becomes 0.
-                                    val item = FacBatchUnderMaster(bdata.id, bdata.name, bdata.start_date, bdata.end_date, bdata.centre_id, bdata.organisation_id, bdata.created_at, bdata.status, bdata.type, bdata.view_job, "", bdata.phase_name, bdata.count, bdata.students, bdata.created_by, bdata.user_count, bdata.approval, bdata.sync_status, bdata.batch_sync_status, bdata.freeze_enable?: 0)
-                                    list.add(item)
+                                    questDb.facBatchUnderMasterDao()
+                                        .insertFacBatchUnderMasterList(list)
+
+                                    // Runs after the insert, so rows with status "4" from this
+                                    // response are removed along with stored ones. Example: 3 fetched
+                                    // batches, one with status "4", leave 2 of them in the table.
+                                    questDb.facBatchUnderMasterDao()
+                                            .deleteByFacBatchStatus("4")
+
+                                    // Saved after the rows are written, so the next run sends this
+                                    // server-issued date.
+                                    sharedPreferenceHelper.putStringForToken("sync_date_mt_batch", data.sync_date)
+
+                                    future.set(Result.success())
+                                } catch (e: Exception) {
+                                    future.set(Result.failure())
                                 }
-
-                                questDb.facBatchUnderMasterDao()
-                                    .insertFacBatchUnderMasterList(list)
-
-                                // Runs after the insert, so rows with status "4" from this
-                                // response are removed along with stored ones. Example: 3 fetched
-                                // batches, one with status "4", leave 2 of them in the table.
-                                questDb.facBatchUnderMasterDao()
-                                        .deleteByFacBatchStatus("4")
-
-                                future.set(Result.success())
                             }
 
                         } else {
