@@ -46,18 +46,22 @@ class DownSyncLearnerWorker(private val context: Context, private val workerPara
                         // The body is read and written on the disk executor, not on the thread
                         // that delivers the callback.
                         appExecutors.diskIO().execute {
-                            val data = response.body()!!
+                            try {
+                                val data = response.body()!!
 
-                            // Saved before the insert, so the next run sends this server-issued
-                            // date.
-                            sharedPreferenceHelper.putStringForToken("sync_date_learner", data.sync_date)
+                                val studentsList = data.studentsList
 
-                            val studentsList = data.studentsList
+                                questDb.studentsDao()
+                                    .insertStudentsList(studentsList)
 
-                            questDb.studentsDao()
-                                .insertStudentsList(studentsList)
+                                // Saved after the insert, so the next run sends this server-issued
+                                // date.
+                                sharedPreferenceHelper.putStringForToken("sync_date_learner", data.sync_date)
 
-                            future.set(Result.success())
+                                future.set(Result.success())
+                            } catch (e: Exception) {
+                                future.set(Result.failure())
+                            }
                         }
 
                     } else {
