@@ -45,15 +45,19 @@ class DownSyncStudSlaWorker (private val context: Context,
                         // The callback arrives on the main thread, so the database writes return
                         // to the disk executor.
                         appExecutors.diskIO().execute {
-                            val basicTablesDownSync = response.body()!!
-                            val dao = questDb
-                            sharedPreferenceHelper.putStringForToken("sync_date_sla_learner", basicTablesDownSync.sync_date)
+                            try {
+                                val basicTablesDownSync = response.body()!!
+                                val dao = questDb
 
-                            dao.studentLoActivityDao().insertStudentLoActivitiesList(basicTablesDownSync.studentLoActivitiesList)
-                            // Runs after the insert, so status "4" rows from this same response
-                            // are dropped as well.
-                            dao.studentLoActivityDao().deleteBySlaStatus("4")
-                            future.set(Result.success())
+                                dao.studentLoActivityDao().insertStudentLoActivitiesList(basicTablesDownSync.studentLoActivitiesList)
+                                // Runs after the insert, so status "4" rows from this same response
+                                // are dropped as well.
+                                dao.studentLoActivityDao().deleteBySlaStatus("4")
+                                sharedPreferenceHelper.putStringForToken("sync_date_sla_learner", basicTablesDownSync.sync_date)
+                                future.set(Result.success())
+                            } catch (e: Exception) {
+                                future.set(Result.failure())
+                            }
                         }
                     } else {
                         future.set(Result.failure())
