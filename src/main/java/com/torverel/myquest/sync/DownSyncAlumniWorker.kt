@@ -49,14 +49,18 @@ class DownSyncAlumniWorker(
                         // Writes move back onto the disk executor rather than running in the
                         // Retrofit callback thread.
                         appExecutors.diskIO().execute {
-                            val basicTablesStudDownSync = response.body()!!
+                            try {
+                                val basicTablesStudDownSync = response.body()!!
 
-                            // The server's sync date becomes the checkpoint for the next request.
-                            sharedPreferenceHelper.putStringForToken("sync_date_alumni", basicTablesStudDownSync.sync_date)
-                            val studentsList = basicTablesStudDownSync.studentsList
-                            questDb.studentsDao().insertStudentsList(studentsList)
+                                val studentsList = basicTablesStudDownSync.studentsList
+                                questDb.studentsDao().insertStudentsList(studentsList)
+                                // The server's sync date becomes the checkpoint for the next request.
+                                sharedPreferenceHelper.putStringForToken("sync_date_alumni", basicTablesStudDownSync.sync_date)
 
-                            future.set(Result.success())
+                                future.set(Result.success())
+                            } catch (e: Exception) {
+                                future.set(Result.failure())
+                            }
                         }
                     } else {
                         future.set(Result.failure())
