@@ -49,15 +49,19 @@ class DownSyncAlumniSlaWorker(
                         // Writes move back onto the disk executor rather than running in the
                         // Retrofit callback thread.
                         appExecutors.diskIO().execute {
-                            val basicTablesStudDownSync = response.body()!!
+                            try {
+                                val basicTablesStudDownSync = response.body()!!
 
-                            sharedPreferenceHelper.putStringForToken("sync_date_sla_alumni", basicTablesStudDownSync.sync_date)
-                            questDb.studentLoActivityDao().insertStudentLoActivitiesList(basicTablesStudDownSync.studentLoActivitiesList)
-                            // Runs after the insert, so rows with status "4" are removed even when
-                            // they arrive in this same response.
-                            questDb.studentLoActivityDao().deleteBySlaStatus("4")
+                                questDb.studentLoActivityDao().insertStudentLoActivitiesList(basicTablesStudDownSync.studentLoActivitiesList)
+                                // Runs after the insert, so rows with status "4" are removed even when
+                                // they arrive in this same response.
+                                questDb.studentLoActivityDao().deleteBySlaStatus("4")
+                                sharedPreferenceHelper.putStringForToken("sync_date_sla_alumni", basicTablesStudDownSync.sync_date)
 
-                            future.set(Result.success())
+                                future.set(Result.success())
+                            } catch (e: Exception) {
+                                future.set(Result.failure())
+                            }
                         }
                     } else {
                         future.set(Result.failure())
