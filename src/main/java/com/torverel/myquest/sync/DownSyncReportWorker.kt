@@ -52,43 +52,45 @@ class DownSyncReportWorker (
                         // Retrofit delivers callbacks on the Android main thread, so the database
                         // writes are sent back to the disk executor.
                         appExecutors.diskIO().execute {
+                            try {
+                                val reportsListDownSync = response.body()!!
 
+                                val reportListDao = questDb.reportsDao()
 
-                            val reportsListDownSync = response.body()!!
-                            sharedPreferenceHelper.putStringForToken("sync_date_report", reportsListDownSync.sync_date)
+                                // Comments are stored as a side effect of this map, so they are
+                                // written before their reports.
+                                val finalList= reportsListDownSync.reports.map{
 
-                            val reportListDao = questDb.reportsDao()
+                                    if(it.comments != null) {
+                                        questDb.reportCommentDao().insertAll(it.comments)
+                                    }
 
-                            // Comments are stored as a side effect of this map, so they are
-                            // written before their reports.
-                            val finalList= reportsListDownSync.reports.map{
-
-                                if(it.comments != null) {
-                                    questDb.reportCommentDao().insertAll(it.comments)
+                                    // A null url or category name becomes "" and a null deleted_status
+                                    // becomes "0". Columns the response does not carry are filled with
+                                    // "0" or "".
+                                    ReportsTable(
+                                        it.id, it.content, it.url ?: "", it.faq_category_id,
+                                        it.faq_sub_category_id, it.user_id, it.email,
+                                        it.type, it.name, it.organisation_id,
+                                        it.batch_id,
+                                        it.issue_title, it.issue_severity, it.created_at,
+                                        it.status, it.centre_id, "", it.resolution_date,
+                                        "0", it.faq_category?.name ?: "",
+                                        it.faq_sub_category?.name ?: "", it.ticket_number,
+                                        "", "", "", it.deleted_status ?: "0",
+                                        "0", "", it.edit_visible_status,
+                                        it.freescout_reference_number ?: ""
+                                    )
                                 }
-
-                                // A null url or category name becomes "" and a null deleted_status
-                                // becomes "0". Columns the response does not carry are filled with
-                                // "0" or "".
-                                ReportsTable(
-                                    it.id, it.content, it.url ?: "", it.faq_category_id,
-                                    it.faq_sub_category_id, it.user_id, it.email,
-                                    it.type, it.name, it.organisation_id,
-                                    it.batch_id,
-                                    it.issue_title, it.issue_severity, it.created_at,
-                                    it.status, it.centre_id, "", it.resolution_date,
-                                    "0", it.faq_category?.name ?: "",
-                                    it.faq_sub_category?.name ?: "", it.ticket_number,
-                                    "", "", "", it.deleted_status ?: "0",
-                                    "0", "", it.edit_visible_status,
-                                    it.freescout_reference_number ?: ""
-                                )
+                                reportListDao.insertReportList(finalList)
+                                // Runs after the insert, so rows that arrive with status "4" in this
+                                // batch are removed too.
+                                questDb.reportsDao().deleteByStatus("4")
+                                sharedPreferenceHelper.putStringForToken("sync_date_report", reportsListDownSync.sync_date)
+                                future.set(Result.success())
+                            } catch (e: Exception) {
+                                future.set(Result.failure())
                             }
-                            reportListDao.insertReportList(finalList)
-                            // Runs after the insert, so rows that arrive with status "4" in this
-                            // batch are removed too.
-                            questDb.reportsDao().deleteByStatus("4")
-                            future.set(Result.success())
                         }
 
                     } else {
