@@ -59,35 +59,40 @@ class DownSyncWorker (private val context: Context,
                             // Callbacks come on the main thread, so the preference and database
                             // writes run on the disk executor.
                             appExecutors.diskIO().execute {
-                                val basicTablesDownSync = response.body()!!
+                                try {
+                                    val basicTablesDownSync = response.body()!!
 
-                                val dao = questDb
+                                    val dao = questDb
 
-                                sharedPreferenceHelper.putStringForToken("sync_date", basicTablesDownSync.sync_date)
-                                val cloudinaryUrls = basicTablesDownSync.cloudinaryUrls
+                                    val cloudinaryUrls = basicTablesDownSync.cloudinaryUrls
 
-                                // The media URL prefixes are overwritten on every successful sync
-                                // with whatever the response holds.
-                                sharedPreferenceHelper.putStringForToken("image_thumb_prepend", cloudinaryUrls.image_thumb_prepend)
-                                sharedPreferenceHelper.putStringForToken("image_full_view_prepend", cloudinaryUrls.image_full_view_prepend)
-                                sharedPreferenceHelper.putStringForToken("video_thumb_prepend", cloudinaryUrls.video_thumb_prepend)
-                                sharedPreferenceHelper.putStringForToken("video_full_view_prepend", cloudinaryUrls.video_full_view_prepend)
-                                sharedPreferenceHelper.putStringForToken("audio_full_view_prepend", cloudinaryUrls.audio_full_view_prepend)
+                                    // The media URL prefixes are overwritten on every successful sync
+                                    // with whatever the response holds.
+                                    sharedPreferenceHelper.putStringForToken("image_thumb_prepend", cloudinaryUrls.image_thumb_prepend)
+                                    sharedPreferenceHelper.putStringForToken("image_full_view_prepend", cloudinaryUrls.image_full_view_prepend)
+                                    sharedPreferenceHelper.putStringForToken("video_thumb_prepend", cloudinaryUrls.video_thumb_prepend)
+                                    sharedPreferenceHelper.putStringForToken("video_full_view_prepend", cloudinaryUrls.video_full_view_prepend)
+                                    sharedPreferenceHelper.putStringForToken("audio_full_view_prepend", cloudinaryUrls.audio_full_view_prepend)
 
-                                dao.facilitatorDao().insertFacilitatorsList(basicTablesDownSync.facilitatorsList)
-                                // The delete follows the insert, so status "4" rows in this batch
-                                // are removed too.
-                                dao.facilitatorDao().deleteByFacilitatorStatus("4")
-                                dao.studentLoActivityDao().insertStudentLoActivitiesList(basicTablesDownSync.studentLoActivitiesList)
-                                dao.studentLoActivityDao().deleteBySlaStatus("4")
+                                    dao.facilitatorDao().insertFacilitatorsList(basicTablesDownSync.facilitatorsList)
+                                    // The delete follows the insert, so status "4" rows in this batch
+                                    // are removed too.
+                                    dao.facilitatorDao().deleteByFacilitatorStatus("4")
+                                    dao.studentLoActivityDao().insertStudentLoActivitiesList(basicTablesDownSync.studentLoActivitiesList)
+                                    dao.studentLoActivityDao().deleteBySlaStatus("4")
 
-                                // Students and notification categories are inserted with no
-                                // status-based delete afterwards.
-                                dao.studentsDao().insertStudentsList(basicTablesDownSync.studentsList)
+                                    // Students and notification categories are inserted with no
+                                    // status-based delete afterwards.
+                                    dao.studentsDao().insertStudentsList(basicTablesDownSync.studentsList)
 
-                                dao.notificationCatDao().insertAll(basicTablesDownSync.notification_categories)
+                                    dao.notificationCatDao().insertAll(basicTablesDownSync.notification_categories)
 
-                                future.set(Result.success())
+                                    sharedPreferenceHelper.putStringForToken("sync_date", basicTablesDownSync.sync_date)
+
+                                    future.set(Result.success())
+                                } catch (e: Exception) {
+                                    future.set(Result.failure())
+                                }
                             }
                         } else {
                             future.set(Result.failure())
@@ -120,53 +125,57 @@ class DownSyncWorker (private val context: Context,
                         if (response.isSuccessful && response.body() != null) {
 
                             appExecutors.diskIO().execute {
+                                try {
 
-                                val basicTablesDownSync = response.body()!!
+                                    val basicTablesDownSync = response.body()!!
 
-                                val dao = questDb
+                                    val dao = questDb
 
-                                sharedPreferenceHelper.putStringForToken(
-                                    "sync_date",
-                                    basicTablesDownSync.sync_date
-                                )
+                                    val cloudinaryUrls = basicTablesDownSync.cloudinaryUrls
 
-                                val cloudinaryUrls = basicTablesDownSync.cloudinaryUrls
-
-                                sharedPreferenceHelper.putStringForToken(
-                                    "image_thumb_prepend",
-                                    cloudinaryUrls.image_thumb_prepend
-                                )
-                                sharedPreferenceHelper.putStringForToken(
-                                    "image_full_view_prepend",
-                                    cloudinaryUrls.image_full_view_prepend
-                                )
-                                sharedPreferenceHelper.putStringForToken(
-                                    "video_thumb_prepend",
-                                    cloudinaryUrls.video_thumb_prepend
-                                )
-                                sharedPreferenceHelper.putStringForToken(
-                                    "video_full_view_prepend",
-                                    cloudinaryUrls.video_full_view_prepend
-                                )
-                                sharedPreferenceHelper.putStringForToken(
-                                    "audio_full_view_prepend",
-                                    cloudinaryUrls.audio_full_view_prepend
-                                )
+                                    sharedPreferenceHelper.putStringForToken(
+                                        "image_thumb_prepend",
+                                        cloudinaryUrls.image_thumb_prepend
+                                    )
+                                    sharedPreferenceHelper.putStringForToken(
+                                        "image_full_view_prepend",
+                                        cloudinaryUrls.image_full_view_prepend
+                                    )
+                                    sharedPreferenceHelper.putStringForToken(
+                                        "video_thumb_prepend",
+                                        cloudinaryUrls.video_thumb_prepend
+                                    )
+                                    sharedPreferenceHelper.putStringForToken(
+                                        "video_full_view_prepend",
+                                        cloudinaryUrls.video_full_view_prepend
+                                    )
+                                    sharedPreferenceHelper.putStringForToken(
+                                        "audio_full_view_prepend",
+                                        cloudinaryUrls.audio_full_view_prepend
+                                    )
 
 
-                                dao.facilitatorDao()
-                                    .insertFacilitatorsList(basicTablesDownSync.facilitatorsList)
-                                dao.facilitatorDao().deleteByFacilitatorStatus("4")
-                                dao.studentLoActivityDao()
-                                    .insertStudentLoActivitiesList(basicTablesDownSync.studentLoActivitiesList)
+                                    dao.facilitatorDao()
+                                        .insertFacilitatorsList(basicTablesDownSync.facilitatorsList)
+                                    dao.facilitatorDao().deleteByFacilitatorStatus("4")
+                                    dao.studentLoActivityDao()
+                                        .insertStudentLoActivitiesList(basicTablesDownSync.studentLoActivitiesList)
 
-                                dao.studentsDao()
-                                    .insertStudentsList(basicTablesDownSync.studentsList)
+                                    dao.studentsDao()
+                                        .insertStudentsList(basicTablesDownSync.studentsList)
 
-                                dao.notificationCatDao()
-                                    .insertAll(basicTablesDownSync.notification_categories)
+                                    dao.notificationCatDao()
+                                        .insertAll(basicTablesDownSync.notification_categories)
 
-                                future.set(Result.success())
+                                    sharedPreferenceHelper.putStringForToken(
+                                        "sync_date",
+                                        basicTablesDownSync.sync_date
+                                    )
+
+                                    future.set(Result.success())
+                                } catch (e: Exception) {
+                                    future.set(Result.failure())
+                                }
                             }
 
                         } else {
