@@ -45,15 +45,19 @@ class DownSyncMasterFacilitatorListWorker(private val context: Context, private 
 
                             // Database work runs on the disk executor, not on the callback thread.
                             appExecutors.diskIO().execute {
-                                val data = response.body()!!
+                                try {
+                                    val data = response.body()!!
 
-                                // Writes the whole response body to the debug log.
-                                Log.d("@@@ DownSyncMaster",  " " + data.toString())
+                                    // Writes the whole response body to the debug log.
+                                    Log.d("@@@ DownSyncMaster",  " " + data.toString())
 
-                                questDb.facUnderMasterDao()
-                                    .insertFacUnderMasterList(data.facilitators_list)
+                                    questDb.facUnderMasterDao()
+                                        .insertFacUnderMasterList(data.facilitators_list)
 
-                                future.set(Result.success())
+                                    future.set(Result.success())
+                                } catch (e: Exception) {
+                                    future.set(Result.failure())
+                                }
                             }
                         } else {
                             future.set(Result.failure())
