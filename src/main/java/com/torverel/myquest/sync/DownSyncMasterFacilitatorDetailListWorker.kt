@@ -46,16 +46,20 @@ class DownSyncMasterFacilitatorDetailListWorker(private val context: Context, pr
                             // The body is read and the database written on the disk executor, not
                             // on the callback thread.
                             appExecutors.diskIO().execute {
-                                val data = response.body()!!
+                                try {
+                                    val data = response.body()!!
 
-                                // Writes the whole response body to the debug log.
-                                Log.d("@@@ DownSyncMaster",  " " + data.toString())
+                                    // Writes the whole response body to the debug log.
+                                    Log.d("@@@ DownSyncMaster",  " " + data.toString())
 
-                                // Inserts the facilitator_l list as the server returned it.
-                                questDb.facDetailBatchUnderMasterDao()
-                                    .insertFacBatchUnderMasterList(data.facilitator_l)
+                                    // Inserts the facilitator_l list as the server returned it.
+                                    questDb.facDetailBatchUnderMasterDao()
+                                        .insertFacBatchUnderMasterList(data.facilitator_l)
 
-                                future.set(Result.success())
+                                    future.set(Result.success())
+                                } catch (e: Exception) {
+                                    future.set(Result.failure())
+                                }
                             }
                         } else {
                             future.set(Result.failure())
