@@ -43,18 +43,22 @@ class ProfileScoreSyncWorker
                     ) {
                         if (response.isSuccessful && response.body() != null) {
                             appExecutors.diskIO().execute {
-                                val scoreResult = response.body()!!
+                                try {
+                                    val scoreResult = response.body()!!
 
-                                // Replace, not merge. The table ends up holding exactly the scores
-                                // in the latest response, and an empty list leaves it empty.
-                                questDb.scoresDao().nukeTable()
+                                    // Replace, not merge. The table ends up holding exactly the scores
+                                    // in the latest response, and an empty list leaves it empty.
+                                    questDb.scoresDao().nukeTable()
 
-                                questDb.scoresDao()
-                                    .insertScoresList(scoreResult.scoresList)
+                                    questDb.scoresDao()
+                                        .insertScoresList(scoreResult.scoresList)
 
 
-                                // Success is set only after the insert returns.
-                                future.set(Result.success())
+                                    // Success is set only after the insert returns.
+                                    future.set(Result.success())
+                                } catch (e: Exception) {
+                                    future.set(Result.failure())
+                                }
                             }
 
                         } else {
