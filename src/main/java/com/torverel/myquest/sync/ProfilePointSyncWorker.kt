@@ -50,47 +50,51 @@ class ProfilePointSyncWorker
                         if (response.isSuccessful && response.body()!=null){
                             // Keeps the table writes off the callback thread.
                             appExecutors.diskIO().execute {
-                                val dash = response.body()!!
-                                // The table is cleared once; each year present gets its row.
-                                questDb.pointsDao().nukeTable()
-                                dash.one?.let {
-                                    // The random key never needs to match earlier rows because the
-                                    // table is emptied before the inserts.
-                                    var points = Points(
-                                        id = Random.nextInt(),
-                                        stud_course_points = it.stud_course_points.toString(),
-                                        stud_resource_points = it.stud_resource_points.toString(),
-                                        stud_community_points = it.stud_community_points.toString(),
-                                    active_year = "1")
+                                try {
+                                    val dash = response.body()!!
+                                    // The table is cleared once; each year present gets its row.
+                                    questDb.pointsDao().nukeTable()
+                                    dash.one?.let {
+                                        // The random key never needs to match earlier rows because the
+                                        // table is emptied before the inserts.
+                                        var points = Points(
+                                            id = Random.nextInt(),
+                                            stud_course_points = it.stud_course_points.toString(),
+                                            stud_resource_points = it.stud_resource_points.toString(),
+                                            stud_community_points = it.stud_community_points.toString(),
+                                        active_year = "1")
 
-                                    questDb.pointsDao().insertPoints(points)
+                                        questDb.pointsDao().insertPoints(points)
+                                    }
+
+                                    dash.two?.let {
+                                        var points = Points(
+                                            id = Random.nextInt(),
+                                            stud_course_points = it.stud_course_points.toString(),
+                                            stud_resource_points = it.stud_resource_points.toString(),
+                                            stud_community_points = it.stud_community_points.toString(),
+                                            active_year = "2")
+
+                                        questDb.pointsDao().insertPoints(points)
+                                    }
+
+                                    dash.zero?.let {
+                                        var points = Points(
+                                            id = Random.nextInt(),
+                                            stud_course_points = it.stud_course_points.toString(),
+                                            stud_resource_points = it.stud_resource_points.toString(),
+                                            stud_community_points = it.stud_community_points.toString(),
+                                            active_year = "0")
+
+                                        questDb.pointsDao().insertPoints(points)
+                                    }
+
+                                    // Success is reported even when one, two and zero are all null. In
+                                    // that case the table is left empty.
+                                    future.set(Result.success())
+                                } catch (e: Exception) {
+                                    future.set(Result.failure())
                                 }
-
-                                dash.two?.let {
-                                    var points = Points(
-                                        id = Random.nextInt(),
-                                        stud_course_points = it.stud_course_points.toString(),
-                                        stud_resource_points = it.stud_resource_points.toString(),
-                                        stud_community_points = it.stud_community_points.toString(),
-                                        active_year = "2")
-
-                                    questDb.pointsDao().insertPoints(points)
-                                }
-
-                                dash.zero?.let {
-                                    var points = Points(
-                                        id = Random.nextInt(),
-                                        stud_course_points = it.stud_course_points.toString(),
-                                        stud_resource_points = it.stud_resource_points.toString(),
-                                        stud_community_points = it.stud_community_points.toString(),
-                                        active_year = "0")
-
-                                    questDb.pointsDao().insertPoints(points)
-                                }
-
-                                // Success is reported even when one, two and zero are all null. In
-                                // that case the table is left empty.
-                                future.set(Result.success())
                             }
                         } else {
                             future.set(Result.failure())
