@@ -379,6 +379,7 @@ class AuthRepository @Inject constructor(
             this@AuthRepository.db.reportsDao().nukeTableIssueStatus()
             // These sync keys are overwritten only after every table call above has returned.
             sharedPreferenceHelper.putStringForToken("sync_date", "")
+            sharedPreferenceHelper.putStringForToken("assets_sync_date", "")
             sharedPreferenceHelper.putStringForToken("sync_date_2", "")
             sharedPreferenceHelper.putStringForToken("sync_date_report", "")
             sharedPreferenceHelper.putStringForToken("sync_date_batch", "")
