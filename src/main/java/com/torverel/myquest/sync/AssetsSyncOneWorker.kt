@@ -53,9 +53,9 @@ class AssetsSyncOneWorker
         appExecutors.diskIO().execute {
             val isFacilitatorId =
                 sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "")
-            // The value stored under "sync_date" is sent as the first argument of both the
+            // The value stored under "assets_sync_date" is sent as the first argument of both the
             // facilitator request and the learner request.
-            val combined_facilitator_id = sharedPreferenceHelper.getStringForToken("sync_date", "")
+            val combined_facilitator_id = sharedPreferenceHelper.getStringForToken("assets_sync_date", "")
 
             val toolkitPks = questDb.toolkitDao().getToolkitPks()
 
