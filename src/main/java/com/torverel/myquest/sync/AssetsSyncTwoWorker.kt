@@ -16,7 +16,7 @@ import retrofit2.Response
 
 /**
  * Second half of the assets sync: fetches learning objects, lesson-language links, modules and
- * trades changed since the stored sync date and writes them to the local database.
+ * trades changed since the stored asset sync date and writes them to the local database.
  */
 class AssetsSyncTwoWorker(
     private val context: Context,
@@ -27,8 +27,8 @@ class AssetsSyncTwoWorker(
     private val questDb: QuestDb
 ) : ListenableWorker(context, workerParams) {
     /**
-     * Returned from startWork and set exactly once on each path: failure on a network error or on
-     * an unsuccessful or empty response, success after all writes.
+     * Returned from startWork and set exactly once on each path: failure on a network error, on
+     * an unsuccessful or empty response or when a write throws, success after all writes.
      */
     private val future = ResolvableFuture.create<Result>()
     override fun startWork(): ListenableFuture<Result> {
@@ -39,7 +39,7 @@ class AssetsSyncTwoWorker(
             // selects the learner endpoint.
             val isFacilitator =
                 sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "").isNotBlank()
-            val sync_date = sharedPreferenceHelper.getStringForToken("sync_date", "")
+            val sync_date = sharedPreferenceHelper.getStringForToken("assets_sync_date", "")
             val tk_fk_ids = questDb.toolkitDao().getToolkitPks()
             var toolkit_fk : String = ""
             if (tk_fk_ids.isNotEmpty()){
@@ -60,34 +60,38 @@ class AssetsSyncTwoWorker(
                                 // Retrofit delivers callbacks on the Android main thread, so the
                                 // database writes go back to the disk executor.
                                 appExecutors.diskIO().execute {
-                                    val assetsSplitTwo = response.body()!!
-                                    val learningObjectDao = questDb.learningObjectDao()
-                                    val courseModuleDao = questDb.courseModuleDao()
-                                    val lessonLanguageDao = questDb.lessonLanguageDao()
-                                    val tradesDao = questDb.tradesDao()
-                                    // Stored before the writes. A null sync date from the server
-                                    // is stored as an empty string.
-                                    sharedPreferenceHelper.putStringForToken("assets_sync_date",
-                                        assetsSplitTwo.sync_date ?: ""
-                                    )
+                                    try {
+                                        val assetsSplitTwo = response.body()!!
+                                        val learningObjectDao = questDb.learningObjectDao()
+                                        val courseModuleDao = questDb.courseModuleDao()
+                                        val lessonLanguageDao = questDb.lessonLanguageDao()
+                                        val tradesDao = questDb.tradesDao()
 
-                                    // A null list in the response is skipped and leaves existing
-                                    // rows untouched.
-                                    assetsSplitTwo.learningObjectsList?.let { learningObjectDao.insertLearningObjectsList(it) }
-                                    // The lesson-language table is emptied before inserting, so
-                                    // afterwards it holds only this response's links. A null
-                                    // lo_la_links leaves it empty.
-                                    lessonLanguageDao.nukeTable()
-                                    assetsSplitTwo.lo_la_links?.let { lessonLanguageDao.insertAllLessonLanguages(it) }
-                                    assetsSplitTwo.modules?.let { courseModuleDao.insertCourseModules(it) }
-                                    assetsSplitTwo.trades?.let { tradesDao.insertTradesIdList(it) }
-                                    lessonLanguageDao.nukeTable()
-                                    assetsSplitTwo.lo_la_links?.let { lessonLanguageDao.insertAllLessonLanguages(it) }
-                                    // Runs after the inserts, so rows just received are filtered
-                                    // by status and mobile access as well.
-                                    learningObjectDao.deleteByLoStatus()
-                                    learningObjectDao.deleteByLoMobileAccess()
-                                    future.set(Result.success())
+                                        // A null list in the response is skipped and leaves
+                                        // existing rows untouched.
+                                        assetsSplitTwo.learningObjectsList?.let { learningObjectDao.insertLearningObjectsList(it) }
+                                        // The lesson-language table is emptied before inserting, so
+                                        // afterwards it holds only this response's links. A null
+                                        // lo_la_links leaves it empty.
+                                        lessonLanguageDao.nukeTable()
+                                        assetsSplitTwo.lo_la_links?.let { lessonLanguageDao.insertAllLessonLanguages(it) }
+                                        assetsSplitTwo.modules?.let { courseModuleDao.insertCourseModules(it) }
+                                        assetsSplitTwo.trades?.let { tradesDao.insertTradesIdList(it) }
+                                        lessonLanguageDao.nukeTable()
+                                        assetsSplitTwo.lo_la_links?.let { lessonLanguageDao.insertAllLessonLanguages(it) }
+                                        // Runs after the inserts, so rows just received are
+                                        // filtered by status and mobile access as well.
+                                        learningObjectDao.deleteByLoStatus()
+                                        learningObjectDao.deleteByLoMobileAccess()
+                                        // Stored after the writes. A null sync date from the server
+                                        // is stored as an empty string.
+                                        sharedPreferenceHelper.putStringForToken("assets_sync_date",
+                                            assetsSplitTwo.sync_date ?: ""
+                                        )
+                                        future.set(Result.success())
+                                    } catch (e: Exception) {
+                                        future.set(Result.failure())
+                                    }
                                 }
                             } else {
                                 future.set(Result.failure())
@@ -105,25 +109,29 @@ class AssetsSyncTwoWorker(
                         override fun onResponse(call: Call<AssetsTwo>, response: Response<AssetsTwo>) {
                             if (response.isSuccessful && response.body() != null) {
                                 appExecutors.diskIO().execute {
-                                    val assetsSplitTwo = response.body()!!
-                                    sharedPreferenceHelper.putStringForToken("assets_sync_date",
-                                        assetsSplitTwo.sync_date ?: ""
-                                    )
-                                    val learningObjectDao = questDb.learningObjectDao()
-                                    val courseModuleDao = questDb.courseModuleDao()
-                                    val tradesDao = questDb.tradesDao()
-                                    val lessonLanguageDao = questDb.lessonLanguageDao()
-                                    assetsSplitTwo.learningObjectsList?.let { learningObjectDao.insertLearningObjectsList(it) }
-                                    lessonLanguageDao.nukeTable()
-                                    assetsSplitTwo.lo_la_links?.let { lessonLanguageDao.insertAllLessonLanguages(it) }
-                                    assetsSplitTwo.modules?.let { courseModuleDao.insertCourseModules(it) }
-                                    lessonLanguageDao.nukeTable()
-                                    assetsSplitTwo.lo_la_links?.let { lessonLanguageDao.insertAllLessonLanguages(it) }
-                                    assetsSplitTwo.trades?.let { tradesDao.insertTradesIdList(it) }
-                                    learningObjectDao.deleteByLoStatus()
-                                    learningObjectDao.deleteByLoMobileAccess()
+                                    try {
+                                        val assetsSplitTwo = response.body()!!
+                                        val learningObjectDao = questDb.learningObjectDao()
+                                        val courseModuleDao = questDb.courseModuleDao()
+                                        val tradesDao = questDb.tradesDao()
+                                        val lessonLanguageDao = questDb.lessonLanguageDao()
+                                        assetsSplitTwo.learningObjectsList?.let { learningObjectDao.insertLearningObjectsList(it) }
+                                        lessonLanguageDao.nukeTable()
+                                        assetsSplitTwo.lo_la_links?.let { lessonLanguageDao.insertAllLessonLanguages(it) }
+                                        assetsSplitTwo.modules?.let { courseModuleDao.insertCourseModules(it) }
+                                        lessonLanguageDao.nukeTable()
+                                        assetsSplitTwo.lo_la_links?.let { lessonLanguageDao.insertAllLessonLanguages(it) }
+                                        assetsSplitTwo.trades?.let { tradesDao.insertTradesIdList(it) }
+                                        learningObjectDao.deleteByLoStatus()
+                                        learningObjectDao.deleteByLoMobileAccess()
+                                        sharedPreferenceHelper.putStringForToken("assets_sync_date",
+                                            assetsSplitTwo.sync_date ?: ""
+                                        )
 
-                                    future.set(Result.success())
+                                        future.set(Result.success())
+                                    } catch (e: Exception) {
+                                        future.set(Result.failure())
+                                    }
                                 }
                             } else {
                                 future.set(Result.failure())
