@@ -105,12 +105,10 @@ class LearnerDashboardRepository @Inject constructor(
                     "prepend_url_scorm",
                     item.prepend_url_scorm
                 )
-                // A null sync_date is stored as "".
-                sharedPreferenceHelper.putStringForToken("assets_sync_date",item.sync_date?:"")
 
                 // The whole save, including the deletions below, runs only when tk_arr has
                 // entries. A response with a null or empty tk_arr leaves every table untouched.
-                // The prepend URLs and assets_sync_date above are still written.
+                // The prepend URLs above and assets_sync_date below are still written.
                 if (!item.tk_arr.isNullOrEmpty()) {
 
                     item.toolkitsList?.let {
@@ -172,6 +170,8 @@ class LearnerDashboardRepository @Inject constructor(
                     db.learningObjectDao().deleteByLoStatus()
                     db.learningObjectDao().deleteByLoMobileAccess()
                 }
+                // Stored after the rows; a null sync_date is stored as "".
+                sharedPreferenceHelper.putStringForToken("assets_sync_date",item.sync_date?:"")
 
             }
 
@@ -244,9 +244,8 @@ class LearnerDashboardRepository @Inject constructor(
 
 
                     val batchSubList: MutableList<BatchSubjectLock> = arrayListOf()
-                    // batch_subject must be non-null whenever tk_arr is non-empty; the !! throws
-                    // inside saveCallResult otherwise.
-                    item.batch_subject!!.map {
+                    // A null batch_subject stores no lock rows.
+                    item.batch_subject?.map {
                         // Both branches together store the batch's own lock_status, with null as
                         // "". Unlike saveLearnerAssets, there is no parent tc_tk status that can
                         // force the lock here.
@@ -264,10 +263,9 @@ class LearnerDashboardRepository @Inject constructor(
                     db.batchSubjectLockDao().insertBatchSubjectLock(batchSubList)
 
                     val tradeSubList: MutableList<TradeSubItem> = arrayListOf()
-                    // trade_subject must be non-null on this path for the same reason. Each row
-                    // gets a fresh random UUID as id, so the id never matches a row stored by an
-                    // earlier sync.
-                    item.trade_subject!!.map {
+                    // A null trade_subject stores no trade rows. Each row gets a fresh random
+                    // UUID as id, so the id never matches a row stored by an earlier sync.
+                    item.trade_subject?.map {
                         tradeSubList.add(
                             TradeSubItem(
                                 id = UUID.randomUUID().toString(),
@@ -317,9 +315,6 @@ class LearnerDashboardRepository @Inject constructor(
         // saved.
         return object : NetworkBoundResource<List<Toolkit>, AssetsTwo>(appExecutors) {
             override fun saveCallResult(item: AssetsTwo) {
-                // Only this half advances assets_sync_date.
-                sharedPreferenceHelper.putStringForToken("assets_sync_date",item.sync_date?:"")
-
                 item.learningObjectsList?.let {
                     db.learningObjectDao().insertLearningObjectsList(it)
                 }
@@ -341,6 +336,8 @@ class LearnerDashboardRepository @Inject constructor(
                 }
                 db.learningObjectDao().deleteByLoStatus()
                 db.learningObjectDao().deleteByLoMobileAccess()
+                // Only this half advances assets_sync_date, after the rows.
+                sharedPreferenceHelper.putStringForToken("assets_sync_date",item.sync_date?:"")
             }
 
             override fun shouldFetch(data: List<Toolkit>?) =
@@ -774,8 +771,6 @@ class LearnerDashboardRepository @Inject constructor(
     fun saveLearnerBasicTables(tables: String, sync_date: String): LiveData<Resource<List<Facilitator>>> {
         return object : NetworkBoundResource<List<Facilitator>, BasicTables>(appExecutors) {
             override fun saveCallResult(item: BasicTables) {
-                sharedPreferenceHelper.putStringForToken(
-                    "sync_date", item.sync_date)
                 // Prefixes are written only when cloudinaryUrls is present; otherwise the
                 // previously stored values stay.
                 item.cloudinaryUrls?.let {
@@ -834,6 +829,8 @@ class LearnerDashboardRepository @Inject constructor(
                 // the community admins are inserted.
                 sharedPreferenceHelper.putBoolean("community_data_synced", true)
                 db.communityAdminDao().insertAll(item.quest_admin)
+                sharedPreferenceHelper.putStringForToken(
+                    "sync_date", item.sync_date)
             }
 
             override fun shouldFetch(data: List<Facilitator>?) =
@@ -860,7 +857,6 @@ class LearnerDashboardRepository @Inject constructor(
     fun saveLearnerBasicTables1(tables: String, sync_date: String): LiveData<Resource<List<Facilitator>>> {
         return object : NetworkBoundResource<List<Facilitator>, BasicTables>(appExecutors) {
             override fun saveCallResult(item: BasicTables) {
-                sharedPreferenceHelper.putStringForToken("sync_date", item.sync_date)
                 item.cloudinaryUrls?.let {
                     sharedPreferenceHelper.putStringForToken("image_thumb_prepend", it.image_thumb_prepend)
                     sharedPreferenceHelper.putStringForToken("image_full_view_prepend", it.image_full_view_prepend)
@@ -883,6 +879,7 @@ class LearnerDashboardRepository @Inject constructor(
                 // same reason.
                 db.studentLoActivityDao().deleteBySlaStatus(status_type = "4")
                 db.notificationCatDao().insertAll(item.notification_categories)
+                sharedPreferenceHelper.putStringForToken("sync_date", item.sync_date)
             }
 
             override fun shouldFetch(data: List<Facilitator>?) =
@@ -905,7 +902,6 @@ class LearnerDashboardRepository @Inject constructor(
     fun saveLearnerBasicTables2(tables: String, sync_date: String): LiveData<Resource<List<Facilitator>>> {
         return object : NetworkBoundResource<List<Facilitator>, LearnerCommunityBasicTables>(appExecutors) {
             override fun saveCallResult(item: LearnerCommunityBasicTables) {
-                sharedPreferenceHelper.putStringForToken("sync_date_2", item.sync_date)
                 Log.d("**down_scrap_size",""+item.scrapbooksList?.size)
                 db.scrapbookDao().insertScrapbooksList(item.scrapbooksList)
                 item.scrapbookDetailsList?.let {
@@ -923,6 +919,7 @@ class LearnerDashboardRepository @Inject constructor(
 
                 db.studentComDao().insertComStudentsList(item.students)
                 db.facilitatorComDao().insertComFacilitatorsList(item.facilitators)
+                sharedPreferenceHelper.putStringForToken("sync_date_2", item.sync_date)
             }
 
             override fun shouldFetch(data: List<Facilitator>?) =
@@ -1198,8 +1195,8 @@ class LearnerDashboardRepository @Inject constructor(
     fun saveLearnerStudentTables(tables: String, sync_date: String): LiveData<Resource<List<Facilitator>>> {
         return object : NetworkBoundResource<List<Facilitator>, BasicTablesStudDownSync>(appExecutors) {
             override fun saveCallResult(item: BasicTablesStudDownSync) {
-                sharedPreferenceHelper.putStringForToken("sync_date_learner", item.sync_date)
                 db.studentsDao().insertStudentsList(item.studentsList)
+                sharedPreferenceHelper.putStringForToken("sync_date_learner", item.sync_date)
             }
 
             override fun shouldFetch(data: List<Facilitator>?): Boolean = true
@@ -1220,8 +1217,8 @@ class LearnerDashboardRepository @Inject constructor(
     fun saveLearnerAlumniTables(tables: String, sync_date: String): LiveData<Resource<List<Facilitator>>> {
         return object : NetworkBoundResource<List<Facilitator>, BasicTablesStudDownSync>(appExecutors) {
             override fun saveCallResult(item: BasicTablesStudDownSync) {
-                sharedPreferenceHelper.putStringForToken("sync_date_alumni", item.sync_date)
                 db.studentsDao().insertStudentsList(item.studentsList)
+                sharedPreferenceHelper.putStringForToken("sync_date_alumni", item.sync_date)
             }
 
             override fun shouldFetch(data: List<Facilitator>?): Boolean = true
@@ -1246,9 +1243,9 @@ class LearnerDashboardRepository @Inject constructor(
     fun saveLearnerStudentSlaTables(tables: String, sync_date: String): LiveData<Resource<List<Facilitator>>> {
         return object : NetworkBoundResource<List<Facilitator>, BasicTablesStudDownSync>(appExecutors) {
             override fun saveCallResult(item: BasicTablesStudDownSync) {
-                sharedPreferenceHelper.putStringForToken("sync_date_sla_learner", item.sync_date)
                 db.studentLoActivityDao().insertStudentLoActivitiesList(item.studentLoActivitiesList)
                 db.studentLoActivityDao().deleteBySlaStatus(status_type = "4")
+                sharedPreferenceHelper.putStringForToken("sync_date_sla_learner", item.sync_date)
             }
 
             override fun shouldFetch(data: List<Facilitator>?): Boolean = true
@@ -1272,9 +1269,9 @@ class LearnerDashboardRepository @Inject constructor(
     fun saveLearnerAlumniSlaTables(tables: String, sync_date: String): LiveData<Resource<List<Facilitator>>> {
         return object : NetworkBoundResource<List<Facilitator>, BasicTablesStudDownSync>(appExecutors) {
             override fun saveCallResult(item: BasicTablesStudDownSync) {
-                sharedPreferenceHelper.putStringForToken("sync_date_sla_alumni", item.sync_date)
                 db.studentLoActivityDao().insertStudentLoActivitiesList(item.studentLoActivitiesList)
                 db.studentLoActivityDao().deleteBySlaStatus(status_type = "4")
+                sharedPreferenceHelper.putStringForToken("sync_date_sla_alumni", item.sync_date)
             }
 
             override fun shouldFetch(data: List<Facilitator>?): Boolean = true
@@ -1298,9 +1295,9 @@ class LearnerDashboardRepository @Inject constructor(
     fun saveLearnerFacTables(tables: String, sync_date: String): LiveData<Resource<List<Facilitator>>> {
         return object : NetworkBoundResource<List<Facilitator>, BasicTablesFacDownSync>(appExecutors) {
             override fun saveCallResult(item: BasicTablesFacDownSync) {
-                sharedPreferenceHelper.putStringForToken("sync_date_faci", item.sync_date)
                 db.facilitatorDao().insertFacilitatorsList(item.facilitatorsList)
                 db.facilitatorDao().deleteByFacilitatorStatus(status_type = "4")
+                sharedPreferenceHelper.putStringForToken("sync_date_faci", item.sync_date)
             }
 
             override fun shouldFetch(data: List<Facilitator>?): Boolean = true
@@ -1373,7 +1370,6 @@ fun saveReports(): LiveData<Resource<List<ReportsTable>>> {
     // the next request.
     return object : NetworkBoundResource<List<ReportsTable>, ReportResponse>(appExecutors) {
         override fun saveCallResult(item: ReportResponse) {
-            sharedPreferenceHelper.putStringForToken("sync_date_report", item.sync_date)
             var reportList = mutableListOf<ReportsTable>()
             // Comments are inserted per report inside the loop, while reports go in as one batch
             // after it. A failure partway through can leave comments stored without their report.
@@ -1416,6 +1412,7 @@ fun saveReports(): LiveData<Resource<List<ReportsTable>>> {
             // Reports with status "4" are removed after the insert, so a report that arrives with
             // that status is not kept.
             db.reportsDao().deleteByStatus("4")
+            sharedPreferenceHelper.putStringForToken("sync_date_report", item.sync_date)
         }
 
         override fun shouldFetch(data: List<ReportsTable>?): Boolean = true
