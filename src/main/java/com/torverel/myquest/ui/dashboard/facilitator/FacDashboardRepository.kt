@@ -117,8 +117,6 @@ class FacDashboardRepository @Inject constructor(
             return object : NetworkBoundResource<List<ReportsTable>, ReportResponse>(appExecutors) {
 
                 override fun saveCallResult(item: ReportResponse) {
-                    // The new sync date is stored before the rows are written.
-                    sharedPreferenceHelper.putStringForToken("sync_date_report", item.sync_date)
                     db.reportsDao().let {
 
 
@@ -173,6 +171,8 @@ class FacDashboardRepository @Inject constructor(
                     // Runs after the insert, so a report that arrives with status "4" is stored
                     // and then removed in the same pass.
                     db.reportsDao().deleteByStatus("4")
+                    // The new sync date is stored after the rows are written.
+                    sharedPreferenceHelper.putStringForToken("sync_date_report", item.sync_date)
 
                 }
 
@@ -197,11 +197,10 @@ class FacDashboardRepository @Inject constructor(
             return object : NetworkBoundResource<List<Toolkit>, Assets>(appExecutors) {
 
                 override fun saveCallResult(item: Assets) {
-                    // The prefixes and the sync date go to preferences before any table is
-                    // touched, so they are written even when tk_arr is empty.
+                    // The prefixes go to preferences before any table is touched, and the sync
+                    // date after the tables; both are written even when tk_arr is empty.
                     sharedPreferenceHelper.putStringForToken("prepend_url", item.prepend_url)
                     sharedPreferenceHelper.putStringForToken("prepend_url_scorm", item.prepend_url_scorm)
-                    sharedPreferenceHelper.putStringForToken("assets_sync_date", item.sync_date ?: "")
 
                     db.let {
                         // An absent or empty tk_arr skips this whole block, so nothing is inserted
@@ -266,6 +265,7 @@ class FacDashboardRepository @Inject constructor(
                             it.learningObjectDao().deleteByLoMobileAccess()
                         }
                     }
+                    sharedPreferenceHelper.putStringForToken("assets_sync_date", item.sync_date ?: "")
                 }
 
                 override fun shouldFetch(data: List<Toolkit>?): Boolean {
@@ -283,7 +283,7 @@ class FacDashboardRepository @Inject constructor(
                 }
 
                 override fun createCall(): LiveData<ApiResponse<Assets>> {
-                    return questWebservice.saveFacilitatorAssets(syncDate,"")
+                    return questWebservice.saveFacilitatorAssets(assetSyncDate,"")
                 }
 
             }.asLiveData()
@@ -313,17 +313,15 @@ class FacDashboardRepository @Inject constructor(
                                 it.toolkitDao().insertToolkitsList(item.toolkitsList!!)
                             }
                             var list = mutableListOf<BatchSubjectLock>()
-                            // batch_subject and trade_subject are dereferenced with !!, so the
-                            // response must carry both whenever tk_arr is non-empty, or this
-                            // throws.
-                            item.batch_subject!!.forEach {
+                            // A null batch_subject or trade_subject stores no rows of its kind.
+                            item.batch_subject?.forEach {
                                 // Any value other than "1" is stored as is, and null becomes "".
                                 list.add(BatchSubjectLock(it.subject_id ?:"",it.batch_id?:"",if(it.lock_status=="1") "1" else it.lock_status ?: ""))
                             }
                             it.batchSubjectLockDao().insertBatchSubjectLock(list)
                             var subItem = mutableListOf<TradeSubItem>()
 
-                            item.trade_subject!!.forEach {
+                            item.trade_subject?.forEach {
                                 // Each row gets a fresh random id, so the same subject/trade pair
                                 // is written with a different id on every sync.
                                 subItem.add(TradeSubItem(UUID.randomUUID().toString(),it.subject_id,it.trade_id))
@@ -351,7 +349,7 @@ class FacDashboardRepository @Inject constructor(
                 override fun createCall(): LiveData<ApiResponse<AssetsOne>> {
                     // Split one stores the URL prefixes and the toolkit, lock and trade-subject
                     // data but not "assets_sync_date"; split two stores that date.
-                    return questWebservice.saveFacilitatorAssetsSpiltOne(syncDate,"")
+                    return questWebservice.saveFacilitatorAssetsSpiltOne(assetSyncDate,"")
                 }
 
             }.asLiveData()
@@ -360,10 +358,6 @@ class FacDashboardRepository @Inject constructor(
             return object : NetworkBoundResource<List<Toolkit>, AssetsTwo>(appExecutors) {
 
                 override fun saveCallResult(item: AssetsTwo) {
-                    // Saved before the table writes. A null sync_date is stored as "", which the
-                    // assetSyncDate getter also returns when nothing is stored.
-                    sharedPreferenceHelper.putStringForToken("assets_sync_date", item.sync_date ?: "")
-
                     db.let {
                             if (item.learningObjectsList != null)
                                 it.learningObjectDao().insertLearningObjectsList(
@@ -380,6 +374,9 @@ class FacDashboardRepository @Inject constructor(
                             it.learningObjectDao().deleteByLoStatus()
                             it.learningObjectDao().deleteByLoMobileAccess()
                     }
+                    // Saved after the table writes. A null sync_date is stored as "", which the
+                    // assetSyncDate getter also returns when nothing is stored.
+                    sharedPreferenceHelper.putStringForToken("assets_sync_date", item.sync_date ?: "")
                 }
 
                 override fun shouldFetch(data: List<Toolkit>?): Boolean {
@@ -395,7 +392,7 @@ class FacDashboardRepository @Inject constructor(
                 }
 
                 override fun createCall(): LiveData<ApiResponse<AssetsTwo>> {
-                    return questWebservice.saveFacilitatorAssetsSpiltTwo(syncDate,"")
+                    return questWebservice.saveFacilitatorAssetsSpiltTwo(assetSyncDate,"")
                 }
 
             }.asLiveData()
@@ -409,8 +406,6 @@ class FacDashboardRepository @Inject constructor(
             NetworkBoundResource<List<Facilitator>, BasicTables>(appExecutors) {
             override fun saveCallResult(item: BasicTables) {
                 db.let {
-
-                        sharedPreferenceHelper.putStringForToken("sync_date", item.sync_date)
 
                     // The "us-west_" keys hold the second set of prefixes, separate from the
                     // unprefixed ones.
@@ -497,6 +492,7 @@ class FacDashboardRepository @Inject constructor(
 
 
                 }
+                sharedPreferenceHelper.putStringForToken("sync_date", item.sync_date)
             }
 
             override fun shouldFetch(data: List<Facilitator>?): Boolean {
@@ -525,7 +521,6 @@ class FacDashboardRepository @Inject constructor(
 
                     // Same preference writes as saveFacilitatorBasicTables, but this variant skips
                     // help and scrapbook data and also stores facilitator LO activities.
-                    sharedPreferenceHelper.putStringForToken("sync_date", item.sync_date)
 
                     item.cloudinaryUrls.let {
                         sharedPreferenceHelper.putStringForToken(
@@ -579,6 +574,7 @@ class FacDashboardRepository @Inject constructor(
 
 
                 }
+                sharedPreferenceHelper.putStringForToken("sync_date", item.sync_date)
             }
 
             override fun shouldFetch(data: List<Facilitator>?): Boolean {
@@ -734,7 +730,6 @@ class FacDashboardRepository @Inject constructor(
                 db.let {
 
 
-                    sharedPreferenceHelper.putStringForToken("sync_date_batch", item.sync_date)
                     // A null batch_student_count becomes an empty list, so no counts are updated.
                     var list = item.batch_student_count ?:mutableListOf()
                     it.batchesDao().insertBatchesList(item.batchesList)
@@ -747,6 +742,7 @@ class FacDashboardRepository @Inject constructor(
                     }
 
                 }
+                sharedPreferenceHelper.putStringForToken("sync_date_batch", item.sync_date)
             }
 
             override fun shouldFetch(data: List<Facilitator>?): Boolean {
@@ -774,9 +770,6 @@ class FacDashboardRepository @Inject constructor(
             override fun saveCallResult(item: FacCommunityBasicTables) {
                 db.let {
 
-                    // Saved before the community tables are written.
-                    sharedPreferenceHelper.putStringForToken("sync_date_2", item.sync_date)
-
                     it.scrapbookDao().insertScrapbooksList(item.scrapbooksList)
                     it.scrapbookDao().deleteBySbStatus("4")
                     if (item.scrapbookDetailsList != null)
@@ -794,6 +787,8 @@ class FacDashboardRepository @Inject constructor(
                     it.facilitatorComDao().insertComFacilitatorsList(item.facilitators)
 
                 }
+                // Saved after the community tables are written.
+                sharedPreferenceHelper.putStringForToken("sync_date_2", item.sync_date)
             }
 
             override fun shouldFetch(data: List<Facilitator>?): Boolean {
@@ -947,8 +942,6 @@ class FacDashboardRepository @Inject constructor(
                 Log.d("***Master with sync"," "+item)
                 db.let {
 
-                    sharedPreferenceHelper.putStringForToken("sync_date_mt_batch", item.sync_date)
-
                     var batchList = mutableListOf<FacBatchUnderMaster>()
                     // created_by is stored as "" and phase_id as null (the row has no column for the
                     // server's creator). A null freeze_enable becomes 0.
@@ -983,6 +976,7 @@ class FacDashboardRepository @Inject constructor(
                     // the same pass.
                     it.facBatchUnderMasterDao().deleteByFacBatchStatus("4")
                 }
+                sharedPreferenceHelper.putStringForToken("sync_date_mt_batch", item.sync_date)
             }
 
             override fun shouldFetch(data: List<FacBatchUnderMaster>?): Boolean {
@@ -1064,11 +1058,10 @@ class FacDashboardRepository @Inject constructor(
                 db.let {
 
 
-                    sharedPreferenceHelper.putStringForToken("sync_date_learner1", item.sync_date)
-
                     it.studentsDao().insertStudentsList(item.studentsList)
 
                 }
+                sharedPreferenceHelper.putStringForToken("sync_date_learner1", item.sync_date)
             }
 
             override fun shouldFetch(data: List<Facilitator>?): Boolean {
@@ -1098,11 +1091,10 @@ class FacDashboardRepository @Inject constructor(
                 db.let {
 
 
-                    sharedPreferenceHelper.putStringForToken("sync_date_alumni1", item.sync_date)
-
                     it.studentsDao().insertStudentsList(item.studentsList)
 
                 }
+                sharedPreferenceHelper.putStringForToken("sync_date_alumni1", item.sync_date)
             }
 
             override fun shouldFetch(data: List<Facilitator>?): Boolean {
@@ -1127,8 +1119,6 @@ class FacDashboardRepository @Inject constructor(
             override fun saveCallResult(item: BasicTablesFacDownSync) {
                 db.let {
 
-                    sharedPreferenceHelper.putStringForToken("sync_date_faci1", item.sync_date)
-
                     it.facilitatorDao().insertFacilitatorsList(item.facilitatorsList)
                     // The status deletes follow their inserts, so rows with status "4" in this
                     // response are cleared as well.
@@ -1138,6 +1128,7 @@ class FacDashboardRepository @Inject constructor(
 
 
                 }
+                sharedPreferenceHelper.putStringForToken("sync_date_faci1", item.sync_date)
             }
 
             override fun shouldFetch(data: List<Facilitator>?): Boolean {
