@@ -463,11 +463,11 @@ class LearnerProfileRepo @Inject constructor(internal val db: QuestDb,
         return object : NetworkBoundResource<List<Toolkit>, Assets>(appExecutors) {
             override fun saveCallResult(item: Assets) {
 
-                // These preferences are written before the tk_arr check, so they update even when
-                // the toolkit block is skipped. A null sync_date is stored as "".
+                // The URLs are written before the tk_arr check and the sync date after the rows,
+                // so they update even when the toolkit block is skipped. A null sync_date is
+                // stored as "".
                 sharedPreferenceHelper.putStringForToken("prepend_url", item.prepend_url)
                 sharedPreferenceHelper.putStringForToken("prepend_url_scorm", item.prepend_url_scorm)
-                sharedPreferenceHelper.putStringForToken("assets_sync_date", item.sync_date ?: "")
 
                 // Toolkits Data Saving Code
                 if (!item.tk_arr.isNullOrEmpty()) {
@@ -595,6 +595,7 @@ class LearnerProfileRepo @Inject constructor(internal val db: QuestDb,
                         }
                     }
                 }
+                sharedPreferenceHelper.putStringForToken("assets_sync_date", item.sync_date ?: "")
             }
 
             /**
@@ -653,11 +654,10 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
                     db.toolkitDao().insertToolkitsList(item.toolkitsList!!)
                 }
                 val batchSubjectLockList = ArrayList<BatchSubjectLock>()
-                // When tk_arr is non-empty, batch_subject and trade_subject must both be present,
-                // otherwise the !! throws before any lock or trade rows are written. The lock
+                // A null batch_subject or trade_subject stores no rows of its kind. The lock
                 // expression keeps the batch's own status and maps only null to "": "1" stays "1",
                 // "0" stays "0", and null becomes "".
-                for (batch in item.batch_subject!!) {
+                for (batch in item.batch_subject.orEmpty()) {
                     val batchSubjectLock = BatchSubjectLock(
                         tk_pk_id = batch.subject_id?:"",
                         batch_id = batch.batch_id?:"",
@@ -668,7 +668,7 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
                 db.batchSubjectLockDao().insertBatchSubjectLock(batchSubjectLockList)
 
                 val tradeSubItemList = ArrayList<TradeSubItem>()
-                for (trade in item.trade_subject!!) {
+                for (trade in item.trade_subject.orEmpty()) {
                     // Each row gets a fresh random UUID, so the same subject and trade pair
                     // receives a new key on every sync.
                     val tradeSub = TradeSubItem(UUID.randomUUID().toString(),
@@ -714,9 +714,6 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
 
         return object : NetworkBoundResource<List<Toolkit>, AssetsTwo>(appExecutors) {
             override fun saveCallResult(item: AssetsTwo) {
-                // A null sync_date is stored as "".
-                sharedPreferenceHelper.putStringForToken("assets_sync_date", item.sync_date ?: "")
-
                 if (item.learningObjectsList != null) {
                     db.learningObjectDao().insertLearningObjectsList(item.learningObjectsList!!)
                 }
@@ -741,6 +738,8 @@ fun saveLearnerAssetsSplitOne(): LiveData<Resource<List<Toolkit>>> {
                 // too.
                 db.learningObjectDao().deleteByLoStatus()
                 db.learningObjectDao().deleteByLoMobileAccess()
+                // Stored after the rows; a null sync_date is stored as "".
+                sharedPreferenceHelper.putStringForToken("assets_sync_date", item.sync_date ?: "")
             }
 
             override fun shouldFetch(data: List<Toolkit>?): Boolean {
