@@ -115,6 +115,17 @@ class ReportIssueHomeFragment : BaseFrag() {
         val helpCats = ArrayList<HelpCategories>()
         val helpSubCats = ArrayList<HelpSubCat>()
         val list = ArrayList<HelpSubCat>()
+        // Fills list with the sub-categories of cat and, when pickFirst, makes the first one the
+        // selected default.
+        fun fillSubCategories(cat: HelpCategories, pickFirst: Boolean) {
+            list.clear()
+            list.addAll(helpSubCats.filter { cat.rc_pk_id == it.rc_fk_id })
+            if (pickFirst && list.isNotEmpty()) {
+                selSubItem = list.first()
+                binding.tvSubCategory.text = selSubItem!!.name
+                selSubCategory = selSubItem
+            }
+        }
 
         attachObservers()
 
@@ -131,16 +142,10 @@ class ReportIssueHomeFragment : BaseFrag() {
                     if (selItem != null) {
                         binding.tvCategory.text = selItem!!.name
                         selCategory = selItem
-                        list.clear()
                         // helpSubCats is filled by the helpSubCategories observer below. If
                         // categories arrive first, this filter finds nothing and that observer
                         // sets the default sub-category.
-                        list.addAll(helpSubCats.filter { selItem!!.rc_pk_id == it.rc_fk_id })
-                        if (list.isNotEmpty()) {
-                            selSubItem = list.first()
-                            binding.tvSubCategory.text = selSubItem!!.name
-                            selSubCategory = selSubItem
-                        }
+                        fillSubCategories(selItem!!, true)
                     }
                     GenericDropDownPopup(
                         activity!!,
@@ -150,8 +155,7 @@ class ReportIssueHomeFragment : BaseFrag() {
                         binding.tvCategory.text = item.name
                         val selCat = item as HelpCategories
                         selCategory = selCat
-                        list.clear()
-                        list.addAll(helpSubCats.filter { selCat.rc_pk_id == it.rc_fk_id })
+                        fillSubCategories(selCat, false)
                         // A new category always clears the sub-category, so isValidInputs blocks
                         // submission until one is picked for that category.
                         selSubCategory = null
@@ -172,15 +176,7 @@ class ReportIssueHomeFragment : BaseFrag() {
                 vm.helpSubCategories.removeObservers(viewLifecycleOwner)
                 helpSubCats.clear()
                 helpSubCats.addAll(it)
-                selCategory?.let { cat ->
-                    list.clear()
-                    list.addAll(helpSubCats.filter { cat.rc_pk_id == it.rc_fk_id })
-                    if (cat == selItem && list.isNotEmpty()) {
-                        selSubItem = list.first()
-                        binding.tvSubCategory.text = selSubItem!!.name
-                        selSubCategory = selSubItem
-                    }
-                }
+                selCategory?.let { fillSubCategories(it, it == selItem) }
                 binding.tvSubCategory.setOnClickListener {
                     if (list.isNotEmpty()) {
                         GenericDropDownPopup(
