@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import com.torverel.myquest.api.AppExecutors
 import com.torverel.myquest.api.QuestWebservice
+import com.torverel.myquest.data.StudTradeObject
 import com.torverel.myquest.data.TopicsLearningStatus
 import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.db.SharedPreferenceHelper
@@ -437,5 +438,28 @@ class BatchTopicRepo @Inject constructor(
             mergedCoursesHandler(response, result, batchId, this, centreId, subjectId)
         }
         return result
+    }
+
+    /**
+     * Reads the trade rows for the given student keys from the local database.
+     */
+    suspend fun fetchStudentTrades(studentPks: List<String>): List<StudTradeObject> {
+
+        return questDb.studentsDao().getStudentPksTradeList(studentPks)
+
+    }
+
+    /**
+     * Runs the same DAO query as fetchStudentTrades for studentPks.
+     */
+    suspend fun fetchStudentTradesV1(studentPks: List<String>): List<StudTradeObject> {
+        return questDb.studentsDao().getStudentPksTradeList(studentPks)
+    }
+
+    /**
+     * Runs the same DAO query as fetchStudentTrades for studentPks.
+     */
+    suspend fun fetchStudentTradesV2(studentPks: List<String>): List<StudTradeObject> {
+        return questDb.studentsDao().getStudentPksTradeList(studentPks)
     }
 }
