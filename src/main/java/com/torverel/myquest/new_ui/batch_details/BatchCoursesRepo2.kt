@@ -14,7 +14,6 @@ import com.torverel.myquest.data.ApiErrorThrowable
 import com.torverel.myquest.data.BatchSubject
 import com.torverel.myquest.data.CareerPath
 import com.torverel.myquest.data.CareerPathResponse
-import com.torverel.myquest.data.DownloadReportModel
 import com.torverel.myquest.data.ReportFilter
 import com.torverel.myquest.data.StudTradeObject
 import com.torverel.myquest.data.StudentLessonCount
@@ -163,11 +162,11 @@ class BatchCoursesRepo2 @Inject constructor(
                 }
             // This is read before the success check only for logging. An absent body or path is
             // logged as an empty string.
-            val file_name = (response.body() as DownloadReportModel?)?.file_path ?: ""
+            val file_name = response.body()?.file_path ?: ""
             Log.e("downloadLearnerReport", file_name)
             if (response.isSuccessful) {
                 // A successful response with no body or no file_path returns null.
-                return (response.body() as DownloadReportModel?)?.file_path
+                return response.body()?.file_path
             } else {
                 // This throw is caught just below, so a failed response reaches the caller as
                 // ApiErrorThrowable(null, message), the same as any other error.

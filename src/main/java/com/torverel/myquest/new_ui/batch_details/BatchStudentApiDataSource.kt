@@ -70,16 +70,16 @@ class BatchStudentApiDataSource(
             lateinit var learnersObserver: Observer<ApiResponse<LearnersListData>>
             learnersObserver = Observer { learnersResponse ->
                 if (learnersResponse is ApiSuccessResponse) {
-                    val learnersData = learnersResponse.body as LearnersListData
+                    val learnersData = learnersResponse.body
                     val learnerUids = learnersData.learners?.data ?: emptyList()
 
                      // Update total count
-                    batchStudentsRepo.totalStudentCountApi.postValue((learnersResponse.body as LearnersListData).totalUsers)
+                    batchStudentsRepo.totalStudentCountApi.postValue(learnersResponse.body.totalUsers)
 
                     if (learnerUids.isNotEmpty()) {
                         // Get pagination info
-                        val currentPage = (learnersResponse.body as LearnersListData).learners?.currentPage
-                        val lastPage = (learnersResponse.body as LearnersListData).learners?.lastPage
+                        val currentPage = learnersResponse.body.learners?.currentPage
+                        val lastPage = learnersResponse.body.learners?.lastPage
 
                         // Then call the bulk progress API for these learners
                         loadProgressDataForInitial(learnerUids, callback ,currentPage, lastPage)
@@ -131,13 +131,13 @@ class BatchStudentApiDataSource(
             lateinit var learnersObserver: Observer<ApiResponse<LearnersListData>>
             learnersObserver = Observer { learnersResponse ->
                 if (learnersResponse is ApiSuccessResponse) {
-                    val learnersData = learnersResponse.body as LearnersListData
+                    val learnersData = learnersResponse.body
                     val learnerUids = learnersData.learners?.data ?: emptyList()
 
                     if (learnerUids.isNotEmpty()) {
                         // Get pagination info
-                        val currentPage = (learnersResponse.body as LearnersListData).learners?.currentPage
-                        val lastPage = (learnersResponse.body as LearnersListData).learners?.lastPage
+                        val currentPage = learnersResponse.body.learners?.currentPage
+                        val lastPage = learnersResponse.body.learners?.lastPage
 
                         // Then call the bulk progress API for these learners
                         loadProgressDataForAfter(learnerUids, callback , currentPage , lastPage)
@@ -167,7 +167,7 @@ class BatchStudentApiDataSource(
         lateinit var progressObserver: Observer<ApiResponse<UserProgressBulkData>>
         progressObserver = Observer { progressResponse ->
             if (progressResponse is ApiSuccessResponse) {
-                val progressData = progressResponse.body as UserProgressBulkData
+                val progressData = progressResponse.body
                 val learnerProgressList = progressData.learnerData ?: emptyList()
 
                 val students = convertToStudents(learnerProgressList)
@@ -202,7 +202,7 @@ class BatchStudentApiDataSource(
         lateinit var progressObserver: Observer<ApiResponse<UserProgressBulkData>>
         progressObserver = Observer { progressResponse ->
             if (progressResponse is ApiSuccessResponse) {
-                val progressData = progressResponse.body as UserProgressBulkData
+                val progressData = progressResponse.body
                 val learnerProgressList = progressData.learnerData ?: emptyList()
 
                 val students = convertToStudents(learnerProgressList)

@@ -62,8 +62,8 @@ private class LockUnlockStatusHandler(
                 // setValue has to go back to the main thread.
                 repo.appExecutors.diskIO().execute {
 
-                    repo.questDb.toolkitDao().updateToolkitLockStatusToolkitId(subject_id as String,
-                        lock_status as String)
+                    repo.questDb.toolkitDao().updateToolkitLockStatusToolkitId(subject_id,
+                        lock_status)
                     repo.questDb.batchSubjectLockDao().updateLockStatusId(subject_id = subject_id,
                         lock_status = lock_status)
 

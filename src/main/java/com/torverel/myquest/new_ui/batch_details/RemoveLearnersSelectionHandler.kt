@@ -20,7 +20,7 @@ internal class RemoveLearnersSelectionHandler (val frag: BatchStudentsFrag3) : F
             list,
             frag.tradeNameCentresList,
             frag.vm.batch.value?.batch_name ?: "",
-            ( frag.vm.batchId.value as String? ) ?: "0",
+            frag.vm.batchId.value ?: "0",
             frag.useCaseRemove,
             RemoveLearnersResultHandler(frag),
         ).show()
