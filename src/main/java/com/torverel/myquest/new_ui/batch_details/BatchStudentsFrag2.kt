@@ -308,10 +308,9 @@ class BatchStudentsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
     }
 
     private fun handLeUIBasedOnPLEStatus() {
-        val pref = sharedPreferenceHelper
         // The panel is hidden only for "0", which is also the default when the preference is
         // missing. Any other value shows it and enables career paths.
-        val pleEnabled = pref.getStringForToken("ple_enabled_status", "0")
+        val pleEnabled = sharedPreferenceHelper.getStringForToken("ple_enabled_status", "0")
         if (pleEnabled != "0") {
             binding.employmentTypeLabel.visibility = View.VISIBLE
             binding.employmentTypeRL.visibility = View.VISIBLE

@@ -674,8 +674,7 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR4Collector constructor(
             // "schools" centres use role-specific lesson queries and batch subjects only. All
             // other centres use one lesson query and combine trade and batch subjects.
             if (repo.sharedPreferenceHelper.getStringForToken("centre_type_for", "")=="schools"){
-                val list=repo.questDb.toolkitDao().getCoursesForBatch3Emp1V1School1(studentIds_toCalculate)
-                val courses_list=list
+                val courses_list=repo.questDb.toolkitDao().getCoursesForBatch3Emp1V1School1(studentIds_toCalculate)
                 // Subject rows are fetched once for all distinct, non-null current batches and
                 // filtered per student inside the loop.
                 val batches_list=repo.questDb.batchSubjectLockDao().getBatchSubjectsForBatches(studentA.mapNotNull { it.stud_current_batch }.distinct())
@@ -728,8 +727,7 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR4Collector constructor(
                                 val studentIds_temp1:MutableList<String> = mutableListOf()
                                 studentIds_temp1.add(student.stud_pk_id)
                                 if (students_available1.contains( course.tk_pk_id)){
-                                    val role=student_role
-                                    when (role) {
+                                    when (student_role) {
                                         "is_student" -> {
                                             val student_lesson=repo.questDb.studentLoActivityDao().getLessonCountForStudentAllIs_student(student.stud_pk_id, course.tk_pk_id)
                                             // A student counts as completed only when the lesson
@@ -765,8 +763,7 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR4Collector constructor(
                                 }
                             }else{
                                 if (tkPKId_listfor_these_batches.contains(course.tk_pk_id)){
-                                    val role=student_role
-                                    when (role) {
+                                    when (student_role) {
                                         "is_student" -> {
                                             val student_lesson=repo.questDb.studentLoActivityDao().getLessonCountForStudentAllIs_student(student.stud_pk_id, course.tk_pk_id)
                                             if (student_lesson.total_lesson_count!=0 && ((student_lesson.completed_lesson_count)==(student_lesson.total_lesson_count))){ same_course_same_tradesubject_completed++ }
@@ -800,8 +797,7 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR4Collector constructor(
                             val studentIds_temp:MutableList<String> = mutableListOf()
                             studentIds_temp.add(student.stud_pk_id)
                             if (students_available1.contains( course.tk_pk_id)){
-                                val role=student_role
-                                when (role) {
+                                when (student_role) {
                                     "is_student" -> {
                                         val student_lesson=repo.questDb.studentLoActivityDao().getLessonCountForStudentAllIs_student(student.stud_pk_id, course.tk_pk_id)
                                         if (student_lesson.total_lesson_count!=0 && ((student_lesson.completed_lesson_count)==(student_lesson.total_lesson_count))){ same_course_same_tradesubject_completed++ }
@@ -996,10 +992,9 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR4Collector constructor(
                 }
 
             }
-            val completeData_temp=courses_list3
             // The third element is always an empty string, and the course list keeps the order the
             // course query returned.
-            unsafeFlow.emit(Triple(student_count, ArrayList(completeData_temp), ""))
+            unsafeFlow.emit(Triple(student_count, ArrayList(courses_list3), ""))
         }
 
 

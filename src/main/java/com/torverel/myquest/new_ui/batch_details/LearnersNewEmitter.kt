@@ -8,6 +8,5 @@ import com.torverel.myquest.data.Student
  * A null list is passed as empty and a missing batch id as "0".
  */
 suspend fun LiveDataScope<List<Student>>.emitLearnersNew(vm:BatchStudentsVM2,studentList:List<Student>?){
-    val r = vm.repo.getBatchStudentsNew(studentList?: listOf(),vm.batchId.value?:"0")
-    emit(r)
+    emit(vm.repo.getBatchStudentsNew(studentList?: listOf(),vm.batchId.value?:"0"))
 }
