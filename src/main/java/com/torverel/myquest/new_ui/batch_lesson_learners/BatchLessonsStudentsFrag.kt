@@ -134,10 +134,9 @@ private fun attachObservers1() {
         binding.pbComplete.progress =per1
         binding.tvCompletedCount.text = "${args.completedStudents}/${args.totalStudents} ${getString(R.string.learners_have_completed)}"
         binding.tvTitle.text = vm.moduleName
-        val stIds = args.studIds
         // Ids are matched by exact string equality in the filter, so they must be comma separated
         // with no surrounding spaces.
-        val list = stIds?.split(",")
+        val list = args.studIds?.split(",")
         if (list != null) {
             if(list.isNotEmpty())
                 vm.studList.addAll(list)
