@@ -371,7 +371,7 @@ class BatchCoursesFrag2 : BaseFrag() {
         coursesListAdapter = SubjectsListAdap21(activity,{
             adapterPos = it.position
             // A null lock_status is sent as "".
-            vm.unlocBatchkData(batchId,it.tk_pk_id,it.lock_status?:"")
+            vm.unlockBatchData(batchId,it.tk_pk_id,it.lock_status?:"")
             val data = vm.lockUnlockBatchStatus()
             data.observe(this,  {
                 when (it.status) {

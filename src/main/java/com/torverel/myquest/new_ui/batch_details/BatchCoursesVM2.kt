@@ -122,13 +122,13 @@ class BatchCoursesVM2 @Inject constructor(
     }
 
     /**
-     * The batch id was stored in centre_id by unlocBatchkData(), which must run first.
+     * The batch id was stored in centre_id by unlockBatchData(), which must run first.
      */
     fun lockUnlockBatchStatus() = repo.batchLockUnlockStatus(batchUnlockData.value?.centre_id!!, batchUnlockData.value?.subject_id!!, batchUnlockData.value?.lock_status!!)
 
     private val batchUnlockData = MutableLiveData<UnlockObj>()
 
-    fun unlocBatchkData(batch_id: String, subject_id: String, lock_status: String) {
+    fun unlockBatchData(batch_id: String, subject_id: String, lock_status: String) {
         batchUnlockData.value = UnlockObj(batch_id, subject_id, lock_status)
     }
 
@@ -178,8 +178,8 @@ class BatchCoursesVM2 @Inject constructor(
     }
 
     val pagedSubjectListApi = _filterLiveData.switchMap { filters ->
-        val dataSoyrce= getSubjectApiDataSourceFactory(filters)
-        LivePagedListBuilder(dataSoyrce, apiConfig).build()
+        val dataSourceFactory= getSubjectApiDataSourceFactory(filters)
+        LivePagedListBuilder(dataSourceFactory, apiConfig).build()
     }
 
     /**
