@@ -180,6 +180,15 @@ class AuthVM @Inject constructor(
 
     }
 
+    suspend fun addStateList(): Int {
+        statesList.addAll(
+            authRepo.getStatesList()
+        )
+
+        // Returns the byte count Log.d reports writing, not the list size.
+        return Log.d("state_size", statesList.size.toString())
+    }
+
     fun setStateId(id: String){
         this.stateId.value = id
     }
@@ -226,6 +235,13 @@ class AuthVM @Inject constructor(
                 addGenderList()
             }
         }
+    }
+
+    /**
+     * Appends rather than replaces, and returns whether the shared gender list changed.
+     */
+    suspend fun addGenderList(): Boolean {
+        return GenderPopup.genderList.addAll(authRepo.getGenderList())
     }
 
 
