@@ -147,6 +147,12 @@ class LearnerProfile2VM @Inject constructor(internal val repo: LearnerProfileRep
         }
     }
 
+    /**
+     * Appends the districts loaded for stateId to districtList, keeping whatever entries are already
+     * there.
+     */
+    suspend fun addOrganisations(stateId:String) = districtList.addAll(repo.loadDistrictList(stateId))
+
 
     fun loadCentreList(it: String?, stateId: String) {
         // A null district id leaves the centre set as it was.
@@ -160,6 +166,14 @@ class LearnerProfile2VM @Inject constructor(internal val repo: LearnerProfileRep
         }
     }
 
+    /**
+     * Appends the loaded centres to centreList without clearing it first, so calling this twice keeps
+     * both batches.
+     */
+    suspend fun addCentres(districtId: String, stateId: String) = centreList.addAll(
+            repo.loadCentreList(districtId,stateId)
+    )
+
     fun loadGenderList() {
         // Cleared first so entries from an earlier load do not remain alongside the new ones.
         GenderPopup.genderList.clear()
@@ -167,6 +181,12 @@ class LearnerProfile2VM @Inject constructor(internal val repo: LearnerProfileRep
             async(Dispatchers.IO) { GenderPopup.genderList.addAll(repo.getGenderList()) }
         }
     }
+
+    /**
+     * Appends to the shared GenderPopup.genderList without clearing it, so repeated calls add the
+     * genders again.
+     */
+    suspend fun addGenders() = GenderPopup.genderList.addAll(repo.getGenderList())
 
 
     fun onLogout() {
