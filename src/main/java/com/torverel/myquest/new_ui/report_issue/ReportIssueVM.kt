@@ -118,6 +118,13 @@ class ReportIssueVM @Inject constructor(internal val repo: ReportIssueRepo) : Ba
         }
     }
 
+    /**
+     * Takes the comment first, then reportId, in the order the repository call uses.
+     */
+    suspend fun upsyncReportCommentsInRepo(comment: String, reportId: String) {
+        repo.upsyncReportComments(comment, reportId)
+    }
+
     fun submitReportCommentStatus(value : Int) {
         report_comment_success.value = value
     }
@@ -179,6 +186,18 @@ class ReportIssueVM @Inject constructor(internal val repo: ReportIssueRepo) : Ba
         }
     }
 
+    suspend fun upsyncReportsTableInRepo(
+        description: String,
+        selectedCategory: HelpCategories,
+        selSubCategory: HelpSubCat,
+        type: String,
+        reportsTable: ReportsTable?
+    ) {
+        // attachmentLink, lo_fk_id, mobile and user_id are read from the VM when called, not passed
+        // in.
+        repo.upsyncReportsTable(description,selectedCategory,selSubCategory,attachmentLink,lo_fk_id,mobile,user_id,type, reportTab = reportsTable)
+    }
+
     fun upsyncFeedback(id: String, feedbackFirst: String, feedbackSec: String, feedbackStatus: String) {
         scope.launch(handler) {
             val deferred = async(Dispatchers.IO) {
@@ -190,6 +209,16 @@ class ReportIssueVM @Inject constructor(internal val repo: ReportIssueRepo) : Ba
         }
     }
 
+    suspend fun upsyncFeedbackInRepo(
+        id : String,
+        feedbackFirst : String,
+        feedbackSec : String,
+        feedbackStatus : String
+    ) {
+        // Forwards all four strings unchanged, with no checks for empty values.
+        repo.upsyncReportsFeedback(id, feedbackFirst, feedbackSec, feedbackStatus)
+    }
+
     fun deleteReport(reportsTable: ReportsTable) {
         scope.launch(handler) {
             val deferred = async(Dispatchers.IO) {
@@ -198,6 +227,13 @@ class ReportIssueVM @Inject constructor(internal val repo: ReportIssueRepo) : Ba
             deferred.await()
             submitDeleteStatus(1)
         }
+    }
+
+    /**
+     * Runs in the caller's coroutine context; this function switches no dispatcher.
+     */
+    suspend fun deleteReportInRepo(reportsTable: ReportsTable) {
+        repo.deleteReport(reportsTable)
     }
 
     fun syncTables() {
@@ -214,12 +250,22 @@ class ReportIssueVM @Inject constructor(internal val repo: ReportIssueRepo) : Ba
         }
     }
 
+    suspend fun loadMobileFromProfile() {
+        // Overwrites mobile, which upsyncReportsTableInRepo later sends with every report.
+        mobile = repo.getMobileFromProfile()
+    }
+
     fun getUserIdFromProfile() {
         scope.launch(handler) {
             async(Dispatchers.IO) {
                 user_id = repo.getUserIdFromProfile()
             }
         }
+    }
+
+    suspend fun loadUserIdFromProfile() {
+        // Overwrites user_id, which upsyncReportsTableInRepo later sends with every report.
+        user_id = repo.getUserIdFromProfile()
     }
 
     fun setSyncDateReport() {
