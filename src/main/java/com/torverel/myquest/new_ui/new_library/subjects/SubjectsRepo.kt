@@ -141,6 +141,16 @@ class SubjectsRepo @Inject constructor(
         async { fetchSubjectsPks() }.await()
     }
 
+    fun updateRecentToolKitBody(toolKitID: String, selected_language: String) {
+        questDb.userAccessToolkitDao().updateToolkitById(toolKitID, selected_language)
+        questDb.toolkitDao().updateToolkitByToolkitId(toolKitID, selected_language)
+    }
+
+    fun updateCourseLanguageBody(moduleId: String, selected_language: String) =
+        questDb.courseModuleDao().updateModuleById(moduleId, selected_language)
+
+    fun fetchSubjectsPks(): List<String> = questDb.userAccessToolkitDao().getAllUserAccessToolkitsWithLang2PKs()
+
     /**
      * The year filter is applied only when a trade id is stored, mirroring getSubjects. An empty
      * pks list is passed through to the DAO unchanged.

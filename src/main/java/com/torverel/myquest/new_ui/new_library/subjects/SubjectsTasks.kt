@@ -30,13 +30,3 @@ fun toolkitsWithTotals(list: List<UserAccessToolKitWithLanguage>): UserAccessToo
 
 fun subjectsFlowWithoutYear(flow: Flow<List<UserAccessToolKitWithLanguage>>) = flow.map { toolkitsWithTotals(it) }
 fun subjectsFlowWithYear(flow: Flow<List<UserAccessToolKitWithLanguage>>) = flow.map { toolkitsWithTotals(it) }
-
-fun SubjectsRepo.updateRecentToolKitBody(toolKitID: String, selected_language: String) {
-    questDb.userAccessToolkitDao().updateToolkitById(toolKitID, selected_language)
-    questDb.toolkitDao().updateToolkitByToolkitId(toolKitID, selected_language)
-}
-
-fun SubjectsRepo.updateCourseLanguageBody(moduleId: String, selected_language: String) =
-    questDb.courseModuleDao().updateModuleById(moduleId, selected_language)
-
-fun SubjectsRepo.fetchSubjectsPks(): List<String> = questDb.userAccessToolkitDao().getAllUserAccessToolkitsWithLang2PKs()
