@@ -59,6 +59,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SubjectsFrag : BaseFrag(), FragmentInteractor {
     private var _binding: FragSubjects2Binding? = null
@@ -433,6 +434,20 @@ class SubjectsFrag : BaseFrag(), FragmentInteractor {
     private fun setToolKitData(item: UserAccessToolKitWithLanguageWrapper) =
         CoroutineScope(Dispatchers.Main).launch { setToolKitDataTask(item, this@SubjectsFrag) }
 
+    suspend fun updateToolKitProgress(item: UserAccessToolKitWithLanguageWrapper) {
+        // Percent complete, rounded. For example, 1 of 3 gives 33 and 2 of 3 gives 67. A zero total
+        // yields 0 and skips the division.
+        val tkProgress: Int = if (item.totalLessonsCount == 0 || item.totalCompltedLessonsCount == 0) 0 else {
+            Math.round(item.totalCompltedLessonsCount*100.0f / item.totalLessonsCount)
+        }
+        // Only the progress bar write runs on Main, and only while the view exists.
+        withContext(Dispatchers.Main){
+            if(view!=null && isAdded){
+                binding.pbComplete?.progress=tkProgress
+            }
+        }
+    }
+
     private fun setTopicSearchObservers() {
         subjectsVM.searchedTopics.observe(
             viewLifecycleOwner,
@@ -679,6 +694,45 @@ class SubjectsFrag : BaseFrag(), FragmentInteractor {
                     initLessonsTask(list, this@SubjectsFrag)
                 }
             })
+    }
+
+    /**
+     * A null list leaves the screen unchanged, including the loading dialog.
+     */
+    suspend fun loadLessons(it:List<Lesson>?) {
+        if (it != null) {
+            withContext(Dispatchers.Main){
+                // Views are touched only while the fragment is added and has a view. The adapter
+                // update and dialog cancel run regardless.
+                if(view!=null && isAdded && binding.pbLessons.visibility==View.VISIBLE)
+                    binding.pbLessons.visibility=View.GONE
+
+                Log.d("less size",it.size.toString())
+
+                if(view!=null && isAdded)
+                    // For example, 12 lessons fill the count string with 12.
+                    binding.tvAllLessons.text=resources.getString(R.string.lessons_count,it.size)
+
+                lessonsListAdapter.submitList(it)
+
+                if(view != null && isAdded)
+                    if(it.isNotEmpty()) {
+                        binding.rvLessons.visibility=View.VISIBLE
+                        binding.tvNoLessons.visibility=View.GONE
+                    }else{
+                        binding.rvLessons.visibility=View.GONE
+                        // For an empty list, the "no lessons" text shows only for search results.
+                        binding.tvNoLessons.run {
+                            if(fromSearch)
+                                this.visibility=View.VISIBLE
+                            else
+                                this.visibility=View.GONE
+                        }
+                    }
+
+                loadingDialog.cancel()
+            }
+        }
     }
 
     private var downloadProgressDialog: DownloadProgressDialog? = null
