@@ -31,6 +31,7 @@ import com.torverel.myquest.new_ui.auth.AuthActInteractor
 import com.torverel.myquest.new_ui.language.ChooseLanguageDialog
 import com.torverel.myquest.databinding.FragLogin2Binding
 import com.torverel.myquest.utils.ForceUpdateChecker
+import com.torverel.myquest.utils.IntentKeys
 import com.torverel.myquest.utils.base_classes.BaseFrag
 import com.torverel.myquest.utils.dialogs.AppUpdateAlertDialog
 import com.torverel.myquest.utils.dialogs.FreescotIssueDialog
@@ -111,7 +112,7 @@ class LoginFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 1005 is the request code handled here. An empty grantResults, as from a cancelled
         // request, is treated as a denial and shows the settings snackbar.
-        if (requestCode == 1005) {
+        if (requestCode == IntentKeys.READ_PHONE_STATE_REQ_CODE) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 loginWithUniqueId()
             } else {

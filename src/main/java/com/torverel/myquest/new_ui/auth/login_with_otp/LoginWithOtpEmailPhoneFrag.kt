@@ -19,6 +19,7 @@ import com.torverel.myquest.utils.dialogs.AppUpdateAlertDialog
 import com.torverel.myquest.utils.dialogs.FreescotIssueDialog
 import com.torverel.myquest.utils.dialogs.LoadingDialog
 import com.torverel.myquest.utils.errorMsgFormat
+import com.torverel.myquest.utils.IntentKeys
 import com.torverel.myquest.utils.getUniqueIdForDevice
 import com.torverel.myquest.utils.isNetworkAvailable
 import com.torverel.myquest.utils.isValidEmailOrPhone
@@ -204,7 +205,7 @@ class LoginWithOtpEmailPhoneFrag : BaseFrag() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             // read phone state permission request
-            1005 -> {
+            IntentKeys.READ_PHONE_STATE_REQ_CODE -> {
                 // A cancelled request arrives with empty grantResults and is handled as a denial.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     loginWithUniqueId()

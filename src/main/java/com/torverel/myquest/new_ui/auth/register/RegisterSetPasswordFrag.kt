@@ -21,6 +21,7 @@ import com.torverel.myquest.new_ui.auth.AuthActInteractor
 import com.torverel.myquest.new_ui.auth.AuthVM
 import com.torverel.myquest.new_ui.auth.AuthVM1
 import com.torverel.myquest.utils.ForceUpdateChecker
+import com.torverel.myquest.utils.IntentKeys
 import com.torverel.myquest.utils.base_classes.BaseFrag
 import com.torverel.myquest.utils.dialogs.AppUpdateAlertDialog
 import com.torverel.myquest.utils.dialogs.FreescotIssueDialog
@@ -326,7 +327,7 @@ class RegisterSetPasswordFrag :
     ) {
         // Code 1005 is the phone-state permission request. When it is granted, registration is
         // retried. When it is denied, a snackbar points the user to settings.
-        if (requestCode == 1005) {
+        if (requestCode == IntentKeys.READ_PHONE_STATE_REQ_CODE) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 registerWithUniqueID()
             } else {
