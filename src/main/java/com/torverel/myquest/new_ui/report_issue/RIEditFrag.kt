@@ -21,6 +21,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.torverel.myquest.utils.QuestS3Client as AmazonS3Client
+import com.torverel.myquest.utils.IntentKeys
 import com.amazonaws.services.s3.model.DeleteObjectRequest
 import com.torverel.myquest.R
 import com.torverel.myquest.data.HelpCategories
@@ -421,7 +422,7 @@ class RIEditFrag : BaseFrag() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            1001 -> {
+            IntentKeys.CAMERA_AND_WRITE_PERMISSION_REQ_CODE -> {
                 if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     MediaPicker.pickMedia(this)
                 }
@@ -461,7 +462,7 @@ class RIEditFrag : BaseFrag() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1002) {
+            if (requestCode == IntentKeys.PICK_INTENT_REQ_CODE) {
 
                 if (data != null) {
                     uploadToS3WithTransferUtility(data.data)

@@ -26,6 +26,7 @@ import com.torverel.myquest.databinding.ActReportIssueBinding
 import com.torverel.myquest.new_ui.help.FAQRvAdap
 import com.torverel.myquest.new_ui.new_utils.popups.GenericDropDownPopup
 import com.torverel.myquest.utils.ForceUpdateChecker
+import com.torverel.myquest.utils.IntentKeys
 import com.torverel.myquest.utils.MediaPicker
 import com.torverel.myquest.utils.PermissionHelper
 import com.torverel.myquest.utils.base_classes.BaseAct
@@ -223,7 +224,7 @@ class ReportIssueAct : BaseAct(), ForceUpdateChecker.OnUpdateNeededListener {
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         intent.type = "image/*"
-        startActivityForResult(intent, 1002)
+        startActivityForResult(intent, IntentKeys.PICK_INTENT_REQ_CODE)
     }
 
     /**
@@ -273,13 +274,13 @@ class ReportIssueAct : BaseAct(), ForceUpdateChecker.OnUpdateNeededListener {
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         intent.type = "image/*"
-        startActivityForResult(intent, 1002)
+        startActivityForResult(intent, IntentKeys.PICK_INTENT_REQ_CODE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (resultCode == RESULT_OK && requestCode == 1002) {
+        if (resultCode == RESULT_OK && requestCode == IntentKeys.PICK_INTENT_REQ_CODE) {
             if (data != null) {
                 // When the result carries no Uri, this falls back to MediaPicker.mCurrentFilePath.
                 val myUri = data.data ?: Uri.parse(MediaPicker.mCurrentFilePath)
