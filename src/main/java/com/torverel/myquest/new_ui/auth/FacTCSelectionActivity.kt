@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.torverel.myquest.R
 import com.torverel.myquest.api.Resource
 import com.torverel.myquest.data.Centre
-import com.torverel.myquest.data.FacCentresResponse
 import com.torverel.myquest.data.TrainingCentre
 import com.torverel.myquest.databinding.ActivityFacTcSelectionBinding
 import com.torverel.myquest.di.QuestApp
@@ -100,7 +99,7 @@ class FacTCSelectionActivity : BaseAct() {
 
                 Resource.Status.SUCCESS -> {
                     loadingDialog.cancel()
-                    setUI((it.data as FacCentresResponse?)?.centres)
+                    setUI(it.data?.centres)
                 }
 
                 Resource.Status.ERROR, Resource.Status.MESSAGE -> {
