@@ -18,7 +18,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.torverel.myquest.R
 import com.torverel.myquest.api.Resource
 import com.torverel.myquest.data.Badges
-import com.torverel.myquest.data.FacPoints
 import com.torverel.myquest.data.OnBoarding
 import com.torverel.myquest.databinding.FragFacilitatorDetail2Binding
 import com.torverel.myquest.new_ui.new_utils.custom_views.BgWithHighlightAreaNew
@@ -158,7 +157,7 @@ class FacDetailsFrag2 : BaseFrag() {
                 Resource.Status.LOADING -> loadingDialog.show()
                 Resource.Status.SUCCESS -> {
                     loadingDialog.cancel()
-                    vm.points.postValue((it.data as FacPoints?)?.points)
+                    vm.points.postValue(it.data?.points)
                 }
                 Resource.Status.ERROR -> {
                     loadingDialog.cancel()

@@ -1,6 +1,5 @@
 package com.torverel.myquest.new_ui.profile.fac_stud_details
 
-import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Handler
@@ -867,7 +866,7 @@ class FacStudentDetailsFrag2 : BaseFrag(), ForceUpdateChecker.OnUpdateNeededList
     private fun clearDataAndLogout(isLogout: Boolean) {
         vm.onLogout()
         if (isLogout) {
-            activity?.let { (it as Activity).logout(sharedPreferenceHelper) }
+            activity?.let { it.logout(sharedPreferenceHelper) }
         }
     }
 

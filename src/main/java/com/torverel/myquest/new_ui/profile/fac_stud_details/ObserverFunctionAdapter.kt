@@ -24,9 +24,9 @@ class ObserverFunctionAdapter(private val function: (Any?) -> Unit) : Observer<A
     }
 
     /**
-     * The unchecked cast holds because every Kotlin lambda implements Function.
+     * Every Kotlin lambda implements Function, so the lambda itself is the delegate.
      */
-    override fun getFunctionDelegate(): Function<*> = function as Function<*>
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
          return getFunctionDelegate().hashCode()

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.torverel.myquest.R
 import com.torverel.myquest.api.Resource
 import com.torverel.myquest.data.Badges
-import com.torverel.myquest.data.FacPoints
 import com.torverel.myquest.data.Points
 import com.torverel.myquest.databinding.FragFacDetailsPointTabBinding
 import com.torverel.myquest.new_ui.profile.fac_stud_details.FacStudentDetails2VM
@@ -81,7 +80,7 @@ class FacDetailsPointTabFrag : BaseFrag() {
                 Resource.Status.SUCCESS -> {
                     loadingDialog.cancel()
                     // If data is null, null is posted, and the points1 observer ignores it.
-                    vm.points1.postValue((it.data as FacPoints?)?.points)
+                    vm.points1.postValue(it.data?.points)
                 }
                 Resource.Status.ERROR -> {
                     loadingDialog.cancel()
