@@ -1,6 +1,5 @@
 package com.torverel.myquest.new_ui.report_issue
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -102,7 +101,7 @@ class RIListFrag : BaseFrag() {
 
                             })
                     // Set again on every emission because the adapter is rebuilt each time.
-                    binding.rvClosedTkts.layoutManager = LinearLayoutManager(activity as Context?)
+                    binding.rvClosedTkts.layoutManager = LinearLayoutManager(activity)
                     binding.rvClosedTkts.adapter = tktHistoryAdapter
                 } else {
                     binding.tvNoClosedTkts.visibility = View.VISIBLE
@@ -125,7 +124,7 @@ class RIListFrag : BaseFrag() {
                                 navController.navigate(action)
 
                             })
-                    binding.rvClosedTkts.layoutManager = LinearLayoutManager(activity as Context?)
+                    binding.rvClosedTkts.layoutManager = LinearLayoutManager(activity)
                     binding.rvClosedTkts.adapter = tktHistoryAdapter
                 } else {
                     binding.tvNoClosedTkts.visibility = View.VISIBLE
@@ -148,7 +147,7 @@ class RIListFrag : BaseFrag() {
                                 navController.navigate(action)
 
                             })
-                    binding.rvClosedTkts.layoutManager = LinearLayoutManager(activity as Context?)
+                    binding.rvClosedTkts.layoutManager = LinearLayoutManager(activity)
                     binding.rvClosedTkts.adapter = tktHistoryAdapter
                 } else {
                     binding.tvNoClosedTkts.visibility = View.VISIBLE

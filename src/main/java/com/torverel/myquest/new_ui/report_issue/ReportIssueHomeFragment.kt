@@ -19,7 +19,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.amazonaws.auth.AWSCredentialsProvider
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
@@ -473,7 +472,7 @@ class ReportIssueHomeFragment : BaseFrag() {
                 val file = File(uri)
                 if (file.checkFileSize()) {
                     val s3Client =
-                        AmazonS3Client(AWSMobileClient.getInstance() as AWSCredentialsProvider)
+                        AmazonS3Client(AWSMobileClient.getInstance())
                     val transferUtility = TransferUtility.builder()
                         .context(requireContext())
                         .awsConfiguration(AWSMobileClient.getInstance().configuration)
@@ -577,7 +576,7 @@ class ReportIssueHomeFragment : BaseFrag() {
                 val file = File(fileP)
                 if (file.checkFileSize()) {
                     val s3Client =
-                        AmazonS3Client(AWSMobileClient.getInstance() as AWSCredentialsProvider)
+                        AmazonS3Client(AWSMobileClient.getInstance())
                     val transferUtility = TransferUtility.builder()
                         .context(requireContext())
                         .awsConfiguration(AWSMobileClient.getInstance().configuration)
@@ -666,7 +665,7 @@ class ReportIssueHomeFragment : BaseFrag() {
             AsyncTask.execute {
                 try {
                     val s3Client = AmazonS3Client(
-                        AWSMobileClient.getInstance() as AWSCredentialsProvider
+                        AWSMobileClient.getInstance()
                     )
                     s3Client.deleteObject(
                         DeleteObjectRequest(
