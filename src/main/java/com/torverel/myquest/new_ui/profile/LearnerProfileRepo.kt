@@ -36,7 +36,6 @@ import com.torverel.myquest.data.Scores
 import com.torverel.myquest.data.Student
 import com.torverel.myquest.data.Toolkit
 import com.torverel.myquest.data.TradeSubItem
-import com.torverel.myquest.data.TrainingCentre
 import com.torverel.myquest.data.UserAccessToolkit
 import com.torverel.myquest.data.UserLoginData
 import com.torverel.myquest.db.QuestDb
@@ -302,13 +301,11 @@ class LearnerProfileRepo @Inject constructor(internal val db: QuestDb,
      * This suspends until loadCentres returns, and the list is returned as loaded.
      */
     suspend fun loadCentreList(it: String, stateId: String) = coroutineScope {
-        val centres: List<TrainingCentre> = async { loadCentres(it, stateId) }.await()
-        return@coroutineScope centres
+        async { loadCentres(it, stateId) }.await()
     }
 
     suspend fun getGenderList() = coroutineScope {
-        val genders: List<Gender> = async { loadGenders() }.await()
-        return@coroutineScope genders
+        async { loadGenders() }.await()
     }
 
     fun onLogout() {
