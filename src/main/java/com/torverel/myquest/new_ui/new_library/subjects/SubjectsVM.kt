@@ -49,8 +49,7 @@ class SubjectsVM @Inject constructor(
     private var recentToolkitIds: String = ""
 
     private fun getRecentToolkitIds(): ArrayList<String> {
-        val list: ArrayList<String> = arrayListOf()
-        return list
+        return arrayListOf()
     }
 
     /**
