@@ -342,14 +342,14 @@ class FacStudentDetailsRepo @Inject constructor(
 
     fun getStudentProgressOriginal(
         studId: String,
-        studentId: Student?
+        student: Student?
     ): LiveData<List<UserAccessToolkit>> {
 
         val mutableLiveData = MutableLiveData<List<UserAccessToolkit>>()
         // The loader fills mutableLiveData from an IO coroutine. Until the loader sets a value,
         // observers of the returned LiveData receive nothing.
         CoroutineScope(Dispatchers.IO).launch {
-            loadStudentProgressOriginal(studentId, this@FacStudentDetailsRepo,mutableLiveData)
+            loadStudentProgressOriginal(student, this@FacStudentDetailsRepo,mutableLiveData)
         }
         return mutableLiveData
     }
@@ -357,12 +357,12 @@ class FacStudentDetailsRepo @Inject constructor(
 
     fun getStudentProgressNewlogic(
         studId: String,
-        studentId: Student?
+        student: Student?
     ): LiveData<List<UserAccessToolkit>> {
 
         val mutableLiveData = MutableLiveData<List<UserAccessToolkit>>()
         CoroutineScope(Dispatchers.IO).launch {
-            loadStudentProgressNewlogic(studentId, this@FacStudentDetailsRepo,mutableLiveData)
+            loadStudentProgressNewlogic(student, this@FacStudentDetailsRepo,mutableLiveData)
         }
         return mutableLiveData
     }
@@ -372,56 +372,56 @@ class FacStudentDetailsRepo @Inject constructor(
      * the batch filter, narrow the candidates, and isEligible has the final say.
      */
     suspend fun studentProgressNewlogic(
-        studentId: Student,
+        student: Student,
         toolKitListLiveData: MutableLiveData<List<UserAccessToolkit>>
     ) {
         val toolKitList: MutableList<UserAccessToolkit> = mutableListOf()
         // A missing active year becomes "0", so only items whose year_to_map is "0" can match it.
-        val curYear: String = studentId.active_year ?: "0" // Current active year of the student
+        val curYear: String = student.active_year ?: "0" // Current active year of the student
         // The first matching flag wins. A user flagged as both student and leader is treated as a
         // student.
         val studentRoles = when {
-            studentId.is_student == "1" -> "is_student"
-            studentId.is_leader == "1" -> "is_leader"
-            studentId.is_primary_teacher == "1" -> "is_primary_teacher"
-            studentId.is_secondary_teacher == "1" -> "is_secondary_teacher"
-            studentId.is_govt_official == "1" -> "is_govt_official"
+            student.is_student == "1" -> "is_student"
+            student.is_leader == "1" -> "is_leader"
+            student.is_primary_teacher == "1" -> "is_primary_teacher"
+            student.is_secondary_teacher == "1" -> "is_secondary_teacher"
+            student.is_govt_official == "1" -> "is_govt_official"
             else -> "none"
         }
 
         // The toolkit DAO queries take a list of student ids, so the single id is wrapped once here
         // and reused.
         val studentSingleList = arrayListOf<String>()
-        studentSingleList.add(studentId.stud_pk_id)
+        studentSingleList.add(student.stud_pk_id)
 
-        val toolKitListDb = db.toolkitDao().getStudentToolkitsLiveDataAll1V1(studentId.stud_pk_id)
+        val toolKitListDb = db.toolkitDao().getStudentToolkitsLiveDataAll1V1(student.stud_pk_id)
 
         // An item qualifies only when the student has at least one lesson in it for its role and its
         // year_to_map equals curYear.
         suspend fun isEligible(it1b: SubjectCompleteStatusItem): Boolean {
             return when (studentRoles) {
                 "is_leader" -> {
-                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_leader(studentId.stud_pk_id, it1b.tk_pk_id).total_lesson_count
+                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_leader(student.stud_pk_id, it1b.tk_pk_id).total_lesson_count
                     lessonCount > 0 && it1b.year_to_map == curYear
                 }
                 "is_student" -> {
-                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_student(studentId.stud_pk_id, it1b.tk_pk_id).total_lesson_count
+                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_student(student.stud_pk_id, it1b.tk_pk_id).total_lesson_count
                     lessonCount > 0 && it1b.year_to_map == curYear
                 }
                 "none" -> {
-                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAll1(studentId.stud_pk_id, it1b.tk_pk_id).total_lesson_count
+                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAll1(student.stud_pk_id, it1b.tk_pk_id).total_lesson_count
                     lessonCount > 0 && it1b.year_to_map == curYear
                 }
                 "is_primary_teacher" -> {
-                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_primary_teacher(studentId.stud_pk_id, it1b.tk_pk_id).total_lesson_count
+                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_primary_teacher(student.stud_pk_id, it1b.tk_pk_id).total_lesson_count
                     lessonCount > 0 && it1b.year_to_map == curYear
                 }
                 "is_govt_official" -> {
-                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_govt_official(studentId.stud_pk_id, it1b.tk_pk_id).total_lesson_count
+                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_govt_official(student.stud_pk_id, it1b.tk_pk_id).total_lesson_count
                     lessonCount > 0 && it1b.year_to_map == curYear
                 }
                 "is_secondary_teacher" -> {
-                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_secondary_teacher(studentId.stud_pk_id, it1b.tk_pk_id).total_lesson_count
+                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_secondary_teacher(student.stud_pk_id, it1b.tk_pk_id).total_lesson_count
                     lessonCount > 0 && it1b.year_to_map == curYear
                 }
                 else -> false
@@ -447,7 +447,7 @@ class FacStudentDetailsRepo @Inject constructor(
 
         suspend fun checkForTradeCourses(toolkit: UserAccessToolkit, courses: List<SubjectCompleteStatusItem>) {
             val courseIds2 = courses.map { it.tk_pk_id }
-            val tradeList = db.tradeSubItemDao().getTradeIdsByTradeId(studentId.trade_id)
+            val tradeList = db.tradeSubItemDao().getTradeIdsByTradeId(student.trade_id)
                 .filter { it.subject_id in courseIds2 }
                 .map { it.subject_id }
 
@@ -466,11 +466,11 @@ class FacStudentDetailsRepo @Inject constructor(
         }
 
         for (toolkit in toolKitListDb) {
-            if (studentId.trade_id.isNullOrEmpty()) {
+            if (student.trade_id.isNullOrEmpty()) {
                 // Student not associated with a trade
-                if (studentId.stud_current_batch?.isNotEmpty() == true && studentId.stud_current_batch != "0") {
+                if (student.stud_current_batch?.isNotEmpty() == true && student.stud_current_batch != "0") {
                     // Batch on profile
-                    val batchSubjectList = db.batchSubjectLockDao().getBatchSubjectByBatchId(studentId.stud_current_batch).distinct()
+                    val batchSubjectList = db.batchSubjectLockDao().getBatchSubjectByBatchId(student.stud_current_batch).distinct()
                     // A batch with no subject locks does not restrict anything, so every assigned
                     // course is a candidate.
                     if (batchSubjectList.isEmpty()) {
@@ -484,10 +484,10 @@ class FacStudentDetailsRepo @Inject constructor(
                 }
             } else {
                 // Student has trade ID
-                if (studentId.stud_current_batch?.isNotEmpty() == true && studentId.stud_current_batch != "0") {
+                if (student.stud_current_batch?.isNotEmpty() == true && student.stud_current_batch != "0") {
                     // Batch on profile
-                    val batchSubjectList2 = db.batchSubjectLockDao().getBatchSubjectByBatchId(studentId.stud_current_batch).distinct()
-                    val tradeListFilteredWithBatch = db.tradeSubItemDao().getTradeIdsByTradeId(studentId.trade_id)
+                    val batchSubjectList2 = db.batchSubjectLockDao().getBatchSubjectByBatchId(student.stud_current_batch).distinct()
+                    val tradeListFilteredWithBatch = db.tradeSubItemDao().getTradeIdsByTradeId(student.trade_id)
                         .filter { it.subject_id in batchSubjectList2 }
                         .map { it.subject_id }
 
@@ -497,7 +497,7 @@ class FacStudentDetailsRepo @Inject constructor(
                         if (batchSubjectList2.isEmpty()) {
                             checkForTradeCourses(toolkit, db.toolkitDao().getCoursesForBatch3AllNew(studentSingleList))
                         } else {
-                            val batchSubjectList3 = db.batchSubjectLockDao().getBatchSubjectByBatchId(studentId.stud_current_batch).distinct()
+                            val batchSubjectList3 = db.batchSubjectLockDao().getBatchSubjectByBatchId(student.stud_current_batch).distinct()
                             if (toolkit.tk_pk_id in batchSubjectList3) {
                                 addEligible2(toolkit, db.toolkitDao().getCoursesForBatch3AllNewFiltered(listOf(toolkit.tk_pk_id), studentSingleList))
                             }
@@ -517,20 +517,20 @@ class FacStudentDetailsRepo @Inject constructor(
     }
 
 
-    fun getStudentProgress(studId: String,studentId:Student?): LiveData<List<UserAccessToolkit>> {
+    fun getStudentProgress(studId: String,student:Student?): LiveData<List<UserAccessToolkit>> {
 
         val mutableLiveData = MutableLiveData<List<UserAccessToolkit>>()
         CoroutineScope(Dispatchers.IO).launch {
-            loadStudentProgress(studentId,this@FacStudentDetailsRepo,mutableLiveData)
+            loadStudentProgress(student,this@FacStudentDetailsRepo,mutableLiveData)
         }
         return mutableLiveData
     }
 
-    fun getStudentProgressExt(studId: String,studentId:Student?): LiveData<List<UserAccessToolkit>> {
+    fun getStudentProgressExt(studId: String,student:Student?): LiveData<List<UserAccessToolkit>> {
 
         val mutableLiveData = MutableLiveData<List<UserAccessToolkit>>()
         CoroutineScope(Dispatchers.IO).launch {
-            loadStudentProgressExt(this@FacStudentDetailsRepo,studentId,mutableLiveData)
+            loadStudentProgressExt(this@FacStudentDetailsRepo,student,mutableLiveData)
         }
         return mutableLiveData
     }

@@ -11,18 +11,18 @@ import com.torverel.myquest.data.UserAccessToolkit
  */
 fun loadStudentProgressExt(
     repo: FacStudentDetailsRepo,
-    studentId: Student?,
+    student: Student?,
     toolKitListLiveData: MutableLiveData<List<UserAccessToolkit>>
 ) {
 
     val toolKitList = ArrayList<UserAccessToolkit>()
 
     // A missing active_year compares as "0" in the year checks below.
-    val active_year = studentId?.active_year ?: "0"
+    val active_year = student?.active_year ?: "0"
 
     //getting student toolkits
     val studentToolkits = repo.db.toolkitDao()
-        .getStudentToolkitsLiveDataAll1(studentId!!.stud_pk_id)
+        .getStudentToolkitsLiveDataAll1(student!!.stud_pk_id)
     for (toolkit in studentToolkits){
 
         val trades_id_list = repo.db.tradeSubItemDao().getTradeIdsBySubjectId(toolkit.tk_pk_id)
@@ -30,34 +30,34 @@ fun loadStudentProgressExt(
         // A trade_id takes precedence over a batch. The batch rule applies only without a
         // trade_id, and otherwise only the role query is used.
         when{
-            !studentId.trade_id.isNullOrEmpty()-> {
+            !student.trade_id.isNullOrEmpty()-> {
                 // A batch id of "0" is treated the same as having no batch.
-                if (!studentId.stud_current_batch.isNullOrEmpty()
-                        && studentId.stud_current_batch != "0"){
+                if (!student.stud_current_batch.isNullOrEmpty()
+                        && student.stud_current_batch != "0"){
 
                     val subject_list_batch = repo.db.batchSubjectLockDao().getBatchSubjectByBatchId(
-                        studentId.stud_current_batch
+                        student.stud_current_batch
                     ).distinct()
 
                     // With a batch, a toolkit must be unlocked for that batch, be mapped to the
                     // student's trade, and match the active year.
-                    if ( studentId.let { studentI ->
+                    if ( student.let { studentI ->
                             subject_list_batch.contains(toolkit.tk_pk_id) &&
-                                    trades_id_list.contains(studentId.trade_id)
+                                    trades_id_list.contains(student.trade_id)
                                     && toolkit.year_to_map == active_year
 
                         })
                             toolKitList.add(toolkit)
                 }else{
                     // Without a batch, only the trade and year are checked.
-                    if (trades_id_list.contains(studentId.trade_id)
+                    if (trades_id_list.contains(student.trade_id)
                         && (toolkit.year_to_map == active_year) )
                         toolKitList.add(toolkit)
                 }
             }
-            !studentId.stud_current_batch.isNullOrEmpty() && studentId.stud_current_batch != "0" ->{
+            !student.stud_current_batch.isNullOrEmpty() && student.stud_current_batch != "0" ->{
                 val subject_list_batch = repo.db.batchSubjectLockDao().getBatchSubjectByBatchId(
-                    studentId.stud_current_batch
+                    student.stud_current_batch
                 ).distinct()
 
 
@@ -68,44 +68,44 @@ fun loadStudentProgressExt(
 
                     //check assessment Info
                     val assessmentInfo = when {
-                        studentId.is_student == "1" -> {
+                        student.is_student == "1" -> {
                             repo.db.toolkitDao()
                                 .getStudentToolkitsLiveDataAllStudent(
-                                    studentId.stud_pk_id,
+                                    student.stud_pk_id,
                                     toolkit.tk_pk_id
                                 )
                         }
-                        studentId.is_leader == "1" -> {
+                        student.is_leader == "1" -> {
                             repo.db.toolkitDao().getStudentToolkitsLiveDataAllLeader(
-                                studentId.stud_pk_id,
+                                student.stud_pk_id,
                                 toolkit.tk_pk_id
                             )
                         }
-                        studentId.is_primary_teacher == "1" -> {
+                        student.is_primary_teacher == "1" -> {
                             repo.db.toolkitDao().getStudentToolkitsLiveDataAllPrime(
-                                studentId.stud_pk_id,
+                                student.stud_pk_id,
                                 toolkit.tk_pk_id
 
                             )
                         }
-                        studentId.is_secondary_teacher == "1" -> {
+                        student.is_secondary_teacher == "1" -> {
                             repo.db.toolkitDao()
                                 .getStudentToolkitsLiveDataAllSecondary(
-                                    studentId.stud_pk_id,
+                                    student.stud_pk_id,
                                     toolkit.tk_pk_id
                                 )
                         }
-                        studentId.is_govt_official == "1" -> {
+                        student.is_govt_official == "1" -> {
                             repo.db.toolkitDao()
                                 .getStudentToolkitsLiveDataAllGovtOff(
-                                    studentId.stud_pk_id,
+                                    student.stud_pk_id,
                                     toolkit.tk_pk_id
                                 )
                         }
                         else -> {
                             repo.db.toolkitDao()
                                 .getStudentToolkitsLiveDataAllNone(
-                                    studentId.stud_pk_id,
+                                    student.stud_pk_id,
                                     toolkit.tk_pk_id
                                 )
                         }
@@ -123,36 +123,36 @@ fun loadStudentProgressExt(
             else -> {
                 //check assessment Info
                 val assessmentInfo = when {
-                    studentId.is_student == "1" -> {
+                    student.is_student == "1" -> {
                         repo.db.toolkitDao()
-                            .getStudentToolkitsLiveDataAllStudent(studentId.stud_pk_id, toolkit.tk_pk_id)
+                            .getStudentToolkitsLiveDataAllStudent(student.stud_pk_id, toolkit.tk_pk_id)
                     }
-                    studentId.is_leader == "1" -> {
+                    student.is_leader == "1" -> {
                         repo.db.toolkitDao().getStudentToolkitsLiveDataAllLeader(
-                            studentId.stud_pk_id,
+                            student.stud_pk_id,
                             toolkit.tk_pk_id
                         )
                     }
-                    studentId.is_primary_teacher == "1" -> {
+                    student.is_primary_teacher == "1" -> {
                         repo.db.toolkitDao().getStudentToolkitsLiveDataAllPrime(
-                            studentId.stud_pk_id,
+                            student.stud_pk_id,
                             toolkit.tk_pk_id
 
                         )
                     }
-                    studentId.is_secondary_teacher == "1" -> {
+                    student.is_secondary_teacher == "1" -> {
                         repo.db.toolkitDao().getStudentToolkitsLiveDataAllSecondary(
-                            studentId.stud_pk_id,
+                            student.stud_pk_id,
                             toolkit.tk_pk_id
                         )
                     }
-                    studentId.is_govt_official == "1" -> {
+                    student.is_govt_official == "1" -> {
                         repo.db.toolkitDao()
-                            .getStudentToolkitsLiveDataAllGovtOff(studentId.stud_pk_id, toolkit.tk_pk_id)
+                            .getStudentToolkitsLiveDataAllGovtOff(student.stud_pk_id, toolkit.tk_pk_id)
                     }
                     else -> {
                         repo.db.toolkitDao().getStudentToolkitsLiveDataAllNone(
-                            studentId.stud_pk_id,
+                            student.stud_pk_id,
                             toolkit.tk_pk_id
                         )
                     }

@@ -10,7 +10,7 @@ import com.torverel.myquest.data.UserAccessToolkit
  * every lookup has finished.
  */
 internal class StudentProgressLoader(
-    private val studentId: Student,
+    private val student: Student,
     private val repo: FacStudentDetailsRepo,
     private val toolKitListLiveData: MutableLiveData<List<UserAccessToolkit>>
 ) {
@@ -24,16 +24,16 @@ internal class StudentProgressLoader(
 
         // A missing active year becomes "0". addFirstMatch treats that as any year unless
         // yearMustMatch is set.
-        val activeYear = studentId.active_year ?: "0"
+        val activeYear = student.active_year ?: "0"
         // Flags are checked in this order and the first one equal to "1" wins. A record with both
         // is_student and is_leader set to "1" is treated as "is_student". Only the exact string
         // "1" counts.
         val userRoleInToolkit = when {
-            studentId.is_student == "1" -> "is_student"
-            studentId.is_leader == "1" -> "is_leader"
-            studentId.is_primary_teacher == "1" -> "is_primary_teacher"
-            studentId.is_secondary_teacher == "1" -> "is_secondary_teacher"
-            studentId.is_govt_official == "1" -> "is_govt_official"
+            student.is_student == "1" -> "is_student"
+            student.is_leader == "1" -> "is_leader"
+            student.is_primary_teacher == "1" -> "is_primary_teacher"
+            student.is_secondary_teacher == "1" -> "is_secondary_teacher"
+            student.is_govt_official == "1" -> "is_govt_official"
             else -> "none"
         }
 
@@ -56,17 +56,17 @@ internal class StudentProgressLoader(
         activeYear: String,
         userRoleInToolkit: String
     ) {
-        val idlist = arrayListOf<String>(studentId.stud_pk_id)
+        val idlist = arrayListOf<String>(student.stud_pk_id)
         val x =
-            repo.db.toolkitDao().getStudentToolkitsLiveDataAll1V1School(studentId.stud_pk_id)
-        val currentBatchId = studentId.stud_current_batch
+            repo.db.toolkitDao().getStudentToolkitsLiveDataAll1V1School(student.stud_pk_id)
+        val currentBatchId = student.stud_current_batch
         // A null, empty or "0" batch id all mean no current batch, and every toolkit in x is
         // considered.
         if (!currentBatchId.isNullOrEmpty()) {
             if (currentBatchId != "0") {
                 val allowedsubjectbatch =
                     repo.db.batchSubjectLockDao().getBatchSubjectByBatchId(currentBatchId).distinct()
-                val idlist2 = arrayListOf<String>(studentId.stud_pk_id)
+                val idlist2 = arrayListOf<String>(student.stud_pk_id)
                 // With no subject locks for the batch, the candidate courses come from all
                 // toolkits returned for the student instead of the batch's allowed subjects.
                 if (allowedsubjectbatch.isEmpty()) {
@@ -75,7 +75,7 @@ internal class StudentProgressLoader(
                         userRoleInToolkit,
                         repo.db.toolkitDao().getCoursesForBatch3AllNewFiltered(
                             y.map { it.tk_pk_id },
-                            arrayListOf(studentId.stud_pk_id)
+                            arrayListOf(student.stud_pk_id)
                         ),
                         x,
                         list,
@@ -106,15 +106,15 @@ internal class StudentProgressLoader(
         activeYear: String,
         userRoleInToolkit: String
     ) {
-        val idlist = arrayListOf<String>(studentId.stud_pk_id)
-        val x = repo.db.toolkitDao().getStudentToolkitsLiveDataAll1V1Other(studentId.stud_pk_id)
-        val tradeId = studentId.trade_id
+        val idlist = arrayListOf<String>(student.stud_pk_id)
+        val x = repo.db.toolkitDao().getStudentToolkitsLiveDataAll1V1Other(student.stud_pk_id)
+        val tradeId = student.trade_id
         // Every non-trade path below goes through the addNone helpers. These return early unless
         // the role is "none", so any other role ends with an empty list here.
         if (!tradeId.isNullOrEmpty()) {
             loadForTrade(list, x, activeYear, userRoleInToolkit)
         } else {
-            val currentBatchId = studentId.stud_current_batch
+            val currentBatchId = student.stud_current_batch
             if (!currentBatchId.isNullOrEmpty()) {
                 if (currentBatchId != "0") {
                     val allowedsubjectbatch =
@@ -128,7 +128,7 @@ internal class StudentProgressLoader(
                             userRoleInToolkit,
                             repo.db.toolkitDao().getCoursesForBatch3AllNewFiltered(
                                 allowedsubjectbatch,
-                                arrayListOf(studentId.stud_pk_id)
+                                arrayListOf(student.stud_pk_id)
                             ),
                             x,
                             list,
@@ -151,7 +151,7 @@ internal class StudentProgressLoader(
         activeYear: String,
         userRoleInToolkit: String
     ) {
-        val currentBatchId = studentId.stud_current_batch
+        val currentBatchId = student.stud_current_batch
         if (!currentBatchId.isNullOrEmpty()) {
             if (currentBatchId != "0") {
                 val allowedsubjectbatch =
@@ -159,7 +159,7 @@ internal class StudentProgressLoader(
                         .distinct()
                 // Trade subjects are narrowed to those the batch allows. For example, trade
                 // subjects [A, B, C] and allowed [B, D] give uniquea = [B].
-                val a = repo.db.tradeSubItemDao().getTradeIdsByTradeId(studentId.trade_id)
+                val a = repo.db.tradeSubItemDao().getTradeIdsByTradeId(student.trade_id)
 
                 val uniquea = a.filter {
                     allowedsubjectbatch.contains(it.subject_id)
@@ -171,7 +171,7 @@ internal class StudentProgressLoader(
                     if (allowedsubjectbatch.isEmpty()) {
                         val idlist = toolkits.map { it.tk_pk_id }
                         val r =
-                            repo.db.tradeSubItemDao().getTradeIdsByTradeId(studentId.trade_id)
+                            repo.db.tradeSubItemDao().getTradeIdsByTradeId(student.trade_id)
                         val uniquea1 = r.filter {
                             idlist.contains(it.subject_id)
                         }.map { it.subject_id }
@@ -185,7 +185,7 @@ internal class StudentProgressLoader(
                                 userRoleInToolkit,
                                 repo.db.toolkitDao().getCoursesForBatch3AllNewFiltered(
                                     uniquea1 as List<String>,
-                                    arrayListOf(studentId.stud_pk_id)
+                                    arrayListOf(student.stud_pk_id)
                                 ),
                                 toolkits,
                                 list,
@@ -199,14 +199,14 @@ internal class StudentProgressLoader(
 
                         val b = repo.db.toolkitDao().getCoursesForBatch3AllNewFiltered(
                             allowedsubjectbatch,
-                            arrayListOf(studentId.stud_pk_id)
+                            arrayListOf(student.stud_pk_id)
                         )
                         addNoneForItems(userRoleInToolkit, b, toolkits, list, activeYear, false)
                     }
                 } else {
                     val b = repo.db.toolkitDao().getCoursesForBatch3AllNewFiltered(
                         uniquea as List<String>,
-                        arrayListOf(studentId.stud_pk_id)
+                        arrayListOf(student.stud_pk_id)
                     )
                     addNoneForItems(userRoleInToolkit, b, toolkits, list, activeYear, false)
                 }
@@ -216,7 +216,7 @@ internal class StudentProgressLoader(
                 val idlist =
                     toolkits.map { it.tk_pk_id }
                 val r =
-                    repo.db.tradeSubItemDao().getTradeIdsByTradeId(studentId.trade_id)
+                    repo.db.tradeSubItemDao().getTradeIdsByTradeId(student.trade_id)
                 val uniquea =
                     r.filter {
                         idlist.contains(it.subject_id)
@@ -224,7 +224,7 @@ internal class StudentProgressLoader(
                 if (uniquea.isNotEmpty()) {
                     val b = repo.db.toolkitDao().getCoursesForBatch3AllNewFiltered(
                         uniquea as List<String>,
-                        arrayListOf(studentId.stud_pk_id)
+                        arrayListOf(student.stud_pk_id)
                     )
                     addNoneForItems(userRoleInToolkit, b, toolkits, list, activeYear, true)
                 } else {
@@ -235,7 +235,7 @@ internal class StudentProgressLoader(
             val idlist =
                 toolkits.map { it.tk_pk_id }
             val r =
-                repo.db.tradeSubItemDao().getTradeIdsByTradeId(studentId.trade_id)
+                repo.db.tradeSubItemDao().getTradeIdsByTradeId(student.trade_id)
             val uniquea =
                 r.filter {
                     idlist.contains(it.subject_id)
@@ -243,7 +243,7 @@ internal class StudentProgressLoader(
             if (uniquea.isNotEmpty()) {
                 val b = repo.db.toolkitDao().getCoursesForBatch3AllNewFiltered(
                     uniquea as List<String>,
-                    arrayListOf(studentId.stud_pk_id)
+                    arrayListOf(student.stud_pk_id)
                 )
                 addNoneForItems(userRoleInToolkit, b, toolkits, list, activeYear, true)
             } else {
@@ -258,17 +258,17 @@ internal class StudentProgressLoader(
      */
     private fun lessonCount(role: String, toolkitId: String): Int = when (role) {
         "is_leader" -> repo.db.studentLoActivityDao()
-            .getLessonCountForStudentAllIs_leader(studentId.stud_pk_id, toolkitId).total_lesson_count
+            .getLessonCountForStudentAllIs_leader(student.stud_pk_id, toolkitId).total_lesson_count
         "is_student" -> repo.db.studentLoActivityDao()
-            .getLessonCountForStudentAllIs_student(studentId.stud_pk_id, toolkitId).total_lesson_count
+            .getLessonCountForStudentAllIs_student(student.stud_pk_id, toolkitId).total_lesson_count
         "is_primary_teacher" -> repo.db.studentLoActivityDao()
-            .getLessonCountForStudentAllIs_primary_teacher(studentId.stud_pk_id, toolkitId).total_lesson_count
+            .getLessonCountForStudentAllIs_primary_teacher(student.stud_pk_id, toolkitId).total_lesson_count
         "is_secondary_teacher" -> repo.db.studentLoActivityDao()
-            .getLessonCountForStudentAllIs_secondary_teacher(studentId.stud_pk_id, toolkitId).total_lesson_count
+            .getLessonCountForStudentAllIs_secondary_teacher(student.stud_pk_id, toolkitId).total_lesson_count
         "is_govt_official" -> repo.db.studentLoActivityDao()
-            .getLessonCountForStudentAllIs_govt_official(studentId.stud_pk_id, toolkitId).total_lesson_count
+            .getLessonCountForStudentAllIs_govt_official(student.stud_pk_id, toolkitId).total_lesson_count
         "none" -> repo.db.studentLoActivityDao()
-            .getLessonCountForStudentAllNone(studentId.stud_pk_id, toolkitId).total_lesson_count
+            .getLessonCountForStudentAllNone(student.stud_pk_id, toolkitId).total_lesson_count
         else -> 0
     }
 
@@ -356,5 +356,5 @@ internal class StudentProgressLoader(
     }
 }
 
-internal suspend fun loadStudentProgress(studentId: Student?, repo: FacStudentDetailsRepo, toolKitListLiveData: MutableLiveData<List<UserAccessToolkit>>) =
-    StudentProgressLoader(studentId!!, repo, toolKitListLiveData).load()
+internal suspend fun loadStudentProgress(student: Student?, repo: FacStudentDetailsRepo, toolKitListLiveData: MutableLiveData<List<UserAccessToolkit>>) =
+    StudentProgressLoader(student!!, repo, toolKitListLiveData).load()

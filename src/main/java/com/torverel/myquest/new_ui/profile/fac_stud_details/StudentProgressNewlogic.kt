@@ -4,5 +4,5 @@ import androidx.lifecycle.MutableLiveData
 import com.torverel.myquest.data.Student
 import com.torverel.myquest.data.UserAccessToolkit
 
-internal suspend fun loadStudentProgressNewlogic(studentId: Student?, repo: FacStudentDetailsRepo, toolKitListLiveData: MutableLiveData<List<UserAccessToolkit>>) =
-    repo.studentProgressNewlogic(studentId!!, toolKitListLiveData)
+internal suspend fun loadStudentProgressNewlogic(student: Student?, repo: FacStudentDetailsRepo, toolKitListLiveData: MutableLiveData<List<UserAccessToolkit>>) =
+    repo.studentProgressNewlogic(student!!, toolKitListLiveData)

@@ -10,33 +10,33 @@ import com.torverel.myquest.data.UserAccessToolkit
  * toolKitListLiveData.
  */
 class StudentProgressOriginalTask(
-    private val studentId: Student?,
+    private val student: Student?,
     private val repo: FacStudentDetailsRepo,
     private val toolKitListLiveData: MutableLiveData<List<UserAccessToolkit>>
 ) {
     fun run() {
         val validToolkit = ArrayList<UserAccessToolkit>()
         // With no student, the year falls back to "0".
-        val year = studentId?.active_year ?: "0"
+        val year = student?.active_year ?: "0"
         // Role flags are checked in this order, and the first flag equal to "1" picks the query.
         // Teacher queries take no year.
-        val toolkitList: List<UserAccessToolkit>? = if (studentId?.is_student == "1") {
-            repo.db.toolkitDao().getStudentToolkitsLiveDataIs_student(studentId.stud_pk_id, year).value
-        } else if (studentId?.is_leader == "1") {
-            repo.db.toolkitDao().getStudentToolkitsLiveDataIs_leader(studentId.stud_pk_id, year).value
-        } else if (studentId?.is_primary_teacher == "1") {
-            repo.db.toolkitDao().getStudentToolkitsLiveDataIs_primary_teacher(studentId.stud_pk_id).value
-        } else if (studentId?.is_secondary_teacher == "1") {
-            repo.db.toolkitDao().getStudentToolkitsLiveDataIs_secondary_teacher(studentId.stud_pk_id).value
-        } else if (studentId?.is_govt_official == "1") {
-            repo.db.toolkitDao().getStudentToolkitsLiveDataIs_govt_official(studentId.stud_pk_id, year).value
+        val toolkitList: List<UserAccessToolkit>? = if (student?.is_student == "1") {
+            repo.db.toolkitDao().getStudentToolkitsLiveDataIs_student(student.stud_pk_id, year).value
+        } else if (student?.is_leader == "1") {
+            repo.db.toolkitDao().getStudentToolkitsLiveDataIs_leader(student.stud_pk_id, year).value
+        } else if (student?.is_primary_teacher == "1") {
+            repo.db.toolkitDao().getStudentToolkitsLiveDataIs_primary_teacher(student.stud_pk_id).value
+        } else if (student?.is_secondary_teacher == "1") {
+            repo.db.toolkitDao().getStudentToolkitsLiveDataIs_secondary_teacher(student.stud_pk_id).value
+        } else if (student?.is_govt_official == "1") {
+            repo.db.toolkitDao().getStudentToolkitsLiveDataIs_govt_official(student.stud_pk_id, year).value
         } else {
-            repo.db.toolkitDao().getStudentToolkitsLiveData10(studentId!!.stud_pk_id, year)
+            repo.db.toolkitDao().getStudentToolkitsLiveData10(student!!.stud_pk_id, year)
         }
 
         toolkitList?.let { toolkits ->
             // A toolkit list is only obtained for a non-null student
-            val currentStudent = studentId!!
+            val currentStudent = student!!
             for (toolkit in toolkits) {
                 // Trade ids linked to this toolkit, with duplicates removed.
                 val assessmentTradeAssociatedList = repo.db.tradeSubItemDao()
@@ -99,5 +99,5 @@ class StudentProgressOriginalTask(
     }
 }
 
-internal fun loadStudentProgressOriginal(studentId: Student?, repo: FacStudentDetailsRepo, toolKitListLiveData: MutableLiveData<List<UserAccessToolkit>>) =
-    StudentProgressOriginalTask(studentId, repo, toolKitListLiveData).run()
+internal fun loadStudentProgressOriginal(student: Student?, repo: FacStudentDetailsRepo, toolKitListLiveData: MutableLiveData<List<UserAccessToolkit>>) =
+    StudentProgressOriginalTask(student, repo, toolKitListLiveData).run()
