@@ -398,31 +398,31 @@ class FacStudentDetailsRepo @Inject constructor(
 
         // An item qualifies only when the student has at least one lesson in it for its role and its
         // year_to_map equals curYear.
-        suspend fun isEligible(it1b: SubjectCompleteStatusItem): Boolean {
+        suspend fun isEligible(item: SubjectCompleteStatusItem): Boolean {
             return when (studentRoles) {
                 "is_leader" -> {
-                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_leader(student.stud_pk_id, it1b.tk_pk_id).total_lesson_count
-                    lessonCount > 0 && it1b.year_to_map == curYear
+                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_leader(student.stud_pk_id, item.tk_pk_id).total_lesson_count
+                    lessonCount > 0 && item.year_to_map == curYear
                 }
                 "is_student" -> {
-                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_student(student.stud_pk_id, it1b.tk_pk_id).total_lesson_count
-                    lessonCount > 0 && it1b.year_to_map == curYear
+                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_student(student.stud_pk_id, item.tk_pk_id).total_lesson_count
+                    lessonCount > 0 && item.year_to_map == curYear
                 }
                 "none" -> {
-                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAll1(student.stud_pk_id, it1b.tk_pk_id).total_lesson_count
-                    lessonCount > 0 && it1b.year_to_map == curYear
+                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAll1(student.stud_pk_id, item.tk_pk_id).total_lesson_count
+                    lessonCount > 0 && item.year_to_map == curYear
                 }
                 "is_primary_teacher" -> {
-                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_primary_teacher(student.stud_pk_id, it1b.tk_pk_id).total_lesson_count
-                    lessonCount > 0 && it1b.year_to_map == curYear
+                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_primary_teacher(student.stud_pk_id, item.tk_pk_id).total_lesson_count
+                    lessonCount > 0 && item.year_to_map == curYear
                 }
                 "is_govt_official" -> {
-                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_govt_official(student.stud_pk_id, it1b.tk_pk_id).total_lesson_count
-                    lessonCount > 0 && it1b.year_to_map == curYear
+                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_govt_official(student.stud_pk_id, item.tk_pk_id).total_lesson_count
+                    lessonCount > 0 && item.year_to_map == curYear
                 }
                 "is_secondary_teacher" -> {
-                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_secondary_teacher(student.stud_pk_id, it1b.tk_pk_id).total_lesson_count
-                    lessonCount > 0 && it1b.year_to_map == curYear
+                    val lessonCount = db.studentLoActivityDao().getLessonCountForStudentAllIs_secondary_teacher(student.stud_pk_id, item.tk_pk_id).total_lesson_count
+                    lessonCount > 0 && item.year_to_map == curYear
                 }
                 else -> false
             }
@@ -431,8 +431,8 @@ class FacStudentDetailsRepo @Inject constructor(
         // The toolkit is added once per qualifying item, so it can appear more than once in the posted
         // list.
         suspend fun addEligible2(toolkit: UserAccessToolkit, subjectList: List<SubjectCompleteStatusItem>) {
-            for (it1b in subjectList) {
-                if (isEligible(it1b)) {
+            for (item in subjectList) {
+                if (isEligible(item)) {
                     toolKitList.add(toolkit)
                 }
             }
