@@ -69,6 +69,6 @@ suspend fun SubjectsFrag.loadToolKitData(it: UserAccessToolKitWithLanguageWrappe
             }
         }
         // The topic search runs last, after toolkitList is set.
-        subjectsVM.getTopicSearches(serachKey)
+        subjectsVM.getTopicSearches(searchKey)
     }
 }

@@ -87,7 +87,7 @@ suspend fun SubjectsFrag.showTopicSearchResults(it: Pair<List<TopicItemWithLangu
             }
             // The lesson search is chained after the topic results, using the same key.
             subjectsVM.getLessonSearches(
-                serachKey
+                searchKey
             )
 
         }

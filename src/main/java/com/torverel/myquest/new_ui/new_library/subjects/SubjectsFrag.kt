@@ -181,7 +181,7 @@ class SubjectsFrag : BaseFrag(), FragmentInteractor {
     var comLessonIds: String = ""
     var comCourseIds: String = ""
     var currentId = -1
-    var serachKey = ""
+    var searchKey = ""
     var bounce = true
     private var notification_id: String = ""
     private fun extractSafeArgs() {
@@ -369,7 +369,7 @@ class SubjectsFrag : BaseFrag(), FragmentInteractor {
                 )
             )
 
-            serachKey = subjectsVM.currentSearch
+            searchKey = subjectsVM.currentSearch
             subjectsVM.getSearches(subjectsVM.currentSearch)
             loadingDialog.show()
         }
@@ -421,8 +421,8 @@ class SubjectsFrag : BaseFrag(), FragmentInteractor {
             }
 
         // This always requests with an empty key, whatever search was restored above.
-        serachKey = ""
-        subjectsVM.getSearches(serachKey)
+        searchKey = ""
+        subjectsVM.getSearches(searchKey)
         loadingDialog.show()
     }
 
@@ -630,8 +630,8 @@ class SubjectsFrag : BaseFrag(), FragmentInteractor {
             }
 
             override fun onDownloadClick(lesson: Lesson, position: Int) {
-                val pair22 = getFileFromStorage3(lesson, context)
-                val dfile = pair22.first
+                val files = getFileFromStorage3(lesson, context)
+                val dfile = files.first
 
                 // An existing file means the tap asks to delete the download; otherwise it starts
                 // one.
@@ -643,7 +643,7 @@ class SubjectsFrag : BaseFrag(), FragmentInteractor {
                         )
                     deleteDownloadConfirmationDialog.setIConfirmListener(
                         downloadConfirmListener(
-                            pair22,
+                            files,
                             this@SubjectsFrag, position
                         )
                     )
