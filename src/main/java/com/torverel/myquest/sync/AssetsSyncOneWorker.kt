@@ -55,7 +55,7 @@ class AssetsSyncOneWorker
                 sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "")
             // The value stored under "assets_sync_date" is sent as the first argument of both the
             // facilitator request and the learner request.
-            val combined_facilitator_id = sharedPreferenceHelper.getStringForToken("assets_sync_date", "")
+            val sync_date = sharedPreferenceHelper.getStringForToken("assets_sync_date", "")
 
             val toolkitPks = questDb.toolkitDao().getToolkitPks()
 
@@ -72,7 +72,7 @@ class AssetsSyncOneWorker
             // store the response the same way.
             if(isFacilitator) {
                 questWebservice.saveFacilitatorAssetsSplitOneWithCallback(
-                    combined_facilitator_id,
+                    sync_date,
                     "",
                 ).enqueue(object : Callback<AssetsOne> {
                     override fun onResponse(
@@ -156,7 +156,7 @@ class AssetsSyncOneWorker
                 // Learner path: this is the same storage sequence as the facilitator branch,
                 // without the toolkit log line.
                 questWebservice.getLearnerAssetsSplitOneWithCallback(
-                    combined_facilitator_id,
+                    sync_date,
                     "",
                 ).enqueue(object : Callback<AssetsOne> {
                     override fun onResponse(

@@ -50,13 +50,13 @@ class FacProfileSyncWorker(
         val skipSync = sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "").isBlank()
 
         // On the request path this is the same stored value, so it is never blank when sent.
-        val param = sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "")
+        val facilitatorPkId = sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "")
 
         // Everything below runs off the calling thread, including the decision to skip.
         appExecutors.diskIO().execute {
 
             if (!skipSync) {
-                questWebservice.getFacStudBadgesCallback(param).enqueue(object : Callback<ProfileBadgesObj> {
+                questWebservice.getFacStudBadgesCallback(facilitatorPkId).enqueue(object : Callback<ProfileBadgesObj> {
                     // Transport errors such as a lost connection end the run as failure, which
                     // WorkManager does not retry.
                     override fun onFailure(call: Call<ProfileBadgesObj>, t: Throwable) {

@@ -50,7 +50,7 @@ class JobsWorker(
                 val saved = job.list_type_saved.orEmpty()
                 val deleted = job.list_type_deleted.orEmpty()
                 getStatus(saved, deleted)
-                val pkidclgormentr = if (isFacilitator) {
+                val userPkId = if (isFacilitator) {
                     sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "")
                 } else {
                     sharedPreferenceHelper.getStringForToken("stud_pk_id", "")
@@ -60,13 +60,13 @@ class JobsWorker(
                 // flag "4", and status 1 leaves it empty. Rows with neither status at 1 or 2 are
                 // skipped.
                 if (job.job_save_status != null && job.job_save_status == 1) {
-                    savedDeletedArray.add(SavedDeletedJobItem(job.job_pk_id, pkidclgormentr, "1", job.job_creation_date, job.job_modification_date, ""))
+                    savedDeletedArray.add(SavedDeletedJobItem(job.job_pk_id, userPkId, "1", job.job_creation_date, job.job_modification_date, ""))
                 } else if (job.job_save_status != null && job.job_save_status == 2) {
-                    savedDeletedArray.add(SavedDeletedJobItem(job.job_pk_id, pkidclgormentr, "1", job.job_creation_date, job.job_modification_date, "4"))
+                    savedDeletedArray.add(SavedDeletedJobItem(job.job_pk_id, userPkId, "1", job.job_creation_date, job.job_modification_date, "4"))
                 } else if (job.job_del_status != null && job.job_del_status == 1) {
-                    savedDeletedArray.add(SavedDeletedJobItem(job.job_pk_id, pkidclgormentr, "2", job.job_creation_date, job.job_modification_date, ""))
+                    savedDeletedArray.add(SavedDeletedJobItem(job.job_pk_id, userPkId, "2", job.job_creation_date, job.job_modification_date, ""))
                 } else if (job.job_del_status != null && job.job_del_status == 2) {
-                    savedDeletedArray.add(SavedDeletedJobItem(job.job_pk_id, pkidclgormentr, "2", job.job_creation_date, job.job_modification_date, "4"))
+                    savedDeletedArray.add(SavedDeletedJobItem(job.job_pk_id, userPkId, "2", job.job_creation_date, job.job_modification_date, "4"))
                 }
             }
 

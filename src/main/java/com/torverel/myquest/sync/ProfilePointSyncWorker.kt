@@ -38,9 +38,9 @@ class ProfilePointSyncWorker
     override fun startWork(): ListenableFuture<Result> {
 
         // True when a non-blank facilitator_pk_id is stored, which skips the download.
-        var isPythonNot = sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "").isNotBlank()
+        var isFacilitator = sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "").isNotBlank()
         appExecutors.diskIO().execute {
-            if (!isPythonNot){
+            if (!isFacilitator){
                 questWebservice.getDashboardPointsCallback().enqueue(object : Callback<DashboardPointsNew> {
                     override fun onResponse(
                         call: Call<DashboardPointsNew>,

@@ -33,7 +33,7 @@ class ProfileScoreSyncWorker
     private val future = ResolvableFuture.create<Result>()
     override fun startWork(): ListenableFuture<Result> {
 
-        var isPythonNot = sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "").isNullOrBlank()
+        var isLearner = sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "").isNullOrBlank()
         appExecutors.diskIO().execute {
             questWebservice.getProfileScoresCallback()
                 .enqueue(object : Callback<ScoreResponse> {

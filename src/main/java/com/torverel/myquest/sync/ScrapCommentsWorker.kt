@@ -56,7 +56,7 @@ class ScrapCommentsWorker @AssistedInject constructor(
                     upScrapComments.serializeArrayList(gson)
                 Log.d("**SC request json", tempjsonStr)
                 // turn \uXXXX escapes written by gson back into the characters
-                val spaceRemove1 = Regex("\\\\u([0-9a-fA-F]{4})").replace(tempjsonStr) {
+                val unescapedJson = Regex("\\\\u([0-9a-fA-F]{4})").replace(tempjsonStr) {
                     it.groupValues[1].toInt(16).toChar().toString()
                 }
                 val isFacilitator = sharedPreferenceHelper.getStringForToken("facilitator_pk_id", "").isNotBlank()
@@ -64,9 +64,9 @@ class ScrapCommentsWorker @AssistedInject constructor(
                     // The endpoint depends on whether a facilitator id is stored. Both endpoints
                     // receive the same unescaped string.
                     val call = if (isFacilitator)
-                        questWebservice.upSyncFacilitatorScrapbookTable(spaceRemove1)
+                        questWebservice.upSyncFacilitatorScrapbookTable(unescapedJson)
                     else
-                        questWebservice.upSyncLearnerScrapbookTable(spaceRemove1)
+                        questWebservice.upSyncLearnerScrapbookTable(unescapedJson)
                     call.enqueue(object : Callback<Any> {
                         override fun onFailure(call: Call<Any>, t: Throwable) {
                             // Failure and any response both resolve to success, so WorkManager

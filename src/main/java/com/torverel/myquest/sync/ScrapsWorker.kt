@@ -63,7 +63,7 @@ class ScrapsWorker(
                     sequence = sequence.replace(Regex("\"\\["), "[")
                     sequence = sequence.replace(Regex("\\]\""), "]")
 
-                    val webservice = if (isFacilitator) {
+                    val call = if (isFacilitator) {
                         questWebservice.upSyncFacilitatorScrapbookTable(
                             sequence
                         )
@@ -73,7 +73,7 @@ class ScrapsWorker(
                         )
                     }
 
-                    webservice.enqueue(
+                    call.enqueue(
                         object : Callback<Any> {
                             override fun onFailure(
                                 call: Call<Any>,
