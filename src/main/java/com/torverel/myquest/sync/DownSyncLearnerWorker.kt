@@ -30,9 +30,7 @@ class DownSyncLearnerWorker(private val context: Context, private val workerPara
             // Falls back to an empty string when no learner sync date has been stored yet.
             val syncDateLearner = sharedPreferenceHelper.getStringForToken( "sync_date_learner", "")
 
-            val sb = questWebservice.getLearnerDownSyncTablesCallBack("students",syncDateLearner, "learner")
-
-            sb.enqueue(object : Callback<BasicTablesStudDownSync> {
+            questWebservice.getLearnerDownSyncTablesCallBack("students",syncDateLearner, "learner").enqueue(object : Callback<BasicTablesStudDownSync> {
                 override fun onFailure(call: Call<BasicTablesStudDownSync>, t: Throwable) {
 
                     future.set(Result.failure())

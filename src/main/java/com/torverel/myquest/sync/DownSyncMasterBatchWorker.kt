@@ -34,9 +34,7 @@ class DownSyncMasterBatchWorker(private val context: Context, private val worker
 
             if (isMasterTrainer)
             {
-                val callBack = questWebservice.getFacBatchListMasterTrainerCallBack(syncDateMasterBatch)
-
-                callBack.enqueue(object : Callback<FacBatchUnderMasterData> {
+                questWebservice.getFacBatchListMasterTrainerCallBack(syncDateMasterBatch).enqueue(object : Callback<FacBatchUnderMasterData> {
                     override fun onFailure(call: Call<FacBatchUnderMasterData>, t: Throwable) {
 
                         future.set(Result.failure())

@@ -34,8 +34,7 @@ class DownSyncMasterFacilitatorDetailListWorker(private val context: Context, pr
             if (isMasterTrainer)
             {
                 // No sync date is read or sent, so each run requests the full list.
-                val sb = questWebservice.getFacDetailsMasterCallBack()
-                sb.enqueue(object : Callback<FacDetailsBatchUnderMasterData> {
+                questWebservice.getFacDetailsMasterCallBack().enqueue(object : Callback<FacDetailsBatchUnderMasterData> {
                     override fun onFailure(call: Call<FacDetailsBatchUnderMasterData>, t: Throwable) {
                         future.set(Result.failure())
                     }

@@ -34,8 +34,7 @@ class DownSyncMasterFacilitatorListWorker(private val context: Context, private 
             {
                 // Passes empty strings for all four parameters; no sync date is read or saved by
                 // this worker.
-                val sb = questWebservice.getFacilitatorListMasterTrainerCallBack("","","","")
-                sb.enqueue(object : Callback<FacUnderMasterTrainerData> {
+                questWebservice.getFacilitatorListMasterTrainerCallBack("","","","").enqueue(object : Callback<FacUnderMasterTrainerData> {
                     override fun onFailure(call: Call<FacUnderMasterTrainerData>, t: Throwable) {
                         future.set(Result.failure())
                     }

@@ -71,9 +71,7 @@ class FacilitatorLoActivitySubWorker(
                                 // The table is cleared on the disk executor, and success is set
                                 // only after it is emptied.
                                 appExecutors.diskIO().execute {
-                                    val qDao = questDb
-
-                                    qDao.facilitatorLoActivitySubDao().nukeTable()
+                                    questDb.facilitatorLoActivitySubDao().nukeTable()
 
                                     future.set(Result.success())
                                 }

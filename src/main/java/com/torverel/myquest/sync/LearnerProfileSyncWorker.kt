@@ -100,8 +100,6 @@ class LearnerProfileSyncWorker(
                                     // and the response object is not changed in between.
                                     val badgesObj: ProfileBadgesObj = response.body()!!
 
-                                    val questDb = questDb
-
                                     val performanceBadgeIcon = getPerformanceBadgeIcons()
                                     val performanceBadgeGrayIcon = getPerformanceBadgeGrayIcons()
                                     val activityBadgeIcon = getActivityBadgeIcons()

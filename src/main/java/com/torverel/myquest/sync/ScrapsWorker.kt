@@ -102,11 +102,9 @@ class ScrapsWorker(
 
     fun decodeUnicodeEscapeSequence(input: String): String {
         val pattern = Regex("\\\\u([0-9a-fA-F]{4})")
-        val matchResult = pattern.replace(input) {
+        return pattern.replace(input) {
             val hexadecimalValue = it.groupValues[1]
-            val unicodeChar = hexadecimalValue.toInt(16).toChar().toString()
-            unicodeChar
+            hexadecimalValue.toInt(16).toChar().toString()
         }
-        return matchResult
     }
 }
