@@ -50,7 +50,7 @@ object PermissionHelper {
                 } else ActivityCompat.requestPermissions(
                     activity, arrayOf(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    ), 1000
+                    ), IntentKeys.WRITE_PERMISSION_REQ_CODE
                 )
                 return false
             }
@@ -82,7 +82,7 @@ object PermissionHelper {
                 } else ActivityCompat.requestPermissions(
                     activity, arrayOf(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    ), 1000
+                    ), IntentKeys.WRITE_PERMISSION_REQ_CODE
                 )
                 return false
             }
@@ -117,7 +117,7 @@ object PermissionHelper {
                 ActivityCompat.requestPermissions(
                     activity,
                     permissionsList.toTypedArray<String>(),
-                    1000
+                    IntentKeys.WRITE_PERMISSION_REQ_CODE
                 )
                 return false
             }
@@ -170,7 +170,7 @@ object PermissionHelper {
                 ActivityCompat.requestPermissions(
                     activity,
                     permissionsList.toTypedArray<String>(),
-                    1001
+                    IntentKeys.CAMERA_AND_WRITE_PERMISSION_REQ_CODE
                 )
                 return false
             }
@@ -205,7 +205,7 @@ object PermissionHelper {
                 ActivityCompat.requestPermissions(
                     activity,
                     permissionsList.toTypedArray<String>(),
-                    1001
+                    IntentKeys.CAMERA_AND_WRITE_PERMISSION_REQ_CODE
                 )
                 return false
             }
@@ -234,7 +234,7 @@ object PermissionHelper {
         // shows the settings snackbar and makes no request.
         if (shouldShowRequestPermissionRationale == 0) {
             if (permissionsList.size == 0) return true
-            mActivity.requestPermissions(permissionsList.toTypedArray<String>(), 1005)
+            mActivity.requestPermissions(permissionsList.toTypedArray<String>(), IntentKeys.READ_PHONE_STATE_REQ_CODE)
             return false
         } else {
             showSettingsSnackbar(
@@ -278,7 +278,7 @@ object PermissionHelper {
             ActivityCompat.requestPermissions(
                 activity,
                 permissionRequests.toTypedArray<String>(),
-                1001
+                IntentKeys.CAMERA_AND_WRITE_PERMISSION_REQ_CODE
             )
         }
         return isAllPermissionGranted

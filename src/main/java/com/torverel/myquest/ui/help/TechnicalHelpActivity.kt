@@ -26,6 +26,7 @@ import com.torverel.myquest.di.QuestApp
 import com.torverel.myquest.ui.player.TechnicalHelpAdapter
 import com.torverel.myquest.ui.player.TechnicalHelpViewModel
 import com.torverel.myquest.utils.ForceUpdateChecker
+import com.torverel.myquest.utils.IntentKeys
 import com.torverel.myquest.utils.checkFileSize
 import com.torverel.myquest.utils.getFilePathFromUri
 import com.torverel.myquest.utils.logout1
@@ -226,7 +227,7 @@ class TechnicalHelpActivity : DaggerAppCompatActivity(), View.OnClickListener, F
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1000) {
+        if (requestCode == IntentKeys.WRITE_PERMISSION_REQ_CODE) {
             // Only the first requested permission is checked; when it is granted, the file chooser
             // in the open question dialog is shown again.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -241,7 +242,7 @@ class TechnicalHelpActivity : DaggerAppCompatActivity(), View.OnClickListener, F
             when (requestCode) {
                 // The chosen file's Uri arrives in data.data; a null Intent means no file can be
                 // read.
-                1002 -> {
+                IntentKeys.PICK_INTENT_REQ_CODE -> {
                     if (data != null) {
                         uploadToS3WithTransferUtility(data.data)
                     } else {
