@@ -24,5 +24,5 @@ data class Lesson(
 ) : Serializable, ResourceListItem {
     // List item type used for lessons
     override val listItemType: Int
-        get() = 3
+        get() = ResourceListItem.TYPE_LO_RESOURCES
 }

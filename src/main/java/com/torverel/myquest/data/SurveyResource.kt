@@ -15,5 +15,5 @@ data class SurveyResource(
     val module_fk_id: String?
 ) : ResourceListItem{
     override val listItemType: Int
-        get() = 1
+        get() = ResourceListItem.TYPE_RESOURCE
 }

@@ -24,5 +24,5 @@ data class UserAccessToolKitWithLanguage(
 ) : ResourceListItem {
     // toolkit entries use list item type 2
     override val listItemType: Int
-        get() = 2
+        get() = ResourceListItem.TYPE_TOOLKIT_RESOURCE
 }

@@ -19,5 +19,5 @@ data class UserAccessToolkit(
      * same value.
      */
     override val listItemType: Int
-        get() = 2
+        get() = ResourceListItem.TYPE_TOOLKIT_RESOURCE
 }
