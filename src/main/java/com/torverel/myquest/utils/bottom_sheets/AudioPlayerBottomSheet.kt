@@ -152,15 +152,15 @@ class AudioPlayerBottomSheet : BottomSheetDialogFragment(), Player.Listener {
     override fun onPlayerError(error: PlaybackException) {
         // Only error types 0, 1 and 2 (source, renderer, unexpected) show a toast; any other error is ignored.
         when ((error as? ExoPlaybackException)?.type) {
-            0 -> {
+            ExoPlaybackException.TYPE_SOURCE -> {
                 val errorMessage = this.getString(R.string.player_source_error)
                 showErrorToast(errorMessage, context)
             }
-            1 -> {
+            ExoPlaybackException.TYPE_RENDERER -> {
                 val errorMessage = this.getString(R.string.player_renderer_error)
                 showErrorToast(errorMessage, context)
             }
-            2 -> {
+            ExoPlaybackException.TYPE_UNEXPECTED -> {
                 val errorMessage = this.getString(R.string.player_unexpected_error)
                 showErrorToast(errorMessage, context)
             }
