@@ -437,7 +437,7 @@ interface QuestWebservice {
      */
     @GET("lms-service/public/api_mob/v1/centre-subject-progress-bulk")
     fun getSubjectProgressBulk(
-        @Query("subject_list[]") userList: MutableList<String>,
+        @Query("subject_list[]") subjectList: MutableList<String>,
         @Query("centre_id") centre_id: String
     ): LiveData<ApiResponse<SubjectProgressResponse>>
 
@@ -447,13 +447,13 @@ interface QuestWebservice {
      */
     @GET("lms-service/public/api_mob/v1/lesson-progress-bulk")
     fun getLessonProgressBulkBatch(
-        @Query("lesson_list[]") userList: MutableList<String>,
+        @Query("lesson_list[]") lessonList: MutableList<String>,
         @Query("batch_id") batchId: String
     ): LiveData<ApiResponse<LessonProgressResponse>>
 
     @GET("lms-service/public/api_mob/v1/centre-lesson-progress-bulk")
     fun getLessonProgressBulk(
-        @Query("lesson_list[]") userList: MutableList<String>,
+        @Query("lesson_list[]") lessonList: MutableList<String>,
         @Query("centre_id") centre_id: String
     ): LiveData<ApiResponse<LessonProgressResponse>>
 
@@ -469,14 +469,14 @@ interface QuestWebservice {
      */
     @GET("lms-service/public/api_mob/v1/course-progress-bulk")
     fun getCourseProgressBulkBatch(
-        @Query("course_list[]") userList: MutableList<String>,
+        @Query("course_list[]") courseList: MutableList<String>,
         @Query("batch_id") batch_id: String,
         @Query("subject_id") subject_id: String
     ): LiveData<ApiResponse<CourseProgressResponse>>
 
     @GET("lms-service/public/api_mob/v1/centre-course-progress-bulk")
     fun getCourseProgressBulk(
-        @Query("course_list[]") userList: MutableList<String>,
+        @Query("course_list[]") courseList: MutableList<String>,
         @Query("centre_id") centre_id: String,
         @Query("subject_id") subject_id: String
     ): LiveData<ApiResponse<CourseProgressResponse>>
@@ -663,19 +663,19 @@ interface QuestWebservice {
     ): LiveData<ApiResponse<Batches>>
 
     /**
-     * The token argument fills {id}, so it must be the batch id. Retrofit percent-encodes it, so a
-     * slash in the value cannot reach another path.
+     * The batch_id argument fills {id}. Retrofit percent-encodes it, so a slash in the value cannot
+     * reach another path.
      */
     @DELETE("common-service/public/api/v1/batch/{id}")
     fun deleteBatch(
-        @Path("id") token: String
+        @Path("id") batch_id: String
     ): LiveData<ApiResponse<String>>
 
     @Headers("Fac-Authenticated: true")
     @FormUrlEncoded
     @POST("facilitators/delete_batch")
     fun deleteBatch1(
-        @Field("batch_id") token: String
+        @Field("batch_id") batch_id: String
     ): LiveData<ApiResponse<String>>
 
     /**
@@ -864,7 +864,7 @@ interface QuestWebservice {
 
     @GET("common-service/public/api/v1/placement/{id}/status")
     fun getPlacementStatus(
-        @Path("id") status: String
+        @Path("id") id: String
     ): LiveData<ApiResponse<PlacementStatusInfo>>
 
     @FormUrlEncoded
@@ -1659,7 +1659,7 @@ interface QuestWebservice {
     @POST("job-service/public/api/v1/share-job-to-batch/{id}")
     fun shareJobToBatches(
         @Path("id") id: String,
-        @Field("batch") stud_ids: String
+        @Field("batch") batches: String
     ): LiveData<ApiResponse<String>>
 
     @FormUrlEncoded
@@ -1667,7 +1667,7 @@ interface QuestWebservice {
     @POST("facilitators/share_job")
     fun shareJobToBatches1(
         @Field("job_id") job_id: String,
-        @Field("batch_ids") stud_ids: String
+        @Field("batch_ids") batch_ids: String
     ): LiveData<ApiResponse<String>>
 
     /**
