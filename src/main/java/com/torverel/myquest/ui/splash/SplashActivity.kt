@@ -369,11 +369,11 @@ class SplashActivity : BaseAct() {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Environment.isExternalStorageManager()
         } else {
-            val write = ContextCompat.checkSelfPermission(
+            val read = ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )
-            val read =
+            val write =
                 ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             write == PackageManager.PERMISSION_GRANTED && read == PackageManager.PERMISSION_GRANTED
         }
@@ -453,8 +453,8 @@ class SplashActivity : BaseAct() {
             // An empty grantResults, as when the request is interrupted, leaves the user on this
             // screen. If either permission is refused, a toast is shown and the auth screen opens.
             2296 -> if (grantResults.isNotEmpty()) {
-                val write = grantResults[0] == PackageManager.PERMISSION_GRANTED
-                val read = grantResults[1] == PackageManager.PERMISSION_GRANTED
+                val read = grantResults[0] == PackageManager.PERMISSION_GRANTED
+                val write = grantResults[1] == PackageManager.PERMISSION_GRANTED
                 if (write && read) {
                     dirCreation()
                 } else {
