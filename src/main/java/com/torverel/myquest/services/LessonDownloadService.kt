@@ -25,7 +25,7 @@ class LessonDownloadService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // Null when the intent or its "lessonName" extra is absent; the value is shown as the notification text.
-        val bundle = intent?.getStringExtra("lessonName")
+        val lessonName = intent?.getStringExtra("lessonName")
         // The channel must exist before the notification is posted on Android O and later.
         // Creating it again with the same id on a later start does not add a second channel.
         createNotificationChannel()
@@ -46,7 +46,7 @@ class LessonDownloadService : Service() {
 
         val notification: Notification = NotificationCompat.Builder(this, CHANNEL_ID)
             .setContentTitle("Download Lesson")
-            .setContentText(bundle)
+            .setContentText(lessonName)
             .setSmallIcon(R.drawable.ic_app_title_white)
             .setContentIntent(pendingIntent)
             .build()

@@ -1150,8 +1150,8 @@ fun FragmentActivity.getDisplaySize(): Pair<Int, Int> {
 /**
  * Treats the argument as dp and returns pixels: 10 at density 2 gives 20f.
  */
-fun FragmentActivity.pxToDp(px: Float) =
-    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, px, resources.displayMetrics)
+fun FragmentActivity.dpToPx(dp: Float) =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics)
 
 /**
  * The colour and grey arrays below are parallel by index. Reorder or extend them together.

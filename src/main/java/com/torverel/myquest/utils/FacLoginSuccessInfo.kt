@@ -20,16 +20,16 @@ class FacLoginSuccessInfo(
 ){
 
     private var binding: FacSuccessInfoBinding? = null
-    private var mLogoutDialog: Dialog? = null
+    private var mInfoDialog: Dialog? = null
 
     init {
         if (mActivity != null) {
             binding = FacSuccessInfoBinding.inflate(mActivity.layoutInflater)
-            mLogoutDialog = Dialog(mActivity)
-            mLogoutDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            mLogoutDialog!!.setContentView(binding!!.root)
+            mInfoDialog = Dialog(mActivity)
+            mInfoDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            mInfoDialog!!.setContentView(binding!!.root)
 
-            val window: Window = mLogoutDialog!!.window!!
+            val window: Window = mInfoDialog!!.window!!
             // The window background is transparent so only the inflated layout is visible.
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             window.setLayout(
@@ -37,14 +37,14 @@ class FacLoginSuccessInfo(
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
 
-            mLogoutDialog!!.setCanceledOnTouchOutside(false)
+            mInfoDialog!!.setCanceledOnTouchOutside(false)
             // Neither back nor an outside touch closes it; only yesBtn or cancel() does.
-            mLogoutDialog!!.setCancelable(false)
+            mInfoDialog!!.setCancelable(false)
 
             binding?.let {
                 binding?.messageTV?.text = message
                 it.yesBtn.setOnClickListener {
-                    mLogoutDialog!!.dismiss()
+                    mInfoDialog!!.dismiss()
                     // Runs after dismiss, always with the fixed string "ok".
                     onSubmitClick("ok")
                 }
@@ -57,8 +57,8 @@ class FacLoginSuccessInfo(
         try {
             // A showing dialog is not shown again; exceptions are swallowed, so a failed show is
             // silent.
-            if (mActivity != null) if (mLogoutDialog != null && !mLogoutDialog!!.isShowing) {
-                mLogoutDialog!!.show()
+            if (mActivity != null) if (mInfoDialog != null && !mInfoDialog!!.isShowing) {
+                mInfoDialog!!.show()
             }
         } catch (e: Exception) {
         }
@@ -66,9 +66,9 @@ class FacLoginSuccessInfo(
 
     fun cancel() {
         try {
-            if (mLogoutDialog != null && mLogoutDialog!!.isShowing) {
-                mLogoutDialog!!.cancel()
-                mLogoutDialog!!.dismiss()
+            if (mInfoDialog != null && mInfoDialog!!.isShowing) {
+                mInfoDialog!!.cancel()
+                mInfoDialog!!.dismiss()
             }
             binding = null
         } catch (e: Exception) {
