@@ -566,8 +566,7 @@ fun String.getDateInJobUIFormatForMaster(): String {
     val newFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
     return try {
         val date: Date = pastFormat.parse(this)
-        val newDate: String = newFormat.format(date)
-         newDate
+        newFormat.format(date)
     } catch (e: ParseException) {
         e.printStackTrace()
         ""
@@ -592,8 +591,7 @@ fun String.getDateInJobUIFormat3(): String {
 fun String.getDateInJobUIFormat2(): String {
     val dateTime = this.split(" ")
     val dateFromCreationDate = SimpleDateFormat("dd-MM-yyyy").parse(dateTime[0])
-    val outputDate = SimpleDateFormat("dd MMM yyyy").format(dateFromCreationDate)
-    return "$outputDate"
+    return SimpleDateFormat("dd MMM yyyy").format(dateFromCreationDate)
 }
 
 fun Date.getLearnerFilterDateFormat(): String {
@@ -1593,8 +1591,7 @@ fun String.LiveEditDate(): String {
 
 fun String.LiveEditTime(): String {
     val timeFromCreationTime = SimpleDateFormat("HH:mm:ss").parse(this)
-    val outputTime = SimpleDateFormat("hh:mm aaa").format(timeFromCreationTime)
-    return outputTime
+    return SimpleDateFormat("hh:mm aaa").format(timeFromCreationTime)
 }
 
 fun firstNameValidate(text: String?): Boolean {
