@@ -589,6 +589,253 @@ class BatchesRepo @Inject constructor(
         return result
     }
 
+    /**
+     * Only the search key is passed; this query gets no date range.
+     */
+    suspend fun getStudentPksPks1(searchKey:String):List<String>
+    {
+        return db.studentsDao().getSearchedStudentsWithActivityFilterPks(searchKey)
+    }
+
+    /**
+     * Chooses one student-PK query from the filter fields, checked in this order: no filter, then SLA
+     * dates, then registration dates.
+     */
+    suspend fun getStudentPksNew(searchFilter: ReportFilter?): ArrayList<String> =
+        coroutineScope {
+            var list = ArrayList<String>()
+
+            if (searchFilter == null) {
+                list = async { studentPksNewAll(this@BatchesRepo) }.await() as ArrayList<String>
+            } else if (searchFilter.sla_start_date != null || searchFilter.sla_end_date != null) {
+                if (searchFilter.sortType != null) {
+                    val s1 = async {
+                        studentPksNewSlaSorted(
+                            this@BatchesRepo,
+                            studentPksNewSla(this@BatchesRepo, searchFilter) as ArrayList<String>
+                        )
+                    }
+                    // The sorted query returns Student rows; only each row's stud_pk_id is kept.
+                    val list0 = s1.await() as ArrayList<Student>
+                    list = list0.map { it.stud_pk_id } as ArrayList<String>
+                } else {
+                    list =
+                        async { studentPksNewSla(this@BatchesRepo, searchFilter) }.await() as ArrayList<String>
+                }
+            } else if (searchFilter.reg_start_date != null || searchFilter.reg_end_date != null) {
+                list = async { studentPksNewReg(this@BatchesRepo, searchFilter) }.await() as ArrayList<String>
+            } else {
+                val list2 = async {
+                    studentPksNewStudents(
+                        this@BatchesRepo
+                    )
+                }.await() as ArrayList<Student>
+                list = list2.map { it.stud_pk_id } as ArrayList<String>
+            }
+            Log.d("scrap1", "here")
+            list
+        }
+
+    /**
+     * Same query as getStudentPksPks1, called with an empty search key.
+     */
+    suspend fun getStudentPksNew25():List<String>
+    {
+        return db.studentsDao().getSearchedStudentsWithActivityFilterPks("")
+    }
+
+    /**
+     * Loads students for the given pks, passing an empty search key.
+     */
+    suspend fun getStudentPksNewArray1(pks:ArrayList<String>):List<Student>
+    {
+        return db.studentsDao().getSearchedStudentsWithActivityFilterFromPksDoAlan(pks,"")
+    }
+
+    /**
+     * Both SLA dates must be non-null; otherwise the !! throws before the query runs.
+     */
+    suspend fun getStudentPksNew22(searchFilter: ReportFilter):List<String>
+    {
+
+        val studentPkList = db.studentsDao().getSearchedStudentsWithActivityFilterFromPksKeys1(
+            searchFilter.search,
+            getDate(searchFilter.sla_start_date!!),
+            getDate(searchFilter.sla_end_date!!)
+        )
+
+        return studentPkList
+    }
+
+    /**
+     * Uses only the filter's search text; the SLA dates and sortType are ignored.
+     */
+    suspend fun getStudentPksNew24(searchFilter: ReportFilter):List<String>
+    {
+        return db.studentsDao().getSearchedStudentsWithActivityFilterPks(searchFilter.search)
+    }
+
+    /**
+     * Takes no arguments, so the result depends only on the DAO query.
+     */
+    suspend fun getStudentPksNewArray2():List<Student>
+    {
+        return db.studentsDao().getSearchedStudentsWithActivityFilterFromPksTest1()
+    }
+
+    /**
+     * Both SLA dates must be set; a null start or end date throws NullPointerException.
+     */
+    suspend fun studentPksUpdatedSla(searchFilter: ReportFilter): List<String> {
+        return db.studentsDao()
+            .getSearchedStudentsWithActivityFilterReturnPKModifiedASCEmpTrade(
+                searchFilter.search,
+                getDate(searchFilter.sla_start_date!!),
+                getDate(searchFilter.sla_end_date!!),
+                searchFilter.employment_type,
+                searchFilter.tradeName
+            )
+    }
+
+    /**
+     * Returns PKs matching the search text, narrowed by employment type.
+     */
+    suspend fun studentPksUpdatedEmployment(searchFilter: ReportFilter): List<String> {
+        return db.studentsDao()
+            .getSearchedStudentsReturnPKModifiedASCEmp(
+                searchFilter.search,
+                searchFilter.employment_type
+            )
+    }
+
+    /**
+     * Returns PKs matching the search text, narrowed by trade name.
+     */
+    suspend fun studentPksUpdatedTrade(searchFilter: ReportFilter): List<String> {
+        return db.studentsDao()
+            .getSearchedStudentsReturnPKModifiedASCTrade(searchFilter.search, searchFilter.tradeName)
+    }
+
+    /**
+     * Search text is the only filter; employment type and trade are ignored.
+     */
+    suspend fun studentPksUpdatedSearch(searchFilter: ReportFilter): List<String> {
+        return db.studentsDao().getSearchedStudentsReturnPKModifiedASC(searchFilter.search)
+    }
+
+    suspend fun studentPksUpdatedDsc(searchFilter: ReportFilter): List<String> {
+        // Empty strings count as unset, so an empty employment type or trade name falls through to a
+        // narrower query.
+        return if (!searchFilter.employment_type.isNullOrEmpty() && !searchFilter.tradeName.isNullOrEmpty()) {
+            db.studentsDao().getSearchedStudentsReturnPKModifiedDSCEmpTrade(
+                searchFilter.search,
+                searchFilter.employment_type ?: "",
+                searchFilter.tradeName ?: ""
+            )
+        } else if (!searchFilter.employment_type.isNullOrEmpty()) {
+            db.studentsDao().getSearchedStudentsReturnPKModifiedDSCEmp(
+                searchFilter.search,
+                searchFilter.employment_type
+            )
+        } else if (!searchFilter.tradeName.isNullOrEmpty()) {
+            db.studentsDao()
+                .getSearchedStudentsReturnPKModifiedDSCTrade(searchFilter.search, searchFilter.tradeName)
+        } else {
+            // With neither employment type nor trade set, only the search text applies.
+            db.studentsDao().getSearchedStudentsReturnPKModifiedDSC(searchFilter.search)
+        }
+    }
+
+    /**
+     * Picks one of six DAO queries by whether an SLA date range is set and by sortType, always limited
+     * to pks. It runs on Dispatchers.IO so the database reads stay off the caller's thread.
+     */
+    suspend fun getSearchedStudentsUpdatedOld2(
+        searchFilter: ReportFilter?,
+        pks:List<String>
+    ): ArrayList<Student> =withContext(
+        Dispatchers.IO) {
+        // Every branch below assigns this, so it is always initialised before the return.
+        lateinit var studentList : ArrayList<Student>
+        if(searchFilter != null){
+            // A date filter applies only if a date is set. Once either date is set, both must be: the
+            // branches below use !! on both and throw if one is null.
+            if(searchFilter.sla_start_date==null && searchFilter.sla_end_date==null)
+            {
+                if(searchFilter.sortType!=null)
+                {
+                    Log.d("inside filter","5")
+                    // Only the exact string "ASC" sorts ascending; any other non-null value takes the
+                    // descending query.
+                    if(searchFilter.sortType=="ASC")
+                    {
+
+                        Log.d("inside filter","6")
+
+                        studentList = (db.studentsDao().getSearchedStudentsReturnIdsModifiedAscending(pks, searchFilter.search) ) as ArrayList<Student>
+                    }
+                    else
+                    {
+                        Log.d("inside filter","7")
+                        studentList = (db.studentsDao().getSearchedStudentsReturnIdsModifiedDescending(pks,searchFilter.search)) as ArrayList<Student>
+                    }
+                }
+                else{
+                    Log.d("inside filter","8")
+                    studentList = (db.studentsDao().getSearchedStudentsReturnIdsModified(pks,searchFilter.search) ) as ArrayList<Student>
+                }
+            }
+            else
+            {
+                if(searchFilter.sortType!=null)
+                {
+                    if(searchFilter.sortType=="ASC")
+                    {
+                        Log.d("inside filter","2")
+                        studentList = (
+                                db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedAscending(
+                                    pks,
+                                    searchFilter.search,
+                                    getDate(searchFilter.sla_start_date!!),
+                                    getDate(searchFilter.sla_end_date!!)
+                                )
+                                ) as ArrayList<Student>
+                    }
+                    else
+                    {
+                        Log.d("inside filter","3")
+                        studentList = (
+                                db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedDescending(
+                                    pks,
+                                    searchFilter.search,
+                                    getDate(searchFilter.sla_start_date!!),
+                                    getDate(searchFilter.sla_end_date!!)
+                                )
+                                ) as ArrayList<Student>
+                    }
+                }
+                else{
+                    Log.d("inside filter","4")
+                    studentList = (
+                            db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModified(
+                                pks,
+                                searchFilter.search,
+                                getDate(searchFilter.sla_start_date!!),
+                                getDate(searchFilter.sla_end_date!!)
+                            )
+                            ) as ArrayList<Student>
+                }
+            }
+        }
+        else{
+            Log.d("inside filter","9")
+            // With no filter, the search text is empty and there is no date range or explicit order.
+            studentList = (db.studentsDao().getSearchedStudentsReturnIdsModified(pks,"") ) as ArrayList<Student>
+        }
+        Log.d("scrap","here")
+        return@withContext studentList
+    }
+
 
 
     fun getCareerPath(): LiveData<Resource<CareerPathResponse>> {
