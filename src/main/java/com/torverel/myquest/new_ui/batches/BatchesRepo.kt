@@ -441,152 +441,138 @@ class BatchesRepo @Inject constructor(
     }
 
     suspend fun getStudentPks(searchKey: String): List<String> {
-        val result = coroutineScope {
+        return coroutineScope {
             async { studentPks(searchKey = searchKey, repo = this@BatchesRepo) }.await()
         }
-        return result
     }
 
     suspend fun getStudentsList(list: List<String>, searchFilter: ReportFilter): List<Student> {
-        val result = coroutineScope {
+        return coroutineScope {
             studentsListWork(
                 searchFilter = searchFilter,
                 repo = this@BatchesRepo,
                 studentPks = list
             )
         }
-
-        return result
     }
 
     suspend fun getStudentPksNew(searchKey: String, searchFilter: ReportFilter): List<String> {
-        val result = coroutineScope {
+        return coroutineScope {
             studentPksNewWork(searchFilter = searchFilter, repo = this@BatchesRepo)
         }
-
-        return result
     }
 
     suspend fun getSearchedStudents124(
         list: List<String>,
         searchFilter: ReportFilter
     ): List<Student> {
-        val result = coroutineScope {
+        return coroutineScope {
             searchedStudents124Work(
                 searchFilter = searchFilter,
                 repo = this@BatchesRepo,
                 studentPks = list
             )
         }
-        return result
     }
 
     suspend fun getStudentPksUpdated(
         searchFilter: ReportFilter
     ): List<String> {
-        val result = coroutineScope {
+        return coroutineScope {
             studentPksUpdatedWork(
                 searchFilter = searchFilter,
                 repo = this@BatchesRepo
             )
         }
-        return result
     }
 
     suspend fun getSearchedStudentsUpdatedOld(
         list: List<String>,
         searchFilter: ReportFilter
     ): List<Student> {
-        val result = coroutineScope {
+        return coroutineScope {
             searchedStudentsUpdatedOldWork(
                 searchFilter = searchFilter,
                 repo = this@BatchesRepo,
                 studentPks = list
             )
         }
-        return result
     }
 
     suspend fun getSearchedStudentsUpdatedExt1(
         list: List<String>,
         searchFilter: ReportFilter
     ): List<Student> {
-        val result = coroutineScope {
+        return coroutineScope {
             searchedStudentsUpdatedExt1Work(
                 searchFilter = searchFilter,
                 repo = this@BatchesRepo,
                 studentPks = list
             )
         }
-        return result
     }
 
     suspend fun getSearchedStudentsUpdated(
         list: List<String>,
         searchFilter: ReportFilter
     ): List<Student> {
-        val result = coroutineScope {
+        return coroutineScope {
             searchedStudentsUpdatedWork(
                 searchFilter = searchFilter,
                 repo = this@BatchesRepo,
                 studentPks = list
             )
         }
-        return result
     }
 
     suspend fun getSearchedStudentsUpdated20_12(
         list: List<String>,
         searchFilter: ReportFilter
     ): List<Student> {
-        val result = coroutineScope {
+        return coroutineScope {
             searchedStudentsUpdated20_12Work(
                 searchFilter = searchFilter,
                 repo = this@BatchesRepo,
                 studentPks = list
             )
         }
-        return result
     }
 
     suspend fun getSearchedStudentsUpdatedExt(
         list: List<String>,
         searchFilter: ReportFilter
     ): List<Student> {
-        val result = coroutineScope {
+        return coroutineScope {
             searchedStudentsUpdatedExtWork(
                 searchFilter = searchFilter,
                 repo = this@BatchesRepo,
                 studentPks = list
             )
         }
-        return result
     }
 
     suspend fun getFacPksUpdated(
         searchFilter: ReportFilter?
     ): List<String> {
-        val result = coroutineScope {
+        return coroutineScope {
             facPksUpdatedWork(
                 searchFilter = searchFilter,
                 repo = this@BatchesRepo
             )
         }
-        return result
     }
 
     suspend fun getSearchedFacUpdated(
         list: List<String>,
         searchFilter: ReportFilter?
     ): List<FacUnderMaster> {
-        val result = coroutineScope {
+        return coroutineScope {
             searchedFacUpdatedWork(
                 searchFilter = searchFilter,
                 repo = this@BatchesRepo,
                 facPks = list
             )
         }
-        return result
     }
 
     /**
@@ -658,13 +644,11 @@ class BatchesRepo @Inject constructor(
     suspend fun getStudentPksNew22(searchFilter: ReportFilter):List<String>
     {
 
-        val studentPkList = db.studentsDao().getSearchedStudentsWithActivityFilterFromPksKeys1(
+        return db.studentsDao().getSearchedStudentsWithActivityFilterFromPksKeys1(
             searchFilter.search,
             getDate(searchFilter.sla_start_date!!),
             getDate(searchFilter.sla_end_date!!)
         )
-
-        return studentPkList
     }
 
     /**
