@@ -830,7 +830,7 @@ suspend fun BatchesRepo.getSearchedStudentsUpdatedExt1(
         studentsLists.add(
             student.copy(
                 completedLessons = lessonCountDone,
-                total_lesson_count = ((totalLessonCount as Int)),
+                total_lesson_count = totalLessonCount,
             )
         )
     }

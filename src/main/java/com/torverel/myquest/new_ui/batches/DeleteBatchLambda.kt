@@ -26,7 +26,6 @@ class DeleteBatchLambda(
             // An empty body counts as success with no data, and the local batch is not deleted.
             result.value = Resource.success(null)
         } else if (response is ApiErrorResponse) {
-            response as ApiErrorResponse
             if (response.code != null) {
                 // Codes 11–14, 401 and 403 force a logout and 20 asks for an app update. Any other
                 // code, or no code, is a plain error.
@@ -48,7 +47,7 @@ class DeleteBatchLambda(
             repo.appExecutors.diskIO().execute {
                 repo.db.batchesDao().deleteBatch(batches)
                 repo.appExecutors.mainThread().execute {
-                    result.value = Resource.message((response as ApiMessageResponse).message)
+                    result.value = Resource.message(response.message)
                 }
             }
         }

@@ -954,8 +954,8 @@ class AllLearnerFilterActivity : BaseAct() {
         val maxDate = DateValidatorPointBackward.before(Calendar.getInstance(TimeZone.getTimeZone("Asia/Calcutta")).timeInMillis)
         val dateValidators = arrayListOf<CalendarConstraints.DateValidator>()
 
-        dateValidators.add(minDate0 as CalendarConstraints.DateValidator)
-        dateValidators.add(maxDate as CalendarConstraints.DateValidator)
+        dateValidators.add(minDate0)
+        dateValidators.add(maxDate)
 
         // A day is enabled only if it passes both bounds.
         val validator = CompositeDateValidator.allOf(dateValidators)
