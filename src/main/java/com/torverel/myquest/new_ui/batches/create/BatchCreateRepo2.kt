@@ -16,6 +16,7 @@ import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.db.SharedPreferenceHelper
 import com.torverel.myquest.new_ui.batches.createBatch
 import com.torverel.myquest.sync.syncMasterFacilitatorTablesForBatch
+import com.torverel.myquest.utils.Keys
 import com.torverel.myquest.utils.getCreationDate
 
 import javax.inject.Inject
@@ -79,7 +80,7 @@ class BatchCreateRepo2 @Inject constructor(
                 }
                 is ApiErrorResponse -> {
                     // error code 2: a batch with this name already exists
-                    if (response.code == 2)
+                    if (response.code == Keys.BATCH_NAME_ERROR)
                         result.value =
                             Resource.error("Another batch with same name exist", null)
                     else
@@ -123,7 +124,7 @@ class BatchCreateRepo2 @Inject constructor(
                 }
                 is ApiErrorResponse -> {
                     // Code 2 means the name is taken, as in createOrEditBatch.
-                    if (response.code == 2)
+                    if (response.code == Keys.BATCH_NAME_ERROR)
                         result.value =
                             Resource.error("Another batch with same name exist", null)
                     else
@@ -179,7 +180,7 @@ class BatchCreateRepo2 @Inject constructor(
                     result.value = Resource.success(null)
                 }
                 is ApiErrorResponse -> {
-                    if (response.code == 2)
+                    if (response.code == Keys.BATCH_NAME_ERROR)
                         result.value =
                             Resource.error("Another batch with same name exist", null)
                     else
