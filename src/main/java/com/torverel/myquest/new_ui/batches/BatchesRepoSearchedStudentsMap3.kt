@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * CheckFilterCriteria
  */
-class BatchesRepoSearchedStudentsMap3(private val unsafeTransform: Flow<List<Student>>,
+class BatchesRepoSearchedStudentsMap3(private val upstream: Flow<List<Student>>,
                                       private val searchFilter: ReportFilter): Flow<List<Student>> {
     /**
      * Each collect builds a fresh collector, so every upstream list passes the date filter before
      * reaching the caller.
      */
     override suspend fun collect(collector: FlowCollector<List<Student>>) {
-        unsafeTransform.collect(BatchesRepoSearchedStudentsMap3Collector(collector, searchFilter))
+        upstream.collect(BatchesRepoSearchedStudentsMap3Collector(collector, searchFilter))
     }
 
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * CheckFilterCriteria
  */
-class BatchesRepoSearchedStudentsMap3Collector(private val unsafeFlow: FlowCollector<List<Student>>,private val searchFilter: ReportFilter): FlowCollector<List<Student>> {
+class BatchesRepoSearchedStudentsMap3Collector(private val downstream: FlowCollector<List<Student>>,private val searchFilter: ReportFilter): FlowCollector<List<Student>> {
     /**
      * Always emits one list per incoming list, possibly empty; a null date bound skips that check.
      */
@@ -37,6 +37,6 @@ class BatchesRepoSearchedStudentsMap3Collector(private val unsafeFlow: FlowColle
                 }
             }
         }
-        unsafeFlow.emit(finalList)
+        downstream.emit(finalList)
     }
 }
