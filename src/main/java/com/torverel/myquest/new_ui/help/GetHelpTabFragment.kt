@@ -285,7 +285,7 @@ class GetHelpTabFragment : BaseFrag(), ForceUpdateChecker.OnUpdateNeededListener
                     subCategoryFilteredArray.clear()
                     val subCatsFiltered = arrayListOf<HelpSubCat>()
                     allSubCategories.forEachIndexed { _,item ->
-                        if (item.rc_fk_id == (it as HelpCategories).rc_pk_id)
+                        if (item.rc_fk_id == it.rc_pk_id)
                             subCatsFiltered.add(item)
                     }
                     subCategoryFilteredArray.addAll(subCatsFiltered)

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 import com.google.android.material.tabs.TabLayoutMediator
 import com.torverel.myquest.R
@@ -157,7 +156,7 @@ class StudentHelpFragment : BaseFrag() {
         //adding icon on home page top bar
         (requireActivity() as NotificationIconHandler).setNotificationIcon(helpIcon = R.drawable.ic_help_selected)
         //viewmodel
-        vm = ViewModelProvider(requireActivity() as ViewModelStoreOwner, viewModelFactory).get(
+        vm = ViewModelProvider(requireActivity(), viewModelFactory).get(
             StudHelpVM::class.java
         )
         // The id is read only when present; otherwise it stays empty, and initVp takes the branch

@@ -15,7 +15,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import com.amazonaws.auth.AWSCredentialsProvider
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
@@ -454,7 +453,7 @@ class TicketEditFragment : BaseFrag() {
                 if (file.checkFileSize()) {
                     val s3Client =
                         AmazonS3Client(
-                            AWSMobileClient.getInstance() as AWSCredentialsProvider
+                            AWSMobileClient.getInstance()
                         )
                     val transferUtility = TransferUtility.builder()
                         .context(requireContext())
@@ -541,7 +540,7 @@ class TicketEditFragment : BaseFrag() {
                 val file = File(filePathFromUri!!)
                 if (file.checkFileSize()) {
                     val s3Client = AmazonS3Client(
-                        AWSMobileClient.getInstance() as AWSCredentialsProvider
+                        AWSMobileClient.getInstance()
                     )
                     val transferUtility = TransferUtility.builder()
                         .context(requireContext())
@@ -614,7 +613,7 @@ class TicketEditFragment : BaseFrag() {
             AsyncTask.execute {
                 try {
                     val s3Client = AmazonS3Client(
-                        AWSMobileClient.getInstance() as AWSCredentialsProvider
+                        AWSMobileClient.getInstance()
                     )
                     s3Client.deleteObject(
                         DeleteObjectRequest(

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torverel.myquest.R
@@ -87,8 +86,8 @@ class TicketHistoryFragment : BaseFrag() {
     }
 
     /**
-     * initViews casts the host activity to NotificationIconHandler and ViewModelStoreOwner, so the
-     * host must implement both or a ClassCastException is thrown.
+     * initViews casts the host activity to NotificationIconHandler, so the host must implement it
+     * or a ClassCastException is thrown.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -152,7 +151,7 @@ class TicketHistoryFragment : BaseFrag() {
         )
         // Scoped to the activity, so this screen shares one StudHelpVM instance with any other
         // fragment of the same activity.
-        vm = ViewModelProvider(requireActivity() as ViewModelStoreOwner,
+        vm = ViewModelProvider(requireActivity(),
             viewModelFactory
             ).get(StudHelpVM::class.java)
         binding.rvClosedTkts.isNestedScrollingEnabled = false
