@@ -155,7 +155,7 @@ class AddMemberToFrag : BaseFrag() {
                             // Appends to the list held by eventUsersList1 without setting a new
                             // value, so its observer does not fire here. The list is rebuilt by
                             // the direct call below instead.
-                            val users_list = vm.eventUsersList1.value as ArrayList<LiveEventUser>?
+                            val users_list = vm.eventUsersList1.value
                             users_list?.addAll(it.users_list)
                             setEventUserList()
 

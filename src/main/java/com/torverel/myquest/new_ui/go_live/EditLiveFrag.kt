@@ -129,7 +129,7 @@ class EditLiveFrag : BaseFrag() {
         binding.rvGuest.layoutManager = LinearLayoutManager(activity)
         binding.rvGuest.adapter = adapter
         if (vm.editObj != null) {
-            editObject = vm.editObj!!.value as LiveEventObject?
+            editObject = vm.editObj!!.value
             if (editObject != null) {
                 binding.etMeetingName.setText(editObject!!.title)
                 vm.meeting_id = editObject!!.meet_id

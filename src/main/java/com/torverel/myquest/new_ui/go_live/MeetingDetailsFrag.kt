@@ -1,6 +1,5 @@
 package com.torverel.myquest.new_ui.go_live
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -85,7 +84,7 @@ class MeetingDetailsFrag : BaseFrag() {
 
                     Resource.Status.ERROR -> {
                         loadingDialog.cancel()
-                        it.message?.let { it1 -> it1.showErrorToast(requireActivity() as Context) }
+                        it.message?.let { it1 -> it1.showErrorToast(requireActivity()) }
                     }
                     Resource.Status.LOADING -> {
                         loadingDialog.show()
@@ -95,7 +94,7 @@ class MeetingDetailsFrag : BaseFrag() {
                     }
                     Resource.Status.LOGOUT -> {
                         loadingDialog.cancel()
-                        it.message?.let { it1 -> it1.showErrorToast(requireActivity() as Context) }
+                        it.message?.let { it1 -> it1.showErrorToast(requireActivity()) }
                         // Clears repository data, then ends the session through shared
                         // preferences.
                         clearDataAndLogout(logout = true)

@@ -1,6 +1,5 @@
 package com.torverel.myquest.new_ui.jobs.jobs_all
 
-import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.Log
@@ -123,7 +122,7 @@ class AllJobsFrag : BaseFrag() {
         // applied filters reuse the last chosen sort.
         var sortType: SortPopup.SortType = SortPopup.SortType.LATEST
 
-        binding.rvAllJobs.layoutManager = LinearLayoutManager(activity as Context?)
+        binding.rvAllJobs.layoutManager = LinearLayoutManager(activity)
 
         jobsAdap = AllJobsRvAdap(
             sharedPreferenceHelper.getStringForToken("facilitator_pk_id","").isNullOrBlank().not(),

@@ -1,6 +1,5 @@
 package com.torverel.myquest.new_ui.jobs.jobs_all
 
-import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.Log
@@ -242,11 +241,11 @@ class AllJobsFrag1 : BaseFrag() {
         currentView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
 
         onBoardingBg = BgWithHighlightAreaNew(
-            requireActivity() as Context,
+            requireActivity(),
             binding.mainRoot.getHeight(),
             viewRad,
             currentView,
-            binding.mainRoot as ViewGroup
+            binding.mainRoot
         ).apply {
             this.id = View.generateViewId()
 

@@ -19,7 +19,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
@@ -1230,7 +1229,7 @@ class LearnerDashboardActivity : BaseAct(),
             } else {
                 // This assumes the first fragment of the activity is the nav host. Its primary
                 // navigation fragment is the visible screen.
-                val currentFragment = (supportFragmentManager.fragments[0] as Fragment)
+                val currentFragment = supportFragmentManager.fragments[0]
                     .childFragmentManager
                     .primaryNavigationFragment
 
