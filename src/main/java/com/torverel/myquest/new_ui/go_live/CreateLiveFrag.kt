@@ -611,11 +611,9 @@ class CreateLiveFrag : BaseFrag() {
             // Midnight returns early so that hour 0 shows as 12 instead of 0.
             hourOfDay == 0 -> {
                 time = if (minute < 10) {
-                    val localTime = "${hourOfDay + 12}:0$minute am"
-                    localTime
+                    "${hourOfDay + 12}:0$minute am"
                 } else {
-                    val localTime = "${hourOfDay + 12}:$minute am"
-                    localTime
+                    "${hourOfDay + 12}:$minute am"
                 }
                 return time
             }

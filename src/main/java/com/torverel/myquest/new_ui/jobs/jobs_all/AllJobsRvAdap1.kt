@@ -42,8 +42,7 @@ class AllJobsRvAdap1(private val isFacilitator: Boolean, private val fragActivit
 
     private val DIFF_ITEM_CALLBACK = object : DiffUtil.ItemCallback<JobItem>() {
         override fun areItemsTheSame(oldItem: JobItem, newItem: JobItem): Boolean {
-            val isSame = oldItem == newItem
-            return isSame
+            return oldItem == newItem
         }
 
         override fun areContentsTheSame(oldItem: JobItem, newItem: JobItem): Boolean {
