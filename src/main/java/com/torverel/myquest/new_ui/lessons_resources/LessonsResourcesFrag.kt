@@ -23,6 +23,7 @@ import com.torverel.myquest.api.Resource
 import com.torverel.myquest.data.FeedbackResp
 import com.torverel.myquest.data.Lesson
 import com.torverel.myquest.data.OnBoarding
+import com.torverel.myquest.data.ResourceListItem
 import com.torverel.myquest.data.UserAccessToolKitWithLanguageWrapper
 import com.torverel.myquest.databinding.FragLessonsResources3Binding
 import com.torverel.myquest.di.QuestApp
@@ -908,7 +909,7 @@ class LessonsResourcesFrag : BaseFrag() {
             // filter returns a separate list, so removeAll does not change the list being
             // iterated.
             lessonsResourcesVM.resourceList.filter {
-                it.listItemType == 3
+                it.listItemType == ResourceListItem.TYPE_LO_RESOURCES
             }.apply {
                 lessonsResourcesVM.resourceList.removeAll(this)
             }

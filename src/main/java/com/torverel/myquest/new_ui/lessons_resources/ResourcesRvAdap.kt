@@ -90,10 +90,10 @@ class ResourcesRvAdap(
         val itemView = ItemRvResource2Binding.inflate(LayoutInflater.from(context), parent, false)
         // Unknown view types fall back to the survey layout holder.
         return when (viewType) {
-            1 -> ResourcesVH(
+            ResourceListItem.TYPE_RESOURCE -> ResourcesVH(
                 itemView
             )
-            3 -> LoResourcesVH(itemView)
+            ResourceListItem.TYPE_LO_RESOURCES -> LoResourcesVH(itemView)
             else -> {
                 ResourcesVH(itemView)
             }
@@ -114,8 +114,8 @@ class ResourcesRvAdap(
         when (holder.itemViewType) {
             // The casts require type 1 to be carried only by SurveyResource and type 3 only by
             // Lesson, or a ClassCastException follows.
-            1 -> (holder as ResourcesVH).bind(resourcesList[position] as SurveyResource)
-            3 -> (holder as LoResourcesVH).bind(resourcesList[position] as Lesson)
+            ResourceListItem.TYPE_RESOURCE -> (holder as ResourcesVH).bind(resourcesList[position] as SurveyResource)
+            ResourceListItem.TYPE_LO_RESOURCES -> (holder as LoResourcesVH).bind(resourcesList[position] as Lesson)
         }
     }
 
