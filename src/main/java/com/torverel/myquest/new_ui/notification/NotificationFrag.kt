@@ -85,7 +85,7 @@ class NotificationFrag : BaseFrag() {
         vm = ViewModelProvider(this, viewModelFactory)[NotificationVM::class.java]
 
         (requireActivity() as NotificationIconHandler).setNotificationIcon(R.drawable.ic_notification_selected)
-        (requireActivity() as ActivityInteractor).toggleNotification(8)
+        (requireActivity() as ActivityInteractor).toggleNotification(View.GONE)
 
         fun2()
 
