@@ -87,7 +87,7 @@ class NotificationFrag : BaseFrag() {
         (requireActivity() as NotificationIconHandler).setNotificationIcon(R.drawable.ic_notification_selected)
         (requireActivity() as ActivityInteractor).toggleNotification(View.GONE)
 
-        fun2()
+        logSampleNotificationCats()
 
         binding.rvNotificationList.layoutManager = LinearLayoutManager(requireContext())
         // The adapter holds this same list, so every refresh has to mutate it in place and then
@@ -401,7 +401,7 @@ class NotificationFrag : BaseFrag() {
 
     }
 
-    private fun fun2() {
+    private fun logSampleNotificationCats() {
         val list = arrayListOf<NotificationCat>()
         list.add(NotificationCat("1", "This is learner's experience, and other's wont allowe"))
         list.add(NotificationCat("2", "come on"))
