@@ -15,10 +15,10 @@ class Job2DataSource(private val jobsRepo: JobsRepo): SnapshotDataSource<JobItem
      */
     override suspend fun loadForIds(pks: List<String>): ArrayList<JobItem> = coroutineScope{
         val resultList = arrayListOf<JobItem>()
-        val x = async {
+        val jobsDef = async {
             jobsRepo.getActiveJobList01(pks)
         }
-        resultList.addAll(x.await())
+        resultList.addAll(jobsDef.await())
         return@coroutineScope resultList
     }
 

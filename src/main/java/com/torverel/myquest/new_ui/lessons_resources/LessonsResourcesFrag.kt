@@ -356,14 +356,14 @@ class LessonsResourcesFrag : BaseFrag() {
                                lessonsResourcesVM.resourcesData.removeObservers(viewLifecycleOwner)
                                // This needs arguments to be present, unlike extractSafeArgs, which
                                // tolerates their absence.
-                               val toolKid = LessonsResourcesFragArgs.fromBundle(arguments!!).toolKitId
+                               val toolKitId = LessonsResourcesFragArgs.fromBundle(arguments!!).toolKitId
                                // tk_array is compared element by element after splitting on
                                // commas. With toolkit "34", "12,34" matches but "3,45" does not. A
                                // null module_fk_id is compared as the text "null", so it matches
                                // only a moduleId holding that exact text.
                                lessonsResourcesVM.resourceList.addAll(
                                    it.filter { item ->
-                                       item.tk_array?.split(",")?.contains(toolKid) == true
+                                       item.tk_array?.split(",")?.contains(toolKitId) == true
                                                && (item.module_fk_id ?: "null") == lessonsResourcesVM.moduleId
                                    }
                                )

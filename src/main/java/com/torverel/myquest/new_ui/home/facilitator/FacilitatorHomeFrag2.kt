@@ -606,10 +606,10 @@ class FacilitatorHomeFrag2 : BaseFrag(), View.OnClickListener, ForceUpdateChecke
 
         val languages = subject?.languages?.toString()
         if (!languages.isNullOrEmpty()) {
-            val jOb = JSONArray(languages)
+            val jsonArray = JSONArray(languages)
 
-            if (jOb.length() > 0) {
-                val langItem = jOb.getJSONObject(0)
+            if (jsonArray.length() > 0) {
+                val langItem = jsonArray.getJSONObject(0)
 
                 // Only the first object of the languages array is read. Each key overwrites
                 // groupLang and groupIds, so the last group visited is the one shown.
