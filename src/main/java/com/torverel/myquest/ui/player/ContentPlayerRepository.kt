@@ -1337,7 +1337,7 @@ class ContentPlayerRepository @Inject constructor(
                             // comparison below.
                             val indv1 = if (result_sub_activity.isNotEmpty()) result_sub_activity[0] else null
                             // A null lesson score is compared and stored as "0".
-                            val time1 = lesson.sla_score ?: "0"
+                            val lessonScore = lesson.sla_score ?: "0"
                             val time2 = getCreationDate()
                             val time3 = getCreationDate()
                             if (indv1 != null) {
@@ -1349,7 +1349,7 @@ class ContentPlayerRepository @Inject constructor(
                                 questDb.facilitatorLoActivitySubDao()
                                     .updateFacilitatorLoActivitySub(
                                         indv1.copy(
-                                            fla_score = time1,
+                                            fla_score = lessonScore,
                                             fla_status = "1",
                                             sync_status = 1,
                                             sla_rating = rating,
@@ -1368,10 +1368,10 @@ class ContentPlayerRepository @Inject constructor(
                             // non-numeric text makes toFloat throw NumberFormatException, which
                             // ends this task before the sync call at the end.
                             val floatVal1 =
-                                if (time1.isNullOrEmpty()) {
+                                if (lessonScore.isNullOrEmpty()) {
                                     0.0f
                                 } else {
-                                    time1.toFloat()
+                                    lessonScore.toFloat()
                                 }
 
                             val floatVal2 =
@@ -1388,7 +1388,7 @@ class ContentPlayerRepository @Inject constructor(
                                 questDb.facilitatorLoActivityDao()
                                     .updateFacLoActivity(
                                         fa_activity.copy(
-                                            fla_score = time1,
+                                            fla_score = lessonScore,
                                             fla_status = "1",
                                             fla_creation_date = creationDate,
                                             sync_status = 1,
@@ -1409,7 +1409,7 @@ class ContentPlayerRepository @Inject constructor(
                                     questDb.facilitatorLoActivityDao()
                                         .updateFacLoActivity(
                                             fa_activity.copy(
-                                                fla_score = time1,
+                                                fla_score = lessonScore,
                                                 fla_status = "1",
                                                 fla_creation_date = creationDate,
                                                 sync_status = 1,
@@ -1541,7 +1541,7 @@ class ContentPlayerRepository @Inject constructor(
                                     .getStudentLoActivitySubById(sub_sla_pk_id)
                             val indv1 =
                                 if (result_sub_activity.isNullOrEmpty()) null else result_sub_activity[0]
-                            val time1 = lesson.sla_score ?: "0"
+                            val lessonScore = lesson.sla_score ?: "0"
                             val time2 = getCreationDate()
 
 
@@ -1551,7 +1551,7 @@ class ContentPlayerRepository @Inject constructor(
                                 // used when the stored date is null.
                                 questDb.studentLoActivitySubDao().updateStudentLoActivitySub(
                                     indv1.copy(
-                                        sla_score = time1,
+                                        sla_score = lessonScore,
                                         sla_status = "1",
                                         sync_status = 1,
                                         sla_rating = rating,
@@ -1568,10 +1568,10 @@ class ContentPlayerRepository @Inject constructor(
 
                             val oldStudLaScore = sp_activity.sla_score ?: "0"
                             val floatVal1 =
-                                if (time1.isNullOrEmpty()) {
+                                if (lessonScore.isNullOrEmpty()) {
                                     0.0f
                                 } else {
-                                    time1.toFloat()
+                                    lessonScore.toFloat()
                                 }
 
                             val floatVal2 =
@@ -1588,7 +1588,7 @@ class ContentPlayerRepository @Inject constructor(
                                 questDb.studentLoActivityDao()
                                     .updateStudentLoActivity(
                                         sp_activity.copy(
-                                            sla_score = time1,
+                                            sla_score = lessonScore,
                                             sla_status = "1",
                                             sync_status = 1,
                                             sla_creation_date = creationDate,
@@ -1607,7 +1607,7 @@ class ContentPlayerRepository @Inject constructor(
                                     questDb.studentLoActivityDao()
                                         .updateStudentLoActivity(
                                             sp_activity.copy(
-                                                sla_score = time1,
+                                                sla_score = lessonScore,
                                                 sla_status = "1",
                                                 sync_status = 1,
                                                 sla_creation_date = creationDate,
@@ -1766,7 +1766,7 @@ class ContentPlayerRepository @Inject constructor(
                                 questDb.facilitatorLoActivitySubDao()
                                     .getFacilitatorLoActivitySubById(sub_sla_pk_id)
                             val indv1 = if (result_sub_activity.isNotEmpty()) result_sub_activity[0] else null
-                            val time1 = lesson.sla_score ?: "0"
+                            val lessonScore = lesson.sla_score ?: "0"
                             val time2 = getCreationDate()
                             val time3 = getCreationDate()
                             if (indv1 != null) {
@@ -1776,7 +1776,7 @@ class ContentPlayerRepository @Inject constructor(
                                 questDb.facilitatorLoActivitySubDao()
                                     .updateFacilitatorLoActivitySub(
                                         indv1.copy(
-                                            fla_score = time1,
+                                            fla_score = lessonScore,
                                             fla_status = "1",
                                             sync_status = 1,
                                             sla_rating = rating,
@@ -1791,10 +1791,10 @@ class ContentPlayerRepository @Inject constructor(
 
                             val oldFacLaScore = fa_activity.fla_score ?: "0"
                             val floatVal1 =
-                                if (time1.isNullOrEmpty()) {
+                                if (lessonScore.isNullOrEmpty()) {
                                     0.0f
                                 } else {
-                                    time1.toFloat()
+                                    lessonScore.toFloat()
                                 }
 
                             val floatVal2 =
@@ -1810,7 +1810,7 @@ class ContentPlayerRepository @Inject constructor(
                                 questDb.facilitatorLoActivityDao()
                                     .updateFacLoActivity(
                                         fa_activity.copy(
-                                            fla_score = time1,
+                                            fla_score = lessonScore,
                                             fla_status = "1",
                                             fla_creation_date = creationDate,
                                             sync_status = 1,
@@ -1829,7 +1829,7 @@ class ContentPlayerRepository @Inject constructor(
                                     questDb.facilitatorLoActivityDao()
                                         .updateFacLoActivity(
                                             fa_activity.copy(
-                                                fla_score = time1,
+                                                fla_score = lessonScore,
                                                 fla_status = "1",
                                                 fla_creation_date = creationDate,
                                                 sync_status = 1,
@@ -1954,14 +1954,14 @@ class ContentPlayerRepository @Inject constructor(
                                     .getStudentLoActivitySubById(sub_sla_pk_id)
                             val indv1 =
                                 if (result_sub_activity.isNullOrEmpty()) null else result_sub_activity[0]
-                            val time1 = lesson.sla_score ?: "0"
+                            val lessonScore = lesson.sla_score ?: "0"
                             val time2 = getCreationDate()
 
 
                             if (indv1 != null) {
                                 questDb.studentLoActivitySubDao().updateStudentLoActivitySub(
                                     indv1.copy(
-                                        sla_score = time1,
+                                        sla_score = lessonScore,
                                         sla_status = "1",
                                         sync_status = 1,
                                         sla_rating = rating,
@@ -1978,10 +1978,10 @@ class ContentPlayerRepository @Inject constructor(
 
                             val oldStudLaScore = sp_activity.sla_score ?: "0"
                             val floatVal1 =
-                                if (time1.isNullOrEmpty()) {
+                                if (lessonScore.isNullOrEmpty()) {
                                     0.0f
                                 } else {
-                                    time1.toFloat()
+                                    lessonScore.toFloat()
                                 }
 
                             val floatVal2 =
@@ -1997,7 +1997,7 @@ class ContentPlayerRepository @Inject constructor(
                                 questDb.studentLoActivityDao()
                                     .updateStudentLoActivity(
                                         sp_activity.copy(
-                                            sla_score = time1,
+                                            sla_score = lessonScore,
                                             sla_status = "1",
                                             sync_status = 1,
                                             sla_creation_date = creationDate,
@@ -2015,7 +2015,7 @@ class ContentPlayerRepository @Inject constructor(
                                     questDb.studentLoActivityDao()
                                         .updateStudentLoActivity(
                                             sp_activity.copy(
-                                                sla_score = time1,
+                                                sla_score = lessonScore,
                                                 sla_status = "1",
                                                 sync_status = 1,
                                                 sla_creation_date = creationDate,

@@ -32,13 +32,13 @@ class S3ContentSizeCallback(
                     it.key?.endsWith(".zip") != true
                 }?.sumOf { it.size }
                 // No summaries counts as zero bytes.
-                val dataBits = objSize ?: 0L
+                val sizeBytes = objSize ?: 0L
                 // Bytes to megabytes
-                val rtn = dataBits.toDouble() / 1048576
+                val sizeMb = sizeBytes.toDouble() / 1048576
                 // The dialog is UI state, so it is cancelled on Main.
                 withContext(Dispatchers.Main) {
                     fragment.loadingDialog.cancel()
-                    deferredSize.complete(rtn)
+                    deferredSize.complete(sizeMb)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
