@@ -5,21 +5,21 @@ class RatingDialogListener(
     private val fragment: PdfAndScormPlayerFragment,
     private val assignmentAnswer: String
 ) : (String) -> Unit {
-    override fun invoke(offlineEncId: String) {
+    override fun invoke(selectedRating: String) {
         // The SCORM API flag picks the completion path. Both paths get the same answer, flag,
-        // offline id and "0".
+        // rating and "0".
         if (isScormWithApi) {
             fragment.markedAsCompleted(
                 assignmentAnswer,
                 isScormWithApi,
-                offlineEncId,
+                selectedRating,
                 "0"
             )
         } else
             fragment.markedAsCompletedNotScorm(
                 assignmentAnswer,
                 isScormWithApi,
-                offlineEncId,
+                selectedRating,
                 "0"
             )
     }

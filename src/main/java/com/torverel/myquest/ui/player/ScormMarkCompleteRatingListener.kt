@@ -8,14 +8,14 @@ class ScormMarkCompleteRatingListener(
     private val fragment: PdfAndScormPlayerFragment
 ) : (String) -> Unit {
     /**
-     * The rating is saved for this offline id first. Completion then uses the score held in the
-     * ref at call time and the fragment's initial ids and date.
+     * The selected rating is stored on the fragment first. Completion then uses the score held in
+     * the ref at call time and the fragment's initial ids and date.
      */
-    override fun invoke(offlineEncId: String) {
+    override fun invoke(selectedRating: String) {
         Log.d("inside sendDataToMob method score here inside", mScore.element)
-        fragment.rating = offlineEncId
+        fragment.rating = selectedRating
         fragment.pdfAndScormPlayerViewModel.markAsCompleted1(
-            mScore.element, offlineEncId, "0",
+            mScore.element, selectedRating, "0",
             fragment.sla_pk_id_initial,
             fragment.sub_sla_pk_id_initial,
             fragment.creationDate_initial,
