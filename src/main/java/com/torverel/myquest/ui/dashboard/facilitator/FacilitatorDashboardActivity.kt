@@ -1029,19 +1029,19 @@ class FacilitatorDashboardActivity : BaseAct(),
      */
     override fun onJobClick() {
         drawerFragment?.closeDrawer()
-        sharedViewModel.setIsFinished(true)
+        sharedViewModel.setIsInProfile(true)
         navController.navigate(R.id.jobsFrag)
     }
 
     override fun onCreditsClick() {
         drawerFragment?.closeDrawer()
-        sharedViewModel.setIsFinished(true)
+        sharedViewModel.setIsInProfile(true)
         navController.navigate(R.id.creditsFragment)
     }
 
     override fun onPrivacyClick() {
         drawerFragment?.closeDrawer()
-        sharedViewModel.setIsFinished(true)
+        sharedViewModel.setIsInProfile(true)
         navController.navigate(R.id.privacyPolicyFragment)
     }
 
@@ -1104,7 +1104,7 @@ class FacilitatorDashboardActivity : BaseAct(),
      * Only sets the finished flag. No navigation happens here.
      */
     private fun navigateToFacilitatorProfileFragment() {
-        sharedViewModel.setIsFinished(true)
+        sharedViewModel.setIsInProfile(true)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -1197,7 +1197,7 @@ class FacilitatorDashboardActivity : BaseAct(),
             sharedViewModel.getIsInProfile().value == true -> {
                 super.onBackPressed()
                 // Reset after the default back handling has run.
-                sharedViewModel.setIsFinished(false)
+                sharedViewModel.setIsInProfile(false)
             }
 
             else -> {

@@ -1118,7 +1118,7 @@ class LearnerDashboardActivity : BaseAct(),
      * both steps when profile is already showing.
      */
     private fun navigateToLearnerProfileFragment() {
-        sharedViewModel.setIsFinished(true)
+        sharedViewModel.setIsInProfile(true)
 
         if (navController.currentDestination?.id != R.id.learnerProfileFragment) {
             navController.navigate(R.id.learnerHomeFragment)
@@ -1137,7 +1137,7 @@ class LearnerDashboardActivity : BaseAct(),
     override fun onProfileClick() {
         drawerFragment?.closeDrawer()
 
-        sharedViewModel.setIsFinished(true)
+        sharedViewModel.setIsInProfile(true)
         // This pop is inclusive, so home itself is removed before profile is pushed.
         navController.popBackStack(R.id.learnerHomeFragment, true)
         navController.navigate(R.id.learnerProfileFragment)
@@ -1155,13 +1155,13 @@ class LearnerDashboardActivity : BaseAct(),
 
     override fun onCreditsClick() {
         drawerFragment?.closeDrawer()
-        sharedViewModel.setIsFinished(true)
+        sharedViewModel.setIsInProfile(true)
         navController.navigate(R.id.creditsFragment)
     }
 
     override fun onPrivacyClick() {
         drawerFragment?.closeDrawer()
-        sharedViewModel.setIsFinished(true)
+        sharedViewModel.setIsInProfile(true)
         navController.navigate(R.id.privacyPolicyFragment)
     }
 
@@ -1221,11 +1221,11 @@ class LearnerDashboardActivity : BaseAct(),
         if (drawerFragment != null && drawerFragment!!.isVisible) {
             drawerFragment!!.closeDrawer()
         } else {
-            // setIsFinished(false) runs after the default back handling, once profile has been
+            // setIsInProfile(false) runs after the default back handling, once profile has been
             // left.
             if (sharedViewModel.getIsInProfile().value == true) {
                 super.onBackPressed()
-                sharedViewModel.setIsFinished(false)
+                sharedViewModel.setIsInProfile(false)
             } else {
                 // This assumes the first fragment of the activity is the nav host. Its primary
                 // navigation fragment is the visible screen.

@@ -10,10 +10,7 @@ class SharedViewModel:ViewModel() {
 
     private val isInCourseFragment = MutableLiveData<Boolean>()
 
-    /**
-     * Despite the name, this sets the isInProfile flag.
-     */
-    fun setIsFinished(bool:Boolean){
+    fun setIsInProfile(bool:Boolean){
         isInProfile.value = bool
     }
 
