@@ -316,4 +316,170 @@ class Community2Repo @Inject constructor(internal val questDb: QuestDb, private 
 
     }
 
+    /**
+     * Starts from the batch keys, then each enabled filter's loader takes the previous result, so
+     * filters always run in this fixed order. With no filter set, the batch keys come back unchanged.
+     */
+    suspend fun loadScrapPks(
+        scrapFilters: ScrapFilters,
+        selectedBatches: ArrayList<Batches>?
+    ): List<String> = coroutineScope {
+
+        var scrapPks: List<String>
+
+        // Each async is awaited at once, so the loaders run one after another, not in parallel.
+        scrapPks = async { selectedScrapPks(selectedBatches) }.await()
+
+        // With both flags set, one combined loader runs instead of chaining the doubt and assignment
+        // loaders.
+        if (scrapFilters.doubts && scrapFilters.assignment) {
+            scrapPks =
+                async { doubtsAndAssignmentScrapPks(scrapPks) }.await()
+        } else {
+            if (scrapFilters.doubts) {
+                scrapPks =
+                    async { doubtScrapPks(scrapPks) }.await()
+            }
+            if (scrapFilters.assignment) {
+                scrapPks =
+                    async { assignmentScrapPks(scrapPks) }.await()
+            }
+        }
+
+        if (scrapFilters.facPost) {
+            scrapPks =
+                async { facScrapPks(scrapPks) }.await()
+        }
+
+        if (scrapFilters.myPost) {
+            scrapPks = if (!isFacilitator) {
+                async { myScrapPksForLearner(scrapPks) }.await()
+            } else {
+                async { myScrapPksForFacilitator(scrapPks) }.await()
+            }
+        }
+
+        if (scrapFilters.bookmarked) {
+            scrapPks = if (!isFacilitator) {
+                async { bookmarkedScrapPksByLearner(scrapPks) }.await()
+            } else {
+                async { bookmarkedScrapPksByFacilitator(scrapPks) }.await()
+            }
+        }
+
+        if (scrapFilters.allLearners) {
+            scrapPks =
+                async { allLearnersScrapPksForFacilitator(scrapPks) }.await()
+        }
+
+        scrapPks
+    }
+
+    /**
+     * Only facilitators filter by batch; others get all scrap pks.
+     */
+    suspend fun selectedScrapPks(selectedBatches: ArrayList<Batches>?): List<String> {
+        return if (isFacilitator) {
+            when {
+                // A null or empty selection falls back to the unfiltered list.
+                !selectedBatches.isNullOrEmpty() -> {
+                    val pks = arrayListOf<String>()
+                    // Collect scrap pks whose batch list contains any selected batch id
+                    selectedBatches.map { it.batch_pk_id }.forEach {
+                        questDb.scrapbookDao().getAllScrapPks("%$it%").forEach {
+                            pks.add(it)
+                        }
+                    }
+                    Log.d("pk list", pks.toString())
+                    // A scrap matching two selected batches is added twice; drop duplicates.
+                    pks.distinct()
+                }
+
+                else -> {
+                    questDb.scrapbookDao().getAllScrapPks()
+                }
+            }
+        } else {
+            if (isAlumni) {
+                questDb.scrapbookDao().getAllScrapPks()
+            } else {
+                questDb.scrapbookDao().getAllScrapPks()
+            }
+        }
+    }
+
+    /**
+     * Thin delegate to the scrapbook DAO; pks is passed through unchanged.
+     */
+    suspend fun doubtsAndAssignmentScrapPks(pks: List<String>) = questDb.scrapbookDao().getDoubtsAndAssignmentScrapPks(pks)
+
+    /**
+     * Delegates to the scrapbook DAO's doubt query with the given pks.
+     */
+    suspend fun doubtScrapPks(pks: List<String>) = questDb.scrapbookDao().getDoubtScrapPks(pks)
+
+    /**
+     * Delegates to the scrapbook DAO's assignment query with the given pks.
+     */
+    suspend fun assignmentScrapPks(pks: List<String>) = questDb.scrapbookDao().getAssignmentScrapPks(pks)
+
+    /**
+     * Delegates to the scrapbook DAO's getFacScrapPks query with the given pks.
+     */
+    suspend fun facScrapPks(pks: List<String>) = questDb.scrapbookDao().getFacScrapPks(pks)
+
+    /**
+     * Scoped to this repo's stud_pk_id, read on each call.
+     */
+    suspend fun myScrapPksForLearner(pks: List<String>) = questDb.scrapbookDao().getMyScrapPksForLearner(pks, stud_pk_id)
+
+    /**
+     * Scoped to this repo's facilitator_pk_id, read on each call.
+     */
+    suspend fun myScrapPksForFacilitator(pks: List<String>) = questDb.scrapbookDao().getMyScrapPksForFacilitator(pks, facilitator_pk_id)
+
+    /**
+     * Reads the like DAO, not the scrapbook DAO; scoped to stud_pk_id.
+     */
+    suspend fun bookmarkedScrapPksByLearner(pks: List<String>) = questDb.scrapbookLikeDao().getBookmarkedScrapPksByLearner1(pks, stud_pk_id)
+
+    /**
+     * Reads the like DAO, not the scrapbook DAO; scoped to facilitator_pk_id.
+     */
+    suspend fun bookmarkedScrapPksByFacilitator(pks: List<String>) = questDb.scrapbookLikeDao().getBookmarkedScrapPksByFacilitator1(pks, facilitator_pk_id)
+
+    /**
+     * Passes only pks; no facilitator or learner id reaches this query.
+     */
+    suspend fun allLearnersScrapPksForFacilitator(pks: List<String>) = questDb.scrapbookDao().getAllLearnersScrapPksForFacilitator(pks)
+
+    suspend fun fetchBatch(batchId: String): Batches {
+        // Returns the batches DAO's result for batchId directly, with no caching here.
+        return questDb.batchesDao().getBatchObjById(batchId)
+    }
+
+    suspend fun toolkitNameOf(item: Scrapbook): String {
+        // The name is looked up by the item's tk_fk_id through the toolkit DAO.
+        return questDb.toolkitDao().getToolkitName(item.tk_fk_id)
+    }
+
+    suspend fun topicNameOf(item: Scrapbook): String {
+        // The topic name is looked up by lo_fk_id, not a separate topic key.
+        return questDb.courseModuleDao().getTopicName(item.lo_fk_id)
+    }
+
+    suspend fun loNameOf(item: Scrapbook): String {
+        // Uses the same lo_fk_id as topicNameOf, but queries the learning-object DAO.
+        return questDb.learningObjectDao().getLoName(item.lo_fk_id)
+    }
+
+    /**
+     * Always returns an empty string, without touching the database.
+     */
+    suspend fun emptyFacPostName() = ""
+
+    /**
+     * Always returns an empty string; no lookup is done.
+     */
+    suspend fun emptyMyPostName() = ""
 }
