@@ -293,4 +293,74 @@ class Community2VM @Inject constructor(
     fun setNotificationKey(notificationKey: String) {
         this.notKey = notificationKey
     }
+
+    suspend fun saveScrap(
+        message: String,
+        hideMyName: Boolean,
+        myBatch: Boolean,
+        myState: Boolean,
+        toBatchId: String,
+        allLearners: Int,
+        toBatchIds: ArrayList<String>,
+    ) {
+        repo.createAndSaveScrap(
+            message,
+            s3MediasList,
+            hideMyName,
+            myBatch,
+            myState,
+            toBatchId,
+            selectedStudentIds,
+            selectedLessonIds,
+            allLearners,
+            toBatchIds
+        )
+        // Media list and sync flag reset only after the repo call returns; if it throws, both keep
+        // their values.
+        s3MediasList.clear()
+        callScrapDownSync = false
+    }
+
+    /**
+     * Unlike saveScrap, this leaves callScrapDownSync and the media list unchanged.
+     */
+    suspend fun saveComment(item: Scrap, comment: String, learnersId: List<String>) {
+        repo.createAndSaveComment(item, comment, learnersId)
+    }
+
+    suspend fun updateScrapPost(scrapbook: Scrapbook) {
+        repo.updatePostOrComment(scrapbook)
+        // Reached only if the update returns; a thrown exception leaves the flag unchanged.
+        callScrapDownSync = false
+    }
+
+    /**
+     * Unlike updateScrapPost, this leaves callScrapDownSync unchanged after the repo call.
+     */
+    suspend fun deleteScrapPost(scrapbook: Scrapbook) {
+        repo.deletePostOrComment(scrapbook)
+    }
+
+    fun loadStudentList(scope: CoroutineScope, list: ArrayList<String>) {
+        // The Deferred is discarded, so callers cannot await this load.
+        scope.async(Dispatchers.IO) {
+            logStudentList(list)
+        }
+    }
+
+    /**
+     * Fetches the student list for these ids only to log it.
+     */
+    suspend fun logStudentList(list: ArrayList<String>) {
+        val response = repo.getAllStudentsList100(list)
+        Log.d("***batch id Suis ", response.toString())
+    }
+
+    /**
+     * Only writes the subjects response to the debug log; nothing is returned.
+     */
+    suspend fun logToolKitDetails() {
+        val response = repo.getSubjects1("")
+        Log.d("###", response.toString())
+    }
 }
