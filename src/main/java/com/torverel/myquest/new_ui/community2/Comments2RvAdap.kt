@@ -64,7 +64,7 @@ class Comments2RvAdap(
      * A status other than 1 or 2 falls through to DeleteVH in onCreateViewHolder.
      */
     override fun getItemViewType(position: Int): Int {
-        val item: ScrapComment = currentList[position] as ScrapComment
+        val item: ScrapComment = currentList[position]
         return item.status
     }
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.motion.widget.MotionLayout
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
@@ -269,9 +268,7 @@ class Community2Frag : BaseFrag() {
         for (cstId in parent.getConstraintSetIds()) {
             val cst = parent.getConstraintSet(cstId) ?: continue
             cst.setVisibility(this.id, mode)
-            // Casting to ConstraintLayout selects the applyTo overload that takes a
-            // ConstraintLayout.
-            cst.applyTo(parent as ConstraintLayout)
+            cst.applyTo(parent)
         }
     }
 

@@ -923,7 +923,7 @@ class CommunityPost2RvAdap(
             item.scrapLearners?.let { studentList ->
                 val scrappedLearnersForComment = mutableListOf<Student>()
                 binding.tvPostComment.tag = scrappedLearnersForComment
-                setupMultiAutoCompleteTextViewForComment(item.scrapLearners as MutableList<Student>?)
+                setupMultiAutoCompleteTextViewForComment(item.scrapLearners)
             }
 
             // Passed to the comments adapter as the current user's id: the facilitator id for
