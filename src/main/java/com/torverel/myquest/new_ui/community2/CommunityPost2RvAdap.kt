@@ -222,9 +222,7 @@ class CommunityPost2RvAdap(
         }
         // Runs of spaces and tabs become a single space; line breaks are kept.
         val test2 = test1.replace(Regex("[ \\t]+"), " ")
-        val result =
-            createSpannableText(test2, trimmedList)
-        return result
+        return createSpannableText(test2, trimmedList)
     }
 
     private fun createSpannableText(text: String, trimmedList: MutableList<String>): SpannableStringBuilder {
@@ -1034,9 +1032,7 @@ class CommunityPost2RvAdap(
         // reordered.
         fun getListOfComments(comments: List<ScrapComment>): List<ScrapComment> {
 
-            val listOfScraps = comments.sortedByDescending { it.sb_creation_date }
-
-            return listOfScraps
+            return comments.sortedByDescending { it.sb_creation_date }
         }
 
 

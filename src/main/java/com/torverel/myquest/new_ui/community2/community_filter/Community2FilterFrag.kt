@@ -38,9 +38,8 @@ class Community2FilterFrag : BaseFrag(), FragmentInteractor {
     ): View? {
 
         _binding = FragLearnerCommunity2FilterBinding.inflate(inflater, container, false)
-        val view = binding.root
 
-        return view
+        return binding.root
     }
 
     override fun onDestroyView() {
