@@ -178,7 +178,7 @@ class CommunityPost2RvAdap(
 
         // The holder class was chosen by getItemViewType with the same status test, so these casts
         // match; rows with other statuses are left unbound.
-        if (mDiffer.getItem(position)?.status == 1) {
+        if (mDiffer.getItem(position)?.status == NORMAL_VIEW_TYPE) {
             (holder as CommunityVH).apply {
                 mDiffer.getItem(position)?.run {
                     bindTo(this)
@@ -186,7 +186,7 @@ class CommunityPost2RvAdap(
                     clear()
                 }
             }
-        } else if (mDiffer.getItem(position)?.status == 2) {
+        } else if (mDiffer.getItem(position)?.status == EDITABLE_VIEW_TYPE) {
             (holder as EditVH).apply {
                 mDiffer.getItem(position)?.run {
                     bindTo(this)
@@ -1483,7 +1483,7 @@ class CommunityPost2RvAdap(
             binding.tvCancel.setOnClickListener {
                 // Returning to status 1 makes the rebind show the normal card again without
                 // saving.
-                mDiffer.getItem(adapterPosition)?.status = 1
+                mDiffer.getItem(adapterPosition)?.status = NORMAL_VIEW_TYPE
                 notifyItemChanged(adapterPosition)
             }
             binding.tvSaveChanges.setOnClickListener {
@@ -1514,7 +1514,7 @@ class CommunityPost2RvAdap(
                         it.scrapbook.sb_post_description = binding.etContent.text.toString()
                         it.scrapbook.tag_learners = taggedLearnerIds
                         it.taggedLearner = taggedLearnerListPri
-                        it.status = 1
+                        it.status = NORMAL_VIEW_TYPE
                         it.scrapbook.isEdited = 1
 
                     }
