@@ -8,6 +8,7 @@ import com.torverel.myquest.data.Scrapbook
 import com.torverel.myquest.data.ScrapbookDetails
 import com.torverel.myquest.data.ScrapbookLike
 import com.torverel.myquest.db.SharedPreferenceHelper
+import com.torverel.myquest.utils.Keys
 import com.torverel.myquest.utils.getCreationDate
 import java.util.UUID
 
@@ -95,7 +96,7 @@ fun Scrap.createScrapComment(
             scrapbook.lo_fk_id ?: "",
             "",
             comment,
-            "11",
+            Keys.SCRAP_COMMENT,
             "1",
             getCreationDate(),
             1,
@@ -130,7 +131,7 @@ fun Scrap.createScrapComment(
             scrapbook.lo_fk_id ?: "",
             "",
             comment,
-            "11",
+            Keys.SCRAP_COMMENT,
             "1",
             getCreationDate(),
             1,
@@ -190,7 +191,7 @@ fun String.createScrapbook(
             "",
             "",
             this,
-            "0",
+            Keys.SCRAP_NORMAL,
             "1",
             getCreationDate(),
             1,
@@ -226,7 +227,7 @@ fun String.createScrapbook(
             "",
             "",
             this,
-            "0",
+            Keys.SCRAP_NORMAL,
             "1",
             getCreationDate(),
             1,

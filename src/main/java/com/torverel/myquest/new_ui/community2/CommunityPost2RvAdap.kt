@@ -65,6 +65,7 @@ import com.torverel.myquest.new_ui.community2.medias.CommunityMediasAct
 import com.torverel.myquest.new_ui.community2.medias.ImageViewerDialog2
 import com.torverel.myquest.new_ui.new_utils.popups.JobItemMenuPopup
 import com.torverel.myquest.ui.player.ContentPlayerActivity
+import com.torverel.myquest.utils.Keys
 import com.torverel.myquest.utils.getColorArr
 import com.torverel.myquest.utils.getTimeAndDateFromCreationDate2
 import com.torverel.myquest.utils.showErrorToast
@@ -1070,7 +1071,7 @@ class CommunityPost2RvAdap(
         private fun setScrapTypeUiData(item: Scrap) {
             // Types "2" and "3" show the lesson details group. An empty name hides its own line,
             // and a topic equal to the text "null" counts as missing.
-            if (item.scrapbook.sb_type == "2") {
+            if (item.scrapbook.sb_type == Keys.SCRAP_LESSON_DOUBT) {
                 if (item.toolkitName.isNullOrEmpty()) {
                     binding.tvSubject.visibility = View.GONE
                 } else {
@@ -1090,7 +1091,7 @@ class CommunityPost2RvAdap(
                     binding.tvLesson.text = "Lesson: ${item.lessonName}"
                 }
                 binding.gLessonDetails.visibility = View.VISIBLE
-            } else if (item.scrapbook.sb_type == "3") {
+            } else if (item.scrapbook.sb_type == Keys.SCRAP_ASSIGNMENT) {
                 if (item.toolkitName.isNullOrEmpty()) {
                     binding.tvSubject.visibility = View.GONE
                 } else {
