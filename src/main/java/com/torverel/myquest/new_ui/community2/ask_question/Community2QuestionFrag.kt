@@ -63,6 +63,7 @@ import com.torverel.myquest.new_ui.new_utils.dialogs.ScrapAttachment2Dialog
 import com.torverel.myquest.new_ui.new_utils.dialogs.ScrapAttachmentListener2
 import com.torverel.myquest.new_ui.new_utils.popups.MultiSelectDropDownPopup
 import com.torverel.myquest.new_ui.new_utils.popups.OnBoardingPopup2
+import com.torverel.myquest.utils.IntentKeys
 import com.torverel.myquest.utils.MediaPicker
 import com.torverel.myquest.utils.PermissionHelper
 import com.torverel.myquest.utils.base_classes.BaseFrag
@@ -648,7 +649,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
         // video, 1005 audio, 1007 pdf.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                1003 -> {
+                IntentKeys.DISPATCH_PHOTOS_REQ_CODE -> {
                     var photoUri = data?.data
                     if (photoUri == null) {
                         // A camera capture can return no data URI, so this falls back to the path
@@ -665,7 +666,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
                     } else getString(R.string.unexpected_error).showErrorToast(activity)
                 }
 
-                1004 -> {
+                IntentKeys.DISPATCH_VIDEOS_REQ_CODE -> {
                     val videoUri = data?.data
                     if (videoUri != null) {
                         val mediaPath = getMediaPath(requireContext(), videoUri)
@@ -675,7 +676,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
 
                     } else getString(R.string.unexpected_error).showErrorToast(context)
                 }
-                1005 -> {
+                IntentKeys.DISPATCH_AUDIO_REQ_CODE -> {
                     val audioUri = data?.data
                     if (audioUri != null) {
                         val mediaPath = getMediaPath(requireContext(), audioUri)
@@ -685,7 +686,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
                     } else getString(R.string.unexpected_error).showErrorToast(context)
                 }
 
-                1007 -> {
+                IntentKeys.DISPATCH_PDF_REQ_CODE -> {
                     // For a PDF, the path is resolved first. A null path, from missing data or an
                     // unresolvable URI, shows the generic error.
                     val pdfUri = data?.data?.let { getMediaPath(requireContext(), it) }
@@ -900,7 +901,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
                 if (photoIntent.resolveActivity(fragment.activity!!.packageManager) != null) {
                     fragment.startActivityForResult(
                         Intent.createChooser(photoIntent, "Choose..."),
-                        1003
+                        IntentKeys.DISPATCH_PHOTOS_REQ_CODE
                     )
                 }
             }
@@ -917,7 +918,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         intent.type = "image/*"
-        startActivityForResult(intent, 1003)
+        startActivityForResult(intent, IntentKeys.DISPATCH_PHOTOS_REQ_CODE)
     }
 
     /**
@@ -927,21 +928,21 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         intent.type = "video/*"
-        startActivityForResult(intent, 1004)
+        startActivityForResult(intent, IntentKeys.DISPATCH_VIDEOS_REQ_CODE)
     }
 
     fun dispatchPdfIntentVersion13(fragment: Fragment) {
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         intent.type = "application/pdf"
-        startActivityForResult(intent, 1007)
+        startActivityForResult(intent, IntentKeys.DISPATCH_PDF_REQ_CODE)
     }
 
     fun dispatchAudiosIntentVersion13(fragment: Fragment) {
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         intent.type = "audio/*"
-        startActivityForResult(intent, 1005)
+        startActivityForResult(intent, IntentKeys.DISPATCH_AUDIO_REQ_CODE)
     }
     private var studentObjectList: MutableList<Student>? = null
     private fun setupMultiAutoCompleteTextView(studentObjectList: MutableList<Student>?) {
@@ -1306,7 +1307,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
 
     fun isVersion13(): Boolean {
         // API level 33 is Android 13.
-        return Build.VERSION.SDK_INT >= 33
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
     }
 
 }
