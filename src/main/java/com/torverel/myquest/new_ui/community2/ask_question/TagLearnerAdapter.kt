@@ -12,20 +12,20 @@ import com.torverel.myquest.databinding.ItemTagBinding
 import java.util.Locale
 
 /**
- * Dropdown of students filtered by first name. allPois is the full source and never changes. mPois
- * holds the rows now shown.
+ * Dropdown of students filtered by first name. allStudents is the full source and never changes.
+ * shownStudents holds the rows now shown.
  */
-class TagLearnerAdapter(context: Context, private val layoutResource: Int, private val allPois: List<Student>):
-    ArrayAdapter<Student>(context, layoutResource, allPois), Filterable {
+class TagLearnerAdapter(context: Context, private val layoutResource: Int, private val allStudents: List<Student>):
+    ArrayAdapter<Student>(context, layoutResource, allStudents), Filterable {
 
-    private var mPois  = allPois
+    private var shownStudents  = allStudents
 
     override fun getCount(): Int {
-        return mPois.size
+        return shownStudents.size
     }
 
     override fun getItem(p0: Int): Student {
-        return mPois[p0]
+        return shownStudents[p0]
     }
 
     override fun getItemId(p0: Int): Long {
@@ -43,9 +43,9 @@ class TagLearnerAdapter(context: Context, private val layoutResource: Int, priva
             binding = convertView.tag as ItemTagBinding
         }
 
-        binding.listText.text = mPois[position].stud_first_name.toString()
+        binding.listText.text = shownStudents[position].stud_first_name.toString()
         // The first letter acts as the avatar, and an empty name leaves it blank.
-        binding.textImage.text = mPois[position].stud_first_name.take(1)
+        binding.textImage.text = shownStudents[position].stud_first_name.take(1)
         binding.root.tag = binding
         return binding.root
     }
@@ -55,7 +55,7 @@ class TagLearnerAdapter(context: Context, private val layoutResource: Int, priva
             override fun publishResults(p0: CharSequence?, filterResult: FilterResults) {
                 // This runs on the UI thread. The cast holds because performFiltering always
                 // returns a List<Student>.
-                mPois = filterResult.values as List<Student>
+                shownStudents = filterResult.values as List<Student>
                 notifyDataSetChanged()
             }
 
@@ -64,7 +64,7 @@ class TagLearnerAdapter(context: Context, private val layoutResource: Int, priva
                 // The match ignores case and uses the default locale on both sides.
                 val filterString = constraint?.toString()?.lowercase(Locale.getDefault())
                 val results = FilterResults()
-                val list: List<Student> = allPois
+                val list: List<Student> = allStudents
                 val resultList = ArrayList<Student>()
                 if (filterString != null && filterString.isNotEmpty()) {
                     for (temp in list) {

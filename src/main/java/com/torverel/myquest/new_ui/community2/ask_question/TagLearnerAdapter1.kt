@@ -11,20 +11,20 @@ import com.torverel.myquest.databinding.ItemTagBinding
 import java.util.Locale
 
 /**
- * Dropdown of plain strings filtered by substring. allPois is the full source, and mPois holds the
- * rows now shown.
+ * Dropdown of plain strings filtered by substring. allNames is the full source, and shownNames
+ * holds the rows now shown.
  */
-class TagLearnerAdapter1(context: Context, private val layoutResource: Int, private val allPois: List<String>):
-    ArrayAdapter<String>(context, layoutResource, allPois), Filterable {
+class TagLearnerAdapter1(context: Context, private val layoutResource: Int, private val allNames: List<String>):
+    ArrayAdapter<String>(context, layoutResource, allNames), Filterable {
 
-    private var mPois  = allPois
+    private var shownNames  = allNames
 
     override fun getCount(): Int {
-        return mPois.size
+        return shownNames.size
     }
 
     override fun getItem(p0: Int): String {
-        return mPois[p0]
+        return shownNames[p0]
     }
 
     override fun getItemId(p0: Int): Long {
@@ -41,9 +41,9 @@ class TagLearnerAdapter1(context: Context, private val layoutResource: Int, priv
             binding = convertView.tag as ItemTagBinding
         }
 
-        binding.listText.text = mPois[position]
+        binding.listText.text = shownNames[position]
         // The first character acts as the avatar, and an empty string leaves it blank.
-        binding.textImage.text = mPois[position].take(1)
+        binding.textImage.text = shownNames[position].take(1)
         binding.root.tag = binding
         return binding.root
     }
@@ -54,7 +54,7 @@ class TagLearnerAdapter1(context: Context, private val layoutResource: Int, priv
                 // The match ignores case, using the default locale for both query and item.
                 val filterString = constraint?.toString()?.lowercase(Locale.getDefault())
                 val results = FilterResults()
-                val list: List<String> = allPois
+                val list: List<String> = allNames
                 val resultList = ArrayList<String>()
                 if (filterString!=null && filterString.isNotEmpty()){
                     for (temp in list) {
@@ -71,7 +71,7 @@ class TagLearnerAdapter1(context: Context, private val layoutResource: Int, priv
 
             override fun publishResults(p0: CharSequence?, filterResult: FilterResults) {
                 // The cast holds because performFiltering always returns a List<String>.
-                mPois = filterResult.values as List<String>
+                shownNames = filterResult.values as List<String>
                 notifyDataSetChanged()
             }
         }

@@ -16,17 +16,17 @@ import java.util.Locale
  * Dropdown of lessons filtered by learning object title. It reuses the tag row but hides the
  * avatar letter.
  */
-class TagLessonAdapter(context: Context, private val layoutResource: Int, private val allPois: List<Lesson>):
-    ArrayAdapter<Lesson>(context, layoutResource, allPois), Filterable {
+class TagLessonAdapter(context: Context, private val layoutResource: Int, private val allLessons: List<Lesson>):
+    ArrayAdapter<Lesson>(context, layoutResource, allLessons), Filterable {
 
-    private var mPois  = allPois
+    private var shownLessons  = allLessons
 
     override fun getCount(): Int {
-        return mPois.size
+        return shownLessons.size
     }
 
     override fun getItem(p0: Int): Lesson {
-        return mPois[p0]
+        return shownLessons[p0]
     }
 
     override fun getItemId(p0: Int): Long {
@@ -42,7 +42,7 @@ class TagLessonAdapter(context: Context, private val layoutResource: Int, privat
             binding = convertView.tag as ItemTagBinding
         }
 
-        binding.listText.text = mPois[position].learningObject.lo_title.toString()
+        binding.listText.text = shownLessons[position].learningObject.lo_title.toString()
         (binding.listText.layoutParams as ConstraintLayout.LayoutParams).setMargins(15,15,15,15)
         // Margins and visibility are set on every bind, so reused rows never keep another layout.
         binding.textImage.visibility = View.GONE
@@ -54,7 +54,7 @@ class TagLessonAdapter(context: Context, private val layoutResource: Int, privat
         return object : Filter() {
             override fun publishResults(p0: CharSequence?, filterResult: FilterResults) {
                 // The cast holds because performFiltering always returns a List<Lesson>.
-                mPois = filterResult.values as List<Lesson>
+                shownLessons = filterResult.values as List<Lesson>
                 notifyDataSetChanged()
             }
 
@@ -63,7 +63,7 @@ class TagLessonAdapter(context: Context, private val layoutResource: Int, privat
                 // The title match ignores case and uses the default locale.
                 val filterString = constraint?.toString()?.lowercase(Locale.getDefault())
                 val results = FilterResults()
-                val list: List<Lesson> = allPois
+                val list: List<Lesson> = allLessons
                 val resultList = ArrayList<Lesson>()
                 if (filterString != null && filterString.isNotEmpty()) {
                     for (temp in list) {
