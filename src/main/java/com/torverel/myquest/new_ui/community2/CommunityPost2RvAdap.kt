@@ -203,27 +203,27 @@ class CommunityPost2RvAdap(
         selectedList: List<Student>,
         isEditable: Boolean
     ): SpannableStringBuilder {
-        var test1 = postText
+        var markedText = postText
         val trimmedList = ArrayList<String>()
         selectedList.forEach {
             val select = "@" + it.stud_first_name
             Log.d("cmt_name", select)
-            Log.d("cmt_post", test1)
-            if (test1.contains(select)) {
-                val beforePart = test1.substringBefore(select)
-                val afterPart = test1.substringAfter(select)
+            Log.d("cmt_post", markedText)
+            if (markedText.contains(select)) {
+                val beforePart = markedText.substringBefore(select)
+                val afterPart = markedText.substringAfter(select)
                 val selectString = select.replace(" ", "__//__")
 
                 trimmedList.add(selectString)
 
                 // The padding spaces keep the marker apart from neighbouring words; the extra
                 // spaces are collapsed below.
-                test1 = "$beforePart  $selectString $afterPart"
+                markedText = "$beforePart  $selectString $afterPart"
             }
         }
         // Runs of spaces and tabs become a single space; line breaks are kept.
-        val test2 = test1.replace(Regex("[ \\t]+"), " ")
-        return createSpannableText(test2, trimmedList)
+        val collapsedText = markedText.replace(Regex("[ \\t]+"), " ")
+        return createSpannableText(collapsedText, trimmedList)
     }
 
     private fun createSpannableText(text: String, trimmedList: MutableList<String>): SpannableStringBuilder {
@@ -281,15 +281,15 @@ class CommunityPost2RvAdap(
 
 
     private fun createImageText(select: String, length: Int): SpannableStringBuilder {
-        val test = select.replace("__//__", " ")
+        val tagName = select.replace("__//__", " ")
         val spannableStringBuilder = SpannableStringBuilder()
-        val view = createTokenView(test)!!
+        val view = createTokenView(tagName)!!
         val bitmapDrawable = convertViewToDrawable(view) as BitmapDrawable
         // Bounds must be set before the ImageSpan measures the drawable; the bitmap's own size is
         // used.
         bitmapDrawable.setBounds(0, 0, bitmapDrawable.intrinsicWidth, bitmapDrawable.intrinsicHeight)
-        spannableStringBuilder.append(test.toString())
-        val start = spannableStringBuilder.length - test.length
+        spannableStringBuilder.append(tagName.toString())
+        val start = spannableStringBuilder.length - tagName.length
         val end = spannableStringBuilder.length
         spannableStringBuilder.setSpan(ImageSpan(bitmapDrawable), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         return spannableStringBuilder
