@@ -550,12 +550,12 @@ class CommunityPost2RvAdap(
             // isEdited 0 shows the date alone; any other value appends the Edited label.
             binding.tvDate.text = if (item.scrapbook.isEdited == 0) dateAndTime else "$dateAndTime | ${binding.root.context.getString(R.string.edited)}"
 
-            var taggedLeanerNames = mutableListOf<Student>()
+            var taggedStudents = mutableListOf<Student>()
 
             // Falls back to name-only Student records built from tagged_learners_info when the
             // loaded learners are empty or their count differs from tag_learners. taggedLearner
             // and tag_learners must not be null here.
-            taggedLeanerNames = if (item.taggedLearner?.isEmpty()!! || item.taggedLearner!!.size != item.scrapbook.tag_learners!!.size) {
+            taggedStudents = if (item.taggedLearner?.isEmpty()!! || item.taggedLearner!!.size != item.scrapbook.tag_learners!!.size) {
                 val list = mutableListOf<Student>()
                 item.scrapbook.tagged_learners_info?.forEach {
                     list.add(Student(it.id, it.name, "", "", "", "", "", "", 0.0f, "", "", 0, "", "", "", ""))
@@ -606,9 +606,9 @@ class CommunityPost2RvAdap(
 
             // With tagged learners, the text is rebuilt with chips and replaces the linkified text
             // set above.
-            if (taggedLeanerNames.size > 0) {
+            if (taggedStudents.size > 0) {
                 binding.tvContent.text =
-                    convertStringToSpan(item.scrapbook.sb_post_description, taggedLeanerNames, false)
+                    convertStringToSpan(item.scrapbook.sb_post_description, taggedStudents, false)
             }
 
             setScrapMedias(item)
@@ -1448,9 +1448,9 @@ class CommunityPost2RvAdap(
 
             binding.tvDate2.text = item.scrapbook.sb_creation_date
 
-            var taggedLeanerNames = mutableListOf<Student>()
+            var taggedStudents = mutableListOf<Student>()
 
-            taggedLeanerNames = if (item.taggedLearner?.isEmpty()!! || item.taggedLearner!!.size != item.scrapbook.tag_learners!!.size) {
+            taggedStudents = if (item.taggedLearner?.isEmpty()!! || item.taggedLearner!!.size != item.scrapbook.tag_learners!!.size) {
                 val list = mutableListOf<Student>()
                 item.scrapbook.tagged_learners_info?.forEach {
                     list.add(Student(it.id, it.name, "", "", "", "", "", "", 0.0f, "", "", 0, "", "", "", ""))
@@ -1464,7 +1464,7 @@ class CommunityPost2RvAdap(
 
             // Learners already tagged are removed from the suggestions by stud_pk_id.
             // scrapLearners must not be null here.
-            taggedLeanerNames.forEach { taggedLearner ->
+            taggedStudents.forEach { taggedLearner ->
                 val iterator = scrappedLearnerList!!.iterator()
                 while (iterator.hasNext()) {
                     val studentObj = iterator.next()
@@ -1475,9 +1475,9 @@ class CommunityPost2RvAdap(
             }
 
             binding.etContent.tag = scrappedLearnerList
-            binding.tvSaveChanges.tag = taggedLeanerNames
+            binding.tvSaveChanges.tag = taggedStudents
             setupMultiAutoCompleteTextView(
-                taggedLeanerNames, scrappedLearnerList!!, binding.etContent,
+                taggedStudents, scrappedLearnerList!!, binding.etContent,
                 item.scrapbook.sb_post_description
             )
 
