@@ -39,7 +39,7 @@ interface JobsDao {
     @Query("SELECT * FROM JobItem WHERE job_save_status = 1 OR job_save_status = 2 OR job_del_status = 1 OR job_del_status =2 ")
     fun getSavedDeletedJobsNew(): List<JobItem>
 
-    @Query("SELECT * FROM JobItem WHERE list_type_deleted = 'all' LIMIT 1")
+    @Query("SELECT * FROM JobItem WHERE list_type_deleted = 'all' ORDER BY job_creation_date DESC LIMIT 1")
     fun getLatestActiveJob(): JobItem
 
     @Query("SELECT COUNT(job_pk_id) FROM JobItem WHERE list_type_deleted = 'all'")

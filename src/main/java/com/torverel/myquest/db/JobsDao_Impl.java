@@ -2069,9 +2069,9 @@ public final class JobsDao_Impl implements JobsDao {
 
   @Override
   public JobItem getLatestActiveJob() {
-    // LIMIT 1 has no ORDER BY, so the row returned is whichever active row SQLite reads first. The
-    // result is null when no row has list_type_deleted = 'all'.
-    final String _sql = "SELECT * FROM JobItem WHERE list_type_deleted = 'all' LIMIT 1";
+    // The newest active job by creation date comes first. The result is null when no row has
+    // list_type_deleted = 'all'.
+    final String _sql = "SELECT * FROM JobItem WHERE list_type_deleted = 'all' ORDER BY job_creation_date DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -5,6 +5,7 @@ import android.preference.PreferenceManager
 import androidx.room.Room
 import com.torverel.myquest.data.FacBatchUnderMaster
 import com.torverel.myquest.data.FacUnderMaster
+import com.torverel.myquest.data.JobItem
 import com.torverel.myquest.data.Report
 import com.torverel.myquest.data.Student
 import com.torverel.myquest.data.Toolkit
@@ -54,6 +55,15 @@ class QuestDbTest {
 
         assertEquals(listOf("a", "b"), dao.getToolkitPks().sorted())
         assertEquals(listOf(toolkit("a", 3, listOf("job"))), seen)
+    }
+
+    private fun job(id: String, created: String) = JobItem(id, "Job $id", "Acme", "st1", "ds1", "Pune", "2024-04-01", 15000f, "day", "",
+        null, "full time", null, null, null, null, null, "f1", created, created, "1", "1", null, "fabrication", "all", "all", 0, null)
+
+    @Test
+    fun theLatestActiveJobIsTheNewestOne() {
+        db.jobsDao().insertAll(listOf(job("a", "2024-01-05 10:00:00"), job("b", "2024-03-01 09:00:00"), job("c", "2024-02-01 10:00:00")))
+        assertEquals("b", db.jobsDao().getLatestActiveJob().job_pk_id)
     }
 
     @Test
