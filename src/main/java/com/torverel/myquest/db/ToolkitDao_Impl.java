@@ -1126,8 +1126,8 @@ public final class ToolkitDao_Impl implements ToolkitDao {
         // Unlike the other Opt queries, this one keeps the repeated year_to_map at column 7. The
         // WHERE on lo.lo_content_category removes the NULL-filled rows the LEFT JOIN yields for
         // toolkits with no active official-access object, so those toolkits are left out of the
-        // result. tk_lesson_count here is COUNT(lo.lo_pk_id) over every joined row of either
-        // category. The progress denominator counts joined lesson rows without DISTINCT.
+        // result. tk_lesson_count and the progress denominator count each lesson once, however
+        // many language or activity rows it joins.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n" +
                 "    SELECT \n" +
                 "        tk.tk_pk_id,\n" +
@@ -1138,13 +1138,13 @@ public final class ToolkitDao_Impl implements ToolkitDao {
                 "        tk.tk_sequence,\n" +
                 "        tk.tk_language_id,\n" +
                 "        tk.year_to_map,\n" +
-                "        COUNT(lo.lo_pk_id) AS tk_lesson_count,\n" +
+                "        COUNT(DISTINCT CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END) AS tk_lesson_count,\n" +
                 "        COUNT(DISTINCT CASE WHEN sla.sla_status = '1' THEN sla.lo_fk_id END) AS tk_lesson_completed_count,\n" +
                 "        COUNT(DISTINCT CASE WHEN sla.sla_status = '0' THEN sla.lo_fk_id END) AS tk_lesson_incompleted_count,\n" +
                 "        COUNT(CASE WHEN lo.lo_content_category = '2' THEN lo.lo_pk_id END) AS tk_resource_count,\n" +
                 "        CAST(\n" +
                 "            (COUNT(DISTINCT CASE WHEN sla.sla_status = '1' THEN sla.lo_fk_id END) * 100.0) /\n" +
-                "            NULLIF(COUNT(CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END), 0) \n" +
+                "            NULLIF(COUNT(DISTINCT CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END), 0) \n" +
                 "            AS DECIMAL(5, 2)\n" +
                 "        ) AS tk_progress\n" +
                 "    FROM \n" +
@@ -1317,13 +1317,13 @@ public final class ToolkitDao_Impl implements ToolkitDao {
             + "        tk.year_to_map,\n"
             + "        tk.tk_sequence,\n"
             + "        tk.tk_language_id,\n"
-            + "        COUNT(CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END) AS tk_lesson_count,\n"
+            + "        COUNT(DISTINCT CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END) AS tk_lesson_count,\n"
             + "        COUNT(DISTINCT CASE WHEN sla.sla_status = '1' THEN sla.lo_fk_id END) AS tk_lesson_completed_count,\n"
             + "        COUNT(DISTINCT CASE WHEN sla.sla_status = '0' THEN sla.lo_fk_id END) AS tk_lesson_incompleted_count,\n"
             + "        COUNT(CASE WHEN lo.lo_content_category = '2' THEN lo.lo_pk_id END) AS tk_resource_count,\n"
             + "        CAST(\n"
             + "            (COUNT(DISTINCT CASE WHEN sla.sla_status = '1' THEN sla.lo_fk_id END) * 100.0) /\n"
-            + "            NULLIF(COUNT(CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END), 0) \n"
+            + "            NULLIF(COUNT(DISTINCT CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END), 0) \n"
             + "            AS DECIMAL(5, 2)\n"
             + "        ) AS tk_progress\n"
             + "    FROM \n"
@@ -1519,13 +1519,13 @@ public final class ToolkitDao_Impl implements ToolkitDao {
             + "        tk.year_to_map,\n"
             + "        tk.tk_sequence,\n"
             + "        tk.tk_language_id,\n"
-            + "        COUNT(CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END) AS tk_lesson_count,\n"
+            + "        COUNT(DISTINCT CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END) AS tk_lesson_count,\n"
             + "        COUNT(DISTINCT CASE WHEN sla.sla_status = '1' THEN sla.lo_fk_id END) AS tk_lesson_completed_count,\n"
             + "        COUNT(DISTINCT CASE WHEN sla.sla_status = '0' THEN sla.lo_fk_id END) AS tk_lesson_incompleted_count,\n"
             + "        COUNT(CASE WHEN lo.lo_content_category = '2' THEN lo.lo_pk_id END) AS tk_resource_count,\n"
             + "        CAST(\n"
             + "            (COUNT(DISTINCT CASE WHEN sla.sla_status = '1' THEN sla.lo_fk_id END) * 100.0) /\n"
-            + "            NULLIF(COUNT(CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END), 0) \n"
+            + "            NULLIF(COUNT(DISTINCT CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END), 0) \n"
             + "            AS DECIMAL(5, 2)\n"
             + "        ) AS tk_progress\n"
             + "    FROM \n"
@@ -1715,13 +1715,13 @@ public final class ToolkitDao_Impl implements ToolkitDao {
             + "        tk.year_to_map,\n"
             + "        tk.tk_sequence,\n"
             + "        tk.tk_language_id,\n"
-            + "        COUNT(CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END) AS tk_lesson_count,\n"
+            + "        COUNT(DISTINCT CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END) AS tk_lesson_count,\n"
             + "        COUNT(DISTINCT CASE WHEN sla.sla_status = '1' THEN sla.lo_fk_id END) AS tk_lesson_completed_count,\n"
             + "        COUNT(DISTINCT CASE WHEN sla.sla_status = '0' THEN sla.lo_fk_id END) AS tk_lesson_incompleted_count,\n"
             + "        COUNT(CASE WHEN lo.lo_content_category = '2' THEN lo.lo_pk_id END) AS tk_resource_count,\n"
             + "        CAST(\n"
             + "            (COUNT(DISTINCT CASE WHEN sla.sla_status = '1' THEN sla.lo_fk_id END) * 100.0) /\n"
-            + "            NULLIF(COUNT(CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END), 0) \n"
+            + "            NULLIF(COUNT(DISTINCT CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END), 0) \n"
             + "            AS DECIMAL(5, 2)\n"
             + "        ) AS tk_progress\n"
             + "    FROM \n"
@@ -1935,13 +1935,13 @@ public final class ToolkitDao_Impl implements ToolkitDao {
             + "        tk.year_to_map,\n"
             + "        tk.tk_sequence,\n"
             + "        tk.tk_language_id,\n"
-            + "        COUNT(CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END) AS tk_lesson_count,\n"
+            + "        COUNT(DISTINCT CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END) AS tk_lesson_count,\n"
             + "        COUNT(DISTINCT CASE WHEN sla.sla_status = '1' THEN sla.lo_fk_id END) AS tk_lesson_completed_count,\n"
             + "        COUNT(DISTINCT CASE WHEN sla.sla_status = '0' THEN sla.lo_fk_id END) AS tk_lesson_incompleted_count,\n"
             + "        COUNT(CASE WHEN lo.lo_content_category = '2' THEN lo.lo_pk_id END) AS tk_resource_count,\n"
             + "        CAST(\n"
             + "            (COUNT(DISTINCT CASE WHEN sla.sla_status = '1' THEN sla.lo_fk_id END) * 100.0) /\n"
-            + "            NULLIF(COUNT(CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END), 0)\n"
+            + "            NULLIF(COUNT(DISTINCT CASE WHEN lo.lo_content_category = '1' AND ll.lo_folder_path IS NOT NULL THEN lo.lo_pk_id END), 0)\n"
             + "            AS DECIMAL(5, 2)\n"
             + "        ) AS tk_progress\n"
             + "    FROM \n"

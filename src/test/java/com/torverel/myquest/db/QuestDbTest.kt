@@ -57,6 +57,28 @@ class QuestDbTest {
         assertEquals(listOf(toolkit("a", 3, listOf("job"))), seen)
     }
 
+    @Test
+    fun teacherAndOfficialSubjectsCountEachLessonOnceWhateverItsLanguagesAndActivity() {
+        db.toolkitDao().insertToolkitsList(listOf(toolkit("a", 1, null)))
+        val sql = db.openHelper.writableDatabase
+        // Lesson l1 comes in two languages and two learners finished it; l2 has one language; r1 is a resource.
+        for ((lo, category) in listOf("l1" to "1", "l2" to "1", "r1" to "2")) sql.execSQL("INSERT INTO LearningObject (lo_pk_id, tk_fk_id, " +
+            "lo_title, lo_description, lo_type, lo_category, lo_sequence, lo_fac_access, lo_stud_access, lo_mobile_access, lo_content_category, " +
+            "lo_status, lo_assignment, primary_teacher_access, secondary_teacher_access, govt_official_access) " +
+            "VALUES ('$lo', 'a', '', '', 'pdf', '', 1, '1', '1', '1', '$category', '1', '0', '1', '1', '1')")
+        for ((id, lo) in listOf("1" to "l1", "2" to "l1", "3" to "l2", "4" to "r1")) sql.execSQL("INSERT INTO LessonLanguage (lo_la_pk_id, " +
+            "lo_fk_id, la_fk_id, tk_fk_id, lo_folder_path, la_name, created_at) VALUES ('$id', '$lo', '$id', 'a', 'f$id', 'L$id', '')")
+        for (stud in listOf("s1", "s2")) sql.execSQL("INSERT INTO StudentLoActivity (sla_pk_id, tc_fk_id, stud_fk_id, lo_fk_id, tk_fk_id, " +
+            "sla_status, sync_status, sla_creation_date) VALUES ('$stud', '101', '$stud', 'l1', 'a', '1', 0, '')")
+
+        val dao = db.toolkitDao()
+        val lists = listOf(dao.getLearnerToolkits1PrimaryTeacherAccessOpt(), dao.getLearnerToolkits1SecondaryTeacherAccessOpt(),
+            dao.getLearnerToolkits1GovtOfficialAccessOpt(), dao.getLearnerToolkitsWithActiveYearSecondaryTeacherAccessOpt("1"),
+            dao.getLearnerToolkitsWithActiveYearGovtOfficialAccessOpt("1"))
+        // Two lessons, one of them done: 2 lessons and 50 %.
+        assertEquals(List(5) { "a: 2 lessons, 50.0" }, lists.map { l -> l.joinToString { "${it.tk_pk_id}: ${it.tk_lesson_count} lessons, ${it.tk_progress}" } })
+    }
+
     private fun job(id: String, created: String) = JobItem(id, "Job $id", "Acme", "st1", "ds1", "Pune", "2024-04-01", 15000f, "day", "",
         null, "full time", null, null, null, null, null, "f1", created, created, "1", "1", null, "fabrication", "all", "all", 0, null)
 
