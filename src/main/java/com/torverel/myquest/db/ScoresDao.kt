@@ -14,13 +14,13 @@ interface ScoresDao {
     fun insertScoresList(scoresList: List<Scores>)
 
     /**
-     * This reads quest_points, the same table as PointsDao, so nukeTable here also removes the
-     * rows PointsDao returns.
+     * This reads Scores, the table insertScoresList writes; the points of PointsDao are kept
+     * apart, so nukeTable here leaves them.
      */
-    @Query("select * from quest_points")
+    @Query("SELECT * FROM Scores")
     fun getAllScores(): LiveData<List<Scores>>
 
-    @Query("DELETE FROM quest_points")
+    @Query("DELETE FROM Scores")
     fun nukeTable()
 
 }
