@@ -219,6 +219,8 @@ abstract class AppModule {
                         }
                     },
                     Migration14To15(),
+                    Migration15To16(),
+                    Migration16To17(),
                     Migration17To18(),
                     Migration18To19(),
                     Migration19To20(),
@@ -227,6 +229,7 @@ abstract class AppModule {
                     Migration22To23(),
                     Migration23To24(),
                     Migration24To25(),
+                    Migration25To26(),
                     Migration26To27(),
                     Migration27To28(),
                     Migration28To29(),
