@@ -2,14 +2,18 @@ package com.torverel.myquest.sync
 
 import android.os.Bundle
 import android.view.View
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.firestore.CollectionReference
+import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
 import com.smartlook.android.core.api.Smartlook
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
+import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
@@ -19,6 +23,10 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 
 /**
  * What the app's analytics hands on: QuestApp's AnalyticsManager gives each event, with the dimensions, to the trackers
@@ -28,8 +36,9 @@ import org.robolectric.annotation.Implements
  * defaults and fetches nothing), so a test sets the value as the Remote Config console would. The screens tell
  * Smartlook (QuestApp.smartlook) each page they show; its stand-in keeps nothing, so the pages are read where it is told.
  */
-@Config(shadows = [AnalyticsTest.LoggedEvents::class, AnalyticsTest.SmartlookPages::class, AnalyticsTest.RemoteValues::class],
-    instrumentedPackages = ["com.google.firebase.analytics", "com.smartlook.android.core.api", "com.google.firebase.remoteconfig"])
+@Config(shadows = [AnalyticsTest.LoggedEvents::class, AnalyticsTest.SmartlookPages::class, AnalyticsTest.RemoteValues::class,
+    AnalyticsTest.Writes::class], instrumentedPackages = ["com.google.firebase.analytics", "com.smartlook.android.core.api",
+    "com.google.firebase.remoteconfig", "com.google.firebase.firestore"])
 class AnalyticsTest : JourneyTest() {
 
     /** Remote Config's values as the console sets them for the app: a test sets them; unset keys answer false and "". */
@@ -48,6 +57,37 @@ class AnalyticsTest : JourneyTest() {
 
     @Before
     fun noRemoteValues() = RemoteValues.values.clear()
+
+    /** Firestore's writes: while [offline], each fails a moment later as Firestore fails a write it cannot make. */
+    @Implements(CollectionReference::class)
+    class Writes {
+        @RealObject
+        private lateinit var collection: CollectionReference
+
+        @ForType(CollectionReference::class)
+        interface Stored {
+            @Direct
+            fun add(data: Any): Task<DocumentReference>
+        }
+
+        @Implementation
+        fun add(data: Any): Task<DocumentReference> {
+            if (!offline) return reflector(Stored::class.java, collection).add(data)
+            failed.add(data as Map<*, *>)
+            val write = TaskCompletionSource<DocumentReference>()
+            Thread { Thread.sleep(100); write.setException(IOException("offline")) }.start()
+            return write.task
+        }
+
+        companion object {
+            @Volatile
+            var offline = false
+            val failed = CopyOnWriteArrayList<Map<*, *>>()
+        }
+    }
+
+    @Before
+    fun online() = Writes.failed.clear().also { Writes.offline = false }
 
     /** The documents the Firestore stand-in keeps in a collection. */
     private fun firestore(collection: String): List<Map<*, *>> {
@@ -112,6 +152,22 @@ class AnalyticsTest : JourneyTest() {
 
         // The sign-in event waits in the app's buffer until the app goes to the background, not for the 5-minute flush.
         assertTrue(firestore("mobile-events").none { it["event_name"] == "user_login" })
+        toBackground()
+        val login = waitFor("the sign-in event in Firestore") { firestore("mobile-events").firstOrNull { it["event_name"] == "user_login" } }
+        assertEquals("1", login["user_id"])
+    }
+
+    @Test
+    fun aBufferedEventWhoseFirestoreWriteFailsIsKeptAndSentByTheNextFlush() {
+        RemoteValues.values["firestore_events_enabled"] = "true"
+        Writes.offline = true
+        val dash = signInAsLearner()
+        toBackground()
+        waitFor("the failed write of the sign-in") { Writes.failed.firstOrNull { it["event_name"] == "user_login" } }
+        repeat(40) { idle(); Thread.sleep(50) }
+
+        Writes.offline = false
+        toForeground(dash)
         toBackground()
         val login = waitFor("the sign-in event in Firestore") { firestore("mobile-events").firstOrNull { it["event_name"] == "user_login" } }
         assertEquals("1", login["user_id"])

@@ -1,5 +1,6 @@
 package com.torverel.analytics.data.trackers.firestore
 
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.torverel.analytics.domain.ManualFlushAnalyticsTracker
@@ -29,9 +30,11 @@ class FireStoreAnalyticsTracker @Inject constructor(
         // same name.
         eventMap["event_name"] = event.name
         eventMap["timestamp"] = event.timestamp
-        // The write completes asynchronously, and onFailureToTrack runs only if Firestore reports
-        // a failure.
-        db.collection(COLLECTION_NAME).add(eventMap).addOnFailureListener {
+        // Waits for the write (flushes run off the main thread), so onFailureToTrack runs before
+        // the flush deletes the events that were sent.
+        try {
+            Tasks.await(db.collection(COLLECTION_NAME).add(eventMap))
+        } catch (e: Exception) {
             onFailureToTrack.invoke()
         }
 
