@@ -24,6 +24,9 @@ interface FacilitatorLoActivitySubDao {
     @Query("DELETE FROM FacilitatorLoActivitySub")
     fun nukeTable()
 
+    @Query("DELETE FROM FacilitatorLoActivitySub WHERE sub_pk_id = :sub_pk_id")
+    fun deleteBySubPkId(sub_pk_id: String?)
+
     @Query("SELECT * FROM FacilitatorLoActivitySub")
     fun getAllFacilitatorLoActivitiesSub(): LiveData<List<FacilitatorLoActivitySub>>
 

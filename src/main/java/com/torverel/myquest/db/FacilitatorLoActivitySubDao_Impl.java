@@ -33,6 +33,8 @@ public final class FacilitatorLoActivitySubDao_Impl implements FacilitatorLoActi
 
   private final SharedSQLiteStatement __preparedStmtOfNukeTable;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteBySubPkId;
+
   public FacilitatorLoActivitySubDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfFacilitatorLoActivitySub = new EntityInsertionAdapter<FacilitatorLoActivitySub>(__db) {
@@ -172,6 +174,13 @@ public final class FacilitatorLoActivitySubDao_Impl implements FacilitatorLoActi
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteBySubPkId = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM FacilitatorLoActivitySub WHERE sub_pk_id = ?";
+        return _query;
+      }
+    };
   }
 
   /**
@@ -277,6 +286,29 @@ public final class FacilitatorLoActivitySubDao_Impl implements FacilitatorLoActi
       }
     } finally {
       __preparedStmtOfNukeTable.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteBySubPkId(String sub_pk_id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBySubPkId.acquire();
+    int _argIndex = 1;
+    if (sub_pk_id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, sub_pk_id);
+    }
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDeleteBySubPkId.release(_stmt);
     }
   }
 

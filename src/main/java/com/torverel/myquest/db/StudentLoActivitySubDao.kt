@@ -24,6 +24,9 @@ interface StudentLoActivitySubDao {
     @Query("DELETE FROM StudentLoActivitySub")
     fun nukeTable()
 
+    @Query("DELETE FROM StudentLoActivitySub WHERE sub_pk_id = :sub_pk_id")
+    fun deleteBySubPkId(sub_pk_id: String?)
+
     @Query("SELECT * FROM StudentLoActivitySub")
     fun getAllStudentLoActivitiesSub(): LiveData<List<StudentLoActivitySub>>
 

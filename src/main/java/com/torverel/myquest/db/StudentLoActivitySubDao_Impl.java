@@ -32,6 +32,8 @@ public final class StudentLoActivitySubDao_Impl implements StudentLoActivitySubD
 
   private final SharedSQLiteStatement __preparedStmtOfNukeTable;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteBySubPkId;
+
   public StudentLoActivitySubDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfStudentLoActivitySub = new EntityInsertionAdapter<StudentLoActivitySub>(__db) {
@@ -182,6 +184,13 @@ public final class StudentLoActivitySubDao_Impl implements StudentLoActivitySubD
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteBySubPkId = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM StudentLoActivitySub WHERE sub_pk_id = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -272,6 +281,29 @@ public final class StudentLoActivitySubDao_Impl implements StudentLoActivitySubD
       }
     } finally {
       __preparedStmtOfNukeTable.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteBySubPkId(String sub_pk_id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBySubPkId.acquire();
+    int _argIndex = 1;
+    if (sub_pk_id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, sub_pk_id);
+    }
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDeleteBySubPkId.release(_stmt);
     }
   }
 

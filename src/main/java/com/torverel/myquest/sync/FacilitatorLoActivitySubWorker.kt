@@ -17,8 +17,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Uploads pending rows from the facilitator LO activity sub table and clears the table once the
- * server accepts them. Every path ends in success, so WorkManager never marks this work failed.
+ * Uploads pending rows from the facilitator LO activity sub table and deletes the rows sent once
+ * the server accepts them. Every path ends in success, so WorkManager never marks this work failed.
  */
 class FacilitatorLoActivitySubWorker(
     private val context: Context,
@@ -68,10 +68,10 @@ class FacilitatorLoActivitySubWorker(
                             response: Response<Any>
                         ) {
                             if (response.isSuccessful && response.body() != null) {
-                                // The table is cleared on the disk executor, and success is set
-                                // only after it is emptied.
+                                // The rows sent are deleted on the disk executor, and success is
+                                // set only after that. Rows saved meanwhile stay for the next run.
                                 appExecutors.diskIO().execute {
-                                    questDb.facilitatorLoActivitySubDao().nukeTable()
+                                    upSyncFacilitatorLoActivitiesSub.forEach { questDb.facilitatorLoActivitySubDao().deleteBySubPkId(it.sub_pk_id) }
 
                                     future.set(Result.success())
                                 }

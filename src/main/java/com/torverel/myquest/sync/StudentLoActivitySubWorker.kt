@@ -17,8 +17,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Uploads pending sub-activity rows with a creation date. If the server accepts them, the whole
- * local table is cleared.
+ * Uploads pending sub-activity rows with a creation date. If the server accepts them, the rows
+ * sent are deleted locally.
  */
 class StudentLoActivitySubWorker(
     private val context: Context,
@@ -83,9 +83,9 @@ class StudentLoActivitySubWorker(
                                     appExecutors.diskIO().execute {
                                         Log.d("**activity_slos-sub_res", "Response2")
 
-                                        // Deletes every row in the table, not only the rows sent
-                                        // in this batch.
-                                        questDb.studentLoActivitySubDao().nukeTable()
+                                        // Deletes only the rows sent in this batch; rows saved
+                                        // meanwhile stay for the next run.
+                                        allUnSync.forEach { questDb.studentLoActivitySubDao().deleteBySubPkId(it.sub_pk_id) }
                                         future.set(Result.success())
                                     }
                                 }

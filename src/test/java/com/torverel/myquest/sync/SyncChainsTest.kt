@@ -5,12 +5,16 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.data.FacBatchUnderMaster
+import com.google.gson.JsonObject
 import com.torverel.myquest.data.FacilitatorLoActivity
+import com.torverel.myquest.data.FacilitatorLoActivitySub
 import com.torverel.myquest.data.StudentLoActivity
 import com.torverel.myquest.data.StudentLoActivitySub
 import com.torverel.myquest.data.UpSyncMasterFacilitator
 import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.stub.ProfileRoutes
+import com.torverel.myquest.stub.SyncRoutes
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -201,5 +205,43 @@ class SyncChainsTest : JourneyTest() {
         syncFacilitatorTables(true)
         assertSucceeded(finish("facProfileSyncWork"))
         assertEquals(listOf("p-new"), column("SELECT bg_pk_id FROM Badges WHERE bg_pk_id = 'p-new'"))
+    }
+
+    /** Runs [meanwhile] with the id of each submission of [list] (a SyncRoutes list) that the server takes, before it answers. */
+    private fun whileTheServerTakes(list: String, meanwhile: (String) -> Unit) =
+        SyncRoutes::class.java.getDeclaredField(list).apply { isAccessible = true }.set(server.sync, object : CopyOnWriteArrayList<JsonObject>() {
+            override fun add(element: JsonObject): Boolean = super.add(element).also { meanwhile(element["sub_pk_id"].asString) }
+        })
+
+    @Test
+    fun anAttemptSavedWhileTheFacilitatorsAttemptsUploadStaysQueued() {
+        signInAsFacilitator()
+        fun attempt(id: String) = FacilitatorLoActivitySub(id, "101", "2", "1211", "12", "75", "1", "2026-08-02 09:00:00", null,
+            1, "121", "1", null, null, null, "0", 0, id, "0", null, "0")
+        whileTheServerTakes("facilitatorSubmissions") {
+            if (it == "sub-sent") db.facilitatorLoActivitySubDao().insertFacilitatorLoActivitySub(attempt("sub-meanwhile"))
+        }
+        db.facilitatorLoActivitySubDao().insertFacilitatorLoActivitySub(attempt("sub-sent"))
+
+        syncFacilitatorTables(false)
+        assertSucceeded(finish("slosSubWork"))
+        assertEquals(listOf("sub-sent"), server.sync.facilitatorSubmissions.map { it["sub_pk_id"].asString })
+        assertEquals(listOf("sub-meanwhile"), db.facilitatorLoActivitySubDao().getUpSyncFacilitatorLoActivitiesSub().map { it.sub_pk_id })
+    }
+
+    @Test
+    fun anAttemptSavedWhileTheLearnersAttemptsUploadStaysQueued() {
+        signInAsLearner()
+        fun attempt(id: String) = StudentLoActivitySub(id, "101", "1", "", "2", "501", "1111", "11", "90", "1", 1, "111", "1",
+            "2026-08-01 10:00:00", null, null, null, "0", 0, "sla-x", "0", null, "0")
+        whileTheServerTakes("learnerSubmissions") {
+            if (it == "sub-sent") db.studentLoActivitySubDao().insertStudentLoActivitySub(attempt("sub-meanwhile"))
+        }
+        db.studentLoActivitySubDao().insertStudentLoActivitySub(attempt("sub-sent"))
+
+        syncLearnerTables(false)
+        assertSucceeded(finish("slosSubWork"))
+        assertEquals(listOf("sub-sent"), server.sync.learnerSubmissions.map { it["sub_pk_id"].asString })
+        assertEquals(listOf("sub-meanwhile"), db.studentLoActivitySubDao().getUpSyncStudentLoActivitiesSub().map { it.sub_pk_id })
     }
 }
