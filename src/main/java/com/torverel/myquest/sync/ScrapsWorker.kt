@@ -57,12 +57,6 @@ class ScrapsWorker(
                     // Convert Unicode escape sequences to characters in the JSON string
                     sequence = decodeUnicodeEscapeSequence(sequence)
 
-                    // Remove backslashes from the JSON string
-                    sequence = sequence.replace(Regex("\\\\"), "")
-                    // Remove the double quotes around the brackets
-                    sequence = sequence.replace(Regex("\"\\["), "[")
-                    sequence = sequence.replace(Regex("\\]\""), "]")
-
                     val call = if (isFacilitator) {
                         questWebservice.upSyncFacilitatorScrapbookTable(
                             sequence

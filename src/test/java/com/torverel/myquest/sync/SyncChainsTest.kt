@@ -12,6 +12,7 @@ import com.torverel.myquest.data.StudentLoActivity
 import com.torverel.myquest.data.StudentLoActivitySub
 import com.torverel.myquest.data.UpSyncMasterFacilitator
 import com.torverel.myquest.db.QuestDb
+import com.torverel.myquest.new_ui.community2.createScrapbook
 import com.torverel.myquest.stub.ProfileRoutes
 import com.torverel.myquest.stub.SyncRoutes
 import java.util.concurrent.CopyOnWriteArrayList
@@ -243,5 +244,17 @@ class SyncChainsTest : JourneyTest() {
         assertSucceeded(finish("slosSubWork"))
         assertEquals(listOf("sub-sent"), server.sync.learnerSubmissions.map { it["sub_pk_id"].asString })
         assertEquals(listOf("sub-meanwhile"), db.studentLoActivitySubDao().getUpSyncStudentLoActivitiesSub().map { it.sub_pk_id })
+    }
+
+    @Test
+    fun aPostWithQuotesABackslashAndLineBreaksReachesTheServerAsWritten() {
+        signInAsLearner()
+        val text = "Field visit on Monday\nBring the \"Soil\" kit, see C:\\docs\\soil"
+        val post = text.createScrapbook(false, "", "1", false, "501", "0", emptyList(), emptyList(), 0, emptyList())
+        db.scrapbookDao().insertScrapbook(post)
+
+        syncLearnerTables(false)
+        assertSucceeded(finish("scrapsWork"))
+        assertEquals(text, server.community.post(post.sb_pk_id)?.sb_post_description)
     }
 }

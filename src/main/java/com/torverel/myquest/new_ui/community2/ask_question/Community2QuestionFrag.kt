@@ -504,8 +504,7 @@ class Community2QuestionFrag : BaseFrag(), View.OnClickListener {
 
             R.id.submitBtn -> {
                 // Underscores become spaces here, and the whitespace runs are collapsed to single
-                // spaces when the text is passed below. Line breaks go too: the scrap upload
-                // (ScrapsWorker) strips every backslash, so a "\n" would reach the server as "n".
+                // spaces when the text is passed below. Line breaks go too.
                 val postText = binding.typeQuestionET.text.toString().replace("_", " ")
                 if (binding.typeQuestionET.text.isNullOrBlank()) {
                     getString(R.string.please_provide_a_message).showErrorToast(context)
