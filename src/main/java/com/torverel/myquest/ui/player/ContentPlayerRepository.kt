@@ -31,6 +31,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 import java.util.UUID
+import java.util.concurrent.FutureTask
 
 import javax.inject.Inject
 
@@ -47,16 +48,18 @@ class ContentPlayerRepository @Inject constructor(
      */
     var languageIDD = ""
 
-    // Looks the id up in the background; the returned value is the one cached from an earlier call
+    // Looks the id up on the disk executor and waits for it, so the id returned is this language's
     fun getLanguageId(language: String): String {
 
-        appExecutors.diskIO().execute {
+        val lookup = FutureTask {
             languageIDD = questDb.lessonLanguageDao().getLanguageId(language) ?: ""
             // Also stored under LAN_ID, which putLanguageId reads back.
             sharedPreferenceHelper.putStringForToken("LAN_ID", languageIDD)
             log("language id from db rep $languageIDD")
+            languageIDD
         }
-        return languageIDD
+        appExecutors.diskIO().execute(lookup)
+        return lookup.get()
     }
 
 

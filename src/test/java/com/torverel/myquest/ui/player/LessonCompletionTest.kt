@@ -8,6 +8,7 @@ import com.torverel.myquest.api.AppExecutors
 import com.torverel.myquest.api.LiveDataCallAdapterFactory
 import com.torverel.myquest.api.QuestWebservice
 import com.torverel.myquest.data.LearningObject
+import com.torverel.myquest.data.LessonLanguage
 import com.torverel.myquest.data.Lesson
 import com.torverel.myquest.data.StudentLoActivity
 import com.torverel.myquest.db.QuestDb
@@ -68,5 +69,18 @@ class LessonCompletionTest {
         val row = db.studentLoActivityDao().getStudentLoActivityById("s1", "lo1").single()
         assertEquals(listOf("1", "80", "5", "12"), listOf(row.sla_status, row.sla_score, row.sla_rating, row.sla_seek_time))
         assertEquals(1, row.sync_status)
+    }
+
+    @Test
+    fun theLanguageIdIsTheOneOfTheLanguageAsked() {
+        db.lessonLanguageDao().insertAllLessonLanguages(listOf(
+            LessonLanguage("ll1", "lo1", "1", "tk1", null, null, "English", "m1", null, "2024-01-01", null, null),
+            LessonLanguage("ll2", "lo1", "2", "tk1", null, null, "Hindi", "m1", null, "2024-01-01", null, null)))
+        // the lookup runs on a disk thread of its own, as on a device
+        val onDisk = ContentPlayerRepository(AppExecutors(Executor { Thread { Thread.sleep(50); it.run() }.start() }, direct),
+            db, prefs, Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(QuestWebservice::class.java))
+
+        assertEquals("1", onDisk.getLanguageId("English"))
+        assertEquals("2", onDisk.getLanguageId("Hindi"))
     }
 }
