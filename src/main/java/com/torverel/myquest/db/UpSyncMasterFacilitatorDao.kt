@@ -15,6 +15,9 @@ interface UpSyncMasterFacilitatorDao {
     @Query("DELETE FROM UpSyncMasterFacilitator")
     fun nukeTable()
 
+    @Query("DELETE FROM UpSyncMasterFacilitator WHERE user_id = :user_id AND batch_id IS :batch_id")
+    fun deleteUpSyncFac(user_id: String?, batch_id: String?)
+
     @Query("SELECT * FROM UpSyncMasterFacilitator")
     fun getUpSyncFac(): LiveData<UpSyncMasterFacilitator>
 

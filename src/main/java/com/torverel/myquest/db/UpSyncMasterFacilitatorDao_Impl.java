@@ -30,6 +30,8 @@ public final class UpSyncMasterFacilitatorDao_Impl implements UpSyncMasterFacili
 
   private final SharedSQLiteStatement __preparedStmtOfNukeTable;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteUpSyncFac;
+
   public UpSyncMasterFacilitatorDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfUpSyncMasterFacilitator = new EntityInsertionAdapter<UpSyncMasterFacilitator>(__db) {
@@ -61,6 +63,13 @@ public final class UpSyncMasterFacilitatorDao_Impl implements UpSyncMasterFacili
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM UpSyncMasterFacilitator";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteUpSyncFac = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM UpSyncMasterFacilitator WHERE user_id = ? AND batch_id IS ?";
         return _query;
       }
     };
@@ -96,6 +105,36 @@ public final class UpSyncMasterFacilitatorDao_Impl implements UpSyncMasterFacili
       }
     } finally {
       __preparedStmtOfNukeTable.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteUpSyncFac(final String user_id, final String batch_id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUpSyncFac.acquire();
+    int _argIndex = 1;
+    if (user_id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, user_id);
+    }
+    _argIndex = 2;
+    // "IS" matches a NULL batch_id (a facilitator taken out of his batch) as well.
+    if (batch_id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, batch_id);
+    }
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDeleteUpSyncFac.release(_stmt);
     }
   }
 

@@ -21,8 +21,8 @@ import retrofit2.Response
 
 /**
  * Uploads the facilitator-to-batch assignments a master trainer queued in UpSyncMasterFacilitator
- * (batch_id null: taken out of the batch). The queue is emptied once the server accepted it; every
- * outcome completes as success, as in UpSyncMasterBatcWorker.
+ * (batch_id null: taken out of the batch). The rows sent leave the queue once the server accepted
+ * them; every outcome completes as success, as in UpSyncMasterBatcWorker.
  */
 class UpSyncMasterFacilitatorListWorker @AssistedInject constructor(
     @Assisted private val context: Context,
@@ -49,7 +49,7 @@ class UpSyncMasterFacilitatorListWorker @AssistedInject constructor(
                     questWebservice.upSyncMasterFacTable(data, "text").enqueue(object : Callback<Any> {
                         override fun onResponse(call: Call<Any>, response: Response<Any>) {
                             if (response.isSuccessful)
-                                appExecutors.diskIO().execute { questDb.upSyncMasterFacilitatorDao().nukeTable() }
+                                appExecutors.diskIO().execute { items.forEach { questDb.upSyncMasterFacilitatorDao().deleteUpSyncFac(it.user_id, it.batch_id) } }
                             future.set(Result.success())
                         }
 

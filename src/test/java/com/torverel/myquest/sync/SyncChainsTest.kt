@@ -14,7 +14,6 @@ import com.torverel.myquest.data.UpSyncMasterFacilitator
 import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.new_ui.community2.createScrapbook
 import com.torverel.myquest.stub.ProfileRoutes
-import com.torverel.myquest.stub.SyncRoutes
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -208,19 +207,22 @@ class SyncChainsTest : JourneyTest() {
         assertEquals(listOf("p-new"), column("SELECT bg_pk_id FROM Badges WHERE bg_pk_id = 'p-new'"))
     }
 
-    /** Runs [meanwhile] with the id of each submission of [list] (a SyncRoutes list) that the server takes, before it answers. */
-    private fun whileTheServerTakes(list: String, meanwhile: (String) -> Unit) =
-        SyncRoutes::class.java.getDeclaredField(list).apply { isAccessible = true }.set(server.sync, object : CopyOnWriteArrayList<JsonObject>() {
-            override fun add(element: JsonObject): Boolean = super.add(element).also { meanwhile(element["sub_pk_id"].asString) }
-        })
+    /** Runs [meanwhile] with each element that the server adds to its list [field] of [owner], before it answers. */
+    private fun <T> whileTheServerAdds(owner: Any, field: String, meanwhile: (T) -> Unit) =
+        owner.javaClass.getDeclaredField(field).apply { isAccessible = true }.let { list ->
+            @Suppress("UNCHECKED_CAST")
+            list.set(owner, object : CopyOnWriteArrayList<T>(list.get(owner) as List<T>) {
+                override fun add(element: T): Boolean = super.add(element).also { meanwhile(element) }
+            })
+        }
 
     @Test
     fun anAttemptSavedWhileTheFacilitatorsAttemptsUploadStaysQueued() {
         signInAsFacilitator()
         fun attempt(id: String) = FacilitatorLoActivitySub(id, "101", "2", "1211", "12", "75", "1", "2026-08-02 09:00:00", null,
             1, "121", "1", null, null, null, "0", 0, id, "0", null, "0")
-        whileTheServerTakes("facilitatorSubmissions") {
-            if (it == "sub-sent") db.facilitatorLoActivitySubDao().insertFacilitatorLoActivitySub(attempt("sub-meanwhile"))
+        whileTheServerAdds<JsonObject>(server.sync, "facilitatorSubmissions") {
+            if (it["sub_pk_id"].asString == "sub-sent") db.facilitatorLoActivitySubDao().insertFacilitatorLoActivitySub(attempt("sub-meanwhile"))
         }
         db.facilitatorLoActivitySubDao().insertFacilitatorLoActivitySub(attempt("sub-sent"))
 
@@ -235,8 +237,8 @@ class SyncChainsTest : JourneyTest() {
         signInAsLearner()
         fun attempt(id: String) = StudentLoActivitySub(id, "101", "1", "", "2", "501", "1111", "11", "90", "1", 1, "111", "1",
             "2026-08-01 10:00:00", null, null, null, "0", 0, "sla-x", "0", null, "0")
-        whileTheServerTakes("learnerSubmissions") {
-            if (it == "sub-sent") db.studentLoActivitySubDao().insertStudentLoActivitySub(attempt("sub-meanwhile"))
+        whileTheServerAdds<JsonObject>(server.sync, "learnerSubmissions") {
+            if (it["sub_pk_id"].asString == "sub-sent") db.studentLoActivitySubDao().insertStudentLoActivitySub(attempt("sub-meanwhile"))
         }
         db.studentLoActivitySubDao().insertStudentLoActivitySub(attempt("sub-sent"))
 
@@ -244,6 +246,22 @@ class SyncChainsTest : JourneyTest() {
         assertSucceeded(finish("slosSubWork"))
         assertEquals(listOf("sub-sent"), server.sync.learnerSubmissions.map { it["sub_pk_id"].asString })
         assertEquals(listOf("sub-meanwhile"), db.studentLoActivitySubDao().getUpSyncStudentLoActivitiesSub().map { it.sub_pk_id })
+    }
+
+    @Test
+    fun anAssignmentQueuedWhileTheQueueUploadsStaysQueued() {
+        signInAsFacilitator()
+        whileTheServerAdds<String>(server.batches.single { it.id == "601" }, "facilitatorIds") {
+            if (it == "3") db.upSyncMasterFacilitatorDao().insertUpSyncFac(listOf(UpSyncMasterFacilitator("7", "601")))
+        }
+        db.upSyncMasterFacilitatorDao().insertUpSyncFac(listOf(UpSyncMasterFacilitator("3", "601")))
+
+        syncMasterFacilitatorTables(false)
+        assertSucceeded(finish("upSyncMasterFacilitatorListWork"))
+        val queue = waitFor("the sent assignment taken off the queue") {
+            db.upSyncMasterFacilitatorDao().getUpSyncList().takeIf { q -> q.none { it.user_id == "3" } }
+        }
+        assertEquals(listOf(UpSyncMasterFacilitator("7", "601")), queue)
     }
 
     @Test
