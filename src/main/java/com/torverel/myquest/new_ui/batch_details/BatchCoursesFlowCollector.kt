@@ -65,10 +65,11 @@ class BatchCoursesFlowCollector(
             val enrolledStudents = mutableListOf<String>()
 
             if (orgType == "schools") {
-                // The role carries over to the next student when that student has no role flag set
+                // Set for each student: a student without any role flag uses "none"
                 var role = "none"
                 // Equal student entries are counted once.
                 studTrades.distinct().forEach { student ->
+                    role = "none"
                     when {
                         student.is_student == "1" -> role = "is_student"
                         student.is_leader == "1" -> role = "is_leader"
@@ -76,8 +77,8 @@ class BatchCoursesFlowCollector(
                         student.is_secondary_teacher == "1" -> role = "is_secondary_teacher"
                         student.is_govt_official == "1" -> role = "is_govt_official"
                     }
-                    // A student with no role flag, and no earlier flagged student to inherit from,
-                    // stays "none", gets null here and is left out of all counts.
+                    // A student with no role flag stays "none", gets null here and is left out of
+                    // all counts.
                     val lessons = when (role) {
                         "is_student" -> repo.questDb.studentLoActivityDao().getLessonCountForStudentAllIs_student(student.stud_pk_id, course.tk_pk_id)
                         "is_leader" -> repo.questDb.studentLoActivityDao().getLessonCountForStudentAllIs_leader(student.stud_pk_id, course.tk_pk_id)

@@ -107,9 +107,10 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR2Collector<T>(private val thisUnsaf
                 var role = "none"
 
                 for (j in uniqueLearners) {
+                    role = "none"
                     when {
                         // The first flag equal to "1" in this order decides the role. If none
-                        // matches, role keeps its earlier value.
+                        // matches, role stays "none".
                         j.is_student == "1" -> role = "is_student"
                         j.is_leader == "1" -> role = "is_leader"
                         j.is_primary_teacher == "1" -> role = "is_primary_teacher"
@@ -329,7 +330,7 @@ class LearnerSubjectsCollector(
                 // primary teacher, secondary teacher, government official. The role picks the DAO
                 // query, and "none" yields no record.
                 students.forEach { student ->
-
+                    role = "none"
                     if (student.is_student == "1")
                         role = "is_student"
                     else if (student.is_leader == "1")
@@ -687,14 +688,14 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR4Collector constructor(
                     }
 
                     val studentIds_list:MutableList<String> = mutableListOf()
-                    // the role is kept from the previous student when the current one has none set
+                    // set for each student: one with no role flag set stays "none"
                     var student_role="none"
                     var same_course_same_tradesubject=0
                     var same_course_same_tradesubject_completed=0
                     // distinct() drops duplicate entries by equality, so a repeated entry is not
                     // counted twice for a course. student_count above still includes duplicates.
                     for (student in studentA.distinct()){
-
+                        student_role="none"
                         val studBatchs=batches_list.filter { bs->
                             bs.batchId==student.stud_current_batch
                         }
@@ -1302,6 +1303,7 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR3Collector(
                     subjectItem1.lock_status
                 }
                 for (student in uniqueStudentList) {
+                    student_role = "none"
                     val curBatchSubList =
                         batchSubjectList.filter { it.batchId == student.stud_current_batch }
 
@@ -2019,11 +2021,12 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR3EmpCollector<T>(
                 // The same lock_status default of "0" applies in the school path.
                 if (!batchCourse.lock_status.isNullOrEmpty()) req_lock_status = batchCourse.lock_status!!
 
-                // The role carries over to later students whose flags are all unset
+                // Set for each student: one whose flags are all unset stays "none"
                 var type = "none"
                 // Flags are checked in this order and the first "1" wins. A student with both
                 // is_student and is_leader set is treated as is_student.
                 students.forEach { studAdditionalData ->
+                    type = "none"
                     when
                     {
                         (studAdditionalData.is_student == "1") ->
@@ -2067,9 +2070,8 @@ class BatchCoursesRepo2AllLearnerSubjectsXXXR3EmpCollector<T>(
                             list.add(studAdditionalData.stud_pk_id)
                             if(unLockedCourses.contains(batchCourse.tk_pk_id))
                             {
-                                // While type is still "none", no branch matches. A student is
-                                // skipped for every course until an earlier student in the list
-                                // has set a role.
+                                // While type is "none", no branch matches, so a student with no
+                                // role flag is skipped for every course.
                                 when (type) {
                                     "is_leader" -> {
                                         // Lesson counts are fetched per student and per course

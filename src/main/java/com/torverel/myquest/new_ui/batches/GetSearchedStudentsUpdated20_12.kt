@@ -128,12 +128,12 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated20_12(searchFilter: ReportFilt
 
     var count = 0
     val d = arrayListOf<Student>()
-    // Declared outside the loop, so a student with none of the flags equal to "1" keeps the
-    // previous student's role. "none" applies only until some student sets a role.
+    // Set for each student: a student with none of the flags equal to "1" uses "none".
     var currentStateOfStudent = "none"
     // Duplicates are removed by Student equality before any counting.
     for (student in list.distinct()) {
         val subjects: List<SubjectCompleteStatusItem>
+        currentStateOfStudent = "none"
 
         // run on all students
         if (student.is_student == "1") {

@@ -1,20 +1,31 @@
 package com.torverel.myquest.new_ui.batch_details
 
 import android.Manifest
+import android.preference.PreferenceManager
 import android.view.View
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
 import com.torverel.myquest.R
+import com.torverel.myquest.api.AppExecutors
+import com.torverel.myquest.api.QuestWebservice
+import com.torverel.myquest.data.ReportFilter
+import com.torverel.myquest.data.StudTradeObject
+import com.torverel.myquest.data.SubjectCompleteStatusItem
+import com.torverel.myquest.db.QuestDb
+import com.torverel.myquest.db.SharedPreferenceHelper
 import com.torverel.myquest.new_ui.batches.BatchesJourney
 import com.torverel.myquest.new_ui.batches.CurrentBatchTabFrag
 import com.torverel.myquest.stub.QuestStubServer
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.Retrofit
 
 /** A batch's details: its learners with their progress, reports and details, its subjects with their completion in the batch, down to a lesson's learners. */
 class BatchDetailsTest : BatchesJourney() {
@@ -247,6 +258,30 @@ class BatchDetailsTest : BatchesJourney() {
         val names = (0 until trades.adapter.count).map { trades.adapter.getItem(it) }
         assertTrue(names.isNotEmpty())
         assertEquals(names.distinct(), names)
+    }
+
+    @Test
+    fun aSchoolLearnerWithoutARoleIsLeftOutOfTheSubjectCounts() {
+        openBatchDetails() // the down-sync has filled the app's database
+        val db = Room.databaseBuilder(app, QuestDb::class.java, "quest.db").allowMainThreadQueries().build()
+        val prefs = SharedPreferenceHelper(PreferenceManager.getDefaultSharedPreferences(app)).apply { putString("centre_type_for", "schools") }
+        val repo = BatchCoursesRepo2(Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(QuestWebservice::class.java), db, AppExecutors(), prefs)
+        val filter = ReportFilter("501", "%%", null, null, null, null, null, null, "", null)
+        // Per subject, the learners counted: by the batch's subjects and by the all-learners subjects.
+        fun counted(learners: List<StudTradeObject>): List<List<Pair<String, String?>>> = runBlocking {
+            var byBatch = listOf<SubjectCompleteStatusItem>()
+            var all = listOf<SubjectCompleteStatusItem>()
+            @Suppress("UNCHECKED_CAST")
+            BatchCoursesFlowCollector({ byBatch = (it as Triple<Int, List<SubjectCompleteStatusItem>, String>).second }, repo, filter).emit(learners)
+            BatchCoursesRepo2AllLearnerSubjectsXXXR3Collector({ all = it.second }, repo).emit(learners)
+            listOf(byBatch, all).map { subjects -> subjects.map { it.tk_pk_id to it.studIds } }
+        }
+        val asha = StudTradeObject("", "1", "501", is_student = "1")
+        val alone = counted(listOf(asha))
+        assertTrue(alone.toString(), alone.all { subjects -> subjects.any { it.second == "1" } })
+        // Kiran, with no role flag, after Asha, a student: he is not counted as one.
+        assertEquals(alone, counted(listOf(asha, StudTradeObject("", "4", "501"))))
+        db.close()
     }
 
     /** The batch's learners screen (BatchStudentsFrag3), reached from the learners tab's trade filter. */
