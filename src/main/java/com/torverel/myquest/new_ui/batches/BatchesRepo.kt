@@ -32,6 +32,8 @@ import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.db.SharedPreferenceHelper
 import com.torverel.myquest.sync.syncMasterFacilitatorTablesForBatch
 import com.torverel.myquest.utils.AbsentLiveData
+import com.torverel.myquest.utils.getAppStartDate
+import com.torverel.myquest.utils.getCreationDate2
 import com.torverel.myquest.utils.getDate
 import com.torverel.myquest.utils.getLearnerFilterDateFormat
 import com.torverel.myquest.utils.getLearnerFilterDateFormat1
@@ -81,8 +83,8 @@ class BatchesRepo @Inject constructor(
     fun getSearchedAlumniBatchesForMaster(searchKey: String) = db.facBatchUnderMasterDao().getSearchedAlumniBatches(searchKey)
 
     fun getSearchedFacilitatorForMaster(searchFilter: ReportFilter): LiveData<List<FacUnderMaster>> {
-        // Any date set in the activity range sends the call to the activity query, and both
-        // activity dates must then be non-null. If only one is set, the !! below throws.
+        // Any date set in the activity range sends the call to the activity query. A missing
+        // start counts from the app's start date, a missing end up to now.
         return if (searchFilter.sla_start_date == null && searchFilter.sla_end_date == null) {
             // With no registration dates, the DAO flow is used as is. Otherwise the rows pass
             // through facilitatorMap2 with the whole filter.
@@ -94,9 +96,9 @@ class BatchesRepo @Inject constructor(
             }
         } else {
             val studentFlow = db.facUnderMasterDao().getSearchedFacilitatorWithActivityFilter(
-                searchFilter.search, getDate(searchFilter.sla_start_date!!),
+                searchFilter.search, getDate(searchFilter.sla_start_date ?: getAppStartDate()),
                 getDate(
-                    searchFilter.sla_end_date!!
+                    searchFilter.sla_end_date ?: getCreationDate2()
                 )
             )
             facilitatorMap1(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
@@ -110,9 +112,9 @@ class BatchesRepo @Inject constructor(
      */
     fun getSearchedStudents(searchFilter: ReportFilter)
     : LiveData<List<Student>> {
-        // If either activity date is set, both must be, because the !! calls in this branch throw
-        // on a missing one. Registration dates are not sent to any query here. They reach only the
-        // mapper, through searchFilter.
+        // If either activity date is set, the activity queries are used, a missing start counting
+        // from the app's start date and a missing end up to now. Registration dates are not sent
+        // to any query here. They reach only the mapper, through searchFilter.
         return if (searchFilter.sla_start_date == null && searchFilter.sla_end_date == null) {
             if (searchFilter.reg_start_date == null && searchFilter.reg_end_date == null) {
                 // Trade and employment type together are checked first. Checking either one alone
@@ -152,16 +154,16 @@ class BatchesRepo @Inject constructor(
             if (searchFilter.tradeName != null && searchFilter.employment_type != null) {
                 val studentFlow = db.studentsDao().getSearchedStudentsWithActivityFilterEmploymentTypeTrade(
                     searchFilter.search, getDate(
-                        searchFilter.sla_start_date!!
-                    ), getDate(searchFilter.sla_end_date!!), searchFilter.employment_type, searchFilter.tradeName
+                        searchFilter.sla_start_date ?: getAppStartDate()
+                    ), getDate(searchFilter.sla_end_date ?: getCreationDate2()), searchFilter.employment_type, searchFilter.tradeName
                 )
                 studentMap1(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
             } else if (searchFilter.tradeName != null) {
                 val studentFlow = db.studentsDao().getSearchedStudentsWithActivityFilterTrade(
                     searchFilter.search,
-                    getDate(searchFilter.sla_start_date!!),
+                    getDate(searchFilter.sla_start_date ?: getAppStartDate()),
                     getDate(
-                        searchFilter.sla_end_date!!
+                        searchFilter.sla_end_date ?: getCreationDate2()
                     ),
                     searchFilter.tradeName
                 )
@@ -169,16 +171,16 @@ class BatchesRepo @Inject constructor(
             } else if (searchFilter.employment_type != null) {
                 val studentFlow = db.studentsDao().getSearchedStudentsWithActivityFilterEmploymentType(
                     searchFilter.search, getDate(
-                        searchFilter.sla_start_date!!
-                    ), getDate(searchFilter.sla_end_date!!), searchFilter.employment_type
+                        searchFilter.sla_start_date ?: getAppStartDate()
+                    ), getDate(searchFilter.sla_end_date ?: getCreationDate2()), searchFilter.employment_type
                 )
                 studentMap3(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
             } else {
                 val studentFlow = db.studentsDao().getSearchedStudentsWithActivityFilter(
                     searchFilter.search,
-                    getDate(searchFilter.sla_start_date!!),
+                    getDate(searchFilter.sla_start_date ?: getAppStartDate()),
                     getDate(
-                        searchFilter.sla_end_date!!
+                        searchFilter.sla_end_date ?: getCreationDate2()
                     )
                 )
                 studentMap4(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
@@ -419,8 +421,8 @@ class BatchesRepo @Inject constructor(
      */
     fun getSearchedStudents100(searchFilter: ReportFilter)
     : LiveData<List<Student>> {
-        // As in getSearchedStudents, a single activity date without the other throws at the !!
-        // below.
+        // As in getSearchedStudents, a single activity date is paired with the app's start date or
+        // now.
         return if (searchFilter.sla_start_date == null && searchFilter.sla_end_date == null) {
             if (searchFilter.reg_start_date == null && searchFilter.reg_end_date == null) {
                 db.studentsDao().getSearchedStudents(searchFilter.search).asLiveData()
@@ -431,9 +433,9 @@ class BatchesRepo @Inject constructor(
         } else {
             val studentFlow = db.studentsDao().getSearchedStudentsWithActivityFilter(
                 searchFilter.search,
-                getDate(searchFilter.sla_start_date!!),
+                getDate(searchFilter.sla_start_date ?: getAppStartDate()),
                 getDate(
-                    searchFilter.sla_end_date!!
+                    searchFilter.sla_end_date ?: getCreationDate2()
                 )
             )
             studentMap100_1(studentFlow, searchFilter).flowOn(Dispatchers.Default).asLiveData()
@@ -639,15 +641,15 @@ class BatchesRepo @Inject constructor(
     }
 
     /**
-     * Both SLA dates must be non-null; otherwise the !! throws before the query runs.
+     * A missing SLA start date counts from the app's start date, a missing end date up to now.
      */
     suspend fun getStudentPksNew22(searchFilter: ReportFilter):List<String>
     {
 
         return db.studentsDao().getSearchedStudentsWithActivityFilterFromPksKeys1(
             searchFilter.search,
-            getDate(searchFilter.sla_start_date!!),
-            getDate(searchFilter.sla_end_date!!)
+            getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+            getDate(searchFilter.sla_end_date ?: getCreationDate2())
         )
     }
 
@@ -668,14 +670,14 @@ class BatchesRepo @Inject constructor(
     }
 
     /**
-     * Both SLA dates must be set; a null start or end date throws NullPointerException.
+     * A null SLA start date counts from the app's start date, a null end date up to now.
      */
     suspend fun studentPksUpdatedSla(searchFilter: ReportFilter): List<String> {
         return db.studentsDao()
             .getSearchedStudentsWithActivityFilterReturnPKModifiedASCEmpTrade(
                 searchFilter.search,
-                getDate(searchFilter.sla_start_date!!),
-                getDate(searchFilter.sla_end_date!!),
+                getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                getDate(searchFilter.sla_end_date ?: getCreationDate2()),
                 searchFilter.employment_type,
                 searchFilter.tradeName
             )
@@ -742,8 +744,8 @@ class BatchesRepo @Inject constructor(
         // Every branch below assigns this, so it is always initialised before the return.
         lateinit var studentList : ArrayList<Student>
         if(searchFilter != null){
-            // A date filter applies only if a date is set. Once either date is set, both must be: the
-            // branches below use !! on both and throw if one is null.
+            // A date filter applies only if a date is set. Once either date is set, a missing start
+            // counts from the app's start date and a missing end up to now.
             if(searchFilter.sla_start_date==null && searchFilter.sla_end_date==null)
             {
                 if(searchFilter.sortType!=null)
@@ -780,8 +782,8 @@ class BatchesRepo @Inject constructor(
                                 db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedAscending(
                                     pks,
                                     searchFilter.search,
-                                    getDate(searchFilter.sla_start_date!!),
-                                    getDate(searchFilter.sla_end_date!!)
+                                    getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                                    getDate(searchFilter.sla_end_date ?: getCreationDate2())
                                 )
                                 ) as ArrayList<Student>
                     }
@@ -792,8 +794,8 @@ class BatchesRepo @Inject constructor(
                                 db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedDescending(
                                     pks,
                                     searchFilter.search,
-                                    getDate(searchFilter.sla_start_date!!),
-                                    getDate(searchFilter.sla_end_date!!)
+                                    getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                                    getDate(searchFilter.sla_end_date ?: getCreationDate2())
                                 )
                                 ) as ArrayList<Student>
                     }
@@ -804,8 +806,8 @@ class BatchesRepo @Inject constructor(
                             db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModified(
                                 pks,
                                 searchFilter.search,
-                                getDate(searchFilter.sla_start_date!!),
-                                getDate(searchFilter.sla_end_date!!)
+                                getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                                getDate(searchFilter.sla_end_date ?: getCreationDate2())
                             )
                             ) as ArrayList<Student>
                 }

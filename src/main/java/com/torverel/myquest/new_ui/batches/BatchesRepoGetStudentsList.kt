@@ -2,6 +2,8 @@ package com.torverel.myquest.new_ui.batches
 
 import com.torverel.myquest.data.ReportFilter
 import com.torverel.myquest.data.Student
+import com.torverel.myquest.utils.getAppStartDate
+import com.torverel.myquest.utils.getCreationDate2
 import com.torverel.myquest.utils.getDate
 import com.torverel.myquest.utils.getDateFromCreationDate
 
@@ -14,8 +16,8 @@ fun getStudentsList(repo: BatchesRepo, searchFilter: ReportFilter, pks: List<Str
         var students =
             repo.db.studentsDao().getSearchedStudentsWithActivityFilterFromPks(
                 pks,
-                getDate(searchFilter.sla_start_date!!),
-                getDate(searchFilter.sla_end_date!!)
+                getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                getDate(searchFilter.sla_end_date ?: getCreationDate2())
             )
         // The registration bounds are exclusive: after/before drop a student created exactly on
         // the bound date.

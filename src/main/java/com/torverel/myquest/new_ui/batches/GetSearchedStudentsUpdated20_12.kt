@@ -4,6 +4,8 @@ import android.util.Log
 import com.torverel.myquest.data.ReportFilter
 import com.torverel.myquest.data.Student
 import com.torverel.myquest.data.SubjectCompleteStatusItem
+import com.torverel.myquest.utils.getAppStartDate
+import com.torverel.myquest.utils.getCreationDate2
 import com.torverel.myquest.utils.getDate
 
 /**
@@ -12,8 +14,8 @@ import com.torverel.myquest.utils.getDate
  */
 suspend fun BatchesRepo.getSearchedStudentsUpdated20_12(searchFilter: ReportFilter?, pks: List<String>): List<Student> {
     val list = if (searchFilter != null) {
-        // Either date alone enters this branch, but both dates are read with !!, so both must be
-        // set here.
+        // Either date alone enters this branch; a missing start counts from the app's start date,
+        // a missing end up to now.
         if (searchFilter.sla_start_date != null || searchFilter.sla_end_date != null) {
             // True when employment_type is non-null and non-empty. tradeFilterNull below works the
             // same way for tradeName.
@@ -23,8 +25,8 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated20_12(searchFilter: ReportFilt
                 db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedEmpTrade(
                     pks,
                     searchFilter.search,
-                    getDate(searchFilter.sla_start_date!!),
-                    getDate(searchFilter.sla_end_date!!),
+                    getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                    getDate(searchFilter.sla_end_date ?: getCreationDate2()),
                     searchFilter.employment_type,
                     searchFilter.tradeName ?: ""
                 ) as ArrayList<Student>
@@ -33,24 +35,24 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated20_12(searchFilter: ReportFilt
                     db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedEmp(
                         pks,
                         searchFilter.search,
-                        getDate(searchFilter.sla_start_date!!),
-                        getDate(searchFilter.sla_end_date!!),
+                        getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                        getDate(searchFilter.sla_end_date ?: getCreationDate2()),
                         searchFilter.employment_type
                     ) as ArrayList<Student>
                 } else if (tradeFilterNull) {
                     db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedTrade(
                         pks,
                         searchFilter.search,
-                        getDate(searchFilter.sla_start_date!!),
-                        getDate(searchFilter.sla_end_date!!),
+                        getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                        getDate(searchFilter.sla_end_date ?: getCreationDate2()),
                         searchFilter.tradeName
                     ) as ArrayList<Student>
                 } else {
                     db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModified(
                         pks,
                         searchFilter.search,
-                        getDate(searchFilter.sla_start_date!!),
-                        getDate(searchFilter.sla_end_date!!)
+                        getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                        getDate(searchFilter.sla_end_date ?: getCreationDate2())
                     ) as ArrayList<Student>
                 }
             }

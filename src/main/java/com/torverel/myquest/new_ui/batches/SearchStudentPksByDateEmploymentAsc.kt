@@ -1,17 +1,19 @@
 package com.torverel.myquest.new_ui.batches
 
 import com.torverel.myquest.data.ReportFilter
+import com.torverel.myquest.utils.getAppStartDate
+import com.torverel.myquest.utils.getCreationDate2
 import com.torverel.myquest.utils.getDate
 
 /**
- * Both SLA dates must be set, or `!!` throws NullPointerException before the query runs.
+ * A null SLA start date counts from the app's start date, a null end date up to now.
  */
 suspend fun searchStudentPksByDateEmploymentAsc(
     repo: BatchesRepo, searchFilter: ReportFilter
 ): List<String> {
     return repo.db.studentsDao().getSearchedStudentsWithActivityFilterReturnPKModifiedASCEmp(
             search = searchFilter.search,
-            min_date = getDate(searchFilter.sla_start_date!!),
-            max_date = getDate(searchFilter.sla_end_date!!),
+            min_date = getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+            max_date = getDate(searchFilter.sla_end_date ?: getCreationDate2()),
             employmentFilter = searchFilter.employment_type)
 }

@@ -1,11 +1,13 @@
 package com.torverel.myquest.new_ui.batches
 
 import com.torverel.myquest.data.ReportFilter
+import com.torverel.myquest.utils.getAppStartDate
+import com.torverel.myquest.utils.getCreationDate2
 import com.torverel.myquest.utils.getDate
 
 /**
- * Date range plus employment and trade filters, in descending order. Both SLA dates must be
- * non-null or `!!` throws.
+ * Date range plus employment and trade filters, in descending order. A null SLA start date counts
+ * from the app's start date, a null end date up to now.
  */
 suspend fun searchStudentPksByDateEmploymentTradeDesc(
     repo: BatchesRepo,
@@ -15,8 +17,8 @@ suspend fun searchStudentPksByDateEmploymentTradeDesc(
         .studentsDao()
         .getSearchedStudentsWithActivityFilterReturnPKModifiedDSCEmpTrade(
             search = searchFilter.search,
-            min_date = getDate(searchFilter.sla_start_date!!),
-            max_date = getDate(searchFilter.sla_end_date!!),
+            min_date = getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+            max_date = getDate(searchFilter.sla_end_date ?: getCreationDate2()),
             employmentFilter = searchFilter.employment_type,
             tradeName = searchFilter.tradeName
         )

@@ -1,10 +1,13 @@
 package com.torverel.myquest.new_ui.batches
 
 import com.torverel.myquest.data.ReportFilter
+import com.torverel.myquest.utils.getAppStartDate
+import com.torverel.myquest.utils.getCreationDate2
 import com.torverel.myquest.utils.getDate
 
 /**
- * A null tradeName becomes an empty string. Both SLA dates must be set, or `!!` throws.
+ * A null tradeName becomes an empty string. A null SLA start date counts from the app's start
+ * date, a null end date up to now.
  */
 suspend fun searchStudentPksByDateTradeDesc(
     repo: BatchesRepo,
@@ -13,8 +16,8 @@ suspend fun searchStudentPksByDateTradeDesc(
     return repo.db.studentsDao()
         .getSearchedStudentsWithActivityFilterReturnPKModifiedDSCTrade(
             search = searchFilter.search,
-            min_date = getDate(searchFilter.sla_start_date!!),
-            max_date = getDate(searchFilter.sla_end_date!!),
+            min_date = getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+            max_date = getDate(searchFilter.sla_end_date ?: getCreationDate2()),
             tradeName = searchFilter.tradeName ?: ""
         )
 

@@ -3,6 +3,8 @@ package com.torverel.myquest.new_ui.batches
 import android.util.Log
 import com.torverel.myquest.data.FacUnderMaster
 import com.torverel.myquest.data.ReportFilter
+import com.torverel.myquest.utils.getAppStartDate
+import com.torverel.myquest.utils.getCreationDate2
 import com.torverel.myquest.utils.getDate
 
 /**
@@ -12,8 +14,8 @@ import com.torverel.myquest.utils.getDate
 internal suspend fun getSearchedFacUpdated(searchFilter: ReportFilter?, repo: BatchesRepo, pks: List<String>): ArrayList<FacUnderMaster>{
     var list = ArrayList<FacUnderMaster>()
     if (searchFilter!=null) {
-        // Both sla dates null means no activity range. Otherwise both are dereferenced with !!, so
-        // callers must set them together.
+        // Both sla dates null means no activity range. Otherwise a missing start counts from the
+        // app's start date and a missing end up to now.
         if (searchFilter.sla_start_date==null && searchFilter.sla_end_date == null) {
             if(searchFilter.sortType != null) {
                 // Only the exact string "ASC" sorts ascending. Any other non-null value sorts
@@ -46,16 +48,16 @@ internal suspend fun getSearchedFacUpdated(searchFilter: ReportFilter?, repo: Ba
                         .getSearchedFacWithActivityFilterReturnIdsModifiedAscending(
                             pks,
                             searchFilter.search,
-                            getDate(searchFilter.sla_start_date!!),
-                            getDate(searchFilter.sla_end_date!!)
+                            getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                            getDate(searchFilter.sla_end_date ?: getCreationDate2())
                         ) as ArrayList<FacUnderMaster>
                 } else{
                     list = repo.db.studentsDao()
                         .getSearchedFacWithActivityFilterReturnIdsModifiedDescending(
                             pks,
                             searchFilter.search,
-                            getDate(searchFilter.sla_start_date!!),
-                            getDate(searchFilter.sla_end_date!!)
+                            getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                            getDate(searchFilter.sla_end_date ?: getCreationDate2())
                         ) as ArrayList<FacUnderMaster>
                 }
             }else {
@@ -63,8 +65,8 @@ internal suspend fun getSearchedFacUpdated(searchFilter: ReportFilter?, repo: Ba
                     .getSearchedFacWithActivityFilterReturnIdsModified(
                         pks,
                         searchFilter.search,
-                        getDate(searchFilter.sla_start_date!!),
-                        getDate(searchFilter.sla_end_date!!)
+                        getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                        getDate(searchFilter.sla_end_date ?: getCreationDate2())
                     ) as ArrayList<FacUnderMaster>
             }
         }

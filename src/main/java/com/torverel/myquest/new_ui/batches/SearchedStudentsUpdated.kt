@@ -4,6 +4,8 @@ import android.util.Log
 import com.torverel.myquest.data.ReportFilter
 import com.torverel.myquest.data.Student
 import com.torverel.myquest.data.SubjectCompleteStatusItem
+import com.torverel.myquest.utils.getAppStartDate
+import com.torverel.myquest.utils.getCreationDate2
 import com.torverel.myquest.utils.getDate
 
 /**
@@ -27,8 +29,8 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated(
             db.studentsDao().getSearchedStudentsReturnIdsModified(pks, "")
         }
 
-        // The date-range queries are used when either date is set. Both dates must then be
-        // non-null, because the !! calls below throw if only one is present.
+        // The date-range queries are used when either date is set. A missing start then counts
+        // from the app's start date and a missing end up to now.
         searchFilter.sla_start_date == null && searchFilter.sla_end_date == null -> {
             when {
                 emp && tradenotnull -> {
@@ -63,8 +65,8 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated(
                     db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedEmpTrade(
                         pks,
                         searchFilter.search,
-                        min_date = getDate(searchFilter.sla_start_date!!),
-                        max_date = getDate(searchFilter.sla_end_date!!),
+                        min_date = getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                        max_date = getDate(searchFilter.sla_end_date ?: getCreationDate2()),
                         emp_type,
                         tradeName?:"",
                         )
@@ -74,8 +76,8 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated(
                     db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedEmp(
                         pks,
                         searchFilter.search,
-                        min_date = getDate(searchFilter.sla_start_date!!),
-                        max_date = getDate(searchFilter.sla_end_date!!),
+                        min_date = getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                        max_date = getDate(searchFilter.sla_end_date ?: getCreationDate2()),
                         emp_type
                     )
                 }
@@ -84,8 +86,8 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated(
                     db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModifiedTrade(
                         pks,
                         searchFilter.search,
-                        min_date = getDate(searchFilter.sla_start_date!!),
-                        max_date = getDate(searchFilter.sla_end_date!!),
+                        min_date = getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                        max_date = getDate(searchFilter.sla_end_date ?: getCreationDate2()),
                         tradeName
                     )
                 }
@@ -94,8 +96,8 @@ suspend fun BatchesRepo.getSearchedStudentsUpdated(
                     db.studentsDao().getSearchedStudentsWithActivityFilterReturnIdsModified(
                         pks,
                         searchFilter.search,
-                        min_date = getDate(searchFilter.sla_start_date!!),
-                        max_date = getDate(searchFilter.sla_end_date!!)
+                        min_date = getDate(searchFilter.sla_start_date ?: getAppStartDate()),
+                        max_date = getDate(searchFilter.sla_end_date ?: getCreationDate2())
                     )
                 }
             }

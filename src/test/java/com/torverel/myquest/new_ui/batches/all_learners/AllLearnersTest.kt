@@ -3,21 +3,33 @@ package com.torverel.myquest.new_ui.batches.all_learners
 import android.Manifest
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
+import android.preference.PreferenceManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.torverel.myquest.R
+import com.torverel.myquest.api.AppExecutors
+import com.torverel.myquest.api.QuestWebservice
 import com.torverel.myquest.api.Resource
+import com.torverel.myquest.data.ReportFilter
+import com.torverel.myquest.data.StudentLoActivity
+import com.torverel.myquest.db.QuestDb
+import com.torverel.myquest.db.SharedPreferenceHelper
 import com.torverel.myquest.new_ui.batches.BatchesJourney
+import com.torverel.myquest.new_ui.batches.BatchesRepo
 import com.torverel.myquest.new_ui.batches.BatchesVM2
+import com.torverel.myquest.new_ui.batches.getStudentsList
 import com.torverel.myquest.new_ui.batches.all_learner_filter.AllLearnerFilterFragment
 import com.torverel.myquest.stub.QuestStubServer
+import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import retrofit2.Retrofit
 
 /** All learners and facilitators of the centre: found, sorted, filtered, selected and added to a batch; their reports. */
 class AllLearnersTest : BatchesJourney() {
@@ -335,5 +348,28 @@ class AllLearnersTest : BatchesJourney() {
         view.findViewById<View>(R.id.empTypeCloseIV).performClick()
         waitFor("the subjects with lessons") { pages.currentList?.takeIf { it !== before && it.size == 2 } }
         assertTrue("Workplace Readiness" in names(subjects))
+    }
+
+    @Test
+    fun aSearchWithOneActivityDateFindsTheLearnersActiveOnItsSide() {
+        openAllLearners() // the down-sync fills the app's database with the learners
+        val db = Room.databaseBuilder(app, QuestDb::class.java, "quest.db").allowMainThreadQueries().build()
+        // Their lessons as the world holds them: Asha's of 1 July, Kiran's of 1 and 3 July.
+        fun done(stud: String, lesson: String, at: String) = StudentLoActivity(sla_pk_id = "t$stud$lesson", tc_fk_id = "101", stud_fk_id = stud,
+            lo_fk_id = lesson, tk_fk_id = "11", sla_score = "90", sla_status = "1", module_fk_id_1 = "111", la_fk_id = "1", sla_creation_date = at,
+            activity = null, result_submit = null, sla_rating = null, sub_pk_id = null, sla_completed_at = at)
+        db.studentLoActivityDao().insertStudentLoActivitiesList(listOf(done("1", "1111", "2026-07-01 10:00:00"),
+            done("4", "1111", "2026-07-01 11:00:00"), done("4", "1112", "2026-07-03 11:00:00")))
+        val repo = BatchesRepo(db, SharedPreferenceHelper(PreferenceManager.getDefaultSharedPreferences(app)),
+            Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(QuestWebservice::class.java), AppExecutors())
+        fun filter(start: String?, end: String?) = ReportFilter("", "", null, null,
+            start?.let { SimpleDateFormat("yyyy-MM-dd").parse(it) }, end?.let { SimpleDateFormat("yyyy-MM-dd").parse(it) }, null, null, null, null)
+        val pks = listOf("1", "4", "5")
+        // Active from 3 July on: Kiran; up to 2 July: Asha and Kiran.
+        for ((f, names) in listOf(filter("2026-07-03", null) to listOf("Kiran Learner"), filter(null, "2026-07-02") to listOf("Asha Learner", "Kiran Learner"))) {
+            assertEquals(names, getStudentsList(repo, f, pks).map { it.stud_first_name })
+            assertEquals(names, runBlocking { repo.getSearchedStudentsUpdated(pks, f) }.map { it.stud_first_name })
+        }
+        db.close()
     }
 }
