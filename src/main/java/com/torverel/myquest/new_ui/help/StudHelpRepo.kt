@@ -97,8 +97,8 @@ class StudHelpRepo @Inject constructor(
                     return questWebservice.uploadFacilitatorReports(description, selectedCategories.rc_pk_id,
                         selSubCategory.src_pk_id,attachment, lo_fk_id)
                 }else{
-                    return questWebservice.uploadFacilitatorReports(description, selectedCategories.rc_pk_id,
-                        selSubCategory.src_pk_id,attachment, lo_fk_id)
+                    return questWebservice.uploadLearnerReports(lo_fk_id, mobile, selectedCategories.rc_pk_id,
+                        selectedCategories.rc_name, description, attachment, selSubCategory.src_pk_id, selSubCategory.src_name)
                 }
             }
         }.asLiveData()

@@ -149,12 +149,15 @@ class ReportIssueRepo @Inject constructor(
                         lesson_id=lo_fk_id
                     )
                 }else{
-                    data = questWebservice.uploadFacilitatorReports(
-                        content=description,
-                        category=selectedCategories?.rc_pk_id?:"",
-                        sub_category=selSubCategory?.src_pk_id?:"",
-                        url=attachment,
-                        lesson_id=lo_fk_id
+                    data = questWebservice.uploadLearnerReports(
+                        lo_id=lo_fk_id,
+                        mobile=mobile,
+                        type=selectedCategories?.rc_pk_id?:"",
+                        option_text=selectedCategories?.rc_name?:"",
+                        issue=description,
+                        image=attachment,
+                        sub_type=selSubCategory?.src_pk_id?:"",
+                        option_text_sub=selSubCategory?.src_name?:""
                     )
                 }
                 return data

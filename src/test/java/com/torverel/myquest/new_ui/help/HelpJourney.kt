@@ -3,18 +3,29 @@ package com.torverel.myquest.new_ui.help
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
+import com.torverel.myquest.api.ApiResponse
+import com.torverel.myquest.api.QuestWebservice
+import com.torverel.myquest.data.HelpCategories
+import com.torverel.myquest.data.HelpSubCat
+import com.torverel.myquest.db.QuestDb
+import com.torverel.myquest.db.SharedPreferenceHelper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import java.io.File
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
@@ -100,6 +111,29 @@ abstract class HelpJourney : JourneyTest() {
         shadowOf(app.contentResolver).registerInputStream(uri, shot.inputStream())
         shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
         return shot
+    }
+
+    /** The category Lessons and its sub-category Playing lessons, as the forms pick them. */
+    protected val lessons = HelpCategories("2", "Lessons", false, null)
+    protected val playingLessons = HelpSubCat("21", "Playing lessons", "2", null)
+
+    /**
+     * The web API calls that [send] makes through a repository built on a web service that only records them, for a
+     * learner (no facilitator id stored).
+     */
+    protected fun callsOf(send: (QuestWebservice, SharedPreferenceHelper, QuestDb) -> LiveData<*>): List<String> {
+        val calls = mutableListOf<String>()
+        val service = Proxy.newProxyInstance(QuestWebservice::class.java.classLoader, arrayOf(QuestWebservice::class.java)) { _, m, _ ->
+            calls.add(m.name); MutableLiveData<ApiResponse<String>>()
+        } as QuestWebservice
+        val db = Room.inMemoryDatabaseBuilder(app, QuestDb::class.java).build()
+        try {
+            send(service, SharedPreferenceHelper(PreferenceManager.getDefaultSharedPreferences(app)), db).observeForever {}
+            idle()
+        } finally {
+            db.close()
+        }
+        return calls
     }
 
     private fun layOut(v: View) {

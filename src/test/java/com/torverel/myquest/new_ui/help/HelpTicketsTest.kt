@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.torverel.myquest.R
+import com.torverel.myquest.api.AppExecutors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +32,13 @@ class HelpTicketsTest : HelpJourney() {
         waitFor("no FAQ on video") { rows(subCats).takeIf { it.isEmpty() } }
         dash.findViewById<EditText>(R.id.searchET).setText("download")
         waitFor("the FAQ that speaks of downloads") { rows(subCats).singleOrNull()?.takeIf { it.contains("Why does a lesson not play?") } }
+    }
+
+    @Test
+    fun aLearnersTicketGoesToTheLearnersReportEndpoint() {
+        assertEquals(listOf("uploadLearnerReports"), callsOf { service, prefs, db ->
+            StudHelpRepo(AppExecutors(), service, prefs, db).uploadReports("I cannot open a lesson.", lessons, playingLessons, "", "", "9000000001")
+        })
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.R
+import com.torverel.myquest.api.AppExecutors
 import com.torverel.myquest.new_ui.help.HelpJourney
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -200,6 +201,13 @@ class ReportIssueTest : HelpJourney() {
         form.findViewById<TextView>(R.id.tv_submit).performClick()
         val issue = waitFor("the issue on the server", 30) { server.help.reports.firstOrNull { it.content == "The video Team Talk has no sound." && it.lessonId.isNotEmpty() } }
         assertEquals(listOf("1", "2", "21", "1113"), listOf(issue.userId, issue.categoryId, issue.subCategoryId, issue.lessonId))
+    }
+
+    @Test
+    fun aLearnersIssueGoesToTheLearnersReportEndpoint() {
+        assertEquals(listOf("uploadLearnerReports"), callsOf { service, prefs, db ->
+            ReportIssueRepo(AppExecutors(), service, prefs, db).uploadReports("1113", lessons, playingLessons, "The video Team Talk has no sound.", "", "9000000001")
+        })
     }
 
     @Test
