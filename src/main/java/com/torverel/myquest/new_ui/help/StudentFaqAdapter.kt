@@ -41,6 +41,7 @@ class StudentFaqAdapter(var faqList: List<FaqItem>) :
 
         fun bind(item: FaqItem) {
             binding.apply {
+                tvFaqQuestion.text = item.faqQn
                 tvFaqAnswer.text = item.faqAns
                 // Both branches set visibility and icon because a recycled holder keeps the
                 // previous row's state.

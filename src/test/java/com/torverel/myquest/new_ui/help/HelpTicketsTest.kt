@@ -3,10 +3,12 @@ package com.torverel.myquest.new_ui.help
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.torverel.myquest.R
 import com.torverel.myquest.api.AppExecutors
+import com.torverel.myquest.data.FaqItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +34,15 @@ class HelpTicketsTest : HelpJourney() {
         waitFor("no FAQ on video") { rows(subCats).takeIf { it.isEmpty() } }
         dash.findViewById<EditText>(R.id.searchET).setText("download")
         waitFor("the FAQ that speaks of downloads") { rows(subCats).singleOrNull()?.takeIf { it.contains("Why does a lesson not play?") } }
+    }
+
+    @Test
+    fun aStudentFaqRowShowsItsQuestion() {
+        val list = RecyclerView(app).apply {
+            layoutManager = LinearLayoutManager(app)
+            adapter = StudentFaqAdapter(listOf(FaqItem("How do I sign in?", "With your e-mail or mobile number and password.")))
+        }
+        assertEquals(listOf("How do I sign in?"), rows(list))
     }
 
     @Test
