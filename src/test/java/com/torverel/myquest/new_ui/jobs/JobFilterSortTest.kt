@@ -2,7 +2,13 @@ package com.torverel.myquest.new_ui.jobs
 
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
+import com.torverel.myquest.R
 import com.torverel.myquest.api.AppExecutors
 import com.torverel.myquest.api.LiveDataCallAdapterFactory
 import com.torverel.myquest.api.QuestWebservice
@@ -11,18 +17,21 @@ import com.torverel.myquest.data.JobFilterOptionsItem
 import com.torverel.myquest.data.JobItem
 import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.db.SharedPreferenceHelper
+import com.torverel.myquest.new_ui.jobs.jobs_all.AllJobsRvAdap1
 import com.torverel.myquest.new_ui.new_utils.popups.SortPopup.SortType
 import java.util.concurrent.Executor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 
-/** The all-jobs list's filter and sort (JobsVM over the active jobs in Room). */
+/** The all-jobs list's filter and sort, and the delete of a row of its paged list (JobsVM over the active jobs in Room). */
 @RunWith(RobolectricTestRunner::class)
 class JobFilterSortTest {
 
@@ -64,5 +73,26 @@ class JobFilterSortTest {
         assertEquals(listOf("b", "c", "a", "d"), filtered(SortType.LATEST))
         vm.sortJobs(SortType.SALARY_HIGH_LOW)
         assertEquals(listOf("d", "c", "b", "a"), vm.filteredJobsAl.map { it.job_pk_id })
+    }
+
+    @Test
+    fun confirmingTheDeleteOfAPagedJobRowHidesThatJob() {
+        db.jobsDao().insertAll(listOf(job("a", "full time", 10000f, 3), job("b", "part time", 20000f, 1)))
+        val act = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val updated = mutableListOf<JobItem>()
+        val adap = AllJobsRvAdap1(false, act, vm.filteredJobsAl, {}, {}) { updated.add(it) }
+        val rv = RecyclerView(act).apply { layoutManager = LinearLayoutManager(act); adapter = adap }
+        act.setContentView(rv)
+        vm.setPagedList()
+        vm.pagedScrapList!!.observeForever { adap.submitList(it) }
+        repeat(250) { if (adap.itemCount < 2) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 8000)
+        val row = rv.findViewHolderForAdapterPosition(1)!!.itemView
+        val id = row.findViewById<TextView>(R.id.tv_job_title).text.toString().substringBefore(",").removePrefix("Job ")
+
+        row.findViewById<View>(R.id.tv_delete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
+        assertEquals(listOf(Triple(id, "deleted", 1)), updated.map { Triple(it.job_pk_id, it.list_type_deleted, it.job_del_status) })
     }
 }

@@ -31,7 +31,7 @@ import com.torverel.myquest.utils.log
 
 /**
  * Row count and row data come from mDiffer, which holds the submitted paged list. The items list
- * is only touched by deleteItem.
+ * is not read here; deleteItem reports the deleted job through onItemUpdated.
  */
 class AllJobsRvAdap1(private val isFacilitator: Boolean, private val fragActivity: FragmentActivity, private val items: ArrayList<JobItem>, private val onViewDetailsClick: ((JobItem) -> Unit), private val onBoardingClick: ((Int) -> Unit), private val onItemUpdated: ((JobItem) -> Unit)) : RecyclerView.Adapter<AllJobsRvAdap1.VH>() {
 
@@ -408,8 +408,9 @@ class AllJobsRvAdap1(private val isFacilitator: Boolean, private val fragActivit
         }
 
         fun deleteItem(position: Int) {
-            items.removeAt(adapterPosition)
-            notifyItemRemoved(adapterPosition)
+            mDiffer.getItem(position)?.let {
+                onItemUpdated(it.copy(list_type_deleted = "deleted", job_del_status = 1))
+            }
         }
 
         /**
