@@ -1,5 +1,7 @@
 package com.torverel.myquest.data
 
+import java.io.Serializable
+
 /**
  * Unlike Badges, badge_type is an Int; only category and year may be null.
  */
@@ -16,4 +18,4 @@ data class BadgesNew (
     val badge_order: Int,
     val active_year: String?
 
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.torverel.myquest.data
 
+import java.io.Serializable
+
 /**
  * Performance and activity badges are kept in separate lists, and neither list is declared
  * nullable.
@@ -7,4 +9,4 @@ package com.torverel.myquest.data
 data class ProfileBadgesNew(
     val performance_badges: List<BadgesNew>,
     val activity_badges: List<BadgesNew>
-)
+) : Serializable

@@ -8,12 +8,18 @@ import androidx.room.Room
 import com.torverel.myquest.api.AppExecutors
 import com.torverel.myquest.api.QuestWebservice
 import com.torverel.myquest.api.Resource
+import com.torverel.myquest.data.BadgesNew
+import com.torverel.myquest.data.ProfileBadgesNew
+import com.torverel.myquest.data.ProfileBadgesObj
 import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.db.SharedPreferenceHelper
 import com.torverel.myquest.di.RetrofitModule
 import com.torverel.myquest.new_ui.profile.fac_stud_details.FacStudentDetailsRepo
 import com.torverel.myquest.utils.getActivityBadgeIcons
 import com.torverel.myquest.utils.getPerformanceBadgeGrayIcons
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.util.concurrent.Executor
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
@@ -30,7 +36,8 @@ import org.robolectric.annotation.Config
 /**
  * Profile data read from the web service as RetrofitModule builds it, against a local server: a learner's badges as a
  * facilitator sees them (FacStudentDetails2VM.studentBadgeData -> FacStudentDetailsRepo.getStudBadges) and the learner's
- * subject locks saved by the profile's asset sync (LearnerProfile2VM -> LearnerProfileRepo.saveLearnerAssetsSplitOne).
+ * subject locks saved by the profile's asset sync (LearnerProfile2VM -> LearnerProfileRepo.saveLearnerAssetsSplitOne);
+ * the badges kept whole through Java serialization.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -120,5 +127,15 @@ class ProfileDataTest {
         val locks = db.batchSubjectLockDao()
         assertEquals("1", locks.getBatchSubjectByBatchId("b1", "t1")!!.batch_lock_status)
         assertEquals("", locks.getBatchSubjectByBatchId("b1", "t2")!!.batch_lock_status)
+    }
+
+    @Test
+    fun badgesGoThroughJavaSerialization() {
+        val badge = BadgesNew("p", "Bp", "u", "p", 5, 1, 1, "c", 1, "1")
+        val badges = ProfileBadgesObj(ProfileBadgesNew(arrayListOf(badge), arrayListOf()), null, null)
+
+        val bytes = ByteArrayOutputStream().also { out -> ObjectOutputStream(out).use { it.writeObject(badges) } }.toByteArray()
+
+        assertEquals(badges, ObjectInputStream(bytes.inputStream()).readObject())
     }
 }
