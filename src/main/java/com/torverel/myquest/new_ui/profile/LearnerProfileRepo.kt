@@ -293,7 +293,7 @@ class LearnerProfileRepo @Inject constructor(internal val db: QuestDb,
      */
     suspend fun loadDistrictList(it: String) = coroutineScope {
         val districts: ArrayList<District> = arrayListOf()
-        async { loadDistrictsInto(districts) }.await()
+        async { loadDistrictsInto(it, districts) }.await()
         return@coroutineScope districts
     }
 

@@ -5,16 +5,13 @@ import com.torverel.myquest.data.District
 import java.util.ArrayList
 
 /**
- * Appends to the caller's list instead of returning one. States with a null id, or with no
- * district found, are skipped.
+ * Appends to the caller's list instead of returning one. Only the state with stateId adds its
+ * districts; other states, and states with a null id, are skipped.
  */
-internal suspend fun LearnerProfileRepo.loadDistrictsInto(districtList: ArrayList<District>) =
+internal suspend fun LearnerProfileRepo.loadDistrictsInto(stateId: String, districtList: ArrayList<District>) =
     db.statesDao().getAllStates().forEach {
-        // Each state id is used as the key for one district lookup.
-        it.st_pk_id?.let { it1 ->
-            val district = db.districtDao().getDistrictById(it1)
-            district?.let { it2 ->
-                districtList.add(it2)
-            }
+        // The state id is the key for the lookup of that state's districts.
+        it.st_pk_id?.takeIf { id -> id == stateId }?.let { it1 ->
+            districtList.addAll(db.districtDao().getAllDistrictByState(it1))
         }
     }

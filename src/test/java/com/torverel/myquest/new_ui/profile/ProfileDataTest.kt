@@ -9,8 +9,10 @@ import com.torverel.myquest.api.AppExecutors
 import com.torverel.myquest.api.QuestWebservice
 import com.torverel.myquest.api.Resource
 import com.torverel.myquest.data.BadgesNew
+import com.torverel.myquest.data.District
 import com.torverel.myquest.data.ProfileBadgesNew
 import com.torverel.myquest.data.ProfileBadgesObj
+import com.torverel.myquest.data.State
 import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.db.SharedPreferenceHelper
 import com.torverel.myquest.di.RetrofitModule
@@ -21,6 +23,7 @@ import java.io.ByteArrayOutputStream
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
 import java.util.concurrent.Executor
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -37,7 +40,7 @@ import org.robolectric.annotation.Config
  * Profile data read from the web service as RetrofitModule builds it, against a local server: a learner's badges as a
  * facilitator sees them (FacStudentDetails2VM.studentBadgeData -> FacStudentDetailsRepo.getStudBadges) and the learner's
  * subject locks saved by the profile's asset sync (LearnerProfile2VM -> LearnerProfileRepo.saveLearnerAssetsSplitOne);
- * the badges kept whole through Java serialization.
+ * the districts of a state, and the badges kept whole through Java serialization.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -127,6 +130,16 @@ class ProfileDataTest {
         val locks = db.batchSubjectLockDao()
         assertEquals("1", locks.getBatchSubjectByBatchId("b1", "t1")!!.batch_lock_status)
         assertEquals("", locks.getBatchSubjectByBatchId("b1", "t2")!!.batch_lock_status)
+    }
+
+    @Test
+    fun aStateListsItsOwnDistricts() = runBlocking {
+        db.statesDao().insertStatesList(listOf(State("1", "Maharashtra"), State("2", "Goa")))
+        db.districtDao().insertDistrictList(listOf(District("1", "North Goa", "2"), District("2", "Nagpur", "1"), District("3", "Pune", "1")))
+
+        val districts = LearnerProfileRepo(db, AppExecutors(direct, direct), prefs, api).loadDistrictList("1")
+
+        assertEquals(listOf("Nagpur", "Pune"), districts.map { it.name })
     }
 
     @Test
