@@ -39,6 +39,8 @@ class BorderProgressBar @JvmOverloads constructor(
     private val primaryColor = Color.parseColor("#F7941D")
     private val startColor = Color.parseColor("#FDEAD2")
     private val endColor = Color.parseColor("#E9E7E6")
+    // Both animators, so that a detach can cancel them.
+    private val animators = ArrayList<ValueAnimator>()
 
 
     init {
@@ -56,8 +58,20 @@ class BorderProgressBar @JvmOverloads constructor(
             style = Paint.Style.STROKE
             strokeWidth = 7f
         }
-        // Animation starts at construction and repeats indefinitely.
+        // Animation starts at construction and repeats indefinitely; a detach cancels it and the next
+        // attach starts it again.
         startAnimations()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Starts again what a detach cancelled; on the first attach both are running already.
+        animators.forEach { if (!it.isStarted) it.start() }
+    }
+
+    override fun onDetachedFromWindow() {
+        animators.forEach { it.cancel() }
+        super.onDetachedFromWindow()
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -131,6 +145,7 @@ class BorderProgressBar @JvmOverloads constructor(
                 primaryProgress = animation.animatedValue as Float
                 invalidate() // Redraw
             }
+            animators.add(this)
         }.start()
 
         // Secondary animation, at half the speed of the primary one
@@ -142,6 +157,7 @@ class BorderProgressBar @JvmOverloads constructor(
                 secondaryProgress = animation.animatedValue as Float
                 invalidate() // Redraw
             }
+            animators.add(this)
         }.start()
     }
 }

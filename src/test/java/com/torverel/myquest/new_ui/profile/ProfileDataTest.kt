@@ -1,8 +1,10 @@
 package com.torverel.myquest.new_ui.profile
 
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.room.Room
 import com.torverel.myquest.api.AppExecutors
@@ -17,11 +19,13 @@ import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.db.SharedPreferenceHelper
 import com.torverel.myquest.di.RetrofitModule
 import com.torverel.myquest.new_ui.profile.fac_stud_details.FacStudentDetailsRepo
+import com.torverel.myquest.utils.BorderProgressBar
 import com.torverel.myquest.utils.getActivityBadgeIcons
 import com.torverel.myquest.utils.getPerformanceBadgeGrayIcons
 import java.io.ByteArrayOutputStream
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
+import java.time.Duration
 import java.util.concurrent.Executor
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -29,8 +33,11 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,7 +47,7 @@ import org.robolectric.annotation.Config
  * Profile data read from the web service as RetrofitModule builds it, against a local server: a learner's badges as a
  * facilitator sees them (FacStudentDetails2VM.studentBadgeData -> FacStudentDetailsRepo.getStudBadges) and the learner's
  * subject locks saved by the profile's asset sync (LearnerProfile2VM -> LearnerProfileRepo.saveLearnerAssetsSplitOne);
- * the districts of a state, and the badges kept whole through Java serialization.
+ * the districts of a state, the badges kept whole through Java serialization, and the lesson row's border bar.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -150,5 +157,19 @@ class ProfileDataTest {
         val bytes = ByteArrayOutputStream().also { out -> ObjectOutputStream(out).use { it.writeObject(badges) } }.toByteArray()
 
         assertEquals(badges, ObjectInputStream(bytes.inputStream()).readObject())
+    }
+
+    @Test
+    fun theBorderBarRunsOnlyWhileOnTheScreen() {
+        val act = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val bar = BorderProgressBar(act)
+        val frames = { shadowOf(bar).clearWasInvalidated(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); shadowOf(bar).wasInvalidated() }
+
+        // Shown and taken off the screen again before its first frame, as a row scrolled away.
+        act.setContentView(bar)
+        act.setContentView(View(act))
+        assertFalse(frames())
+        act.setContentView(bar)
+        assertTrue(frames())
     }
 }
