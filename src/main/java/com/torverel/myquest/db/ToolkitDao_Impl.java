@@ -4492,6 +4492,404 @@ public final class ToolkitDao_Impl implements ToolkitDao {
     });
   }
 
+  /**
+   * The same list as getStudentToolkitsLiveDataIs_student, read once on the calling thread.
+   */
+  @Override
+  public List<UserAccessToolkit> getStudentToolkitsIs_student(final String studId, final String activeYear) {
+    final String _sql = "SELECT tk_pk_id, tk_name, tk_description, tk_image, tk_sequence,year_to_map,(select count(lo_pk_id) from LearningObject where tk_fk_id = tk_pk_id and lo_status= '1' and sub_student_access= '1' and lo_content_category = '1' and lo_pk_id in (select lo_fk_id from LessonLanguage where lo_folder_path!='')) AS tk_lesson_count, (select count(lo_pk_id) from LearningObject where tk_fk_id = tk_pk_id and lo_status= '1' and sub_student_access= '1' and lo_content_category = '2') AS tk_resource_count, cast((select count(distinct lo_fk_id) from StudentLoActivity where stud_fk_id = ? and lo_fk_id in (select lo_pk_id from LearningObject where tk_fk_id = tk_pk_id and lo_status = '1' and sub_student_access = '1')) * 100/(select count(lo_pk_id) from LearningObject where tk_fk_id = tk_pk_id and lo_status = '1' and sub_student_access = '1' and lo_pk_id in (select lo_fk_id from LessonLanguage where lo_folder_path!='')) as decimal(5,2)) AS tk_progress FROM Toolkit WHERE Toolkit.year_to_map = ? ORDER BY Toolkit.tk_sequence ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (studId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, studId);
+    }
+    _argIndex = 2;
+    if (activeYear == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, activeYear);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfTkPkId = 0;
+      final int _cursorIndexOfTkName = 1;
+      final int _cursorIndexOfTkDescription = 2;
+      final int _cursorIndexOfTkImage = 3;
+      final int _cursorIndexOfTkSequence = 4;
+      final int _cursorIndexOfYearToMap = 5;
+      final int _cursorIndexOfTkLessonCount = 6;
+      final int _cursorIndexOfTkResourceCount = 7;
+      final int _cursorIndexOfTkProgress = 8;
+      final List<UserAccessToolkit> _result = new ArrayList<UserAccessToolkit>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final UserAccessToolkit _item;
+        final String _tmpTkPkId;
+        if (_cursor.isNull(_cursorIndexOfTkPkId)) {
+          _tmpTkPkId = null;
+        } else {
+          _tmpTkPkId = _cursor.getString(_cursorIndexOfTkPkId);
+        }
+        final String _tmpTkName;
+        if (_cursor.isNull(_cursorIndexOfTkName)) {
+          _tmpTkName = null;
+        } else {
+          _tmpTkName = _cursor.getString(_cursorIndexOfTkName);
+        }
+        final String _tmpTkDescription;
+        if (_cursor.isNull(_cursorIndexOfTkDescription)) {
+          _tmpTkDescription = null;
+        } else {
+          _tmpTkDescription = _cursor.getString(_cursorIndexOfTkDescription);
+        }
+        final String _tmpTkImage;
+        if (_cursor.isNull(_cursorIndexOfTkImage)) {
+          _tmpTkImage = null;
+        } else {
+          _tmpTkImage = _cursor.getString(_cursorIndexOfTkImage);
+        }
+        final int _tmpTkSequence;
+        _tmpTkSequence = _cursor.getInt(_cursorIndexOfTkSequence);
+        final String _tmpYearToMap;
+        if (_cursor.isNull(_cursorIndexOfYearToMap)) {
+          _tmpYearToMap = null;
+        } else {
+          _tmpYearToMap = _cursor.getString(_cursorIndexOfYearToMap);
+        }
+        final int _tmpTkLessonCount;
+        _tmpTkLessonCount = _cursor.getInt(_cursorIndexOfTkLessonCount);
+        final int _tmpTkResourceCount;
+        _tmpTkResourceCount = _cursor.getInt(_cursorIndexOfTkResourceCount);
+        final float _tmpTkProgress;
+        _tmpTkProgress = _cursor.getFloat(_cursorIndexOfTkProgress);
+        _item = new UserAccessToolkit(_tmpTkPkId,_tmpTkName,_tmpTkDescription,_tmpTkImage,_tmpTkSequence,_tmpTkLessonCount,_tmpTkResourceCount,_tmpTkProgress,null,null,null,_tmpYearToMap);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * The same list as getStudentToolkitsLiveDataIs_leader, read once on the calling thread.
+   */
+  @Override
+  public List<UserAccessToolkit> getStudentToolkitsIs_leader(final String studId, final String activeYear) {
+    final String _sql = "SELECT tk_pk_id, tk_name, tk_description, tk_image, tk_sequence,year_to_map,(select count(lo_pk_id) from LearningObject where tk_fk_id = tk_pk_id and lo_status= '1' and leader_access= '1' and lo_content_category = '1' and lo_pk_id in (select lo_fk_id from LessonLanguage where lo_folder_path!='')) AS tk_lesson_count, (select count(lo_pk_id) from LearningObject where tk_fk_id = tk_pk_id and lo_status= '1' and leader_access= '1' and lo_content_category = '2') AS tk_resource_count, cast((select count(distinct lo_fk_id) from StudentLoActivity where stud_fk_id = ? and lo_fk_id in (select lo_pk_id from LearningObject where tk_fk_id = tk_pk_id and lo_status = '1' and leader_access = '1')) * 100/(select count(lo_pk_id) from LearningObject where tk_fk_id = tk_pk_id and lo_status = '1' and leader_access = '1' and lo_pk_id in (select lo_fk_id from LessonLanguage where lo_folder_path!='')) as decimal(5,2)) AS tk_progress FROM Toolkit WHERE Toolkit.year_to_map = ? ORDER BY Toolkit.tk_sequence ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (studId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, studId);
+    }
+    _argIndex = 2;
+    if (activeYear == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, activeYear);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfTkPkId = 0;
+      final int _cursorIndexOfTkName = 1;
+      final int _cursorIndexOfTkDescription = 2;
+      final int _cursorIndexOfTkImage = 3;
+      final int _cursorIndexOfTkSequence = 4;
+      final int _cursorIndexOfYearToMap = 5;
+      final int _cursorIndexOfTkLessonCount = 6;
+      final int _cursorIndexOfTkResourceCount = 7;
+      final int _cursorIndexOfTkProgress = 8;
+      final List<UserAccessToolkit> _result = new ArrayList<UserAccessToolkit>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final UserAccessToolkit _item;
+        final String _tmpTkPkId;
+        if (_cursor.isNull(_cursorIndexOfTkPkId)) {
+          _tmpTkPkId = null;
+        } else {
+          _tmpTkPkId = _cursor.getString(_cursorIndexOfTkPkId);
+        }
+        final String _tmpTkName;
+        if (_cursor.isNull(_cursorIndexOfTkName)) {
+          _tmpTkName = null;
+        } else {
+          _tmpTkName = _cursor.getString(_cursorIndexOfTkName);
+        }
+        final String _tmpTkDescription;
+        if (_cursor.isNull(_cursorIndexOfTkDescription)) {
+          _tmpTkDescription = null;
+        } else {
+          _tmpTkDescription = _cursor.getString(_cursorIndexOfTkDescription);
+        }
+        final String _tmpTkImage;
+        if (_cursor.isNull(_cursorIndexOfTkImage)) {
+          _tmpTkImage = null;
+        } else {
+          _tmpTkImage = _cursor.getString(_cursorIndexOfTkImage);
+        }
+        final int _tmpTkSequence;
+        _tmpTkSequence = _cursor.getInt(_cursorIndexOfTkSequence);
+        final String _tmpYearToMap;
+        if (_cursor.isNull(_cursorIndexOfYearToMap)) {
+          _tmpYearToMap = null;
+        } else {
+          _tmpYearToMap = _cursor.getString(_cursorIndexOfYearToMap);
+        }
+        final int _tmpTkLessonCount;
+        _tmpTkLessonCount = _cursor.getInt(_cursorIndexOfTkLessonCount);
+        final int _tmpTkResourceCount;
+        _tmpTkResourceCount = _cursor.getInt(_cursorIndexOfTkResourceCount);
+        final float _tmpTkProgress;
+        _tmpTkProgress = _cursor.getFloat(_cursorIndexOfTkProgress);
+        _item = new UserAccessToolkit(_tmpTkPkId,_tmpTkName,_tmpTkDescription,_tmpTkImage,_tmpTkSequence,_tmpTkLessonCount,_tmpTkResourceCount,_tmpTkProgress,null,null,null,_tmpYearToMap);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * The same list as getStudentToolkitsLiveDataIs_primary_teacher, read once on the calling thread.
+   */
+  @Override
+  public List<UserAccessToolkit> getStudentToolkitsIs_primary_teacher(final String studId) {
+    final String _sql = "SELECT tk_pk_id, tk_name, tk_description, tk_image, tk_sequence,year_to_map,(select count(lo_pk_id) from LearningObject where tk_fk_id = tk_pk_id and lo_status= '1' and primary_teacher_access= '1' and lo_content_category = '1' and lo_pk_id in (select lo_fk_id from LessonLanguage where lo_folder_path!='')) AS tk_lesson_count, (select count(lo_pk_id) from LearningObject where tk_fk_id = tk_pk_id and lo_status= '1' and primary_teacher_access= '1' and lo_content_category = '2') AS tk_resource_count, cast((select count(distinct lo_fk_id) from StudentLoActivity where stud_fk_id = ? and lo_fk_id in (select lo_pk_id from LearningObject where tk_fk_id = tk_pk_id and lo_status = '1' and primary_teacher_access = '1')) * 100/(select count(lo_pk_id) from LearningObject where tk_fk_id = tk_pk_id and lo_status = '1' and primary_teacher_access = '1' and lo_pk_id in (select lo_fk_id from LessonLanguage where lo_folder_path!='')) as decimal(5,2)) AS tk_progress FROM Toolkit ORDER BY Toolkit.tk_sequence ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (studId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, studId);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfTkPkId = 0;
+      final int _cursorIndexOfTkName = 1;
+      final int _cursorIndexOfTkDescription = 2;
+      final int _cursorIndexOfTkImage = 3;
+      final int _cursorIndexOfTkSequence = 4;
+      final int _cursorIndexOfYearToMap = 5;
+      final int _cursorIndexOfTkLessonCount = 6;
+      final int _cursorIndexOfTkResourceCount = 7;
+      final int _cursorIndexOfTkProgress = 8;
+      final List<UserAccessToolkit> _result = new ArrayList<UserAccessToolkit>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final UserAccessToolkit _item;
+        final String _tmpTkPkId;
+        if (_cursor.isNull(_cursorIndexOfTkPkId)) {
+          _tmpTkPkId = null;
+        } else {
+          _tmpTkPkId = _cursor.getString(_cursorIndexOfTkPkId);
+        }
+        final String _tmpTkName;
+        if (_cursor.isNull(_cursorIndexOfTkName)) {
+          _tmpTkName = null;
+        } else {
+          _tmpTkName = _cursor.getString(_cursorIndexOfTkName);
+        }
+        final String _tmpTkDescription;
+        if (_cursor.isNull(_cursorIndexOfTkDescription)) {
+          _tmpTkDescription = null;
+        } else {
+          _tmpTkDescription = _cursor.getString(_cursorIndexOfTkDescription);
+        }
+        final String _tmpTkImage;
+        if (_cursor.isNull(_cursorIndexOfTkImage)) {
+          _tmpTkImage = null;
+        } else {
+          _tmpTkImage = _cursor.getString(_cursorIndexOfTkImage);
+        }
+        final int _tmpTkSequence;
+        _tmpTkSequence = _cursor.getInt(_cursorIndexOfTkSequence);
+        final String _tmpYearToMap;
+        if (_cursor.isNull(_cursorIndexOfYearToMap)) {
+          _tmpYearToMap = null;
+        } else {
+          _tmpYearToMap = _cursor.getString(_cursorIndexOfYearToMap);
+        }
+        final int _tmpTkLessonCount;
+        _tmpTkLessonCount = _cursor.getInt(_cursorIndexOfTkLessonCount);
+        final int _tmpTkResourceCount;
+        _tmpTkResourceCount = _cursor.getInt(_cursorIndexOfTkResourceCount);
+        final float _tmpTkProgress;
+        _tmpTkProgress = _cursor.getFloat(_cursorIndexOfTkProgress);
+        _item = new UserAccessToolkit(_tmpTkPkId,_tmpTkName,_tmpTkDescription,_tmpTkImage,_tmpTkSequence,_tmpTkLessonCount,_tmpTkResourceCount,_tmpTkProgress,null,null,null,_tmpYearToMap);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * The same list as getStudentToolkitsLiveDataIs_secondary_teacher, read once on the calling thread.
+   */
+  @Override
+  public List<UserAccessToolkit> getStudentToolkitsIs_secondary_teacher(final String studId) {
+    final String _sql = "SELECT tk_pk_id, tk_name, tk_description, tk_image, tk_sequence,year_to_map,(select count(lo_pk_id) from LearningObject where tk_fk_id = tk_pk_id and lo_status= '1' and secondary_teacher_access= '1' and lo_content_category = '1' and lo_pk_id in (select lo_fk_id from LessonLanguage where lo_folder_path!='')) AS tk_lesson_count, (select count(lo_pk_id) from LearningObject where tk_fk_id = tk_pk_id and lo_status= '1' and secondary_teacher_access= '1' and lo_content_category = '2') AS tk_resource_count, cast((select count(distinct lo_fk_id) from StudentLoActivity where stud_fk_id = ? and lo_fk_id in (select lo_pk_id from LearningObject where tk_fk_id = tk_pk_id and lo_status = '1' and secondary_teacher_access = '1')) * 100/(select count(lo_pk_id) from LearningObject where tk_fk_id = tk_pk_id and lo_status = '1' and secondary_teacher_access = '1' and lo_pk_id in (select lo_fk_id from LessonLanguage where lo_folder_path!='')) as decimal(5,2)) AS tk_progress FROM Toolkit  ORDER BY Toolkit.tk_sequence ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (studId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, studId);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfTkPkId = 0;
+      final int _cursorIndexOfTkName = 1;
+      final int _cursorIndexOfTkDescription = 2;
+      final int _cursorIndexOfTkImage = 3;
+      final int _cursorIndexOfTkSequence = 4;
+      final int _cursorIndexOfYearToMap = 5;
+      final int _cursorIndexOfTkLessonCount = 6;
+      final int _cursorIndexOfTkResourceCount = 7;
+      final int _cursorIndexOfTkProgress = 8;
+      final List<UserAccessToolkit> _result = new ArrayList<UserAccessToolkit>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final UserAccessToolkit _item;
+        final String _tmpTkPkId;
+        if (_cursor.isNull(_cursorIndexOfTkPkId)) {
+          _tmpTkPkId = null;
+        } else {
+          _tmpTkPkId = _cursor.getString(_cursorIndexOfTkPkId);
+        }
+        final String _tmpTkName;
+        if (_cursor.isNull(_cursorIndexOfTkName)) {
+          _tmpTkName = null;
+        } else {
+          _tmpTkName = _cursor.getString(_cursorIndexOfTkName);
+        }
+        final String _tmpTkDescription;
+        if (_cursor.isNull(_cursorIndexOfTkDescription)) {
+          _tmpTkDescription = null;
+        } else {
+          _tmpTkDescription = _cursor.getString(_cursorIndexOfTkDescription);
+        }
+        final String _tmpTkImage;
+        if (_cursor.isNull(_cursorIndexOfTkImage)) {
+          _tmpTkImage = null;
+        } else {
+          _tmpTkImage = _cursor.getString(_cursorIndexOfTkImage);
+        }
+        final int _tmpTkSequence;
+        _tmpTkSequence = _cursor.getInt(_cursorIndexOfTkSequence);
+        final String _tmpYearToMap;
+        if (_cursor.isNull(_cursorIndexOfYearToMap)) {
+          _tmpYearToMap = null;
+        } else {
+          _tmpYearToMap = _cursor.getString(_cursorIndexOfYearToMap);
+        }
+        final int _tmpTkLessonCount;
+        _tmpTkLessonCount = _cursor.getInt(_cursorIndexOfTkLessonCount);
+        final int _tmpTkResourceCount;
+        _tmpTkResourceCount = _cursor.getInt(_cursorIndexOfTkResourceCount);
+        final float _tmpTkProgress;
+        _tmpTkProgress = _cursor.getFloat(_cursorIndexOfTkProgress);
+        _item = new UserAccessToolkit(_tmpTkPkId,_tmpTkName,_tmpTkDescription,_tmpTkImage,_tmpTkSequence,_tmpTkLessonCount,_tmpTkResourceCount,_tmpTkProgress,null,null,null,_tmpYearToMap);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * The same list as getStudentToolkitsLiveDataIs_govt_official, read once on the calling thread.
+   */
+  @Override
+  public List<UserAccessToolkit> getStudentToolkitsIs_govt_official(final String studId, final String activeYear) {
+    final String _sql = "SELECT tk_pk_id, tk_name, tk_description, tk_image, tk_sequence,year_to_map,(select count(lo_pk_id) from LearningObject where tk_fk_id = tk_pk_id and lo_status= '1' and govt_official_access= '1' and lo_content_category = '1' and lo_pk_id in (select lo_fk_id from LessonLanguage where lo_folder_path!='')) AS tk_lesson_count, (select count(lo_pk_id) from LearningObject where tk_fk_id = tk_pk_id and lo_status= '1' and govt_official_access= '1' and lo_content_category = '2') AS tk_resource_count, cast((select count(distinct lo_fk_id) from StudentLoActivity where stud_fk_id = ? and lo_fk_id in (select lo_pk_id from LearningObject where tk_fk_id = tk_pk_id and lo_status = '1' and govt_official_access = '1')) * 100/(select count(lo_pk_id) from LearningObject where tk_fk_id = tk_pk_id and lo_status = '1' and govt_official_access = '1'and lo_pk_id in (select lo_fk_id from LessonLanguage where lo_folder_path!='')) as decimal(5,2)) AS tk_progress FROM Toolkit WHERE Toolkit.year_to_map = ? ORDER BY Toolkit.tk_sequence ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (studId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, studId);
+    }
+    _argIndex = 2;
+    if (activeYear == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, activeYear);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfTkPkId = 0;
+      final int _cursorIndexOfTkName = 1;
+      final int _cursorIndexOfTkDescription = 2;
+      final int _cursorIndexOfTkImage = 3;
+      final int _cursorIndexOfTkSequence = 4;
+      final int _cursorIndexOfYearToMap = 5;
+      final int _cursorIndexOfTkLessonCount = 6;
+      final int _cursorIndexOfTkResourceCount = 7;
+      final int _cursorIndexOfTkProgress = 8;
+      final List<UserAccessToolkit> _result = new ArrayList<UserAccessToolkit>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final UserAccessToolkit _item;
+        final String _tmpTkPkId;
+        if (_cursor.isNull(_cursorIndexOfTkPkId)) {
+          _tmpTkPkId = null;
+        } else {
+          _tmpTkPkId = _cursor.getString(_cursorIndexOfTkPkId);
+        }
+        final String _tmpTkName;
+        if (_cursor.isNull(_cursorIndexOfTkName)) {
+          _tmpTkName = null;
+        } else {
+          _tmpTkName = _cursor.getString(_cursorIndexOfTkName);
+        }
+        final String _tmpTkDescription;
+        if (_cursor.isNull(_cursorIndexOfTkDescription)) {
+          _tmpTkDescription = null;
+        } else {
+          _tmpTkDescription = _cursor.getString(_cursorIndexOfTkDescription);
+        }
+        final String _tmpTkImage;
+        if (_cursor.isNull(_cursorIndexOfTkImage)) {
+          _tmpTkImage = null;
+        } else {
+          _tmpTkImage = _cursor.getString(_cursorIndexOfTkImage);
+        }
+        final int _tmpTkSequence;
+        _tmpTkSequence = _cursor.getInt(_cursorIndexOfTkSequence);
+        final String _tmpYearToMap;
+        if (_cursor.isNull(_cursorIndexOfYearToMap)) {
+          _tmpYearToMap = null;
+        } else {
+          _tmpYearToMap = _cursor.getString(_cursorIndexOfYearToMap);
+        }
+        final int _tmpTkLessonCount;
+        _tmpTkLessonCount = _cursor.getInt(_cursorIndexOfTkLessonCount);
+        final int _tmpTkResourceCount;
+        _tmpTkResourceCount = _cursor.getInt(_cursorIndexOfTkResourceCount);
+        final float _tmpTkProgress;
+        _tmpTkProgress = _cursor.getFloat(_cursorIndexOfTkProgress);
+        _item = new UserAccessToolkit(_tmpTkPkId,_tmpTkName,_tmpTkDescription,_tmpTkImage,_tmpTkSequence,_tmpTkLessonCount,_tmpTkResourceCount,_tmpTkProgress,null,null,null,_tmpYearToMap);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
   @Override
   public LiveData<List<UserAccessToolkit>> getStudentToolkitsLiveDataIs_student1(final String studId,
       final String tk_id) {

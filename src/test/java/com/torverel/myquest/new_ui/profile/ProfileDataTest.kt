@@ -15,6 +15,8 @@ import com.torverel.myquest.data.District
 import com.torverel.myquest.data.ProfileBadgesNew
 import com.torverel.myquest.data.ProfileBadgesObj
 import com.torverel.myquest.data.State
+import com.torverel.myquest.data.Student
+import com.torverel.myquest.data.Toolkit
 import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.db.SharedPreferenceHelper
 import com.torverel.myquest.di.RetrofitModule
@@ -47,7 +49,8 @@ import org.robolectric.annotation.Config
  * Profile data read from the web service as RetrofitModule builds it, against a local server: a learner's badges as a
  * facilitator sees them (FacStudentDetails2VM.studentBadgeData -> FacStudentDetailsRepo.getStudBadges) and the learner's
  * subject locks saved by the profile's asset sync (LearnerProfile2VM -> LearnerProfileRepo.saveLearnerAssetsSplitOne);
- * the districts of a state, the badges kept whole through Java serialization, and the lesson row's border bar.
+ * the districts of a state, the badges kept whole through Java serialization, the lesson row's border bar, and the
+ * subjects a learner's progress lists (FacStudentDetailsRepo.getStudentProgressOriginal).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -171,5 +174,25 @@ class ProfileDataTest {
         assertFalse(frames())
         act.setContentView(bar)
         assertTrue(frames())
+    }
+
+    @Test
+    fun aLearnersProgressListsTheSubjectsOfTheirRole() {
+        db.toolkitDao().insertToolkitsList(listOf(Toolkit("t1", "Maths", "d", null, 1, "1", "1", year_to_map = "1",
+            lock_status = "0", batches = null, batch_lock_status = null)))
+        val learner = Student("s1", "Asha", "", "F", null, null, "", null, stud_creation_date = "", stud_type = "1",
+            trade_id = null, active_year = "1", career_path = null)
+
+        // With no trade and no batch, every subject of the query that the role picks stays.
+        for (role in listOf(learner.copy(is_student = "1"), learner.copy(is_leader = "1"), learner.copy(is_primary_teacher = "1"),
+                learner.copy(is_secondary_teacher = "1"), learner.copy(is_govt_official = "1"))) {
+            val live = repo.getStudentProgressOriginal("s1", role)
+            val deadline = System.currentTimeMillis() + 30000
+            while (live.value == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertEquals(listOf("t1"), live.value!!.map { it.tk_pk_id })
+        }
     }
 }

@@ -21,15 +21,15 @@ class StudentProgressOriginalTask(
         // Role flags are checked in this order, and the first flag equal to "1" picks the query.
         // Teacher queries take no year.
         val toolkitList: List<UserAccessToolkit>? = if (student?.is_student == "1") {
-            repo.db.toolkitDao().getStudentToolkitsLiveDataIs_student(student.stud_pk_id, year).value
+            repo.db.toolkitDao().getStudentToolkitsIs_student(student.stud_pk_id, year)
         } else if (student?.is_leader == "1") {
-            repo.db.toolkitDao().getStudentToolkitsLiveDataIs_leader(student.stud_pk_id, year).value
+            repo.db.toolkitDao().getStudentToolkitsIs_leader(student.stud_pk_id, year)
         } else if (student?.is_primary_teacher == "1") {
-            repo.db.toolkitDao().getStudentToolkitsLiveDataIs_primary_teacher(student.stud_pk_id).value
+            repo.db.toolkitDao().getStudentToolkitsIs_primary_teacher(student.stud_pk_id)
         } else if (student?.is_secondary_teacher == "1") {
-            repo.db.toolkitDao().getStudentToolkitsLiveDataIs_secondary_teacher(student.stud_pk_id).value
+            repo.db.toolkitDao().getStudentToolkitsIs_secondary_teacher(student.stud_pk_id)
         } else if (student?.is_govt_official == "1") {
-            repo.db.toolkitDao().getStudentToolkitsLiveDataIs_govt_official(student.stud_pk_id, year).value
+            repo.db.toolkitDao().getStudentToolkitsIs_govt_official(student.stud_pk_id, year)
         } else {
             repo.db.toolkitDao().getStudentToolkitsLiveData10(student!!.stud_pk_id, year)
         }
@@ -94,7 +94,7 @@ class StudentProgressOriginalTask(
                 }
             }
         }
-        // posts the list even when it is empty, including when no list was returned.
+        // posts the list even when it is empty.
         toolKitListLiveData.postValue(validToolkit)
     }
 }
