@@ -352,7 +352,8 @@ class AllLearnersTest : BatchesJourney() {
 
     @Test
     fun aSearchWithOneActivityDateFindsTheLearnersActiveOnItsSide() {
-        openAllLearners() // the down-sync fills the app's database with the learners
+        val (_, all) = openAllLearners() // the down-sync fills the app's database with the learners
+        waitFor("the learners stored") { all.findViewById<RecyclerView>(R.id.rv_learners_branches).takeIf { it.adapter?.itemCount == 4 } }
         val db = Room.databaseBuilder(app, QuestDb::class.java, "quest.db").allowMainThreadQueries().build()
         // Their lessons as the world holds them: Asha's of 1 July, Kiran's of 1 and 3 July.
         fun done(stud: String, lesson: String, at: String) = StudentLoActivity(sla_pk_id = "t$stud$lesson", tc_fk_id = "101", stud_fk_id = stud,
