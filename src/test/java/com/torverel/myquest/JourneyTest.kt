@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.bumptech.glide.Glide
 import com.torverel.myquest.di.QuestApp
@@ -206,6 +207,11 @@ abstract class JourneyTest {
     /** WorkManager keeps one instance for a whole run; each test's app gets its own, configured as QuestApp does. */
     @Before
     fun workManagerOfThisApp() = WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
+
+    /** Waits until the sync chain that ran last has ended, so that its down-sync can't write the server's older rows over what the test changes next. */
+    protected fun waitForTheSyncToEnd() = waitFor("the sync to end") {
+        WorkManager.getInstance(app).getWorkInfosForUniqueWork("quest_app_sync").get().all { it.state.isFinished }.takeIf { it }
+    }
 
     /** The rows of a table of the app's database (that [where] selects). */
     protected fun rows(table: String, where: String? = null) =

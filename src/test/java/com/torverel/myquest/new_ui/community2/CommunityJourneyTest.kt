@@ -19,7 +19,6 @@ import android.view.ViewGroup
 import com.torverel.myquest.new_ui.new_utils.bottomsheets.ListBottomSheetFragment2
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.WorkManager
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
 import com.torverel.myquest.ui.splash.SplashActivity
@@ -185,9 +184,7 @@ class CommunityJourneyTest : JourneyTest() {
         val mine = waitFor("the comment on the server") { community.comments("sb20").find { it.stud_fk_id == "1" } }
         // She reads before editing: the sync still running meanwhile ends first, so that its down-sync of the
         // community doesn't write the server's unedited comment over the edit (slow machines interleave them).
-        waitFor("the sync to end") {
-            WorkManager.getInstance(app).getWorkInfosForUniqueWork("quest_app_sync").get().all { it.state.isFinished }.takeIf { it }
-        }
+        waitForTheSyncToEnd()
         val comments = waitFor("her comment in the list") {
             feed.item(0).findViewById<RecyclerView>(R.id.rv_comments).takeIf { it.isShown && it.childCount > 0 } ?: run {
                 feed.item(0).findViewById<View>(R.id.tv_view_all_comments).performClick(); idle(); null

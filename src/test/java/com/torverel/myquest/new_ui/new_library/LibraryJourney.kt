@@ -7,7 +7,6 @@ import android.widget.RatingBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
-import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.torverel.myquest.JourneyTest
 import com.torverel.myquest.R
@@ -69,9 +68,7 @@ abstract class LibraryJourney : JourneyTest() {
         val player = next(dash, "the player")
         // The person reads before finishing: the sync still running meanwhile ends first, so that its down-sync of
         // lesson activity doesn't write the server's older row over the completion (slow machines interleave them).
-        waitFor("the sync to end") {
-            WorkManager.getInstance(app).getWorkInfosForUniqueWork("quest_app_sync").get().all { it.state.isFinished }.takeIf { it }
-        }
+        waitForTheSyncToEnd()
         return player
     }
 
