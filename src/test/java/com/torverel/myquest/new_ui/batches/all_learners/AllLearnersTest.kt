@@ -352,8 +352,9 @@ class AllLearnersTest : BatchesJourney() {
 
     @Test
     fun aSearchWithOneActivityDateFindsTheLearnersActiveOnItsSide() {
-        val (_, all) = openAllLearners() // the down-sync fills the app's database with the learners
-        waitFor("the learners stored") { all.findViewById<RecyclerView>(R.id.rv_learners_branches).takeIf { it.adapter?.itemCount == 4 } }
+        openAllLearners()
+        // The list shows the server's learners; the dashboard's down-syncs store them in the app's database meanwhile.
+        waitFor("the learners stored") { rows("Student", "stud_pk_id IN ('1', '4')").takeIf { it == 2 } }
         val db = Room.databaseBuilder(app, QuestDb::class.java, "quest.db").allowMainThreadQueries().build()
         // Their lessons as the world holds them: Asha's of 1 July, Kiran's of 1 and 3 July.
         fun done(stud: String, lesson: String, at: String) = StudentLoActivity(sla_pk_id = "t$stud$lesson", tc_fk_id = "101", stud_fk_id = stud,
