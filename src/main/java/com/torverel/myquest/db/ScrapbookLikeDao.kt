@@ -11,12 +11,12 @@ import com.torverel.myquest.data.ScrapbookLike
 interface ScrapbookLikeDao {
 
     /**
-     * A like matches on sb_pk_id or sb_mob_id, while a bookmark matches only on sb_pk_id. The "1"
-     * variants ignore sb_mob_id entirely.
+     * Counts this learner's likes of the scrap, matched on sb_pk_id or sb_mob_id; a bookmark is no
+     * like. The "1" variants ignore sb_mob_id entirely.
      */
-    @Query("SELECT * from tble_scrapbook_like where (((sb_pk_id = :sb_pk_id OR sb_mob_id=:sb_mob_id)  AND stud_pk_id = :stud_pk_id AND  (lk_type='like'))OR(sb_pk_id = :sb_pk_id AND  (lk_type='bookmark')AND stud_pk_id = :stud_pk_id))")
+    @Query("SELECT COUNT(*) from tble_scrapbook_like where ((sb_pk_id = :sb_pk_id OR sb_mob_id=:sb_mob_id)  AND stud_pk_id = :stud_pk_id AND  (lk_type='like'))")
     fun getIsLikedByLearner(stud_pk_id: String, sb_pk_id: String, sb_mob_id: String): Int
-    @Query("SELECT * from tble_scrapbook_like where ((sb_pk_id = :sb_pk_id  AND stud_pk_id = :stud_pk_id  AND  (lk_type='like'))OR(sb_pk_id = :sb_pk_id  AND  (lk_type='bookmark')AND stud_pk_id = :stud_pk_id))")
+    @Query("SELECT COUNT(*) from tble_scrapbook_like where (sb_pk_id = :sb_pk_id  AND stud_pk_id = :stud_pk_id  AND  (lk_type='like'))")
     fun getIsLikedByLearner1(stud_pk_id: String, sb_pk_id: String): Int
 
 
