@@ -119,10 +119,10 @@ class BatchCourses2MapCollector(val collector: FlowCollector<Triple<Int, ArrayLi
                         if (subjectByBatchId.contains(item.tk_pk_id)&&tradeIds.contains(it.trade_id)){
                             var data=repo.questDb.studentLoActivityDao().getLessonCountForStudentNone(it.stud_pk_id,item.tk_pk_id,
                                 getDate(filter.sla_start_date?:getAppStartDate()),getDate(filter.sla_end_date?:getCreationDate2()))
-                            // This needs every lesson completed, so 0 of 0 also counts as
-                            // completed. The student is only counted as started when the total is
-                            // above zero.
-                            if (data.completed_lesson_count==data.total_lesson_count){
+                            // This needs every lesson completed, and a subject with no lessons
+                            // is never completed. The student is only counted as started when the
+                            // total is above zero.
+                            if (data.total_lesson_count>0&&data.completed_lesson_count==data.total_lesson_count){
                                 completed++
                             }
                             if (data.total_lesson_count>0){
@@ -138,7 +138,7 @@ class BatchCourses2MapCollector(val collector: FlowCollector<Triple<Int, ArrayLi
                                 if (tradeIds.contains(it.trade_id)){
                                     var data=repo.questDb.studentLoActivityDao().getLessonCountForStudentNone(it.stud_pk_id,item.tk_pk_id,
                                         getDate(filter.sla_start_date?:getAppStartDate()),getDate(filter.sla_end_date?:getCreationDate2()))
-                                    if (data.completed_lesson_count==data.total_lesson_count){
+                                    if (data.total_lesson_count>0&&data.completed_lesson_count==data.total_lesson_count){
                                         completed++
                                     }
                                     if (data.total_lesson_count>0){
@@ -153,7 +153,7 @@ class BatchCourses2MapCollector(val collector: FlowCollector<Triple<Int, ArrayLi
                                 if (subjectByBatchId.contains(item.tk_pk_id)){
                                     var data=repo.questDb.studentLoActivityDao().getLessonCountForStudentNone(it.stud_pk_id,item.tk_pk_id,
                                         getDate(filter.sla_start_date?:getAppStartDate()),getDate(filter.sla_end_date?:getCreationDate2()))
-                                    if (data.completed_lesson_count==data.total_lesson_count){
+                                    if (data.total_lesson_count>0&&data.completed_lesson_count==data.total_lesson_count){
                                         completed++
                                     }
                                     if (data.total_lesson_count>0){
@@ -171,7 +171,7 @@ class BatchCourses2MapCollector(val collector: FlowCollector<Triple<Int, ArrayLi
                         if (tradeIds.contains(it.trade_id)){
                             var data=repo.questDb.studentLoActivityDao().getLessonCountForStudentNone(it.stud_pk_id,item.tk_pk_id,
                                 getDate(filter.sla_start_date?:getAppStartDate()),getDate(filter.sla_end_date?:getCreationDate2()))
-                            if (data.completed_lesson_count==data.total_lesson_count){
+                            if (data.total_lesson_count>0&&data.completed_lesson_count==data.total_lesson_count){
                                 completed++
                             }
                             if (data.total_lesson_count>0){
@@ -221,7 +221,7 @@ class BatchCourses2MapCollector(val collector: FlowCollector<Triple<Int, ArrayLi
                                 "none"->{
                                     var data=repo.questDb.studentLoActivityDao().getLessonCountForStudentNone(it.stud_pk_id,item.tk_pk_id,
                                         getDate(filter.sla_start_date?:getAppStartDate()),getDate(filter.sla_end_date?:getCreationDate2()))
-                                    if (data.completed_lesson_count==data.total_lesson_count){
+                                    if (data.total_lesson_count>0&&data.completed_lesson_count==data.total_lesson_count){
                                         completed++
                                     }
                                     if (data.total_lesson_count>0){
@@ -292,7 +292,7 @@ class BatchCourses2MapCollector(val collector: FlowCollector<Triple<Int, ArrayLi
                                 "none"->{
                                     var data=repo.questDb.studentLoActivityDao().getLessonCountForStudentNone(it.stud_pk_id,item.tk_pk_id,
                                         getDate(filter.sla_start_date?:getAppStartDate()),getDate(filter.sla_end_date?:getCreationDate2()))
-                                    if (data.completed_lesson_count==data.total_lesson_count){
+                                    if (data.total_lesson_count>0&&data.completed_lesson_count==data.total_lesson_count){
                                         completed++
                                     }
                                     if (data.total_lesson_count>0){
@@ -365,7 +365,7 @@ class BatchCourses2MapCollector(val collector: FlowCollector<Triple<Int, ArrayLi
                             "none"->{
                                 var data=repo.questDb.studentLoActivityDao().getLessonCountForStudentNone(it.stud_pk_id,item.tk_pk_id,
                                     getDate(filter.sla_start_date?:getAppStartDate()),getDate(filter.sla_end_date?:getCreationDate2()))
-                                if (data.completed_lesson_count==data.total_lesson_count){
+                                if (data.total_lesson_count>0&&data.completed_lesson_count==data.total_lesson_count){
                                     completed++
                                 }
                                 if (data.total_lesson_count>0){

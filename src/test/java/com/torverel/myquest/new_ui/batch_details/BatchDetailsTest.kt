@@ -18,6 +18,7 @@ import com.torverel.myquest.db.SharedPreferenceHelper
 import com.torverel.myquest.new_ui.batches.BatchesJourney
 import com.torverel.myquest.new_ui.batches.CurrentBatchTabFrag
 import com.torverel.myquest.stub.QuestStubServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -281,6 +282,19 @@ class BatchDetailsTest : BatchesJourney() {
         assertTrue(alone.toString(), alone.all { subjects -> subjects.any { it.second == "1" } })
         // Kiran, with no role flag, after Asha, a student: he is not counted as one.
         assertEquals(alone, counted(listOf(asha, StudTradeObject("", "4", "501"))))
+        db.close()
+    }
+
+    @Test
+    fun noLearnerHasCompletedASubjectThatHoldsNoLessonsForLearners() {
+        server.lessons.filter { it.subjectId == "12" }.forEach { it.category = "2" } // Digital Literacy lists only resources
+        openBatchDetails() // the down-sync has filled the app's database
+        val db = Room.databaseBuilder(app, QuestDb::class.java, "quest.db").allowMainThreadQueries().build()
+        val prefs = SharedPreferenceHelper(PreferenceManager.getDefaultSharedPreferences(app))
+        val repo = BatchCoursesRepo2(Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(QuestWebservice::class.java), db, AppExecutors(), prefs)
+        val subjects = runBlocking { repo.getBatchCourses2Ext(ReportFilter("501", "%%", null, null, null, null, null, null, "", null)).first().second }
+        val digital = subjects.first { it.tk_pk_id == "12" }
+        assertEquals(0 to 0, digital.tk_lesson_completed_by_all_stud to digital.tk_lesson_completed_student_count)
         db.close()
     }
 
