@@ -119,9 +119,10 @@ class AuthVM1 @Inject constructor(
     // coroutines scope
     private val job = Job()
     private val scope = CoroutineScope(job + Dispatchers.Main)
-    // exceptions from launched coroutines are ignored
+    // a failed list load is posted here; the centre details screen, whose pickers show the lists, shows it
+    val loadErrorLD = MutableLiveData<String>()
     private val handler = CoroutineExceptionHandler { coroutineContext, throwable ->
-
+        loadErrorLD.postValue(throwable.message ?: "Unknown error!")
     }
 
     /**

@@ -473,6 +473,9 @@ class RegisterCentreDetailsFrag : BaseFrag(), ForceUpdateChecker.OnUpdateNeededL
                 else -> {}
             }
         }
+        authVM1.loadErrorLD.observe(this) {
+            it.showErrorToast(context)
+        }
         // Only a non-blank id loads districts. Clearing the state with "" loads nothing.
         authVM1.stateId.observe(this) {
             if (!it.isNullOrBlank()) {
