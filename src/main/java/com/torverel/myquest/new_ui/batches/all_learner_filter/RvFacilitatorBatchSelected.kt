@@ -12,6 +12,9 @@ internal class RvFacilitatorBatchSelected(
     private val facilitatorAl: ArrayList<FacUnderMaster>,
     private val fragment: AllLearnerFilterFragment
 ) : (String) -> Unit {
+    private var observing = false
+    private var awaitingResponse = false
+
     override fun invoke(batchId: String) {
         if (facilitatorAl.isNotEmpty())
             fragment.vm.addFacilitatorToBatch2(
@@ -22,9 +25,12 @@ internal class RvFacilitatorBatchSelected(
                 fragment.requireContext()
             )
         }
-        // On a response, closes the loading dialog and confirms. It then clears the selection and
-        // refreshes both this data and the parent screen.
-        fragment.vm.addToMasterBatchResponse.observe(fragment) {
+        // On the response to a pick that sent a request, closes the loading dialog and confirms. It
+        // then clears the selection and refreshes both this data and the parent screen. The
+        // observer is added once; the response an earlier add left behind is not taken for this one.
+        if (!observing) fragment.vm.addToMasterBatchResponse.observe(fragment) {
+            if (!awaitingResponse) return@observe
+            awaitingResponse = false
             fragment.loadingDialog.cancel()
             showSuccessToast(
                 fragment.getString(R.string.added_facilitator_to_the_selected_batch),
@@ -34,5 +40,9 @@ internal class RvFacilitatorBatchSelected(
             fragment.refreshData()
             fragment.notifyParentToRefresh()
         }
+        observing = true
+        // Set only after observe, which hands a new observer the value it already holds at once;
+        // the request's own response is posted later.
+        if (facilitatorAl.isNotEmpty()) awaitingResponse = true
     }
 }
