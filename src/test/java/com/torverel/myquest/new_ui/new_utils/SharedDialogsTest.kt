@@ -9,11 +9,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.R
+import com.torverel.myquest.data.Batches
 import com.torverel.myquest.data.FeedbackResp
 import com.torverel.myquest.data.StudentInfo
 import com.torverel.myquest.new_ui.new_utils.dialogs.AllLearnerFilterDialog
 import com.torverel.myquest.new_ui.new_utils.dialogs.DeleteConfirmDialog
 import com.torverel.myquest.new_ui.new_utils.dialogs.FeedbackOptionsRvAdap
+import com.torverel.myquest.new_ui.new_utils.dialogs.SelectBatchDialog
 import com.torverel.myquest.new_ui.new_utils.dialogs.StudentListDialog
 import com.torverel.myquest.utils.dialogs.AppUpdateAlertDialog
 import com.torverel.myquest.utils.getDateAsNumber
@@ -103,6 +105,19 @@ class SharedDialogsTest {
         dialog.click(R.id.tv_share)
         assertEquals(listOf("s2"), shared)
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aBatchTappedInTheSelectDialogReachesTheCaller() {
+        fun batch(id: String, name: String) = Batches(id, name, "2026-01-01", "2026-12-31", "1", 3, null, null, null, null, null)
+        val picked = mutableListOf<String>()
+        SelectBatchDialog(activity(), arrayOf(batch("b1", "Morning batch"), batch("b2", "Evening batch"))) { picked += it.batch_pk_id }.show()
+        val dialog = shown()
+        dialog.findViewById<android.widget.EditText>(R.id.et_search)!!.setText("EVEN")
+        val list = dialog.findViewById<RecyclerView>(R.id.rv_items)!!
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.getChildAt(0).performClick()
+        assertEquals(listOf("b2"), picked)
     }
 
     @Test

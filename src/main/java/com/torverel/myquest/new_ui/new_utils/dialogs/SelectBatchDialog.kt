@@ -20,7 +20,7 @@ import java.util.Locale
  * Builds a searchable batch list. With a null activity nothing is built, and show and cancel do
  * nothing.
  */
-class SelectBatchDialog(private val mActivity: FragmentActivity?,items:Array<Batches> ,onBatchClick: () -> Unit) {
+class SelectBatchDialog(private val mActivity: FragmentActivity?,items:Array<Batches> ,onBatchClick: (Batches) -> Unit) {
     private var binding:DialogAddToBatchBinding?=null
     private var dialog:Dialog?=null
     init {
@@ -49,7 +49,7 @@ class SelectBatchDialog(private val mActivity: FragmentActivity?,items:Array<Bat
             val list=ArrayList<Batches>()
             list.addAll(items)
 
-            val adap=SelectBatchRvAdap(list)
+            val adap=SelectBatchRvAdap(list, onBatchClick)
 
             binding?.etSearch?.addTextChangedListener(object :TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

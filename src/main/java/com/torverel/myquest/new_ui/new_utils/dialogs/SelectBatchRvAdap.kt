@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torverel.myquest.data.Batches
 import com.torverel.myquest.databinding.ItemRvAddToBatchBinding
 
-class SelectBatchRvAdap(private val items:ArrayList<Batches>):RecyclerView.Adapter<SelectBatchRvAdap.VH>() {
+class SelectBatchRvAdap(private val items:ArrayList<Batches>, private val onBatchClick: (Batches) -> Unit):RecyclerView.Adapter<SelectBatchRvAdap.VH>() {
 
     /**
-     * This is the last tapped batch. It stays null until a row is tapped and is not reset when the
-     * list is filtered.
+     * This is the last tapped batch, also handed to onBatchClick. It stays null until a row is
+     * tapped and is not reset when the list is filtered.
      */
     var selBatch:Batches?=null
 
@@ -22,6 +22,7 @@ class SelectBatchRvAdap(private val items:ArrayList<Batches>):RecyclerView.Adapt
             binding.root.setOnClickListener {
                 // The position indexes the list as it is currently filtered.
                 selBatch=items[adapterPosition]
+                onBatchClick(items[adapterPosition])
             }
         }
     }
