@@ -343,8 +343,8 @@ class BatchCreateFrag2 : BaseFrag(), View.OnClickListener {
         }
         // This observer is registered on every tap, even when validation fails, and uses the
         // fragment as owner. It only acts while the loading dialog is showing. That dialog is
-        // opened only by the master-trainer request, which is the only place its result is
-        // handled.
+        // opened only by the master-trainer request, which is the only place its result (1 saved,
+        // 0 failed) is handled.
         vm.batchCreationStatus.observe(this) {
             if (it != null && it == 1) {
                 if (loadingDialog != null && loadingDialog.isShowing() == true) {
@@ -354,6 +354,9 @@ class BatchCreateFrag2 : BaseFrag(), View.OnClickListener {
                     navController.navigateUp()
                 }
 
+            } else if (it == 0 && loadingDialog.isShowing() == true) {
+                loadingDialog.cancel()
+                showErrorToast(getString(R.string.unexpected_error), this.activity)
             }
         }
     }

@@ -31,10 +31,11 @@ class BatchCreateVM2 @Inject constructor(private val repo: BatchCreateRepo2) : B
     private val scope = CoroutineScope(job + Dispatchers.Main)
 
     /**
-     * Any exception thrown inside the launched block ends here and is dropped, so a failed save
-     * never posts a creation status.
+     * Any exception thrown inside the launched block ends here and posts the creation status 0, so
+     * a failed save ends the wait of its observers.
      */
     private val handler = CoroutineExceptionHandler { _, throwable ->
+        batchCreationStatus.postValue(0)
     }
 
     /**
@@ -75,6 +76,8 @@ class BatchCreateVM2 @Inject constructor(private val repo: BatchCreateRepo2) : B
             status = 2
         else
             status = 1
+        // Clears the status of an earlier save, so that a new observer does not take it for this one.
+        batchCreationStatus.value = null
         scope.launch(handler) {
             // The repository save runs on the IO dispatcher so the Main-bound scope is not
             // blocked.
