@@ -28,7 +28,15 @@ import com.torverel.myquest.utils.base_classes.BaseFrag
 import com.torverel.myquest.utils.dialogs.AppUpdateAlertDialog
 import com.torverel.myquest.utils.dialogs.LoadingDialog
 
-class AlumniBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
+class AlumniBatchTabFrag(private val tabTitleCount: ChangeTabTitleCount? = null) : BaseFrag() {
+    /**
+     * The Batches screen whose tabs show the counts. A page that the system rebuilds after a
+     * configuration change or process death is made without it, and finds the screen shown in the
+     * navigation host instead.
+     */
+    val changeTabTitle: ChangeTabTitleCount?
+        get() = tabTitleCount ?: parentFragmentManager.primaryNavigationFragment
+            ?.childFragmentManager?.primaryNavigationFragment as? ChangeTabTitleCount
 
     private var _binding: FragAluminiBatchBinding? = null
     /**
@@ -386,7 +394,7 @@ class AlumniBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
                 batchesRvAdap.notifyDataSetChanged()
                 // The tab title shows the size of the latest result for whichever list emitted
                 // last.
-                changeTabTitle.updateAluminCount(it.size)
+                changeTabTitle?.updateAluminCount(it.size)
                 // The scroll is posted so it runs after the new list has been laid out.
                 binding.rvAlumniBranchesLearner.post {
                     binding.rvAlumniBranchesLearner.smoothScrollToPosition(0)
@@ -426,7 +434,7 @@ class AlumniBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
                     it.copy(user_count = invEnrolment)
                 })
                 batchesRvAdap2.notifyDataSetChanged()
-                changeTabTitle.updateAluminCount(it.size)
+                changeTabTitle?.updateAluminCount(it.size)
                 binding.rvAlumniBranchesMaster.post {
                     binding.rvAlumniBranchesMaster.smoothScrollToPosition(0)
                 }

@@ -37,8 +37,16 @@ import com.torverel.myquest.utils.base_classes.BaseFrag
 import com.torverel.myquest.utils.dialogs.AppUpdateAlertDialog
 import com.torverel.myquest.utils.dialogs.LoadingDialog
 
-class CurrentBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag(),
+class CurrentBatchTabFrag(private val tabTitleCount: ChangeTabTitleCount? = null) : BaseFrag(),
     FragmentInteractor, ForceUpdateChecker.OnUpdateNeededListener{
+    /**
+     * The Batches screen whose tabs show the counts. A page that the system rebuilds after a
+     * configuration change or process death is made without it, and finds the screen shown in the
+     * navigation host instead.
+     */
+    val changeTabTitle: ChangeTabTitleCount?
+        get() = tabTitleCount ?: parentFragmentManager.primaryNavigationFragment
+            ?.childFragmentManager?.primaryNavigationFragment as? ChangeTabTitleCount
     private var _binding: FragCurrentBatchBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; any access outside that window throws.
@@ -607,7 +615,7 @@ class CurrentBatchTabFrag(val changeTabTitle: ChangeTabTitleCount) : BaseFrag(),
 
         // Keeps the tab title count in step with whichever list last emitted.
         vm.mCurrentCount.observe(this) {
-            changeTabTitle.updateCurrentCount(it)
+            changeTabTitle?.updateCurrentCount(it)
         }
 
     }

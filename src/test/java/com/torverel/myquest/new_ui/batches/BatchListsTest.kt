@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.work.WorkManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -16,6 +18,7 @@ import com.torverel.myquest.data.Batches
 import com.torverel.myquest.db.QuestDb
 import com.torverel.myquest.new_ui.batch_details.BatchStudentsFrag2
 import com.torverel.myquest.new_ui.batch_details.BatchStudentsVM2
+import com.torverel.myquest.new_ui.batches.all_learners.AllLearnersTabFrag10
 import com.torverel.myquest.utils.base_classes.BaseFrag
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,6 +51,26 @@ class BatchListsTest : BatchesJourney() {
         row(current, 0).findViewById<View>(R.id.tv_viewDetails).performClick()
         idle()
         assertEquals(R.id.batchDetailsFragment, navOf(dash, R.id.dashboard_nav_host).currentDestination!!.id)
+    }
+
+    @Test
+    fun theBatchesTabComesBackWithItsListsAndCountsWhenTheScreenIsRecreated() {
+        val dash = openBatches()
+        waitFor("the counts in the tabs") { dash.findViewById<TabLayout>(R.id.tl_batches_tabs).takeIf { it.getTabAt(0)!!.text == "Current: 1" && it.getTabAt(1)!!.text == "Alumni: 1" } }
+
+        // The phone is turned: the system builds the dashboard again, its screens from their saved state.
+        dash.recreate()
+        idle()
+        val again = waitFor("the dashboard again") {
+            ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it !== dash && it.javaClass == dash.javaClass } as AppCompatActivity?
+        }
+        waitFor("the counts in the tabs again") { again.findViewById<TabLayout>(R.id.tl_batches_tabs).takeIf { it.getTabAt(0)!!.text == "Current: 1" && it.getTabAt(1)!!.text == "Alumni: 1" } }
+        val current = again.findViewById<RecyclerView>(R.id.rv_current_branches_for_learners)
+        waitFor("the current batch again") { current.takeIf { rows(it).firstOrNull()?.contains("Electrician 2026-27") == true } }
+        again.findViewById<TabLayout>(R.id.tl_batches_tabs).getTabAt(2)!!.select()
+        idle()
+        val learners = tab<AllLearnersTabFrag10>(again).findViewById<RecyclerView>(R.id.rv_learners_branches)
+        waitFor("all learners again") { learners.takeIf { (it.adapter?.itemCount ?: 0) >= 2 } }
     }
 
     @Test

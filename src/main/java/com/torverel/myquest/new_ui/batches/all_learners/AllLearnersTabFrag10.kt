@@ -61,7 +61,7 @@ import com.torverel.myquest.utils.showSuccessToast
 import android.text.Editable
 import android.text.TextWatcher
 
-class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : BaseFrag() {
+class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount? = null) : BaseFrag() {
     lateinit var regStartDate: Date
     lateinit var regEndDate: Date
     private var _binding: FragAllLearnersBinding? = null
@@ -1050,7 +1050,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
     }
 
     private fun learner(){
-        changeTabTitle.updateAllLearners(getString(R.string.all_learners))
+        changeTabTitle?.updateAllLearners(getString(R.string.all_learners))
         cancelSelectStudents()
 
         vm.isLearner = true
@@ -1082,7 +1082,7 @@ class AllLearnersTabFrag10(private val changeTabTitle: ChangeTabTitleCount) : Ba
     }
 
     private fun facilitator(){
-        changeTabTitle.updateAllLearners(getString(R.string.all_facilitator))
+        changeTabTitle?.updateAllLearners(getString(R.string.all_facilitator))
         cancelSelectStudents()
 
         vm.isLearner = false
