@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.torverel.myquest.R
+import com.torverel.myquest.stub.ProfileRoutes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -67,6 +68,21 @@ class LearnerProfileJobsTest : ProfileJourney() {
         dash.findViewById<ViewGroup>(R.id.ml_parent).children.first { it.id == R.id.tv_remaining_badge_count }.performClick()
         waitFor("all badges") { navOf(dash, R.id.dashboard_nav_host).currentDestination?.takeIf { it.id == R.id.allBadgesFrag } }
         show("All badges", dash)
+    }
+
+    @Test
+    fun badgesEarnedAfterTheHomeStoredNoneShowOnTheScoresTab() {
+        // The home stores Asha's badges while she has earned none; then she earns Excellent Job.
+        server.profiles.awards.removeIf { it.userId == "1" }
+        val dash = signInAsLearner()
+        waitFor("the home's badges") { rows("Badges").takeIf { it > 0 } }
+        server.profiles.awards.add(ProfileRoutes.Award().apply { userId = "1"; badgeId = "p3"; year = "1"; count = 1 })
+        dash.findViewById<View>(R.id.tv_view_profile).performClick()
+        waitFor("the profile") { navOf(dash, R.id.dashboard_nav_host).currentDestination?.takeIf { it.id == R.id.learnerProfileFragment } }
+        val scores = tab(dash, 0)
+        waitFor("the earned badge") { text(scores, R.id.tv_score_performance_badge_3_count).takeIf { it == "x1" } }
+        assertTrue(scores.findViewById<View>(R.id.tv_score_performance_badge_3).isShown)
+        assertFalse(scores.findViewById<View>(R.id.tv_no_badge).isShown)
     }
 
     @Test

@@ -133,8 +133,14 @@ class ProfileScoreTabFragment : BaseFrag() {
                 }.sortedBy { it.bg_order }
 
                 // At most three slots exist. A fourth or later performance badge is not shown, and
-                // slots beyond the list size keep their layout content.
+                // slots beyond the list size are left as they were.
                 if (perfBadgesArr.isNotEmpty()) {
+                    // An earlier list without earned badges may have hidden the slots; each filled
+                    // slot shows again and the no-badges group hides.
+                    binding.gNoBadges.visibility = View.GONE
+                    binding.ivScorePerformanceBadge1.visibility = View.VISIBLE
+                    binding.tvScorePerformanceBadge1.visibility = View.VISIBLE
+                    binding.tvScorePerformanceBadge1Count.visibility = View.VISIBLE
                     // The icon must be set for every performance badge; a null badgeIcon throws
                     // here.
                     binding.ivScorePerformanceBadge1.setImageResource(perfBadgesArr[0].badgeIcon!!)
@@ -143,11 +149,17 @@ class ProfileScoreTabFragment : BaseFrag() {
                     binding.tvScorePerformanceBadge1Count.text = "x" + perfBadgesArr[0].badge_count
 
                     if (perfBadgesArr.size > 1) {
+                        binding.ivScorePerformanceBadge2.visibility = View.VISIBLE
+                        binding.tvScorePerformanceBadge2.visibility = View.VISIBLE
+                        binding.tvScorePerformanceBadge2Count.visibility = View.VISIBLE
                         binding.ivScorePerformanceBadge2.setImageResource(perfBadgesArr[1].badgeIcon!!)
                         binding.tvScorePerformanceBadge2.text = perfBadgesArr[1].bg_name
                         binding.tvScorePerformanceBadge2Count.text = "x" + perfBadgesArr[1].badge_count
                     }
                     if (perfBadgesArr.size > 2) {
+                        binding.ivScorePerformanceBadge3.visibility = View.VISIBLE
+                        binding.tvScorePerformanceBadge3.visibility = View.VISIBLE
+                        binding.tvScorePerformanceBadge3Count.visibility = View.VISIBLE
                         binding.ivScorePerformanceBadge3.setImageResource(perfBadgesArr[2].badgeIcon!!)
                         binding.tvScorePerformanceBadge3.text = perfBadgesArr[2].bg_name
                         binding.tvScorePerformanceBadge3Count.text = "x" + perfBadgesArr[2].badge_count
