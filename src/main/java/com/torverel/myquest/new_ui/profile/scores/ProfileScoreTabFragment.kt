@@ -118,7 +118,7 @@ class ProfileScoreTabFragment : BaseFrag() {
 
         var subjectsScorePopup: ScoreSubjectsPopup? = null
 
-        vm.badgesList.observe(this) {
+        vm.badgesList.observe(viewLifecycleOwner) {
 
             // Null emissions leave the badge section as it was.
             it ?: return@observe
@@ -209,10 +209,10 @@ class ProfileScoreTabFragment : BaseFrag() {
             subjectsScorePopup?.showPopup()
         }
 
-        vm.learnerProfileScoreData.observe(this@ProfileScoreTabFragment) {
+        vm.learnerProfileScoreData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
-                    vm.scoresList.observe(this@ProfileScoreTabFragment) {
+                    vm.scoresList.observe(viewLifecycleOwner) {
                         if (it == null) return@observe
                         if (it.isEmpty()) {
                             binding.gNoScores.visibility = View.VISIBLE
@@ -220,12 +220,11 @@ class ProfileScoreTabFragment : BaseFrag() {
                             binding.gNoScores1.visibility = View.INVISIBLE
                             binding.rvScoreModules1.visibility = View.INVISIBLE
                         } else {
-                            // Inside this lambda `this` is still the fragment, so every scoresList
-                            // observer owned by this fragment is detached. The popup and adapters
-                            // are built once from the first non-empty list. An empty list never
-                            // reaches this line, so the observer stays attached until real data
-                            // arrives.
-                            vm.scoresList.removeObservers(this)
+                            // Every scoresList observer owned by this view is detached. The popup
+                            // and adapters are built once from the first non-empty list. An empty
+                            // list never reaches this line, so the observer stays attached until
+                            // real data arrives.
+                            vm.scoresList.removeObservers(viewLifecycleOwner)
 
                             val filteredList = arrayListOf<Scores>()
                             it.forEach {
@@ -291,10 +290,10 @@ class ProfileScoreTabFragment : BaseFrag() {
         }
 
 
-        vm.learnerProfileScoreData.observe(this@ProfileScoreTabFragment) {
+        vm.learnerProfileScoreData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
-                    vm.scoresList.observe(this@ProfileScoreTabFragment) {
+                    vm.scoresList.observe(viewLifecycleOwner) {
                         if (it == null) return@observe
                         if (it.isEmpty()) {
                             binding.gNoScores.visibility = View.VISIBLE
@@ -302,7 +301,7 @@ class ProfileScoreTabFragment : BaseFrag() {
                             binding.gNoScores1.visibility = View.INVISIBLE
                             binding.rvScoreModules1.visibility = View.INVISIBLE
                         } else {
-                            vm.scoresList.removeObservers(this)
+                            vm.scoresList.removeObservers(viewLifecycleOwner)
 
                             val filteredList = arrayListOf<Scores>()
                             it.forEach {
@@ -356,7 +355,7 @@ class ProfileScoreTabFragment : BaseFrag() {
             }
         }
 
-        vm.studentBadgeData.observe(this@ProfileScoreTabFragment) {
+        vm.studentBadgeData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     // A successful badge request re-enables the badges LiveData so badgesList
