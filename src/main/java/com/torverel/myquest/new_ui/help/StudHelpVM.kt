@@ -345,17 +345,20 @@ class StudHelpVM @Inject constructor(internal val repo: StudHelpRepo) :
     /**
      * Both sources feed one result. searchQuery starts as "", so once observed it fires at once
      * with rcFkId "" until updateRcFkId is called. Each emission queries the repo again and
-     * observes that new LiveData forever.
+     * follows that new LiveData in place of the one before.
      */
     val searchResults = MediatorLiveData<List<SubCategoryWithFilteredHelps>>().apply {
+        var result: LiveData<List<SubCategoryWithFilteredHelps>>? = null
         addSource(rcFkIdLiveData) { rcFkId ->
-            val result = repo.getGlobalSearchResults(rcFkId!!, searchQuery.value ?: "")
-            result.observeForever { value = it }
+            result?.let { removeSource(it) }
+            result = repo.getGlobalSearchResults(rcFkId!!, searchQuery.value ?: "")
+            addSource(result!!) { value = it }
         }
 
         addSource(searchQuery) { query ->
-            val result = repo.getGlobalSearchResults(rcFkIdLiveData.value ?: "", query!!)
-            result.observeForever { value = it }
+            result?.let { removeSource(it) }
+            result = repo.getGlobalSearchResults(rcFkIdLiveData.value ?: "", query!!)
+            addSource(result!!) { value = it }
         }
     }
 

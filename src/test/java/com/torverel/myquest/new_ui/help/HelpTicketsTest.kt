@@ -1,14 +1,22 @@
 package com.torverel.myquest.new_ui.help
 
+import android.preference.PreferenceManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
 import com.google.android.material.tabs.TabLayout
 import com.torverel.myquest.R
 import com.torverel.myquest.api.AppExecutors
+import com.torverel.myquest.api.QuestWebservice
 import com.torverel.myquest.data.FaqItem
+import com.torverel.myquest.data.Help
+import com.torverel.myquest.db.QuestDb
+import com.torverel.myquest.db.SharedPreferenceHelper
+import java.lang.reflect.Proxy
+import java.util.concurrent.Executor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +42,35 @@ class HelpTicketsTest : HelpJourney() {
         waitFor("no FAQ on video") { rows(subCats).takeIf { it.isEmpty() } }
         dash.findViewById<EditText>(R.id.searchET).setText("download")
         waitFor("the FAQ that speaks of downloads") { rows(subCats).singleOrNull()?.takeIf { it.contains("Why does a lesson not play?") } }
+    }
+
+    @Test
+    fun aFaqSearchShowsOnlyTheResultsOfTheLatestSearch() {
+        val direct = Executor { it.run() }
+        val db = Room.inMemoryDatabaseBuilder(app, QuestDb::class.java)
+            .allowMainThreadQueries().setQueryExecutor(direct).setTransactionExecutor(direct).build()
+        val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(QuestWebservice::class.java)) { _, _, _ -> null } as QuestWebservice
+        val prefs = SharedPreferenceHelper(PreferenceManager.getDefaultSharedPreferences(app))
+        try {
+            db.helpSubCatDao().insertAll(listOf(playingLessons.copy(faqs_count = 1)))
+            db.helpDao().insertHelpsList(listOf(Help("1", "2", "Why does a lesson not play?", "Download the lesson again.", "", "21")))
+            val vm = StudHelpVM(StudHelpRepo(AppExecutors(direct, direct), service, prefs, db))
+            val shown = mutableListOf<List<String>>()
+            vm.searchResults.observeForever { shown.add(it.map { s -> s.src_name + ": " + s.helpList.joinToString { h -> h.hl_title } }) }
+            vm.updateRcFkId("2")
+            vm.updateSearchText("video")
+            vm.updateSearchText("download")
+            idle()
+            assertEquals(listOf("Playing lessons: Why does a lesson not play?"), shown.last())
+
+            // A FAQ stored later (by a sync) brings the search for "download" again, and none of the searches before it.
+            shown.clear()
+            db.helpDao().insertHelpsList(listOf(Help("2", "2", "Can I play a lesson offline?", "Yes, once it is saved.", "", "21")))
+            idle()
+            assertEquals(listOf(listOf("Playing lessons: Why does a lesson not play?")), shown.distinct())
+        } finally {
+            db.close()
+        }
     }
 
     @Test
