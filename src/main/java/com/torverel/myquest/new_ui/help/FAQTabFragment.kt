@@ -379,8 +379,9 @@ class FAQTabFragment : BaseFrag() {
             // Initialize the RecyclerView for FAQ display
             binding.rvSubFaq.layoutManager = LinearLayoutManager(requireContext())
             binding.rvSubFaq.adapter = adapter
-            // The first sub category becomes the default selection, and its rc_fk_id is sent to
-            // the view model.
+            // Only the sub categories of the first category are kept. The first of them becomes
+            // the default selection, and its rc_fk_id is sent to the view model.
+            allSubCategories.retainAll { it.rc_fk_id == categories[0].rc_pk_id }
             if (allSubCategories.isNotEmpty()) {
                 subCategoryObj = allSubCategories[0]
                 vm.updateRcFkId(allSubCategories[0].rc_fk_id)
