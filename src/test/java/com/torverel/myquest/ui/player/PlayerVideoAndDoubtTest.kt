@@ -70,6 +70,6 @@ class PlayerVideoAndDoubtTest : LibraryJourney() {
     fun aVideoWhoseFileCannotBeLoadedSaysSo() {
         server.s3.objects.remove("lessons/1122.mp4")
         videoOf(playLesson(openCourse(subject = 0, course = 1, lessons = 2), 1))
-        waitFor("the error toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "It could not be loaded; please try again" } }
+        waitFor("the error toast") { frames(); ShadowToast.getTextOfLatestToast()?.takeIf { it == "It could not be loaded; please try again" } }
     }
 }
