@@ -4511,6 +4511,11 @@ public final class ToolkitDao_Impl implements ToolkitDao {
     } else {
       _statement.bindString(_argIndex, activeYear);
     }
+    return readStudentToolkits(_statement);
+  }
+
+  /** Runs one of the getStudentToolkitsIs_… queries, bound, and reads its rows. */
+  private List<UserAccessToolkit> readStudentToolkits(final RoomSQLiteQuery _statement) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -4593,67 +4598,7 @@ public final class ToolkitDao_Impl implements ToolkitDao {
     } else {
       _statement.bindString(_argIndex, activeYear);
     }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _cursorIndexOfTkPkId = 0;
-      final int _cursorIndexOfTkName = 1;
-      final int _cursorIndexOfTkDescription = 2;
-      final int _cursorIndexOfTkImage = 3;
-      final int _cursorIndexOfTkSequence = 4;
-      final int _cursorIndexOfYearToMap = 5;
-      final int _cursorIndexOfTkLessonCount = 6;
-      final int _cursorIndexOfTkResourceCount = 7;
-      final int _cursorIndexOfTkProgress = 8;
-      final List<UserAccessToolkit> _result = new ArrayList<UserAccessToolkit>(_cursor.getCount());
-      while(_cursor.moveToNext()) {
-        final UserAccessToolkit _item;
-        final String _tmpTkPkId;
-        if (_cursor.isNull(_cursorIndexOfTkPkId)) {
-          _tmpTkPkId = null;
-        } else {
-          _tmpTkPkId = _cursor.getString(_cursorIndexOfTkPkId);
-        }
-        final String _tmpTkName;
-        if (_cursor.isNull(_cursorIndexOfTkName)) {
-          _tmpTkName = null;
-        } else {
-          _tmpTkName = _cursor.getString(_cursorIndexOfTkName);
-        }
-        final String _tmpTkDescription;
-        if (_cursor.isNull(_cursorIndexOfTkDescription)) {
-          _tmpTkDescription = null;
-        } else {
-          _tmpTkDescription = _cursor.getString(_cursorIndexOfTkDescription);
-        }
-        final String _tmpTkImage;
-        if (_cursor.isNull(_cursorIndexOfTkImage)) {
-          _tmpTkImage = null;
-        } else {
-          _tmpTkImage = _cursor.getString(_cursorIndexOfTkImage);
-        }
-        final int _tmpTkSequence;
-        _tmpTkSequence = _cursor.getInt(_cursorIndexOfTkSequence);
-        final String _tmpYearToMap;
-        if (_cursor.isNull(_cursorIndexOfYearToMap)) {
-          _tmpYearToMap = null;
-        } else {
-          _tmpYearToMap = _cursor.getString(_cursorIndexOfYearToMap);
-        }
-        final int _tmpTkLessonCount;
-        _tmpTkLessonCount = _cursor.getInt(_cursorIndexOfTkLessonCount);
-        final int _tmpTkResourceCount;
-        _tmpTkResourceCount = _cursor.getInt(_cursorIndexOfTkResourceCount);
-        final float _tmpTkProgress;
-        _tmpTkProgress = _cursor.getFloat(_cursorIndexOfTkProgress);
-        _item = new UserAccessToolkit(_tmpTkPkId,_tmpTkName,_tmpTkDescription,_tmpTkImage,_tmpTkSequence,_tmpTkLessonCount,_tmpTkResourceCount,_tmpTkProgress,null,null,null,_tmpYearToMap);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return readStudentToolkits(_statement);
   }
 
   /**
@@ -4669,67 +4614,7 @@ public final class ToolkitDao_Impl implements ToolkitDao {
     } else {
       _statement.bindString(_argIndex, studId);
     }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _cursorIndexOfTkPkId = 0;
-      final int _cursorIndexOfTkName = 1;
-      final int _cursorIndexOfTkDescription = 2;
-      final int _cursorIndexOfTkImage = 3;
-      final int _cursorIndexOfTkSequence = 4;
-      final int _cursorIndexOfYearToMap = 5;
-      final int _cursorIndexOfTkLessonCount = 6;
-      final int _cursorIndexOfTkResourceCount = 7;
-      final int _cursorIndexOfTkProgress = 8;
-      final List<UserAccessToolkit> _result = new ArrayList<UserAccessToolkit>(_cursor.getCount());
-      while(_cursor.moveToNext()) {
-        final UserAccessToolkit _item;
-        final String _tmpTkPkId;
-        if (_cursor.isNull(_cursorIndexOfTkPkId)) {
-          _tmpTkPkId = null;
-        } else {
-          _tmpTkPkId = _cursor.getString(_cursorIndexOfTkPkId);
-        }
-        final String _tmpTkName;
-        if (_cursor.isNull(_cursorIndexOfTkName)) {
-          _tmpTkName = null;
-        } else {
-          _tmpTkName = _cursor.getString(_cursorIndexOfTkName);
-        }
-        final String _tmpTkDescription;
-        if (_cursor.isNull(_cursorIndexOfTkDescription)) {
-          _tmpTkDescription = null;
-        } else {
-          _tmpTkDescription = _cursor.getString(_cursorIndexOfTkDescription);
-        }
-        final String _tmpTkImage;
-        if (_cursor.isNull(_cursorIndexOfTkImage)) {
-          _tmpTkImage = null;
-        } else {
-          _tmpTkImage = _cursor.getString(_cursorIndexOfTkImage);
-        }
-        final int _tmpTkSequence;
-        _tmpTkSequence = _cursor.getInt(_cursorIndexOfTkSequence);
-        final String _tmpYearToMap;
-        if (_cursor.isNull(_cursorIndexOfYearToMap)) {
-          _tmpYearToMap = null;
-        } else {
-          _tmpYearToMap = _cursor.getString(_cursorIndexOfYearToMap);
-        }
-        final int _tmpTkLessonCount;
-        _tmpTkLessonCount = _cursor.getInt(_cursorIndexOfTkLessonCount);
-        final int _tmpTkResourceCount;
-        _tmpTkResourceCount = _cursor.getInt(_cursorIndexOfTkResourceCount);
-        final float _tmpTkProgress;
-        _tmpTkProgress = _cursor.getFloat(_cursorIndexOfTkProgress);
-        _item = new UserAccessToolkit(_tmpTkPkId,_tmpTkName,_tmpTkDescription,_tmpTkImage,_tmpTkSequence,_tmpTkLessonCount,_tmpTkResourceCount,_tmpTkProgress,null,null,null,_tmpYearToMap);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return readStudentToolkits(_statement);
   }
 
   /**
@@ -4745,67 +4630,7 @@ public final class ToolkitDao_Impl implements ToolkitDao {
     } else {
       _statement.bindString(_argIndex, studId);
     }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _cursorIndexOfTkPkId = 0;
-      final int _cursorIndexOfTkName = 1;
-      final int _cursorIndexOfTkDescription = 2;
-      final int _cursorIndexOfTkImage = 3;
-      final int _cursorIndexOfTkSequence = 4;
-      final int _cursorIndexOfYearToMap = 5;
-      final int _cursorIndexOfTkLessonCount = 6;
-      final int _cursorIndexOfTkResourceCount = 7;
-      final int _cursorIndexOfTkProgress = 8;
-      final List<UserAccessToolkit> _result = new ArrayList<UserAccessToolkit>(_cursor.getCount());
-      while(_cursor.moveToNext()) {
-        final UserAccessToolkit _item;
-        final String _tmpTkPkId;
-        if (_cursor.isNull(_cursorIndexOfTkPkId)) {
-          _tmpTkPkId = null;
-        } else {
-          _tmpTkPkId = _cursor.getString(_cursorIndexOfTkPkId);
-        }
-        final String _tmpTkName;
-        if (_cursor.isNull(_cursorIndexOfTkName)) {
-          _tmpTkName = null;
-        } else {
-          _tmpTkName = _cursor.getString(_cursorIndexOfTkName);
-        }
-        final String _tmpTkDescription;
-        if (_cursor.isNull(_cursorIndexOfTkDescription)) {
-          _tmpTkDescription = null;
-        } else {
-          _tmpTkDescription = _cursor.getString(_cursorIndexOfTkDescription);
-        }
-        final String _tmpTkImage;
-        if (_cursor.isNull(_cursorIndexOfTkImage)) {
-          _tmpTkImage = null;
-        } else {
-          _tmpTkImage = _cursor.getString(_cursorIndexOfTkImage);
-        }
-        final int _tmpTkSequence;
-        _tmpTkSequence = _cursor.getInt(_cursorIndexOfTkSequence);
-        final String _tmpYearToMap;
-        if (_cursor.isNull(_cursorIndexOfYearToMap)) {
-          _tmpYearToMap = null;
-        } else {
-          _tmpYearToMap = _cursor.getString(_cursorIndexOfYearToMap);
-        }
-        final int _tmpTkLessonCount;
-        _tmpTkLessonCount = _cursor.getInt(_cursorIndexOfTkLessonCount);
-        final int _tmpTkResourceCount;
-        _tmpTkResourceCount = _cursor.getInt(_cursorIndexOfTkResourceCount);
-        final float _tmpTkProgress;
-        _tmpTkProgress = _cursor.getFloat(_cursorIndexOfTkProgress);
-        _item = new UserAccessToolkit(_tmpTkPkId,_tmpTkName,_tmpTkDescription,_tmpTkImage,_tmpTkSequence,_tmpTkLessonCount,_tmpTkResourceCount,_tmpTkProgress,null,null,null,_tmpYearToMap);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return readStudentToolkits(_statement);
   }
 
   /**
@@ -4827,67 +4652,7 @@ public final class ToolkitDao_Impl implements ToolkitDao {
     } else {
       _statement.bindString(_argIndex, activeYear);
     }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _cursorIndexOfTkPkId = 0;
-      final int _cursorIndexOfTkName = 1;
-      final int _cursorIndexOfTkDescription = 2;
-      final int _cursorIndexOfTkImage = 3;
-      final int _cursorIndexOfTkSequence = 4;
-      final int _cursorIndexOfYearToMap = 5;
-      final int _cursorIndexOfTkLessonCount = 6;
-      final int _cursorIndexOfTkResourceCount = 7;
-      final int _cursorIndexOfTkProgress = 8;
-      final List<UserAccessToolkit> _result = new ArrayList<UserAccessToolkit>(_cursor.getCount());
-      while(_cursor.moveToNext()) {
-        final UserAccessToolkit _item;
-        final String _tmpTkPkId;
-        if (_cursor.isNull(_cursorIndexOfTkPkId)) {
-          _tmpTkPkId = null;
-        } else {
-          _tmpTkPkId = _cursor.getString(_cursorIndexOfTkPkId);
-        }
-        final String _tmpTkName;
-        if (_cursor.isNull(_cursorIndexOfTkName)) {
-          _tmpTkName = null;
-        } else {
-          _tmpTkName = _cursor.getString(_cursorIndexOfTkName);
-        }
-        final String _tmpTkDescription;
-        if (_cursor.isNull(_cursorIndexOfTkDescription)) {
-          _tmpTkDescription = null;
-        } else {
-          _tmpTkDescription = _cursor.getString(_cursorIndexOfTkDescription);
-        }
-        final String _tmpTkImage;
-        if (_cursor.isNull(_cursorIndexOfTkImage)) {
-          _tmpTkImage = null;
-        } else {
-          _tmpTkImage = _cursor.getString(_cursorIndexOfTkImage);
-        }
-        final int _tmpTkSequence;
-        _tmpTkSequence = _cursor.getInt(_cursorIndexOfTkSequence);
-        final String _tmpYearToMap;
-        if (_cursor.isNull(_cursorIndexOfYearToMap)) {
-          _tmpYearToMap = null;
-        } else {
-          _tmpYearToMap = _cursor.getString(_cursorIndexOfYearToMap);
-        }
-        final int _tmpTkLessonCount;
-        _tmpTkLessonCount = _cursor.getInt(_cursorIndexOfTkLessonCount);
-        final int _tmpTkResourceCount;
-        _tmpTkResourceCount = _cursor.getInt(_cursorIndexOfTkResourceCount);
-        final float _tmpTkProgress;
-        _tmpTkProgress = _cursor.getFloat(_cursorIndexOfTkProgress);
-        _item = new UserAccessToolkit(_tmpTkPkId,_tmpTkName,_tmpTkDescription,_tmpTkImage,_tmpTkSequence,_tmpTkLessonCount,_tmpTkResourceCount,_tmpTkProgress,null,null,null,_tmpYearToMap);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return readStudentToolkits(_statement);
   }
 
   @Override
